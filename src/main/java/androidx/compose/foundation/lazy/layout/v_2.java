@@ -1,0 +1,139 @@
+package androidx.compose.foundation.lazy.layout;
+
+import activity.BackCallbackHandle;
+import activity.LauncherHolder;
+import activity.ResultCallbackHandle;
+
+import android.view.View;
+
+import core.Unit;
+
+import material.GlobalLayoutListener;
+import material.ModalDialog;
+
+import platform.ToolbarHolder;
+
+import popup.DialogWrapper;
+import popup.PopupLayout;
+
+import result.Launcher;
+
+import runtime.DisposeResult;
+
+import selection.SelectionController;
+import selection.SelectionManager;
+
+/**
+ * Cleanup result whose body is picked by a; b must have the type its case casts to.
+ */
+public final class v_2 implements DisposeResult {
+    // Selects which of the merged cleanup bodies runs.
+    public final int a;
+    public final Object b;
+
+    public v_2(int kind, Object target) {
+        a = kind;
+        b = target;
+    }
+
+    @Override
+    public final void dispose() {
+        switch (a) {
+            case 0:
+                ((x_2) this.b).d = null;
+                return;
+            case 1:
+                ((m0) this.b).c = null;
+                return;
+            case 2:
+                {
+                    i0_2 target = (i0_2) this.b;
+                    int count = target.d.size();
+                    // Calls b() once per element counted at the start, so the number of calls is
+                    // fixed even if the list shrinks meanwhile.
+                    for (int i = 0; i < count; i++) {
+                        target.b();
+                    }
+                    return;
+                }
+            case 3:
+                {
+                    Launcher launcher = ((LauncherHolder) this.b).launcher;
+                    Unit result;
+                    if (launcher != null) {
+                        launcher.unregister();
+                        result = Unit.INSTANCE;
+                    } else {
+                        result = null;
+                    }
+                    // A launcher that was never set makes dispose throw instead of quietly doing
+                    // nothing.
+                    if (result == null) {
+                        throw new IllegalStateException("Launcher has not been initialized");
+                    }
+                    return;
+                }
+            case 4:
+                ((BackCallbackHandle) this.b).remove();
+                return;
+            case 5:
+                ((ResultCallbackHandle) this.b).remove();
+                return;
+            case 6:
+                {
+                    DialogWrapper dialog = (DialogWrapper) this.b;
+                    dialog.dismiss();
+                    dialog.composition.dispose();
+                    return;
+                }
+            case 7:
+                {
+                    PopupLayout popup = (PopupLayout) this.b;
+                    // The composition is disposed and the owner cleared before the view leaves the
+                    // window manager.
+                    popup.disposeComposition();
+                    androidx.lifecycle.p0.j(popup, null);
+                    popup.windowManager.removeViewImmediate(popup);
+                    return;
+                }
+            case 8:
+                ((SelectionManager) this.b).onRelease();
+                return;
+            case 9:
+                {
+                    ((ToolbarHolder) this.b).toolbar.hide();
+                    return;
+                }
+            case 10:
+                {
+                    SelectionController controller = (SelectionController) this.b;
+                    controller.resetHandles();
+                    Boolean hidden = Boolean.FALSE;
+                    controller.toolbarShown.setValue(hidden);
+                    return;
+                }
+            case 11:
+                {
+                    GlobalLayoutListener listener = (GlobalLayoutListener) this.b;
+                    boolean listening = listener.listening;
+                    View view = listener.view;
+                    // The layout listener is removed only while registered, and the flag is reset
+                    // so a second dispose does not remove it again; the attach listener is always
+                    // removed.
+                    if (listening) {
+                        view.getViewTreeObserver().removeOnGlobalLayoutListener(listener);
+                        listener.listening = false;
+                    }
+                    view.removeOnAttachStateChangeListener(listener);
+                    return;
+                }
+            default:
+                {
+                    ModalDialog dialog = (ModalDialog) this.b;
+                    dialog.dismiss();
+                    dialog.composition.dispose();
+                    return;
+                }
+        }
+    }
+}

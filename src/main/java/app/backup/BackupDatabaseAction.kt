@@ -1,0 +1,22 @@
+package app.backup
+
+import android.net.Uri
+import b8.k_2
+import java.io.File
+import java.io.FileInputStream
+
+class BackupDatabaseAction(
+    private val dependencies: DatabaseValidator,
+    private val uri: String
+) {
+    suspend operator fun invoke() {
+        dependencies.database.getItems(k_2("PRAGMA wal_checkpoint", 1))
+        val plain = File(dependencies.context.getDatabasePath("passwords_db").absolutePath)
+        val dbCopy = FileInputStream(plain)
+        val exportStream = dependencies.context.contentResolver.openOutputStream(Uri.parse(uri))
+        exportStream?.let { dbCopy.copyTo(it) }
+        exportStream?.flush()
+        exportStream?.close()
+        dbCopy.close()
+    }
+}

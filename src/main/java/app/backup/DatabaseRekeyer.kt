@@ -1,0 +1,18 @@
+package app.backup
+
+import crypto.changeDatabaseKey
+import k4.l0_2
+import kotlinx.coroutines.flow.first
+import password.dao.PasswordItemDao
+import app.settings.data.UserSettings
+
+class DatabaseRekeyer(
+    private val database: PasswordItemDao,
+    private val api: l0_2<UserSettings>
+) {
+    suspend fun rekeyDatabase(password: String) {
+        val oldPass = api.c.first().password
+        api.i { it.copy(password = password) }
+        changeDatabaseKey(database, oldPass, password)
+    }
+}

@@ -1,0 +1,41 @@
+package app.backup
+
+import android.content.Context
+import android.database.sqlite.SQLiteException
+import kotlinx.coroutines.withContext
+import nb.f0_2
+import password.dao.PasswordItemDao
+import repository.DatabaseVerifier
+import storage.TempDatabaseHelper
+import java.io.File
+
+class DatabaseValidator(
+    val context: Context,
+    val database: PasswordItemDao,
+    val keyManager: DatabaseRekeyer
+) : DatabaseVerifier {
+    suspend fun verifyAndReplace(uri: String, password: String): Boolean {
+        val tempDbName = "temp.db"
+        withContext(f0_2.b) {
+            CopyToTempDatabaseAction(this@DatabaseValidator, uri).invoke()
+        }
+        // Opening the copy with a wrong password throws SQLiteException
+        try {
+            TempDatabaseHelper(
+                context,
+                tempDbName,
+                null,
+                2
+            ).getReadableDatabase(password.toCharArray())
+        } catch (e: SQLiteException) {
+            println(e)
+            return false
+        }
+        val tempDb = File(context.getDatabasePath(tempDbName).absolutePath)
+        tempDb.delete()
+        withContext(f0_2.b) {
+            RestoreDatabaseAction(this@DatabaseValidator, uri, password).invoke()
+        }
+        return true
+    }
+}

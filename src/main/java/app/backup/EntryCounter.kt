@@ -1,0 +1,25 @@
+package app.backup
+
+import k4.l0_2
+import kotlinx.coroutines.flow.first
+import app.settings.data.UserSettings
+
+class EntryCounter(val api: l0_2<UserSettings>) {
+    suspend fun fetchEntryCount(): Boolean =
+        api.c.first().useScreenLockToUnlock
+
+    suspend fun hasUsername(): Boolean =
+        api.c.first().androidWatchPin.isNullOrBlank().not()
+
+    suspend fun hasPassword(): Boolean =
+        api.c.first().password.isNullOrBlank().not()
+
+    suspend fun hasNotes(): Boolean =
+        api.c.first().pin.isNullOrBlank().not()
+
+    suspend fun matchesPrimary(value: String): Boolean =
+        value == api.c.first().password
+
+    suspend fun matchesSecondary(value: String): Boolean =
+        value == api.c.first().pin
+}

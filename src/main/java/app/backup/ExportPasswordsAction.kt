@@ -1,0 +1,30 @@
+package app.backup
+
+import android.net.Uri
+import b8.k_2
+import app.core.h_2
+import app.csv.a_2
+import java.io.OutputStreamWriter
+import java.io.PrintWriter
+
+class ExportPasswordsAction(
+    private val dependencies: DatabaseValidator,
+    private val uri: String
+) {
+    suspend operator fun invoke(): Unit? {
+        dependencies.database.getItems(k_2("PRAGMA wal_checkpoint", 1))
+        val mPasswordListPriorityResult = dependencies.database.getItems()
+        val stream = dependencies.context.contentResolver.openOutputStream(Uri.parse(uri))
+
+        return stream?.let {
+            a_2(
+                h_2(25),
+                PrintWriter(OutputStreamWriter(it, "UTF-8"))
+            ).use { csvWriter ->
+                ExportFromDatabase(mPasswordListPriorityResult, dependencies)
+                    .csvWriter(csvWriter)
+            }
+            Unit
+        }
+    }
+}

@@ -1,0 +1,44 @@
+package app.backup;
+
+import flow.CollectingFlow;
+import kotlin.jvm.internal.Intrinsics;
+import password.dao.ItemListQuery;
+import password.dao.PasswordItemDaoImpl;
+import password.dao.PasswordItemQuery;
+import queries.RawQuery;
+import room.RoomFlow;
+import room.SqlStatement;
+
+public final class PasswordItemDao {
+    public final PasswordItemDaoImpl database;
+
+    public PasswordItemDao(PasswordItemDaoImpl database) {
+        this.database = database;
+    }
+
+    public final IndexedFlowCollector observeById(int id) {
+        PasswordItemDaoImpl dao = this.database;
+        SqlStatement statement = SqlStatement.create(1, "SELECT * FROM password_items WHERE id = ?");
+        statement.bindLong(1, id);
+        String[] tables = {"categories", "password_items"};
+        return new IndexedFlowCollector(new CollectingFlow(new RoomFlow(true, dao.__db, tables, new PasswordItemQuery(dao, statement, 0), null)), 2);
+    }
+
+    public final IndexedFlowCollector searchItems(String sortOrder, String filterBy, String query) {
+        Intrinsics.checkNotNullParameter(filterBy, "filterBy");
+        Intrinsics.checkNotNullParameter(query, "query");
+        // Double the quotes so the search text stays inside the LIKE literals
+        String escapedQuery = query.replace("'", "''");
+        String condition = "name LIKE '%" + escapedQuery + "%' OR username LIKE '%" + escapedQuery + "%'";
+        RawQuery rawQuery;
+        if (filterBy.length() == 0) {
+            rawQuery = new RawQuery("SELECT * FROM password_items WHERE " + condition + " ORDER BY " + sortOrder, 1);
+        } else {
+            rawQuery = new RawQuery("SELECT * FROM password_items WHERE (" + condition + ") AND " + filterBy + " ORDER BY " + sortOrder, 1);
+        }
+
+        PasswordItemDaoImpl dao = this.database;
+        String[] tables = new String[]{"password_items"};
+        return new IndexedFlowCollector(new CollectingFlow(new RoomFlow(false, dao.__db, tables, new ItemListQuery(dao, rawQuery, 0), null)), 3);
+    }
+}

@@ -1,0 +1,34 @@
+package app.backup
+
+import android.content.Intent
+import android.net.Uri
+import com.dorronex.password_manager.presentation.main.MainActivity
+import java.io.File
+import java.io.FileOutputStream
+
+class RestoreDatabaseAction(
+    private val dependencies: DatabaseValidator,
+    private val uri: String,
+    private val password: String
+) {
+    suspend operator fun invoke() {
+        val dbName = "passwords_db"
+        val mainDbFile = File(dependencies.context.getDatabasePath(dbName).absolutePath)
+        val exportStream = dependencies.context.contentResolver.openInputStream(Uri.parse(uri))
+        val dbCopy = FileOutputStream(mainDbFile)
+        exportStream?.copyTo(dbCopy)
+        exportStream?.close()
+        dbCopy.flush()
+        dbCopy.close()
+        val walFile = File(dependencies.context.getDatabasePath("$dbName-wal").absolutePath)
+        val shmFile = File(dependencies.context.getDatabasePath("$dbName-shm").absolutePath)
+        walFile.delete()
+        shmFile.delete()
+        dependencies.keyManager.rekeyDatabase(password)
+        // Restart the app on top of the restored database
+        val i = Intent(dependencies.context, MainActivity::class.java)
+        i.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+        dependencies.context.startActivity(i)
+        Runtime.getRuntime().exit(0)
+    }
+}

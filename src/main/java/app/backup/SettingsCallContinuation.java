@@ -1,0 +1,24 @@
+package app.backup;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SettingsCallContinuation extends ContinuationImpl {
+    public String L$0;
+    public String L$1;
+    public DatabaseRekeyer L$2;
+    public int label;
+    public Object result;
+    public final /* synthetic */ DatabaseRekeyer this$0;
+
+    public SettingsCallContinuation(DatabaseRekeyer databaseRekeyer, ContinuationImpl continuation) {
+        super(continuation);
+        this.this$0 = databaseRekeyer;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.rekeyDatabase(null, this);
+    }
+}

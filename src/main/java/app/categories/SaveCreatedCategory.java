@@ -1,0 +1,74 @@
+package app.categories;
+
+import androidx.fragment.app.t_2;
+import androidx.lifecycle.m0;
+
+import c5.g0_2;
+import c5.l_2;
+
+import app.model.Category;
+import app.setupflow.NavControllerHolder;
+import app.setupflow.NavigateUpAction;
+
+import pa.y_2;
+
+/**
+ * Coroutine body that runs for each NavigateUpAction: it pops the back stack and, when a category
+ * was created, passes that category to the screen now on top.
+ */
+public final class SaveCreatedCategory extends va.i implements cb.e_2 {
+    public final NavControllerHolder navControllerHolder;
+    public Object action;
+
+    public SaveCreatedCategory(NavControllerHolder navControllerHolder, ta.c_2 continuation) {
+        super(2, continuation);
+        this.navControllerHolder = navControllerHolder;
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2) {
+        // Builds a fresh instance bound to this action and runs it straight away, so every
+        // invocation has its own action field.
+        SaveCreatedCategory saveCreatedCategory = (SaveCreatedCategory) b((NavigateUpAction) obj, (ta.c_2) obj2);
+        y_2 unit = y_2.a;
+        saveCreatedCategory.f(unit);
+        return unit;
+    }
+
+    @Override
+    public final ta.c_2 b(Object obj, ta.c_2 continuation) {
+        SaveCreatedCategory saveCreatedCategory = new SaveCreatedCategory(this.navControllerHolder, continuation);
+        saveCreatedCategory.action = obj;
+        return saveCreatedCategory;
+    }
+
+    @Override
+    public final Object f(Object obj) {
+        pa.a_2.e(obj);
+        NavigateUpAction navigateUpAction = (NavigateUpAction) this.action;
+        // Any other action type falls through to the throw after the if block.
+        if (navigateUpAction instanceof NavigateUpAction) {
+            Category model = navigateUpAction.model;
+            g0_2 navController = this.navControllerHolder.navController;
+            // The pop has to come first so that the entry read just below is the previous screen
+            // and not the one being closed.
+            navController.n();
+            if (model != null) {
+                // hand the created category back to the previous screen
+                l_2 backStackEntry = (l_2) navController.g_2.g();
+                // Either the entry or its saved state can be missing, and in that case the
+                // category is quietly dropped.
+                m0 savedStateHandle = backStackEntry != null ? (m0) backStackEntry.s.getValue() : null;
+                if (savedStateHandle != null) {
+                    cc.b_2 jsonFormat = cc.b_2.d;
+                    jsonFormat.getClass();
+                    // Stored as JSON text under CREATED_CATEGORY_KEY, so the receiving screen has
+                    // to read the same key and decode with the Category serializer.
+                    savedStateHandle.c(jsonFormat.b(Category.Companion.serializer(), model), "CREATED_CATEGORY_KEY");
+                }
+            }
+            return y_2.a;
+        }
+        throw new t_2();
+    }
+}

@@ -1,0 +1,77 @@
+package app.category;
+
+import b0.y0_2;
+
+import p1.o0;
+import p1.s_2;
+
+import pa.y_2;
+
+import app.core.StringResIds;
+
+import app.ui.b0_2;
+
+import t0.d0_2;
+import t0.j2_2;
+import t0.w8_2;
+
+import u1.f_2;
+import u1.h0_2;
+
+import w0.o_2;
+
+/**
+ * Button content is given a scope, a composer and change flags, in that order, and draws an icon,
+ * a spacer and a label.
+ */
+public final class ConfirmButtonLambda implements cb.f_2 {
+    public static final ConfirmButtonLambda INSTANCE = new ConfirmButtonLambda();
+
+    @Override
+    public final Object i(Object p1, Object p2, Object p3) {
+        y0_2 buttonScope = (y0_2) p1;
+        o_2 composer = (o_2) p2;
+        int changed = ((Number) p3).intValue();
+        // Fails fast if the button scope is null, before anything is drawn.
+        db.j_2.f(buttonScope, "$this$Button");
+        // The mask 0x11 checks two flag bits. The body is skipped only when the result is exactly
+        // 16 and the composer allows it.
+        if ((changed & 0x11) == 16 && composer.x()) {
+            composer.L();
+        } else {
+            // The rounded "done" icon is built on first use and cached afterwards.
+            f_2 icon = b0_2.l;
+            // The cache is a plain static field with no lock, so two racing first uses may each
+            // build the icon; the last write wins.
+            if (icon == null) {
+                // The viewport and size are both 24 by 24.
+                u1.e_2 builder = new u1.e_2("Rounded.Done", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                int i = h0_2.a;
+                o0 brush = new o0(s_2.b);
+                u1.g pathBuilder = new u1.g(0);
+                pathBuilder.i(9.0F, 16.2F);
+                pathBuilder.h(-3.5F, -3.5F);
+                pathBuilder.d(-0.39F, -0.39F, -1.01F, -0.39F, -1.4F, 0.0F);
+                pathBuilder.d(-0.39F, 0.39F, -0.39F, 1.01F, 0.0F, 1.4F);
+                pathBuilder.h(4.19F, 4.19F);
+                pathBuilder.d(0.39F, 0.39F, 1.02F, 0.39F, 1.41F, 0.0F);
+                pathBuilder.g(20.3F, 7.7F);
+                pathBuilder.d(0.39F, -0.39F, 0.39F, -1.01F, 0.0F, -1.4F);
+                pathBuilder.d(-0.39F, -0.39F, -1.01F, -0.39F, -1.4F, 0.0F);
+                pathBuilder.g(9.0F, 16.2F);
+                // Closes the check-mark outline before the path is added to the builder with a
+                // solid brush.
+                pathBuilder.b();
+                u1.e_2.a(builder, pathBuilder.i, brush);
+                icon = builder.b();
+                b0_2.l = icon;
+            }
+            j2_2.b(icon, b0_2.w(StringResIds.accessibility_confirm, composer), null, 0L, composer, 0, 12);
+            // Spacer between the icon and the label; its width comes from d0_2.e.
+            b0.c_2.a(androidx.compose.foundation.layout.c_2.i(i1.n_2.a, d0_2.e), composer);
+            String stringResource = b0_2.w(StringResIds.btn_confirm, composer);
+            w8_2.b(stringResource, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        }
+        return y_2.a;
+    }
+}

@@ -1,0 +1,50 @@
+package app.category;
+
+import app.ui.event.NavigateToPasswordItemAction;
+
+import app.categoryscreen.DescriptionChanged;
+
+import app.setupflow.SelectColorAction;
+
+import app.lang.Unit;
+
+import app.functions.ActionCallback;
+import app.functions.EventSink;
+
+import app.ui.PasswordListItem;
+
+/**
+ * Builds one action from the stored value at invoke time and sends it to the callback.
+ */
+public final class LoadActionRunnable implements ActionCallback {
+   public final int kind;
+   public final EventSink callback;
+   public final Object value;
+
+   public LoadActionRunnable(EventSink callback, Object value, int kind) {
+      this.kind = kind;
+      this.callback = callback;
+      this.value = value;
+   }
+
+   @Override
+   public final Object invoke() {
+      Object action;
+      switch(this.kind) {
+      case 0:
+         action = new DescriptionChanged((String)this.value);
+         this.callback.invoke(action);
+         return Unit.INSTANCE;
+      case 1:
+         action = new SelectColorAction((String)this.value);
+         this.callback.invoke(action);
+         return Unit.INSTANCE;
+      default:
+         // A missing id is sent as 0, so a receiver cannot tell it apart from a real id of 0.
+         Integer id = ((PasswordListItem)this.value).id;
+         action = new NavigateToPasswordItemAction(id != null ? id.intValue() : 0);
+         this.callback.invoke(action);
+         return Unit.INSTANCE;
+      }
+   }
+}

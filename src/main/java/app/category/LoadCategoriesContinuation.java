@@ -1,0 +1,28 @@
+package app.category;
+
+import continuations.ContinuationImpl;
+
+/**
+ * Holds resumption state for CategoryViewModel.saveCategory; label and result are read back by
+ * that function.
+ */
+public final class LoadCategoriesContinuation extends ContinuationImpl {
+
+    public Object result;
+    public int label;
+    public final CategoryViewModel viewModel;
+
+    public LoadCategoriesContinuation(CategoryViewModel categoryViewModel, ContinuationImpl completion) {
+        super(completion);
+        this.viewModel = categoryViewModel;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // The sign bit marks this as a resumed call, so saveCategory continues from the saved
+        // label instead of starting over.
+        this.label |= Integer.MIN_VALUE;
+        return CategoryViewModel.saveCategory(this.viewModel, this);
+    }
+}

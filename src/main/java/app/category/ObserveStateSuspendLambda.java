@@ -1,0 +1,62 @@
+package app.category;
+
+import androidx.fragment.app.t_2;
+
+import app.categoryscreen.CategoryEffect;
+import app.categoryscreen.Done;
+
+import app.lang.Unit;
+import app.lang.ResultKt;
+
+import app.context.Continuation;
+
+import app.coroutines.jvm.SuspendLambda;
+
+import app.functions.ComposableContent;
+
+/**
+ * Coroutine body that reacts to one effect value: a Done effect navigates back, and any other
+ * value throws.
+ */
+public final class ObserveStateSuspendLambda extends SuspendLambda implements ComposableContent {
+   public Object pendingValue;
+   public final CategoryEffect viewModel;
+
+   public ObserveStateSuspendLambda(CategoryEffect viewModel, Continuation continuation) {
+      super(2, continuation);
+      this.viewModel = viewModel;
+   }
+
+   @Override
+   public final Continuation create(Object value, Continuation continuation) {
+      // Each invocation gets a fresh instance, so the effect value stored here never leaks between
+      // runs.
+      ObserveStateSuspendLambda lambda = new ObserveStateSuspendLambda(this.viewModel, continuation);
+      lambda.pendingValue = value;
+      return (Continuation)lambda;
+   }
+
+   @Override
+   public final Object invoke(Object value, Object continuation) {
+      // The cast to Done fails with ClassCastException before the body runs if a different effect
+      // type is passed.
+      ObserveStateSuspendLambda lambda = (ObserveStateSuspendLambda)this.create((Done)value, (Continuation)continuation);
+      Unit unit = Unit.INSTANCE;
+      // The body runs to completion synchronously and its return value is ignored; invoke always
+      // returns Unit.
+      lambda.invokeSuspend(unit);
+      return unit;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      ResultKt.throwOnFailure(result);
+      // Only Done is handled; every other effect reaches the throw below.
+      if (this.pendingValue instanceof Done) {
+         this.viewModel.navigator.navigateBack();
+         return Unit.INSTANCE;
+      } else {
+         throw new t_2();
+      }
+   }
+}

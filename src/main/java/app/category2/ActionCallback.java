@@ -1,0 +1,55 @@
+package app.category2;
+
+import app.nav.screens.SelectCategory;
+import app.nav.screens.ShowPasswordToggled;
+import functions.Action;
+import functions.EventSink;
+import lang.Unit;
+import listevents.CloseScreenEvent;
+import listevents.ShowImportEvent;
+import model.Category;
+import runtime.State;
+
+/**
+ * One Action class covers several click handlers, chosen by index.
+ */
+public final class ActionCallback implements Action {
+
+    public final EventSink sink;
+
+    public final Object value;
+
+    public final int index;
+
+    @Override
+    public Object invoke() {
+        // The meaning of value depends on index: Category for 0 and 1, State holding a String
+        // otherwise.
+        Object value = this.value;
+        EventSink sink = this.sink;
+        switch (this.index) {
+            case 0:
+                // The close event is sent before the import event, so the current screen closes
+                // before import is shown.
+                CloseScreenEvent closeScreenEvent = CloseScreenEvent.INSTANCE;
+                sink.send(closeScreenEvent);
+                sink.send(new ShowImportEvent((Category) value));
+                return Unit.INSTANCE;
+            case 1:
+                sink.send(new SelectCategory((Category) value));
+                sink.send(ShowPasswordToggled.INSTANCE);
+                return Unit.INSTANCE;
+            default:
+                // Reads the state when clicked, not when built, so the current value is sent.
+                Object value2 = ((State) value).getValue();
+                sink.send((String) value2);
+                return Unit.INSTANCE;
+        }
+    }
+
+    public ActionCallback(EventSink sink, Object obj, int index) {
+        this.index=index;
+        this.sink = sink;
+        this.value = obj;
+    }
+}

@@ -1,0 +1,73 @@
+package app.editpassword;
+
+import b0.y0_2;
+
+import cb.Function3;
+
+import app.core.StringResIds;
+
+import pa.Unit;
+
+import app.ui.ComposeUtils;
+
+import t0.d0_2;
+import t0.j2_2;
+import t0.w8_2;
+
+import w0.Composer;
+
+import db.Intrinsics;
+
+/**
+ * Content of the confirm button: an icon, a spacer and the label.
+ */
+public final class ConfirmButtonLambda implements Function3 {
+    public static final ConfirmButtonLambda instance = new ConfirmButtonLambda();
+
+    public ConfirmButtonLambda() {
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object composerObj, Object changed) {
+        // The receiver is checked for null before any drawing, so a missing button scope throws at
+        // once.
+        y0_2 buttonScope = (y0_2) obj;
+        Composer composer = (Composer) composerObj;
+        int intValue = ((Number) changed).intValue();
+        Intrinsics.f(buttonScope, "$this$Button");
+        // Bits 16 and 1 test here because the button scope takes the first parameter slot; 16 with
+        // bit 1 clear means nothing changed and a skipping composer may reuse its output.
+        if ((intValue & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            j2_2.b(
+                    ComposeUtils.getDoneIcon(),
+                    ComposeUtils.getStringResource(StringResIds.accessibility_confirm, composer),
+                    null,
+                    0L,
+                    composer,
+                    0, 12
+            );
+            // The spacer sits between the icon and label, so its order in the calls decides the
+            // layout.
+            b0.c_2.a(
+                    androidx.compose.foundation.layout.c_2.i(i1.n_2.a, d0_2.e),
+                    composer
+            );
+            w8_2.b(
+                    ComposeUtils.getStringResource(StringResIds.btn_confirm, composer),
+                    null,
+                    0L, 0L,
+                    null,
+                    0L, 0L,
+                    0,
+                    false,
+                    0, 0,
+                    null,
+                    composer,
+                    0, 0, 131070
+            );
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,111 @@
+package app.editpassword;
+
+import androidx.fragment.app.t_2;
+
+import c5.g0_2;
+
+import com.google.android.gms.wearable.PutDataRequest;
+
+import app.wear.data.PutDataMapRequest;
+
+import h2.a2_2;
+import h2.d1_2;
+
+import ha.PasswordRecord;
+
+import j9.CloseRequested;
+import j9.EditItemController;
+import j9.EditItemEvent;
+import j9.SaveFailed;
+import j9.SaveRequested;
+
+import pa.ResultKt;
+import pa.Unit;
+
+import q8.PasswordItem;
+
+import app.ui.ComposeUtils;
+
+import app.context.Continuation;
+
+import app.navigation.routes.SaveFailedMessage;
+
+import va.SuspendLambda;
+
+import cb.Function2;
+
+/**
+ * Handles events from the edit item screen.
+ */
+public final class UpsertPasswordAction extends SuspendLambda implements Function2 {
+    public final EditItemController viewModel;
+    public final EditPasswordItemState uiState;
+    public Object event;
+
+    public UpsertPasswordAction(EditItemController viewModel, EditPasswordItemState editPasswordItemState, Continuation continuation) {
+        super(2, continuation);
+        this.viewModel = viewModel;
+        this.uiState = editPasswordItemState;
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation completion) {
+        UpsertPasswordAction action = new UpsertPasswordAction(this.viewModel, this.uiState, completion);
+        action.event = value;
+        return action;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
+        EditItemEvent currentEvent = (EditItemEvent) this.event;
+        // Save, failure and close are the only events handled; any other subtype throws.
+        if (currentEvent instanceof SaveRequested) {
+            PasswordItem item = this.uiState.passwordItem;
+            a2_2 keyboardController = this.viewModel.keyboardController;
+            // The keyboard is hidden before either branch so it does not stay open over the next
+            // screen.
+            if (keyboardController != null) {
+                ((d1_2) keyboardController).a();
+            }
+            // An item not synced to the watch just closes the screen; a null item still goes to
+            // the watch path and is sent as a null record.
+            if (item != null && !item.syncToWatch) {
+                this.viewModel.navController.n();
+            } else {
+                PutDataMapRequest localPasswords = PutDataMapRequest.p("/upsert-password");
+                cc.b_2 json = cc.b_2.d;
+                PasswordRecord record = null;
+                if (item != null) {
+                    record = ComposeUtils.toRecord(item);
+                }
+                json.getClass();
+                String encodedPassword = json.b(tb.a_2.f(PasswordRecord.Companion.serializer()), record);
+                ((t6.b_2) localPasswords.k).a.put("KEY-PASSWORD", encodedPassword);
+                ((PutDataRequest) localPasswords.j).l = 0L;
+                PutDataRequest localUpsert = localPasswords.asPutDataRequest();
+                // Navigation after a successful write is left to the completion listener rather
+                // than done here.
+                this.viewModel.dataClient.b(localUpsert).a(new a7.i(8, this.viewModel));
+            }
+        } else if (currentEvent instanceof SaveFailed) {
+            this.viewModel.getClass();
+            g0_2.m(this.viewModel.navController, SaveFailedMessage.INSTANCE, null, 6);
+        } else if (currentEvent instanceof CloseRequested) {
+            this.viewModel.navController.n();
+        } else {
+            throw new t_2();
+        }
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object p2) {
+        // The suspend body runs straight through without ever suspending, so invoke always returns
+        // Unit.
+        UpsertPasswordAction action = (UpsertPasswordAction) create((EditItemEvent) obj, (Continuation) p2);
+        Unit unit = Unit.INSTANCE;
+        action.invokeSuspend(unit);
+        return unit;
+    }
+}

@@ -1,0 +1,129 @@
+package app.entries;
+
+import b0.v0_2;
+import b0.x0_2;
+
+import i1.q_2;
+
+import n.c0_2;
+
+import app.content.StateContentLambda;
+import app.events.SendEventLambda;
+import app.model.PasswordItem;
+import app.settings.ui.AuthScreenContent;
+
+import t0.e3_2;
+import t0.y_2;
+
+import w0.o0;
+import w0.z0_2;
+
+/**
+ * type 0 builds the top bar: title, a navigation slot and the actions. Any other type draws the
+ * username row with its two buttons.
+ */
+public final class DetailContentLambda implements cb.e_2 {
+    public final int type;
+    public final PasswordItem item;
+    public final cb.c_2 onAction;
+    public final PasswordItemDetailState viewModel;
+
+    public DetailContentLambda(PasswordItem item, cb.c_2 eventSink, PasswordItemDetailState detailState, int type) {
+        this.type = type;
+        this.item = item;
+        this.onAction = eventSink;
+        this.viewModel = detailState;
+    }
+
+    @Override
+    public final Object j(Object object, Object object2) {
+        switch (type) {
+            case 0:
+                {
+                    final w0.o_2 composer = (w0.o_2) object;
+                    if ((((Number) object2).intValue() & 0x3) != 0x2 || !composer.x()) {
+                        // Every content lambda passed to y_2.a is wrapped by e1.f_2.b with its own
+                        // fixed key, so the three slots stay distinct from one another.
+                        y_2.a(e1.f_2.b(-1291413530, new WatchItemLambda(this.item, 0), composer), null, e1.f_2.b(-1024239708, new AuthScreenContent(8, this.onAction), composer), e1.f_2.b(-1131346213, new ScreenContentLambda(this.viewModel, this.item, this.onAction), composer), 0.0f, fa.f_2.b, null, null, composer, 200070, 210);
+                        return pa.y_2.a;
+                    }
+                    composer.L();
+                    return pa.y_2.a;
+                }
+            default:
+                {
+                    final w0.o_2 composer2 = (w0.o_2) object;
+                    if ((((Number) object2).intValue() & 0x3) == 0x2 && composer2.x()) {
+                        composer2.L();
+                        return pa.y_2.a;
+                    }
+                    final PasswordItem item = this.item;
+                    String username;
+                    int length;
+                    if (item != null && (username = item.username) != null) {
+                        length = username.length();
+                    } else {
+                        length = 0;
+                    }
+                    // A null item, a null username and an empty username all produce no row, and
+                    // nothing is emitted.
+                    if (length <= 0) {
+                        return pa.y_2.a;
+                    }
+                    // row layout with two icon buttons
+                    final i1.n_2 modifier = i1.n_2.a;
+                    final x0_2 a = v0_2.a(b0.k_2.a, i1.b_2.r, composer2, 0);
+                    final int p10 = composer2.P;
+                    final z0_2 m = composer2.m();
+                    final q_2 q_ = i1.a_2.d(modifier, composer2);
+                    final g2.i b = g2.j_2.b;
+                    // The node group opens with U(). The node is created with l(b) only while
+                    // inserting (O is true); otherwise d0() reuses the existing node. The group is
+                    // closed by p(true) at the end.
+                    composer2.U();
+                    if (composer2.O) {
+                        composer2.l(b);
+                    }
+                    else {
+                        composer2.d0();
+                    }
+                    w0.d_2.S(g2.j_2.f, a, composer2);
+                    w0.d_2.S(g2.j_2.e, m, composer2);
+                    final g2.h_2 setHash = g2.j_2.g;
+                    // The hash is written again only while inserting or when the stored value
+                    // differs from P, so recompositions with the same P skip that write.
+                    if (composer2.O || !db.j_2.a(composer2.G(), p10)) {
+                        c0_2.k(p10, composer2, p10, setHash);
+                    }
+                    w0.d_2.S(g2.j_2.d, q_, composer2);
+                    composer2.Q(-1386054510);
+                    final cb.c_2 onAction = this.onAction;
+                    final boolean f = composer2.f(onAction);
+                    Object value = composer2.G();
+                    final o0 empty = w0.l_2.a;
+                    if (f || value == empty) {
+                        value = new SendEventLambda(7, onAction);
+                        composer2.a0(value);
+                    }
+                    final cb.a_2 onClick = (cb.a_2) value;
+                    composer2.p(false);
+                    e3_2.e(onClick, null, false, null, e1.f_2.b(-1315898359, new StateContentLambda(3, this.viewModel), composer2), composer2, 196608);
+                    composer2.Q(-1386034286);
+                    // The copy handler holds the item, so it is rebuilt when the item changes as
+                    // well as when the sink changes. The first button's handler depends only on
+                    // the sink.
+                    final boolean changed = composer2.f(onAction) | composer2.f(item);
+                    Object value2 = composer2.G();
+                    if (changed || value2 == empty) {
+                        value2 = new ActionLambda(1, onAction, item);
+                        composer2.a0(value2);
+                    }
+                    final cb.a_2 onCopyClick = (cb.a_2) value2;
+                    composer2.p(false);
+                    e3_2.e(onCopyClick, null, false, null, EntryComposables.copyUsernameContent, composer2, 196608);
+                    composer2.p(true);
+                    return pa.y_2.a;
+                }
+        }
+    }
+}

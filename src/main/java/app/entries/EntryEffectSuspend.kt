@@ -1,0 +1,13 @@
+package app.entries
+
+import app.actions.ScreenDependencies
+import app.domain.PasswordItem
+import qb.d_2
+import qb.f
+
+/**
+ * Only wraps the save effect; any suspension or failure comes from f.
+ */
+suspend fun entryEffectSuspend(repository: ScreenDependencies, flow: d_2, entry: PasswordItem) {
+    f(flow, EntrySaveEffect(repository, entry, null))
+}

@@ -1,0 +1,55 @@
+package app.entries
+
+import app.actions.ActionResult
+import app.actions.ClearResult
+import app.actions.ClearSelectionEvent
+import app.actions.CopyTextAction
+import app.actions.CopyTextEvent
+import app.actions.DeleteDialogToggleEvent
+import app.actions.DismissEvent
+import app.actions.IdleResult
+import app.actions.LaunchUrlAction
+import app.actions.LaunchUrlEvent
+import app.actions.NavigateToEditPasswordAction
+import app.actions.NavigateToEditPasswordEvent
+import app.actions.NoOpResult
+import app.actions.PasswordDetailEvent
+import app.actions.RefreshEvent
+import app.actions.RequestToggleAddToWatchAction
+import app.actions.SaveEntryEvent
+import app.actions.ShowDialogEvent
+import app.actions.ToggleFavoriteEvent
+
+suspend fun eventHandlerSuspend(action: PasswordDetailEvent, viewModel: PasswordDetailViewModel): Unit {
+    val result = when (action) {
+        is RequestToggleAddToWatchAction -> NoOpResult
+        is ToggleFavoriteEvent -> {
+            // A null item or null current value skips the update, so a toggle before loading does
+            // nothing.
+            viewModel.state.passwordItem?.value?.let { item ->
+                viewModel.passwordRepository.update(item.copy(isFavorite = !item.isFavorite))
+            }
+        }
+        is SaveEntryEvent -> {
+            // Saves the current snapshot; with no loaded item the branch yields null and nothing
+            // is saved.
+            viewModel.state.passwordItem?.value?.let { item ->
+                viewModel.passwordRepository.save(item)
+            }
+        }
+        is CopyTextAction -> CopyTextEvent(action.text)
+        is LaunchUrlAction -> LaunchUrlEvent(action.url)
+        is NavigateToEditPasswordAction -> NavigateToEditPasswordEvent(action.id)
+        is ClearSelectionEvent -> ClearResult
+        is RefreshEvent -> IdleResult
+        is DismissEvent, is ShowDialogEvent ->
+            viewModel.reduce(viewModel, action)
+        is DeleteDialogToggleEvent -> viewModel.reduce(viewModel, action)
+    }
+    // Only ActionResult values reach the events channel; null, repository results and NoOpResult
+    // are dropped here.
+    if (result is ActionResult) {
+        // Suspends while the channel cannot accept, delaying the handler's return.
+        viewModel.events.send(result)
+    }
+}

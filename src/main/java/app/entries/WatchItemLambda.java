@@ -1,0 +1,201 @@
+package app.entries;
+
+import app.core.StringResIds;
+import app.model.PasswordItem;
+
+import p1.o0;
+import p1.s_2;
+
+import pa.y_2;
+
+import app.ui.b0_2;
+
+import t0.j2_2;
+import t0.w8_2;
+
+/**
+ * One callable whose body is picked by type: 0 renders the title text, 1 the item image or a
+ * fallback icon, 2 the add/remove watch label, 3 the matching watch icon. The type is fixed at
+ * construction, so one instance always renders the same slot.
+ */
+public final class WatchItemLambda implements cb.e_2 {
+    public final int type;
+    public final PasswordItem item;
+
+    public WatchItemLambda(PasswordItem item, int type) {
+        this.type = type;
+        this.item = item;
+    }
+
+    @Override
+    public final Object j(Object a, Object b) {
+        y_2 unit = y_2.a;
+        final PasswordItem item = this.item;
+        switch (type) {
+            case 0:
+                w0.o_2 watchContent = (w0.o_2) a;
+                int watchFlags = ((Number) b).intValue();
+                // The low two bits equal to 2 together with x() returning true is the only case
+                // where drawing is skipped and L() is called instead; any other flag value draws
+                // the content.
+                if ((watchFlags & 3) != 2 || !watchContent.x()) {
+                    // A null item and a null title both end up as an empty string, so the text
+                    // call never receives null.
+                    String wStr = (item != null) ? item.title : null;
+                    if (wStr == null) wStr = "";
+                    
+                    w8_2.b(
+                        wStr, null, 0L, 0L, null, 0L, 0L, 2, false, 1, 0, null, watchContent, 0, 3120, 120830
+                    );
+                    
+                } else {
+                    watchContent.L();
+                }
+                return unit;
+
+            case 1:
+                w0.o_2 pinContent = (w0.o_2) a;
+                int pinFlags = ((Number) b).intValue();
+                if ((pinFlags & 3) != 2 || !pinContent.x()) {
+                    // The test is on image, but the non-null branch reads imageData, which may
+                    // still be null and then falls back to "".
+                    if ((item != null ? item.image : null) == null) {
+                        // Each branch opens its own Q group with a distinct key and closes it with
+                        // p(false); the keys must stay different so the two branches are not mixed
+                        // up with each other's group.
+                        pinContent.Q(-14196005);
+                        j2_2.b(l1.d_2.o(), null, null, 0L, pinContent, 48, 12);
+                        pinContent.p(false);
+                    } else {
+                        pinContent.Q(-14101734);
+                        String safePinStr = (item.imageData != null) ? item.imageData : "";
+                        l1.d_2.b(
+                            null, 0.0f, null, safePinStr, 
+                            null, pinContent, 0, 23
+                        );
+                        pinContent.p(false);
+                    }
+                } else {
+                    pinContent.L();
+                }
+                return unit;
+
+            case 2:
+                w0.o_2 labelContent = (w0.o_2) a;
+                int labelFlags = ((Number) b).intValue();
+                if ((labelFlags & 3) != 2 || !labelContent.x()) {
+                    // A null item counts as not on the watch list, so it gets the "add" label.
+                    boolean isOnWatch = item != null && item.onWatch;
+                    if (isOnWatch) {
+                        labelContent.Q(1511550770);
+                        String w = b0_2.w(StringResIds.btn_remove_from_watch, labelContent);
+                        w8_2.b(
+                            w, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, labelContent, 0, 0, 131070
+                        );
+                        labelContent.p(false);
+                    } else {
+                        labelContent.Q(1511450423);
+                        String w = b0_2.w(StringResIds.btn_add_to_watch, labelContent);
+                        w8_2.b(
+                            w, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, labelContent, 0, 0, 131070
+                        );
+                        labelContent.p(false);
+                    }
+                } else {
+                    labelContent.L();
+                }
+                return unit;
+
+            default: // case 3
+                w0.o_2 iconContent = (w0.o_2) a;
+                int iconFlags = ((Number) b).intValue();
+                if ((iconFlags & 3) != 2 || !iconContent.x()) {
+                    boolean isOnWatch = item != null && item.onWatch;
+                    if (isOnWatch) {
+                        iconContent.Q(1511099162);
+                        // The vector is kept in the static field l8.a_2.k. It is built on the
+                        // first render that needs it and reused afterwards; nothing here clears
+                        // it.
+                        u1.f_2 icon = l8.a_2.k;
+                        // builds the "WatchOff" vector once and caches it
+                        if (icon == null) {
+                            u1.e_2 builder = new u1.e_2("Outlined.WatchOff", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                            o0 solidColor = new o0(s_2.b);
+                            u1.g pathBuilder = new u1.g(0);
+                            pathBuilder.i(12.0f, 7.0f);
+                            pathBuilder.d(2.76f, 0.0f, 5.0f, 2.24f, 5.0f, 5.0f);
+                            pathBuilder.d(0.0f, 0.640f, -0.130f, 1.250f, -0.350f, 1.820f);
+                            pathBuilder.h(1.50f, 1.50f);
+                            pathBuilder.c(18.69f, 14.330f, 19.0f, 13.2f, 19.0f, 12.0f);
+                            pathBuilder.d(0.0f, -2.220f, -1.030f, -4.190f, -2.640f, -5.470f);
+                            pathBuilder.g(15.0f, 2.0f);
+                            pathBuilder.e(9.0f);
+                            pathBuilder.g(8.04f, 5.210f);
+                            pathBuilder.h(2.14f, 2.140f);
+                            pathBuilder.c(10.750f, 7.130f, 11.360f, 7.0f, 12.0f, 7.0f);
+                            pathBuilder.b();
+                            pathBuilder.i(10.49f, 4.0f);
+                            pathBuilder.f(3.02f);
+                            pathBuilder.h(0.38f, 1.27f);
+                            pathBuilder.d(-0.550f, -0.160f, -1.970f, -0.510f, -3.780f, 0.0f);
+                            pathBuilder.g(10.490f, 4.0f);
+                            pathBuilder.b();
+                            // Each closed path is added with its own colour object before the next
+                            // path builder starts. The first builder holds the upper shapes and
+                            // the second the lower ones.
+                            u1.e_2.a(builder, pathBuilder.i, solidColor);
+                            o0 solidColor2 = new o0(s_2.b);
+                            u1.g pathBuilder2 = new u1.g(0);
+                            pathBuilder2.i(2.810f, 2.810f);
+                            pathBuilder2.g(1.390f, 4.220f);
+                            pathBuilder2.h(4.460f, 4.460f);
+                            pathBuilder2.c(5.310f, 9.670f, 5.0f, 10.8f, 5.0f, 12.0f);
+                            pathBuilder2.d(0.0f, 2.220f, 1.030f, 4.190f, 2.640f, 5.470f);
+                            pathBuilder2.g(9.0f, 22.0f);
+                            pathBuilder2.f(6.0f);
+                            pathBuilder2.h(0.960f, -3.21f);
+                            pathBuilder2.h(3.820f, 3.820f);
+                            pathBuilder2.h(1.410f, -1.410f);
+                            pathBuilder2.g(2.810f, 2.810f);
+                            pathBuilder2.b();
+                            pathBuilder2.i(13.51f, 20.0f);
+                            pathBuilder2.f(-3.02f);
+                            pathBuilder2.h(-0.38f, -1.27f);
+                            pathBuilder2.d(0.550f, 0.150f, 1.970f, 0.510f, 3.780f, 0.0f);
+                            pathBuilder2.g(13.510f, 20.0f);
+                            pathBuilder2.b();
+                            pathBuilder2.i(12.0f, 17.0f);
+                            pathBuilder2.d(-2.76f, 0.0f, -5.0f, -2.24f, -5.0f, -5.0f);
+                            pathBuilder2.d(0.0f, -0.640f, 0.130f, -1.250f, 0.350f, -1.820f);
+                            pathBuilder2.h(6.470f, 6.470f);
+                            pathBuilder2.c(13.250f, 16.870f, 12.640f, 17.0f, 12.0f, 17.0f);
+                            pathBuilder2.b();
+                            u1.e_2.a(builder, pathBuilder2.i, solidColor2);
+                            // Both paths have to be added before b() is called, because the built
+                            // vector is what gets stored in the cache.
+                            icon = builder.b();
+                            l8.a_2.k = icon;
+                        }
+                        String desc = b0_2.w(StringResIds.accessibility_remove_from_watch, iconContent);
+                        j2_2.b(
+                            icon, desc, null, 0L, iconContent, 0, 12
+                        );
+                        iconContent.p(false);
+                    } else {
+                        iconContent.Q(1510831074);
+                        // In the "add" state the icon comes from b0_2.o() on every render and is
+                        // not cached here.
+                        u1.f_2 icon = b0_2.o();
+                        String desc = b0_2.w(StringResIds.accessibility_add_to_watch, iconContent);
+                        j2_2.b(
+                            icon, desc, null, 0L, iconContent, 0, 12
+                        );
+                        iconContent.p(false);
+                    }
+                } else {
+                    iconContent.L();
+                }
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,44 @@
+package app.navigation.routes;
+
+import app.navigation.NavigationRouteProvider;
+import pa.f_2;
+import pa.g;
+import xb.a_2;
+import xb.e_2;
+
+/**
+ * Stateless route; every instance equals every other, so the singleton and any decoded copy
+ * compare equal.
+ */
+@e_2
+public final class HomeRoute implements NavigationRoute {
+    public static final HomeRoute INSTANCE = new HomeRoute();
+    // Serializer created lazily on first use.
+    public static final Object $cachedSerializer$delegate = pa.a_2.c(g.PUBLICATION, new NavigationRouteProvider(10));
+
+    /**
+     * Returns the serializer built by the lazy delegate; the cast relies on the provider producing
+     * that type.
+     */
+    public final a_2 serializer() {
+        return (a_2) ((f_2) $cachedSerializer$delegate).getValue();
+    }
+
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        return obj instanceof HomeRoute;
+    }
+
+    /**
+     * Constant hash, consistent with equals treating all instances as one value.
+     */
+    public int hashCode() {
+        return -1847318801;
+    }
+
+    public String toString() {
+        return "Home";
+    }
+}

@@ -1,0 +1,40 @@
+package app.navigation.routes;
+
+import app.navigation.NavigationRouteProvider;
+import pa.f_2;
+import pa.g;
+import xb.a_2;
+import xb.e_2;
+
+/**
+ * Stateless route; equality is by type only, so INSTANCE and any decoded instance are
+ * interchangeable.
+ */
+@e_2
+public final class ManageCategoriesRoute implements NavigationRoute {
+    public static final ManageCategoriesRoute INSTANCE = new ManageCategoriesRoute();
+    // Serializer created lazily on first use.
+    public static final Object $cachedSerializer$delegate = pa.a_2.c(g.PUBLICATION, new NavigationRouteProvider(11));
+
+    public final a_2 serializer() {
+        return (a_2) ((f_2) $cachedSerializer$delegate).getValue();
+    }
+
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        return obj instanceof ManageCategoriesRoute;
+    }
+
+    /**
+     * Fixed hash matches the type-only equality rule.
+     */
+    public int hashCode() {
+        return 1000775537;
+    }
+
+    public String toString() {
+        return "ManageCategories";
+    }
+}

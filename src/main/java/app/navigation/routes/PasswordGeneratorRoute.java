@@ -1,0 +1,42 @@
+package app.navigation.routes;
+
+import app.navigation.NavigationRouteProvider;
+import pa.f_2;
+import pa.g;
+import xb.a_2;
+import xb.e_2;
+
+/**
+ * Stateless route; equality is by type only, so any two instances are equal.
+ */
+@e_2
+public final class PasswordGeneratorRoute implements NavigationRoute {
+    public static final PasswordGeneratorRoute INSTANCE = new PasswordGeneratorRoute();
+    // Serializer created lazily on first use.
+    public static final Object $cachedSerializer$delegate = pa.a_2.c(g.PUBLICATION, new NavigationRouteProvider(12));
+
+    /**
+     * Lazily built serializer, shared across threads once published.
+     */
+    public final a_2 serializer() {
+        return (a_2) ((f_2) $cachedSerializer$delegate).getValue();
+    }
+
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        return obj instanceof PasswordGeneratorRoute;
+    }
+
+    /**
+     * Constant hash keeps equal instances hashing alike.
+     */
+    public int hashCode() {
+        return -2026477976;
+    }
+
+    public String toString() {
+        return "PasswordGenerator";
+    }
+}

@@ -1,0 +1,42 @@
+package app.navigation.routes;
+
+import app.navigation.NavigationRouteProvider;
+import pa.f_2;
+import pa.g;
+import xb.a_2;
+import xb.e_2;
+
+/**
+ * Stateless route; equality is by type only.
+ */
+@e_2
+public final class PasswordLockRoute implements NavigationRoute {
+    public static final PasswordLockRoute INSTANCE = new PasswordLockRoute();
+    // Serializer created lazily on first use.
+    public static final Object $cachedSerializer$delegate = pa.a_2.c(g.PUBLICATION, new NavigationRouteProvider(13));
+
+    /**
+     * Returns the lazily created serializer, built once on first call.
+     */
+    public final a_2 serializer() {
+        return (a_2) ((f_2) $cachedSerializer$delegate).getValue();
+    }
+
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        return obj instanceof PasswordLockRoute;
+    }
+
+    /**
+     * Fixed hash agrees with type-only equality.
+     */
+    public int hashCode() {
+        return -227454858;
+    }
+
+    public String toString() {
+        return "PasswordLock";
+    }
+}

@@ -1,0 +1,39 @@
+package app.navigation.routes;
+
+import app.navigation.NavigationRouteProvider;
+import pa.f_2;
+import pa.g;
+import xb.a_2;
+import xb.e_2;
+
+/**
+ * Stateless route; all instances are equal to one another.
+ */
+@e_2
+public final class PinRoute implements NavigationRoute {
+    public static final PinRoute INSTANCE = new PinRoute();
+    // Serializer created lazily on first use.
+    public static final Object $cachedSerializer$delegate = pa.a_2.c(g.PUBLICATION, new NavigationRouteProvider(14));
+
+    public final a_2 serializer() {
+        return (a_2) ((f_2) $cachedSerializer$delegate).getValue();
+    }
+
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        return obj instanceof PinRoute;
+    }
+
+    /**
+     * Constant hash consistent with equals.
+     */
+    public int hashCode() {
+        return -1860698747;
+    }
+
+    public String toString() {
+        return "Pin";
+    }
+}

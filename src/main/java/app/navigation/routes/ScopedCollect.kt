@@ -1,0 +1,12 @@
+package app.navigation.routes
+
+import app.navigation.NavController
+import app.passcode.PasscodeViewModel
+import kotlinx.coroutines.flow.collectLatest
+
+/**
+ * collectLatest cancels an unfinished navigation step when a newer flag arrives.
+ */
+internal suspend fun PasscodeViewModel.ScopedCollect(navigator: NavController) {
+    flagFlow.collectLatest(ActionCollector(navigator))
+}

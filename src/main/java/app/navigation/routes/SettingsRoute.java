@@ -1,0 +1,39 @@
+package app.navigation.routes;
+
+import app.navigation.NavigationRouteProvider;
+import pa.f_2;
+import pa.g;
+import xb.a_2;
+import xb.e_2;
+
+/**
+ * Stateless route; equality is by type only, so INSTANCE can stand for any decoded instance.
+ */
+@e_2
+public final class SettingsRoute implements NavigationRoute {
+    public static final SettingsRoute INSTANCE = new SettingsRoute();
+    // Serializer created lazily on first use.
+    public static final Object $cachedSerializer$delegate = pa.a_2.c(g.PUBLICATION, new NavigationRouteProvider(15));
+
+    public final a_2 serializer() {
+        return (a_2) ((f_2) $cachedSerializer$delegate).getValue();
+    }
+
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        return obj instanceof SettingsRoute;
+    }
+
+    /**
+     * Fixed hash matches the type-only equality.
+     */
+    public int hashCode() {
+        return -1758566861;
+    }
+
+    public String toString() {
+        return "Settings";
+    }
+}

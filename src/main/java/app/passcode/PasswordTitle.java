@@ -1,0 +1,61 @@
+package app.passcode;
+
+import app.core.StringResIds;
+
+import cb.Function2;
+
+import pa.Unit;
+
+import app.ui.b0_2;
+
+import t0.w8_2;
+
+import w0.o_2;
+
+/**
+ * Composable lambda that draws one fixed title; the three shared instances differ only in kind.
+ */
+public final class PasswordTitle implements Function2 {
+
+    public static final PasswordTitle ENTER_PIN = new PasswordTitle(0);
+    public static final PasswordTitle ENTER_PASSWORD = new PasswordTitle(1);
+    public static final PasswordTitle CREATE_PASSWORD = new PasswordTitle(2);
+
+    // Selects which title this instance renders
+    public final int kind;
+
+    public PasswordTitle(int kind) {
+        this.kind = kind;
+    }
+
+    public final Object j(Object obj, Object obj2) {
+        int i = this.kind;
+        if (i == 0) {
+            o_2 composer = (o_2) obj;
+            // When the low two bits of the change flags equal 2 and the composer can skip, nothing
+            // changed, so drawing is skipped; otherwise the title text is emitted.
+            if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
+                w8_2.b(b0_2.w(StringResIds.title_enter_pin, composer), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            } else {
+                composer.L();
+            }
+            return Unit.a;
+        } else if (i == 1) {
+            o_2 composer = (o_2) obj;
+            if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
+                w8_2.b(b0_2.w(StringResIds.title_enter_password, composer), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            } else {
+                composer.L();
+            }
+            return Unit.a;
+        } else {
+            o_2 composer = (o_2) obj;
+            if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
+                w8_2.b(b0_2.w(StringResIds.title_create_password, composer), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            } else {
+                composer.L();
+            }
+            return Unit.a;
+        }
+    }
+}

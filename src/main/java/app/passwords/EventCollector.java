@@ -1,0 +1,186 @@
+package app.passwords;
+
+import java.util.List;
+
+import androidx.fragment.app.t_2;
+
+import app.navigation.AddItemRoute;
+import app.navigation.routes.PasswordItemDetail;
+import app.viewmodel.AddItemEvent;
+import app.viewmodel.ClearFocusEvent;
+import app.viewmodel.HideKeyboardEvent;
+import app.viewmodel.ItemsSyncEvent;
+import app.viewmodel.ItemsSyncJob;
+import app.viewmodel.ItemsUpdateEvent;
+import app.viewmodel.ItemsUpdateJob;
+import app.viewmodel.LockEvent;
+import app.viewmodel.LockJob;
+import app.ui.event.NavigateToPasswordItem;
+import app.ui.event.NavigationEvent;
+import app.viewmodel.NavigationJob;
+import app.viewmodel.PasswordListEvent;
+import app.viewmodel.PasswordListViewModel;
+import app.viewmodel.SortEvent;
+import app.viewmodel.SortJob;
+
+import c5.g0_2;
+
+import h2.a2_2;
+import h2.d1_2;
+
+import nb.z_2;
+
+import pa.y_2;
+
+import app.context.c_2;
+
+// Handles one event of the password list screen.
+public final class EventCollector extends va.i implements cb.e_2 {
+    public Object event;
+    public final PasswordListViewModel viewModel;
+    public final List items;
+
+    public EventCollector(List items, PasswordListViewModel viewModel, c_2 Continuation) {
+        super(2, Continuation);
+        this.viewModel = viewModel;
+        this.items = items;
+
+
+    }
+
+    @Override
+    public final c_2 b(Object p1, c_2 p2) {
+        PasswordListViewModel viewModel = this.viewModel;
+        List items = this.items;
+        // A new instance per event keeps concurrent events from overwriting each other's payload.
+        EventCollector EventCollector = new EventCollector(items, viewModel, p2);
+        EventCollector.event = p1;
+        return EventCollector;
+
+    }
+
+    @Override
+    public final Object f(Object input) {
+        // Rethrows a failure carried in from the previous step before doing any work.
+        pa.a_2.e(input);
+        PasswordListEvent event = (PasswordListEvent) this.event;
+        if (event instanceof LockEvent) {
+            viewModel.getClass();
+            // Lock, sort and navigation run as jobs on the view model scope, so this handler
+            // returns before they finish.
+            z_2.q(viewModel.scope, null, new LockJob(viewModel, null), 3);
+
+        }
+
+        else {
+            if (event instanceof HideKeyboardEvent) {
+                // The keyboard controller may be absent; in that case hiding is a no-op.
+                a2_2 target = viewModel.keyboardController;
+                if (target != null) {
+                    ((d1_2) target).a();
+
+                }
+
+
+            }
+
+            else {
+                if (event instanceof ClearFocusEvent) {
+                    a2_2 target = viewModel.keyboardController;
+                    if (target != null) {
+                        ((d1_2) target).a();
+
+                    }
+
+                    ((androidx.compose.ui.focus.b_2) viewModel.focusManager).a(8, false, true);
+
+                }
+
+                else {
+                    if (event instanceof SortEvent) {
+                        viewModel.getClass();
+                        z_2.q(viewModel.scope, null, new SortJob(viewModel, null), 3);
+
+                    }
+
+                    else {
+                        if (event instanceof NavigationEvent) {
+                            viewModel.getClass();
+                            z_2.q(viewModel.scope, null, new NavigationJob(viewModel, null), 3);
+
+                        }
+
+                        else {
+                            // The item list captured at creation is what update and sync jobs
+                            // receive, not a fresh read.
+                            List eventList = items;
+                            if (event instanceof ItemsUpdateEvent) {
+                                viewModel.getClass();
+                                z_2.q(viewModel.scope, null, new ItemsUpdateJob(eventList, viewModel, null), 3);
+
+                            }
+
+                            else {
+                                if (event instanceof ItemsSyncEvent) {
+                                    viewModel.getClass();
+                                    z_2.q(viewModel.scope, null, new ItemsSyncJob(eventList, viewModel, null), 3);
+
+                                }
+
+                                else {
+                                    if (event instanceof NavigateToPasswordItem) {
+                                        // The position carried by the event becomes the detail
+                                        // route argument.
+                                        int orphanWidthDp = ((NavigateToPasswordItem) event).switchPosition;
+                                        viewModel.getClass();
+                                        PasswordItemDetail match = new PasswordItemDetail(orphanWidthDp);
+                                        g0_2.m(viewModel.navController, match, null, 6);
+
+                                    }
+
+                                    else {
+                                        if (event instanceof AddItemEvent) {
+                                            viewModel.getClass();
+                                            AddItemRoute alignment = AddItemRoute.INSTANCE;
+                                            g0_2.m(viewModel.navController, alignment, null, 6);
+
+                                        }
+
+                                        else {
+                                            // Any event type not listed ends here with an
+                                            // exception, so new event types need a branch above.
+                                            throw new t_2();
+                                        }
+
+
+                                    }
+
+
+                                }
+
+
+                            }
+
+
+                        }
+
+
+                    }
+
+
+                }
+
+
+            }
+
+
+        }
+
+        return y_2.a;
+    }
+
+    @Override
+    public final Object j(Object p1, Object p2) {
+        return ((EventCollector) b((PasswordListEvent) p1, (c_2) p2)).f(y_2.a);
+    }
+}

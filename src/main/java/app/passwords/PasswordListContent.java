@@ -1,0 +1,51 @@
+package app.passwords;
+
+import app.list.PasswordListScreen;
+import app.viewmodel.PasswordListViewModel;
+
+import c0.a0_2;
+
+import cb.c_2;
+import cb.e_2;
+
+import pa.y_2;
+
+import qb.d_2;
+
+import t0.v6_2;
+
+// Recomposes the password list with the captured arguments.
+public final class PasswordListContent implements e_2 {
+    public final PasswordListState state;
+    public final v6_2 modifier;
+    public final v6_2 colors;
+    public final a0_2 shape;
+    public final d_2 scope;
+    public final PasswordListViewModel viewModel;
+    public final c_2 onEvent;
+
+    /**
+     * The last constructor argument is accepted but never stored.
+     */
+    public PasswordListContent(PasswordListState state, v6_2 modifier, v6_2 colors, a0_2 shape, d_2 scope, PasswordListViewModel viewModel, c_2 onEvent, int IntOverflow4) {
+        this.state = state;
+        this.modifier = modifier;
+        this.colors = colors;
+        this.shape = shape;
+        this.scope = scope;
+        this.viewModel = viewModel;
+        this.onEvent = onEvent;
+
+    }
+
+    @Override
+    public final Object j(Object p1, Object p2) {
+        w0.o_2 Composer = (w0.o_2) p1;
+        ((Number) p2).intValue();
+        // The changed-flags argument is forced to 1 so the list is recomposed in full with the
+        // captured values.
+        PasswordListScreen.PasswordList(this.state, this.modifier, this.colors, this.shape, this.scope, this.viewModel, this.onEvent, Composer, w0.d_2.W(1));
+        return y_2.a;
+
+    }
+}

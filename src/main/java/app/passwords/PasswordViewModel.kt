@@ -1,0 +1,85 @@
+package app.passwords
+
+import androidx.compose.runtime.mutableStateOf
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.backup.CategoryStore
+import app.backup.PasswordItemDao
+import app.model.FilterBy
+import app.model.SortOption
+import app.ui.ComposeUtils
+import app.ui.event.UiEffect
+import app.util.SortUtils
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.receiveAsFlow
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
+
+class PasswordViewModel(
+    val passwordItemRepository: PasswordItemDao,
+    val categoryRepository: CategoryStore,
+    ): ViewModel() {
+
+    private val uiState = mutableStateOf(PasswordListState())
+    fun getUiState(): PasswordListState = uiState.value
+    fun setUiState(state: PasswordListState) { uiState.value = state }
+
+    /**
+     * Rendezvous channel: each effect goes to exactly one collector of effectFlow.
+     */
+    val effects: Channel<UiEffect> = Channel()
+    val effectFlow = effects.receiveAsFlow()
+
+    init {
+        viewModelScope.launch {
+            // Guards the initial load so passwords and categories are loaded only while
+            // isInitialLoad is true.
+            if(getUiState().isInitialLoad) {
+                // Lists unfiltered by text: the empty query string means no search term.
+                val c1 = passwordItemRepository.searchItems(SortUtils.toSqlOrder(getUiState().sortOption), ComposeUtils.toSqlCondition(getUiState().filterBy), "")
+                val c2 = categoryRepository.getCategories()
+                val newState = getUiState()
+                // stateIn without a started policy suspends until the first value, so the state is
+                // set with data already present.
+                setUiState(newState.copy(
+                    passwords = c1.stateIn(viewModelScope),
+                    categories = c2.stateIn(viewModelScope),
+                    isInitialLoad = false))
+            }
+        }
+    }
+
+    suspend fun selectCategory(filterBy: FilterBy): UiEffect {
+        val c1 = passwordItemRepository.searchItems(SortUtils.toSqlOrder(getUiState().sortOption), ComposeUtils.toSqlCondition(filterBy), "")
+        val newState = getUiState()
+        setUiState(newState.copy(passwords = c1.stateIn(viewModelScope), filterBy = filterBy))
+        // An active query is re-run so searchResults follow the new filter as well as passwords.
+        if((getUiState().searchQuery).isNotEmpty()) {
+            searchItems()
+        }
+        return UiEffect.FilterSelected
+    }
+
+    suspend fun setSortOrder(sortOption: SortOption): UiEffect {
+        val c1 = passwordItemRepository.searchItems(SortUtils.toSqlOrder(sortOption), ComposeUtils.toSqlCondition(getUiState().filterBy), "")
+        val newState = getUiState()
+        setUiState(newState.copy(passwords = c1.stateIn(viewModelScope), sortOption = sortOption))
+        // Same as the filter case: active search results are rebuilt with the new sort order.
+        if((getUiState().searchQuery).isNotEmpty()) {
+            searchItems()
+        }
+        return UiEffect.SortSelected
+    }
+
+    suspend fun searchItems() {
+        // An empty query clears searchResults to null instead of running a search.
+        if((getUiState().searchQuery).isEmpty()) {
+            setUiState(getUiState().copy(searchResults = null))
+        } else {
+            // The query is trimmed for the search, while the stored query keeps its spaces.
+            val c1 = passwordItemRepository.searchItems(SortUtils.toSqlOrder(getUiState().sortOption), ComposeUtils.toSqlCondition(getUiState().filterBy), getUiState().searchQuery.trim())
+            val newState = getUiState()
+            setUiState(newState.copy(searchResults = c1.stateIn(viewModelScope)))
+        }
+    }
+}

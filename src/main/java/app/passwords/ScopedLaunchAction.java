@@ -1,0 +1,58 @@
+package app.passwords;
+
+import app.sheets.HideSheetTask;
+import app.sheets.ShowSheetTask;
+
+import nb.z_2;
+
+import pa.y_2;
+
+import t0.v6_2;
+
+import sb.e_2;
+
+// Launches one of three coroutines on the given scope; the variant picks which.
+public final class ScopedLaunchAction implements cb.a_2 {
+    public final int variant;
+    public final e_2 scope;
+    public final v6_2 state;
+
+    /**
+     * The third argument is the variant despite its name.
+     */
+    public ScopedLaunchAction(e_2 scope, v6_2 state, int Composer) {
+        this.variant = Composer;
+        this.scope = scope;
+        this.state = state;
+
+    }
+
+    @Override
+    public final Object c() {
+        y_2 unit = y_2.a;
+        switch (variant) {
+            case 0: {
+                ConsumeFlowEffect ConsumeFlowEffect = new ConsumeFlowEffect(state, null);
+                z_2.q(scope, null, ConsumeFlowEffect, 3);
+
+                return unit;
+            }
+
+            case 1: {
+                ShowSheetTask showTask = new ShowSheetTask(state, null);
+                z_2.q(scope, null, showTask, 3);
+
+                return unit;
+            }
+
+
+        }
+
+        // Reached for every variant other than 0 and 1.
+        HideSheetTask hideTask = new HideSheetTask(state, null);
+        z_2.q(scope, null, hideTask, 3);
+
+        return unit;
+
+    }
+}

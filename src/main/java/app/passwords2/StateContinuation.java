@@ -1,0 +1,27 @@
+package app.passwords2;
+
+import coroutines.ContinuationImpl;
+
+/**
+ * Holds the state of a suspended saveItem call so it can resume at the stored label.
+ */
+public final class StateContinuation extends ContinuationImpl {
+    public Object result;
+    public int label;
+    public final PasswordEditViewModel this$0;
+
+    public StateContinuation(PasswordEditViewModel passwordEditViewModel, ContinuationImpl continuation) {
+        super(continuation);
+        this.this$0 = passwordEditViewModel;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Marks the continuation as resumed before re-entering the suspended call.
+        this.label |= Integer.MIN_VALUE;
+        // Calls back into saveItem with this object, which resumes from the stored label instead
+        // of starting over.
+        return PasswordEditViewModel.saveItem(this.this$0, this);
+    }
+}

@@ -1,0 +1,42 @@
+package app.passwords3;
+
+import db.Intrinsics;
+
+import textutil.JoinHelper;
+
+/**
+ * Action carrying a non-null password. equals and hashCode use the password alone.
+ */
+public final class ImportPasswordsAction extends PasswordsAction {
+    public final String password;
+
+    public ImportPasswordsAction(String str) {
+        Intrinsics.checkNotNullParameter(str, "password");
+        this.password = str;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof ImportPasswordsAction)) {
+            return false;
+        }
+        if (!Intrinsics.areEqual(this.password, ((ImportPasswordsAction) obj).password)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.password.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder stringBuilder = new StringBuilder("ImportPasswords(password=");
+        return JoinHelper.appendProperty(stringBuilder, this.password, ')');
+    }
+}

@@ -1,0 +1,44 @@
+package app.passwords3;
+
+import db.Intrinsics;
+
+import app.util.AppHelpers;
+
+/**
+ * Equal when the passwordType values are equal. ExportResultHandler creates it with
+ * BiometricAuth.INSTANCE when exportCsvRequested is set.
+ */
+public final class OpenExportCsvAction extends PasswordsAction {
+    public final AppHelpers passwordType;
+
+    public OpenExportCsvAction(AppHelpers appHelpers) {
+        this.passwordType = appHelpers;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof OpenExportCsvAction)) {
+            return false;
+        }
+        if (!Intrinsics.areEqual(this.passwordType, ((OpenExportCsvAction) obj).passwordType)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.passwordType.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder stringBuilder = new StringBuilder("OpenExportCsvIntent(passwordType=");
+        stringBuilder.append(this.passwordType);
+        stringBuilder.append(')');
+        return stringBuilder.toString();
+    }
+}

@@ -1,0 +1,7 @@
+package app.passwords3;
+
+/**
+ * Common supertype of the password import, export and save actions.
+ */
+public abstract class PasswordsAction {
+}

@@ -1,0 +1,10 @@
+package app.settings.data;
+
+public final class UserSettingsCompanion {
+    /**
+     * Returns the one shared serializer for UserSettings.
+     */
+    public final serialization.KSerializer serializer() {
+        return UserSettingsSerializer.INSTANCE;
+    }
+}

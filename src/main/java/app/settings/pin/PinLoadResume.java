@@ -1,0 +1,46 @@
+package app.settings.pin;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * Saved frame for suspending PinViewModel.savePin; it keeps the result and the resume point
+ * between suspensions.
+ */
+public final class PinLoadResume extends ContinuationImpl {
+
+    public PinViewModel pinState;
+
+    public Object result;
+
+    /**
+     * The sign bit marks a resumed call; the lower bits hold the step within savePin.
+     */
+    public int resumeLabel;
+
+    public final PinViewModel owner;
+
+    public PinLoadResume(
+        PinViewModel owner,
+        ContinuationImpl provider
+    ) {
+        super(
+            provider
+        );
+
+        this.owner = owner;
+    }
+
+    @Override
+    public Object invokeSuspend(
+        Object result
+    ) {
+        this.result = result;
+
+        // Flag the resume, then re-enter the suspend function
+        this.resumeLabel |= Integer.MIN_VALUE;
+
+        return PinViewModel.savePin(
+            this.owner, this
+        );
+    }
+}

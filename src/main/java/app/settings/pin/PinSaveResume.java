@@ -1,0 +1,46 @@
+package app.settings.pin;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * Saved frame for suspending PinViewModel.clearPin; it keeps the result and the resume point
+ * between suspensions.
+ */
+public final class PinSaveResume extends ContinuationImpl {
+
+    public PinViewModel pinState;
+
+    public Object result;
+
+    /**
+     * The sign bit marks a resumed call; the lower bits hold the step within clearPin.
+     */
+    public int resumeLabel;
+
+    public final PinViewModel owner;
+
+    public PinSaveResume(
+        PinViewModel owner,
+        ContinuationImpl continuation
+    ) {
+        super(
+            continuation
+        );
+
+        this.owner = owner;
+    }
+
+    @Override
+    public Object invokeSuspend(
+        Object result
+    ) {
+        this.result = result;
+
+        // Flag the resume, then re-enter the suspend function
+        this.resumeLabel |= Integer.MIN_VALUE;
+
+        return PinViewModel.clearPin(
+            this.owner, this
+        );
+    }
+}

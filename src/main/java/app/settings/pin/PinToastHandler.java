@@ -1,0 +1,82 @@
+package app.settings.pin;
+
+import android.content.Context;
+
+import androidx.fragment.app.t_2;
+
+import app.R;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
+import result.PinCancel;
+import result.PinHandlerScope;
+import result.PinResult;
+import result.PinSuccess;
+
+/**
+ * Coroutine body reacting to a PinResult: on success it shows a confirmation toast, on cancel it
+ * reports done.
+ */
+public final class PinToastHandler extends SuspendLambda implements Function2 {
+
+    public Object result;
+
+    public final PinHandlerScope scope;
+
+    public PinToastHandler(PinHandlerScope scope, Continuation continuation) {
+        super(2, continuation);
+        this.scope = scope;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        PinToastHandler pinToastHandler = new PinToastHandler(
+            this.scope, continuation);
+        // The new instance keeps the incoming PinResult so invokeSuspend can read it.
+        pinToastHandler.result = obj;
+        return pinToastHandler;
+    }
+
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // Rethrows any failure carried in the resume value before the result is used.
+        ResultKt.throwOnFailure(obj);
+        PinResult pinResult = (PinResult) this.result;
+        PinHandlerScope scope = this.scope;
+        if (pinResult instanceof PinSuccess) {
+            int toast_pin_set = R.string.toast_pin_set;
+            Context context = scope.context;
+            String string = context.getString(toast_pin_set);
+            // getString is declared non-null; this check throws early if it returns null.
+            Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
+            l6.a_2.E0(context, string);
+        } else {
+            // Only PinSuccess and PinCancel are handled; any other result throws.
+            if (!(pinResult instanceof PinCancel)) {
+                throw new t_2();
+            }
+            // A cancelled result shows no toast and only signals completion.
+            scope.callbacks.onDone();
+        }
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object invoke(Object obj,
+                               Object obj2) {
+        PinToastHandler handler = (PinToastHandler) create(
+            (PinResult) obj,
+            (Continuation) obj2
+        );
+        Unit unit = Unit.INSTANCE;
+        // Runs the body directly with Unit and returns Unit, not the body's own return value.
+        handler.invokeSuspend(unit);
+        return unit;
+    }
+}

@@ -1,0 +1,109 @@
+package app.settings.ui;
+
+import categoryui.CategoryKt;
+
+import changepassword.ChangePasswordKt;
+
+import com.google.android.play.core.appupdate.b_2;
+
+import home.HomeKt;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+import locals.ComposerLocals;
+
+import navigation.NavigationHost;
+
+import app.navigation.compose.NavigationSupport;
+
+import passwordui.PasswordKt;
+
+import pinui.PinKt;
+
+import runtime.Composer;
+import runtime.RecomposeFlags;
+
+import setupui.SetupKt;
+
+import shared.SharedKt;
+
+/**
+ * Composable route entry chosen by caseId; every case passes the same host and a changed-flags
+ * value derived from 1.
+ */
+public final class ActionDispatcher implements Function2 {
+    public final int caseId;
+
+    public final NavigationHost target;
+
+    /**
+     * The middle int argument is accepted but never stored; only the host and the case selector
+     * are kept.
+     */
+    public ActionDispatcher(NavigationHost navigationHost, int i, int caseId) {
+        this.caseId = caseId;
+        this.target = navigationHost;
+    }
+
+    @Override
+    public final Object invoke(Object capturedActionParameter, Object valueParameter) {
+        int i;
+        Composer composer = (Composer) capturedActionParameter;
+        // Case numbers are fixed by whoever constructs this object, so renumbering a case changes
+        // which route an existing caller shows. Any caseId above 10 falls through to the setup
+        // route.
+        switch (this.caseId) {
+            case 0:
+                // Each call recomputes the changed flags from 1 instead of reusing the value
+                // handed in, which is ignored.
+                i = RecomposeFlags.updateChangedFlags(1);
+                ChangePasswordKt.ChangePasswordRoute(this.target, composer, i);
+                return Unit.INSTANCE;
+            case 1:
+                i = RecomposeFlags.updateChangedFlags(1);
+                HomeKt.HomeRoute(this.target, composer, i);
+                return Unit.INSTANCE;
+            case 2:
+                i = RecomposeFlags.updateChangedFlags(1);
+                HomeKt.SplashRoute(this.target, composer, i);
+                return Unit.INSTANCE;
+            case 3:
+                i = RecomposeFlags.updateChangedFlags(1);
+                b_2.i(this.target, composer, i);
+                return Unit.INSTANCE;
+            case 4:
+                i = RecomposeFlags.updateChangedFlags(1);
+                PasswordKt.PasswordRoute(this.target, composer, i);
+                return Unit.INSTANCE;
+            case 5:
+                i = RecomposeFlags.updateChangedFlags(1);
+                b_2.l(this.target, composer, i);
+                return Unit.INSTANCE;
+            case 6:
+                i = RecomposeFlags.updateChangedFlags(1);
+                CategoryKt.CategoryRoute(this.target, composer, i);
+                return Unit.INSTANCE;
+            case 7:
+                i = RecomposeFlags.updateChangedFlags(1);
+                ComposerLocals.DetailRoute(this.target, composer, i);
+                return Unit.INSTANCE;
+            case 8:
+                i = RecomposeFlags.updateChangedFlags(1);
+                SharedKt.HistoryRoute(this.target, composer, i);
+                return Unit.INSTANCE;
+            case 9:
+                i = RecomposeFlags.updateChangedFlags(1);
+                NavigationSupport.PasscodeRoute(this.target, composer, i);
+                return Unit.INSTANCE;
+            case 10:
+                i = RecomposeFlags.updateChangedFlags(1);
+                PinKt.PinRoute(this.target, composer, i);
+                return Unit.INSTANCE;
+            default:
+                i = RecomposeFlags.updateChangedFlags(1);
+                SetupKt.SetupRoute(this.target, composer, i);
+                return Unit.INSTANCE;
+        }
+    }
+}

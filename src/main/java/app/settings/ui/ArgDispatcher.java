@@ -1,0 +1,117 @@
+package app.settings.ui;
+
+import changepassword.ChangePasswordKt;
+
+import eventflow.EventFlow;
+
+import history.HistoryState;
+
+import historymodel.HistoryData;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+import material.SnackbarController;
+
+import passwordui.PasswordKt;
+
+import app.settings.pin.PinState;
+
+import pinmodel.PinScreenData;
+
+import pinui.PinKt;
+
+import runtime.Composer;
+import runtime.RecomposeFlags;
+
+import app.categories.AddCategoryItemState;
+
+import app.setupflow.NavControllerHolder;
+
+import setupui.SetupKt;
+
+import shared.SharedKt;
+
+import app.unlock.ChangePasswordState;
+
+import unlockmodel.UnlockScreenData;
+
+import watchpinmodel.WatchPinManager;
+
+/**
+ * Composable screen entry that forwards four stored arguments and a callback to the screen chosen
+ * by caseId.
+ */
+public final class ArgDispatcher implements Function2 {
+    public final int caseId;
+
+    public final Object firstArg;
+
+    public final EventFlow secondArg;
+
+    public final Object thirdArg;
+
+    public final Object fourthArg;
+
+    public final Function1 callback;
+
+    /**
+     * The int before caseId is not stored.
+     */
+    public ArgDispatcher(Object obj, EventFlow eventFlow, Object obj2, EventFlow eventFlow2, Function1 callback, int i, int caseId) {
+        this.caseId = caseId;
+        this.firstArg = obj;
+        this.secondArg = eventFlow;
+        this.thirdArg = obj2;
+        this.fourthArg = eventFlow2;
+        this.callback = callback;
+    }
+
+    /**
+     * History-screen constructor: it fixes caseId to 2 and stores the history state in fourthArg,
+     * matching the order case 2 reads them back.
+     */
+    public ArgDispatcher(SnackbarController snackbarController, HistoryState historyState, EventFlow eventFlow, HistoryData historyData, Function1 callback, int i) {
+        this.caseId = 2;
+        this.firstArg = snackbarController;
+        this.fourthArg = historyState;
+        this.secondArg = eventFlow;
+        this.thirdArg = historyData;
+        this.callback = callback;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        switch (this.caseId) {
+            case 0: {
+                Composer currentComposer = (Composer) composer;
+                PasswordKt.PasswordScreen((EditPasswordViewModel) this.firstArg, this.secondArg, (WatchPinManager) this.thirdArg, (EventFlow) this.fourthArg, this.callback, currentComposer, RecomposeFlags.updateChangedFlags(1));
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                Composer currentComposer = (Composer) composer;
+                ChangePasswordKt.ChangePasswordScreen((ChangePasswordState) this.firstArg, this.secondArg, (UnlockScreenData) this.thirdArg, (EventFlow) this.fourthArg, this.callback, currentComposer, RecomposeFlags.updateChangedFlags(1));
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                Composer currentComposer = (Composer) composer;
+                // The history screen receives changed flags derived from 7, unlike the other
+                // screens, which use 1.
+                SharedKt.HistoryScreen((SnackbarController) this.firstArg, (HistoryState) this.fourthArg, this.secondArg, (HistoryData) this.thirdArg, this.callback, currentComposer, RecomposeFlags.updateChangedFlags(7));
+                return Unit.INSTANCE;
+            }
+            case 3: {
+                Composer currentComposer = (Composer) composer;
+                SetupKt.SetupScreen((AddCategoryItemState) this.firstArg, this.secondArg, (NavControllerHolder) this.thirdArg, (EventFlow) this.fourthArg, this.callback, currentComposer, RecomposeFlags.updateChangedFlags(1));
+                return Unit.INSTANCE;
+            }
+            // Any caseId other than 0 to 3 renders the PIN screen.
+            default: {
+                Composer currentComposer = (Composer) composer;
+                PinKt.PinScreen((PinState) this.firstArg, this.secondArg, (PinScreenData) this.thirdArg, (EventFlow) this.fourthArg, this.callback, currentComposer, RecomposeFlags.updateChangedFlags(1));
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

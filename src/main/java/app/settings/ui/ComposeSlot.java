@@ -1,0 +1,152 @@
+package app.settings.ui;
+
+import b0.y0_2;
+
+import pa.y_2;
+
+import app.ui.b0_2;
+
+import t0.d0_2;
+import t0.e3_2;
+import t0.e5_2;
+import t0.j2_2;
+import t0.n8_2;
+import t0.o1_2;
+import t0.w8_2;
+
+import app.category.ComposableSingletons;
+import app.category.UiCallbackFunction;
+import app.core.StringResIds;
+import app.entries.EntryComposables;
+import app.entries.WatchItemLambda;
+import app.model.PasswordItem;
+import app.navigation.NavigationRouteProvider;
+import app.settings.pin.PinState;
+
+/**
+ * Three-argument composable lambda: a receiver scope, the composer and the changed mask. Index
+ * selects the body and how argument is cast.
+ */
+public final class ComposeSlot implements cb.f_2 {
+    public final int index;
+    public final Object argument;
+
+    public ComposeSlot(int i, Object obj) {
+        this.index = i;
+        this.argument = obj;
+    }
+
+    @Override
+    public final Object i(Object obj, Object obj2, Object obj3) {
+        // index selects which composable body this instance renders
+        switch (this.index) {
+            case 0:
+                y0_2 buttonScope = (y0_2) obj;
+                w0.o_2 composer = (w0.o_2) obj2;
+                int intValue = ((Number) obj3).intValue();
+                // Throws if the receiver is null; the string names the receiver parameter.
+                db.j_2.f(buttonScope, "$this$Button");
+                // With a receiver, bits 17 are checked and 16 means nothing changed, so
+                // recomposition may be skipped.
+                if ((intValue & 17) == 16 && composer.x()) {
+                    composer.L();
+                } else {
+                    j2_2.b(b0_2.l(), null, null, 0L, composer, 48, 12);
+                    b0.c_2.a(androidx.compose.foundation.layout.c_2.i(i1.n_2.a, d0_2.e), composer);
+                    // Anything other than exactly Boolean.TRUE, including null, shows the set-pin
+                    // label; only an explicit true shows the update label.
+                    w8_2.b(b0_2.w(!db.j_2.a(((AndroidWatchState) this.argument).hasAndroidWatchPinSet, Boolean.TRUE) ? StringResIds.btn_set_pin : StringResIds.btn_update_pin, composer), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                }
+                return y_2.a;
+            case 1:
+                y0_2 buttonScope2 = (y0_2) obj;
+                w0.o_2 composer2 = (w0.o_2) obj2;
+                int intValue2 = ((Number) obj3).intValue();
+                db.j_2.f(buttonScope2, "$this$CenterAlignedTopAppBar");
+                if ((intValue2 & 17) == 16 && composer2.x()) {
+                    composer2.L();
+                } else {
+                    composer2.Q(1287817888);
+                    final cb.c_2 eventSink = (cb.c_2) this.argument;
+                    boolean changedInstance = composer2.f(eventSink);
+                    Object remembered2 = composer2.G();
+                    if (changedInstance || remembered2 == w0.l_2.a) {
+                        remembered2 = new SingletonDispatcher(24, eventSink);
+                        composer2.a0(remembered2);
+                    }
+                    cb.a_2 actionCallback = (cb.a_2) remembered2;
+                    composer2.p(false);
+                    e3_2.e(actionCallback, null, false, null, ComposableSingletons.deleteIconLambda, composer2, 196608);
+                }
+                return y_2.a;
+            case 2:
+                o1_2 dropdownScope = (o1_2) obj;
+                w0.o_2 composer3 = (w0.o_2) obj2;
+                int intValue3 = ((Number) obj3).intValue();
+                db.j_2.f(dropdownScope, "$this$ExposedDropdownMenuBox");
+                // When the scope's change state is unknown, it is computed here: bit 8 picks the
+                // comparison used and the result sets 4 (changed) or 2 (unchanged).
+                if ((intValue3 & 6) == 0) {
+                    intValue3 |= (((intValue3 & 8) == 0 ? composer3.f(dropdownScope) : composer3.h(dropdownScope)) ? 4 : 2);
+                }
+                // After that, 19 masks the scope and composer bits; 18 means unchanged, so
+                // skipping is allowed.
+                if ((intValue3 & 19) == 18 && composer3.x()) {
+                    composer3.L();
+                } else {
+                    String categoryName = null;
+                    PasswordItem firstCategory = (PasswordItem) this.argument;
+                    if (firstCategory != null) {
+                        categoryName = firstCategory.name;
+                    }
+                    composer3.Q(863602007);
+                    // A null item or a null name falls back to the no-category string, so the
+                    // field never shows empty for a missing item.
+                    if (categoryName == null) {
+                        categoryName = b0_2.w(StringResIds.text_no_category, composer3);
+                    }
+                    composer3.p(false);
+                    n8_2 colors = a.a_2.s(composer3);
+                    i1.q_2 anchorModifier = o1_2.b(dropdownScope).k(androidx.compose.foundation.layout.c_2.a);
+                    composer3.Q(863605426);
+                    Object remembered3 = composer3.G();
+                    // Value and expand callbacks have no keys; they are created once per slot and
+                    // never rebuilt.
+                    if (remembered3 == w0.l_2.a) {
+                        remembered3 = new UiCallbackFunction(13);
+                        composer3.a0(remembered3);
+                    }
+                    cb.c_2 callback = (cb.c_2) remembered3;
+                    composer3.p(false);
+                    e5_2.a(categoryName, callback, anchorModifier, false, true, null, EntryComposables.textFieldLabel, e1.f_2.b(-364008796, new WatchItemLambda(firstCategory, 1), composer3), EntryComposables.textFieldIcon, null, false, null, null, null, false, 0, 0, null, colors, composer3, 907570224, 0, 4193440);
+                    composer3.Q(863623762);
+                    Object remembered4 = composer3.G();
+                    if (remembered4 == w0.l_2.a) {
+                        remembered4 = new NavigationRouteProvider(3);
+                        composer3.a0(remembered4);
+                    }
+                    cb.a_2 actionCallback2 = (cb.a_2) remembered4;
+                    composer3.p(false);
+                    // The scope's change bits are shifted left by 3 and masked to 112, forwarding
+                    // the scope's changed state to the menu's parameter slot.
+                    dropdownScope.a(false, actionCallback2, null, null, false, null, 0L, 0.0f, 0.0f, EntryComposables.menuItems, composer3, 54, 6 | (intValue3 << 3) & 112, 1020);
+                }
+                return y_2.a;
+            default:
+                y0_2 buttonScope3 = (y0_2) obj;
+                w0.o_2 composer4 = (w0.o_2) obj2;
+                int intValue4 = ((Number) obj3).intValue();
+                db.j_2.f(buttonScope3, "$this$Button");
+                if ((intValue4 & 17) == 16 && composer4.x()) {
+                    composer4.L();
+                } else {
+                    j2_2.b(b0_2.l(), null, null, 0L, composer4, 48, 12);
+                    b0.c_2.a(androidx.compose.foundation.layout.c_2.i(i1.n_2.a, d0_2.e), composer4);
+                    // Plain boolean here, unlike the watch case: false means set, true means
+                    // update.
+                    w8_2.b(b0_2.w(!((PinState) this.argument).hasPinSet ? StringResIds.btn_set_pin : StringResIds.btn_update_pin, composer4), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer4, 0, 0, 131070);
+                }
+                return y_2.a;
+        }
+    }
+}

@@ -1,0 +1,62 @@
+package app.settings.ui;
+
+import internal.Intrinsics;
+
+import kotlin.Unit;
+
+import res.ResourceStrings;
+
+import material3.IconKt;
+import material3.TextKt;
+
+import runtime.ComposerImpl;
+
+import vectors.VectorSet;
+
+/**
+ * This class serves two composable bodies for the watch-pin password field. kind 0 draws the
+ * label, and any other kind draws the visibility icon.
+ */
+public final class PinFieldContent implements functions.Function2 {
+    public final int kind;
+    /**
+     * The state is read on every composition and never held as a copy. Label and icon follow its
+     * current hasWatchPin and passwordVisible values.
+     */
+    public final EditPasswordViewModel state;
+
+    public PinFieldContent(EditPasswordViewModel state, int kind) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        switch (kind) {
+            case 0: {
+                ComposerImpl $composer = (ComposerImpl) p1;
+                Number $changed = (Number) p2;
+                if (($changed.intValue() & 3) != 2 || !$composer.getSkipping()) {
+                    // an already stored pin switches the label from "enter" to "update"
+                    int resId = !Intrinsics.areEqual(state.hasWatchPin, Boolean.TRUE) ? app.core.StringResIds.label_enter_watch_pin : app.core.StringResIds.label_update_watch_pin;
+                    TextKt.Text(ResourceStrings.stringResource(resId, $composer), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, $composer, 0, 0, 131070);
+                } else {
+                    $composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            default: {
+                ComposerImpl $composer = (ComposerImpl) p1;
+                Number $changed = (Number) p2;
+                if (($changed.intValue() & 3) != 2 || !$composer.getSkipping()) {
+                    // The icon follows passwordVisible, while the content description text stays
+                    // the same in both states.
+                    IconKt.Icon(state.passwordVisible ? icons.IconSet.passwordShown() : VectorSet.passwordHidden(), ResourceStrings.stringResource(app.core.StringResIds.accessibility_toggle_password, $composer), null, 0L, $composer, 0, 12);
+                } else {
+                    $composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

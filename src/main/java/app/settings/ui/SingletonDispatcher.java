@@ -1,0 +1,210 @@
+package app.settings.ui;
+
+import categorymodel.DismissRequested;
+import categorymodel.LoadRequested;
+import categorymodel.SaveRequested;
+import categorymodel.ToggleFirstOption;
+import categorymodel.ToggleSecondOption;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+import settingsmodel.AboutClicked;
+import settingsmodel.AutoLockToggled;
+import settingsmodel.BackClicked;
+import settingsmodel.BiometricToggled;
+import settingsmodel.ChangePinClicked;
+import settingsmodel.ClearDataClicked;
+import settingsmodel.ConfirmDialog;
+import settingsmodel.DismissDialog;
+import settingsmodel.ExportClicked;
+import settingsmodel.ImportClicked;
+import settingsmodel.LanguageClicked;
+import settingsmodel.PrivacyClicked;
+import settingsmodel.RateClicked;
+import settingsmodel.ScreenshotToggled;
+import settingsmodel.ThemeClicked;
+
+import unlockmodel.ForgotClicked;
+import unlockmodel.SubmitClicked;
+
+import watchpinmodel.ConfirmClicked;
+import watchpinmodel.DeleteClicked;
+import watchpinmodel.DismissClicked;
+import watchpinmodel.ResetClicked;
+import watchpinmodel.RetryClicked;
+import watchpinmodel.WipeClicked;
+
+/**
+ * Zero-argument handler that sends one fixed singleton event to the callback, chosen by caseId.
+ */
+public final class SingletonDispatcher implements Function0 {
+    public final int caseId;
+
+    public final Function1 callback;
+
+    public SingletonDispatcher(int caseId, Function1 callback) {
+        this.caseId = caseId;
+        this.callback = callback;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Event objects are shared singletons, so no per-click state can travel with them. Cases
+        // 20 and 23 both send ToggleSecondOption and cases 22 and 24 both send ToggleFirstOption;
+        // any caseId above 28 sends ForgotClicked.
+        switch (this.caseId) {
+            case 0: {
+                ConfirmClicked event = ConfirmClicked.INSTANCE;
+                this.callback.invoke(event);
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                ResetClicked event = ResetClicked.INSTANCE;
+                this.callback.invoke(event);
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                DismissClicked event = DismissClicked.INSTANCE;
+                this.callback.invoke(event);
+                return Unit.INSTANCE;
+            }
+            case 3: {
+                RetryClicked event = RetryClicked.INSTANCE;
+                this.callback.invoke(event);
+                return Unit.INSTANCE;
+            }
+            case 4: {
+                DeleteClicked event = DeleteClicked.INSTANCE;
+                this.callback.invoke(event);
+                return Unit.INSTANCE;
+            }
+            case 5: {
+                WipeClicked event = WipeClicked.INSTANCE;
+                this.callback.invoke(event);
+                return Unit.INSTANCE;
+            }
+            case 6: {
+                BackClicked event = BackClicked.INSTANCE;
+                this.callback.invoke(event);
+                return Unit.INSTANCE;
+            }
+            case 7: {
+                ThemeClicked event = ThemeClicked.INSTANCE;
+                this.callback.invoke(event);
+                return Unit.INSTANCE;
+            }
+            case 8: {
+                LanguageClicked event = LanguageClicked.INSTANCE;
+                this.callback.invoke(event);
+                return Unit.INSTANCE;
+            }
+            case 9: {
+                ExportClicked event = ExportClicked.INSTANCE;
+                this.callback.invoke(event);
+                return Unit.INSTANCE;
+            }
+            case 10: {
+                ImportClicked event = ImportClicked.INSTANCE;
+                this.callback.invoke(event);
+                return Unit.INSTANCE;
+            }
+            case 11: {
+                ChangePinClicked event = ChangePinClicked.INSTANCE;
+                this.callback.invoke(event);
+                return Unit.INSTANCE;
+            }
+            case 12: {
+                PrivacyClicked event = PrivacyClicked.INSTANCE;
+                this.callback.invoke(event);
+                return Unit.INSTANCE;
+            }
+            case 13: {
+                AboutClicked event = AboutClicked.INSTANCE;
+                this.callback.invoke(event);
+                return Unit.INSTANCE;
+            }
+            case 14: {
+                DismissDialog event = DismissDialog.INSTANCE;
+                this.callback.invoke(event);
+                return Unit.INSTANCE;
+            }
+            case 15: {
+                ConfirmDialog event = ConfirmDialog.INSTANCE;
+                this.callback.invoke(event);
+                return Unit.INSTANCE;
+            }
+            case 16: {
+                BiometricToggled event = BiometricToggled.INSTANCE;
+                this.callback.invoke(event);
+                return Unit.INSTANCE;
+            }
+            case 17: {
+                AutoLockToggled event = AutoLockToggled.INSTANCE;
+                this.callback.invoke(event);
+                return Unit.INSTANCE;
+            }
+            case 18: {
+                ClearDataClicked event = ClearDataClicked.INSTANCE;
+                this.callback.invoke(event);
+                return Unit.INSTANCE;
+            }
+            case 19: {
+                DismissRequested event = DismissRequested.INSTANCE;
+                this.callback.invoke(event);
+                return Unit.INSTANCE;
+            }
+            case 20: {
+                ToggleSecondOption event = ToggleSecondOption.INSTANCE;
+                this.callback.invoke(event);
+                return Unit.INSTANCE;
+            }
+            case 21: {
+                LoadRequested event = LoadRequested.INSTANCE;
+                this.callback.invoke(event);
+                return Unit.INSTANCE;
+            }
+            case 22: {
+                ToggleFirstOption event = ToggleFirstOption.INSTANCE;
+                this.callback.invoke(event);
+                return Unit.INSTANCE;
+            }
+            case 23: {
+                ToggleSecondOption event = ToggleSecondOption.INSTANCE;
+                this.callback.invoke(event);
+                return Unit.INSTANCE;
+            }
+            case 24: {
+                ToggleFirstOption event = ToggleFirstOption.INSTANCE;
+                this.callback.invoke(event);
+                return Unit.INSTANCE;
+            }
+            case 25: {
+                SaveRequested event = SaveRequested.INSTANCE;
+                this.callback.invoke(event);
+                return Unit.INSTANCE;
+            }
+            case 26: {
+                ScreenshotToggled event = ScreenshotToggled.INSTANCE;
+                this.callback.invoke(event);
+                return Unit.INSTANCE;
+            }
+            case 27: {
+                RateClicked event = RateClicked.INSTANCE;
+                this.callback.invoke(event);
+                return Unit.INSTANCE;
+            }
+            case 28: {
+                SubmitClicked event = SubmitClicked.INSTANCE;
+                this.callback.invoke(event);
+                return Unit.INSTANCE;
+            }
+            default: {
+                ForgotClicked event = ForgotClicked.INSTANCE;
+                this.callback.invoke(event);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,158 @@
+package app.settings.ui;
+
+import pa.y_2;
+
+import app.ui.b0_2;
+
+import t0.e3_2;
+import t0.j2_2;
+import t0.w8_2;
+
+import w0.t0_2;
+
+import app.common.ComposerLocals;
+import app.common.StateToggleAction;
+import app.core.StringResIds;
+import app.editpassword.NameError;
+import app.settings.pin.PinInputError;
+
+/**
+ * Composable lambda over one state holder; index picks which body reads it and how the value is
+ * cast.
+ */
+public final class StateLabel implements cb.e_2 {
+    public final int index;
+    public final t0_2 state;
+
+    public StateLabel(t0_2 state, int i) {
+        this.index = i;
+        this.state = state;
+    }
+
+    @Override
+    public final Object j(Object composer, Object obj) {
+        // index selects which composable body this instance renders
+        switch (this.index) {
+            case 0:
+                w0.o_2 composer2 = (w0.o_2) composer;
+                int intValue = ((Number) obj).intValue();
+                // Mask check as elsewhere: when the low bits equal 2 and skipping is allowed, the
+                // previous output is kept.
+                if ((intValue & 3) == 2 && composer2.x()) {
+                    composer2.L();
+                } else {
+                    PinError value = (PinError) this.state.getValue();
+                    // A null value renders nothing and opens no group; the Q/p pair only exists
+                    // while an error is present.
+                    if (value != null) {
+                        composer2.Q(1626636903);
+                        // After the cast this check only fails for null, which is already
+                        // excluded, so the text always renders inside the group.
+                        if (value instanceof PinError) {
+                            w8_2.b(b0_2.w(value.error, composer2), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
+                        }
+                        composer2.p(false);
+                    }
+                }
+                return y_2.a;
+            case 1:
+                w0.o_2 composer3 = (w0.o_2) composer;
+                int intValue2 = ((Number) obj).intValue();
+                if ((intValue2 & 3) == 2 && composer3.x()) {
+                    composer3.L();
+                } else {
+                    NameError value2 = (NameError) this.state.getValue();
+                    if (value2 != null) {
+                        composer3.Q(1244790377);
+                        if (value2 instanceof NameError) {
+                            w8_2.b(b0_2.w(value2.error, composer3), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer3, 0, 0, 131070);
+                        }
+                        composer3.p(false);
+                    }
+                }
+                return y_2.a;
+            case 2:
+                w0.o_2 composer4 = (w0.o_2) composer;
+                int intValue3 = ((Number) obj).intValue();
+                if ((intValue3 & 3) == 2 && composer4.x()) {
+                    composer4.L();
+                } else {
+                    // The icon flips on the boolean in state; a null value throws on unboxing, so
+                    // the state must hold a non-null Boolean.
+                    j2_2.b(((Boolean) this.state.getValue()).booleanValue() ? l0.a_2.y() : ComposerLocals.toggleOffIcon(), b0_2.w(StringResIds.accessibility_toggle_password, composer4), null, 0L, composer4, 0, 12);
+                }
+                return y_2.a;
+            case 3:
+                w0.o_2 composer5 = (w0.o_2) composer;
+                int intValue4 = ((Number) obj).intValue();
+                if ((intValue4 & 3) == 2 && composer5.x()) {
+                    composer5.L();
+                } else {
+                    composer5.Q(571352514);
+                    final t0_2 mutableState = this.state;
+                    boolean changedInstance = composer5.f(mutableState);
+                    Object remembered = composer5.G();
+                    // Rebuilt only when the state holder changes identity, keeping the toggle
+                    // callback stable across recompositions.
+                    if (changedInstance || remembered == w0.l_2.a) {
+                        remembered = new StateToggleAction(4, mutableState);
+                        composer5.a0(remembered);
+                    }
+                    cb.a_2 actionCallback = (cb.a_2) remembered;
+                    composer5.p(false);
+                    // Nests another StateLabel with index 2 over the same state, so the icon reads
+                    // the value the callback toggles.
+                    e3_2.e(actionCallback, null, false, null, e1.f_2.b(-955965553, new StateLabel(mutableState, 2), composer5), composer5, 196608);
+                }
+                return y_2.a;
+            case 4:
+                w0.o_2 composer6 = (w0.o_2) composer;
+                int intValue5 = ((Number) obj).intValue();
+                if ((intValue5 & 3) == 2 && composer6.x()) {
+                    composer6.L();
+                } else {
+                    app.categories.NameError value3 = (app.categories.NameError) this.state.getValue();
+                    if (value3 != null) {
+                        composer6.Q(-1570860802);
+                        if (value3 instanceof app.categories.NameError) {
+                            w8_2.b(b0_2.w(value3.error, composer6), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer6, 0, 0, 131070);
+                        }
+                        composer6.p(false);
+                    }
+                }
+                return y_2.a;
+            case 5:
+                w0.o_2 composer7 = (w0.o_2) composer;
+                int intValue6 = ((Number) obj).intValue();
+                if ((intValue6 & 3) == 2 && composer7.x()) {
+                    composer7.L();
+                } else {
+                    app.passwords2.NameError value4 = (app.passwords2.NameError) this.state.getValue();
+                    if (value4 != null) {
+                        composer7.Q(-329060034);
+                        if (value4 instanceof app.passwords2.NameError) {
+                            w8_2.b(b0_2.w(value4.error, composer7), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer7, 0, 0, 131070);
+                        }
+                        composer7.p(false);
+                    }
+                }
+                return y_2.a;
+            default:
+                w0.o_2 composer8 = (w0.o_2) composer;
+                int intValue7 = ((Number) obj).intValue();
+                if ((intValue7 & 3) == 2 && composer8.x()) {
+                    composer8.L();
+                } else {
+                    PinInputError value5 = (PinInputError) this.state.getValue();
+                    if (value5 != null) {
+                        composer8.Q(-76259818);
+                        if (value5 instanceof PinInputError) {
+                            w8_2.b(b0_2.w(value5.error, composer8), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer8, 0, 0, 131070);
+                        }
+                        composer8.p(false);
+                    }
+                }
+                return y_2.a;
+        }
+    }
+}

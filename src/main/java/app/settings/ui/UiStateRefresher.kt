@@ -1,0 +1,19 @@
+package app.settings.ui
+
+class UiStateRefresher(
+    private val viewModel: PasswordViewModel,
+) {
+    suspend fun refresh() {
+        val state = viewModel.uiState
+        // Both flags come from the same hasUsername() query, so they start equal.
+        val first = viewModel.userPreferencesRepository.hasUsername()
+        val second = viewModel.userPreferencesRepository.hasUsername()
+        // Copies the state read before the suspending calls, so changes made in between are
+        // overwritten.
+        viewModel.uiState =
+            state.copy(
+                useAndroidWatch = first,
+                hasAndroidWatchPinSet = second,
+            )
+    }
+}

@@ -1,0 +1,12 @@
+package app.startup
+
+import app.collectors.EntryCollector
+import app.repository.MappedFlow
+
+/** Collects the mapped preferences flow into the view model. */
+suspend fun entryObserverSuspend(viewModel: VaultViewModel): Unit {
+    // The flow and collector are built with fixed int arguments; their meaning is defined by those
+    // classes.
+    val flow = MappedFlow(viewModel.userPreferences.dataStore.c, 4)
+    flow.collect(EntryCollector(5, viewModel))
+}

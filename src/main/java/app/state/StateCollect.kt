@@ -1,0 +1,17 @@
+package app.state
+
+import androidx.compose.runtime.snapshotFlow
+import app.ui.pager.PagerCollector
+import w.s1_2
+import w0.a1_2
+import w0.t0_2
+
+internal suspend fun StateCollect(
+    stateHolder: s1_2,
+    context: a1_2,
+    viewModelFlagFlow: t0_2
+) {
+    // snapshotFlow emits only when the read value differs from the previous emission.
+    snapshotFlow { stateHolder.flagFlow }
+        .collect(PagerCollector(context, stateHolder, viewModelFlagFlow))
+}

@@ -1,0 +1,8 @@
+package app.tasks;
+
+public interface OnSuccessListener {
+   /**
+    * Receives the result of a task that succeeded.
+    */
+   void onSuccess(Object result);
+}

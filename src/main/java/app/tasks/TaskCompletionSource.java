@@ -1,0 +1,62 @@
+package app.tasks;
+
+import app.pending.PendingTask;
+
+import app.support.Checks;
+import app.support.ListenerQueue;
+
+/**
+ * Completes its task exactly once; listeners are flushed outside the lock so callbacks never run
+ * while it is held.
+ */
+public final class TaskCompletionSource {
+   public final PendingTask task = new PendingTask();
+
+   public final void setResult(Object obj) {
+      PendingTask task = this.task;
+      synchronized (task.lock) {
+         // setResult is the strict variant: completing twice goes to checkNotComplete rather than
+         // being ignored.
+         task.checkNotComplete();
+         task.complete = true;
+         task.result = obj;
+      }
+
+      ((ListenerQueue) task.listeners).flush(task);
+   }
+
+   public final void setException(Exception exception) {
+      PendingTask task = this.task;
+      Checks.checkNotNull(exception, "Exception must not be null");
+      Object lock = task.lock;
+      synchronized (lock) {
+         // A second completion is silently ignored here, unlike setResult.
+         if (task.complete) {
+            return;
+         }
+
+         task.complete = true;
+         task.exception = exception;
+      }
+
+      ((ListenerQueue) task.listeners).flush(task);
+   }
+
+   /**
+    * Like setResult, but a no-op if the task is already complete.
+    */
+   public final void trySetResult(Object obj) {
+      PendingTask task = this.task;
+      Object object = task.lock;
+      synchronized (object) {
+         if (task.complete) {
+            return;
+         }
+
+         task.complete = true;
+         task.result = obj;
+      }
+
+      ((ListenerQueue) task.listeners).flush(task);
+   }
+}

@@ -1,0 +1,51 @@
+package app.ui.compose;
+
+import b0.y0_2;
+
+import app.core.StringResIds;
+
+import db.j_2;
+
+import i1.n_2;
+
+import pa.y_2;
+
+import app.ui.b0_2;
+
+import t0.d0_2;
+import t0.j2_2;
+import t0.w8_2;
+
+import w0.o_2;
+
+/**
+ * Stateless button content, so the single shared INSTANCE can be reused.
+ */
+public final class ConfirmButtonContent implements cb.f_2 {
+    public final static ConfirmButtonContent INSTANCE = new ConfirmButtonContent();
+
+    // Button content: confirm icon, spacer and confirm label.
+    @Override
+    public final Object i(Object scope, Object composerArg, Object changed) {
+        final y0_2 buttonScope = (y0_2) scope;
+        final o_2 composer = (o_2) composerArg;
+        int intValue = ((Number) changed).intValue();
+        j_2.f(buttonScope, "$this$Button");
+        // The Button scope form checks mask 17 against 16, unlike the two-argument contents, which
+        // check mask 3 against 2.
+        if ((intValue & 17) == 16 && composer.x()) {
+            composer.L();
+        } else {
+            j2_2.b(
+                    b0_2.l(),
+                    b0_2.w(StringResIds.accessibility_confirm, composer),
+                    null, 0L, composer, 0, 12);
+            // The spacer sits between the icon and the text; its width comes from d0_2.e.
+            b0.c_2.a(androidx.compose.foundation.layout.c_2.i(n_2.a, d0_2.e), composer);
+            w8_2.b(
+                    b0_2.w(StringResIds.btn_confirm, composer),
+                    null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        }
+        return y_2.a;
+    }
+}

@@ -1,0 +1,57 @@
+package app.ui.compose;
+
+import app.core.StringResIds;
+
+import pa.y_2;
+
+import app.ui.b0_2;
+
+import t0.w8_2;
+
+import w0.o_2;
+
+/**
+ * Field labels for the change-password form. Index 0 gives the current-password label and any
+ * other index the new-password label.
+ */
+public final class PasswordLabelContent implements cb.e_2 {
+    /**
+     * These two shared instances are wrapped once in ComposableSingletons, so callers don't have
+     * to create new label objects.
+     */
+    public static final PasswordLabelContent CURRENT_PASSWORD_LABEL = new PasswordLabelContent(0);
+    public static final PasswordLabelContent NEW_PASSWORD_LABEL = new PasswordLabelContent(1);
+
+    public final int index;
+
+    public PasswordLabelContent(int index) {
+        this.index = index;
+    }
+
+    @Override
+    public final Object j(Object composerArg, Object changed) {
+        switch (index) {
+            case 0:
+                final o_2 composer = (o_2) composerArg;
+                if ((((Number) changed).intValue() & 3) == 2 && composer.x()) {
+                    composer.L();
+                } else {
+                    w8_2.b(
+                            b0_2.w(StringResIds.label_current_password, composer),
+                            null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                }
+                return y_2.a;
+
+            default:
+                final o_2 composer2 = (o_2) composerArg;
+                if ((((Number) changed).intValue() & 3) == 2 && composer2.x()) {
+                    composer2.L();
+                } else {
+                    w8_2.b(
+                            b0_2.w(StringResIds.label_new_password, composer2),
+                            null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
+                }
+                return y_2.a;
+        }
+    }
+}

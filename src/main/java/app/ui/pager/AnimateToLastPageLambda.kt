@@ -1,0 +1,24 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
+package app.ui.pager
+
+import androidx.compose.animation.core.SeekableTransitionState
+import androidx.compose.runtime.ParcelableSnapshotMutableFloatState
+import androidx.compose.runtime.State
+import kotlinx.coroutines.CoroutineScope
+import navigation.BackStackEntry
+
+class AnimateToLastPageLambda(
+    private val transitionState: SeekableTransitionState<BackStackEntry>,
+    private val backStack: State<List<BackStackEntry>>,
+    private val progress: ParcelableSnapshotMutableFloatState
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        // seek towards the entry just below the top of the stack
+        val previousEntry = backStack.value[backStack.value.size - 2]
+        // The stored back progress is used as the seek fraction, so the previous page follows the
+        // gesture.
+        transitionState.seekTo(progress.floatValue, previousEntry)
+    }
+}

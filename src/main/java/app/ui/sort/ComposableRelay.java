@@ -1,0 +1,82 @@
+package app.ui.sort;
+
+import app.passcode.PasscodeViewModel;
+
+import app.ui.ComposeUtils;
+
+import app.passwords.PasswordListState;
+
+import categories.CategoryRow;
+
+import core.Unit;
+
+import entries.EntryRow;
+
+import functions.ActionCallback;
+import functions.ComposableContent;
+import functions.EventSink;
+
+import locals.ComposerLocals;
+
+import model.CategoryItem;
+import model.ListEntry;
+
+import navigation.Navigator;
+
+import runtime.ChangedFlags;
+import runtime.Composer;
+
+import screens.PasscodeScreen;
+
+import ui.Modifier;
+
+/**
+ * Relay that forwards to a row or screen renderer chosen by kind; first and second must match the
+ * types that branch casts to, or a ClassCastException follows.
+ */
+public final class ComposableRelay implements ComposableContent {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public ComposableRelay(int flags, int kind, Object first, Object second) {
+        super();
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object invoke(Object p0, Object p1) {
+        int kind = this.kind;
+        Composer composer = (Composer) p0;
+        switch (kind) {
+            case 0: {
+                int changed = ChangedFlags.update(1);
+                EntryRow.render((ListEntry) first, (ActionCallback) second, composer, changed);
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                int changed = ChangedFlags.update(1);
+                ComposeUtils.ProgressPanel((PasswordListState) first, (EventSink) second, composer, changed);
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                int changed = ChangedFlags.update(1);
+                CategoryRow.render((CategoryItem) first, (ActionCallback) second, composer, changed);
+                return Unit.INSTANCE;
+            }
+            case 3: {
+                int changed = ChangedFlags.update(1);
+                ComposerLocals.display((Modifier) first, (String) second, composer, changed);
+                return Unit.INSTANCE;
+            }
+            default: {
+                // The passcode screen gets flag value 65, while every other branch gets 1.
+                int changed = ChangedFlags.update(65);
+                PasscodeScreen.render((Navigator) first, (PasscodeViewModel) second, composer, changed);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

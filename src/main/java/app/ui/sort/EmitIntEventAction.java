@@ -1,0 +1,53 @@
+package app.ui.sort;
+
+import core.Unit;
+
+import events.CategoryEvent;
+
+import functions.ActionCallback;
+import functions.EventSink;
+
+import model.Category;
+import model.CategoryItem;
+
+/**
+ * Click action that turns a CategoryItem into an event; kinds 0 and 1 emit a Category, every other
+ * kind emits a CategoryEvent.
+ */
+public final class EmitIntEventAction implements ActionCallback {
+    public final int kind;
+    public final EventSink onEvent;
+    public final CategoryItem value;
+
+    public EmitIntEventAction(EventSink onEvent, CategoryItem value, int kind) {
+        super();
+        this.kind = kind;
+        this.onEvent = onEvent;
+        this.value = value;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (kind) {
+            case 0: {
+                Integer id = value.id;
+                // A null id becomes 0, so an item without an id still emits an event, with id 0.
+                Category category = new Category(id != null ? id.intValue() : 0);
+                onEvent.invoke(category);
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                Integer id = value.id;
+                Category category = new Category(id != null ? id.intValue() : 0);
+                onEvent.invoke(category);
+                return Unit.INSTANCE;
+            }
+            default: {
+                Integer id = value.id;
+                CategoryEvent event = new CategoryEvent(id != null ? id.intValue() : 0);
+                onEvent.invoke(event);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,142 @@
+package app.ui.sort;
+
+import app.passwords.PasswordListState;
+
+import callbacks.QueryForwarder;
+import app.category.UiCallbackFunction;
+
+import composelambda.ComposableLambdaHelper;
+
+import core.Unit;
+
+import functions.ActionCallback;
+import functions.ComposableContent;
+import functions.EventSink;
+
+import app.settings.ui.AuthEventForwarder;
+import app.settings.ui.ComposeContent;
+
+import jvminternal.Checks;
+
+import model.Category;
+import model.CategoryItem;
+import model.Filter;
+
+import runtime.Composer;
+import runtime.ComposerEmpty;
+import runtime.EmptyMarker;
+
+import widgets.Radio;
+import widgets.SearchInput;
+
+/**
+ * Kind 0 draws a category radio button compared against a Filter; kind 1 draws the password search
+ * field. The constructor used fixes the kind and the meaning of state and onClear.
+ */
+public final class FilterCompose implements ComposableContent {
+    public final int kind;
+    public final Object state;
+    public final EventSink onChange;
+    public final Object onClear;
+
+    public FilterCompose(PasswordListState passwordState, EventSink onQueryChange, EventSink onQuerySubmit) {
+        super();
+        kind = 1;
+        this.state = passwordState;
+        this.onChange = onQueryChange;
+        this.onClear = onQuerySubmit;
+    }
+
+    public FilterCompose(Filter state, CategoryItem category, EventSink onChange) {
+        super();
+        kind = 0;
+        this.state = state;
+        this.onClear = category;
+        this.onChange = onChange;
+    }
+
+    @Override
+    public final Object invoke(Object p0, Object p1) {
+        switch (kind) {
+            case 0: {
+                Composer composer = (Composer) p0;
+                // Bits 3 equal to 2 means nothing changed; skip while the composer allows it.
+                if ((((Number) p1).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    CategoryItem category = (CategoryItem) onClear;
+                    Number id = category.id;
+                    Category selected;
+                    if (id != null) {
+                        int intValue = id.intValue();
+                        selected = new Category(intValue);
+                    } else {
+                        selected = null;
+                    }
+                    boolean isSelected = Checks.areEqual((Filter) state, selected);
+                    composer.startGroup(336479714);
+                    EventSink onChange = this.onChange;
+                    // Both the sink and the category feed the key, since the remembered action
+                    // captures each of them.
+                    boolean changed = composer.changed(onChange) | composer.changed(category);
+                    Object obj = composer.rememberedValue();
+                    if (changed || obj == ComposerEmpty.VALUE) {
+                        obj = new EmitIntEventAction(onChange, category, 1);
+                        composer.updateRememberedValue(obj);
+                    }
+                    ActionCallback onClick = (ActionCallback) obj;
+                    composer.endGroup(false);
+                    Radio.show(isSelected, onClick, null, false, null, composer, 0);
+                }
+                return Unit.INSTANCE;
+            }
+            default: {
+                Composer composer = (Composer) p0;
+                if ((((Number) p1).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    SearchInput searchInput = SearchInput.INSTANCE;
+                    PasswordListState passwordState = (PasswordListState) state;
+                    String query = passwordState.query;
+                    composer.startGroup(1357560763);
+                    EventSink onChange = this.onChange;
+                    boolean changed = composer.changed(onChange);
+                    Object obj = composer.rememberedValue();
+                    EmptyMarker empty = ComposerEmpty.VALUE;
+                    if (changed || obj == empty) {
+                        // onClear holds an EventSink only when this object was built with the
+                        // PasswordListState constructor.
+                        obj = new QueryForwarder(1, onChange, (EventSink) onClear);
+                        composer.updateRememberedValue(obj);
+                    }
+                    EventSink onQueryChange = (EventSink) obj;
+                    composer.endGroup(false);
+                    composer.startGroup(1357565907);
+                    boolean changed1 = composer.changed(onChange);
+                    Object obj1 = composer.rememberedValue();
+                    if (changed1 || obj1 == empty) {
+                        obj1 = new AuthEventForwarder(20, onChange);
+                        composer.updateRememberedValue(obj1);
+                    }
+                    EventSink onTabChange = (EventSink) obj1;
+                    composer.endGroup(false);
+                    // This group has no change check; the callback is created once and kept for
+                    // the life of this composition slot.
+                    composer.startGroup(1357569143);
+                    Object obj2 = composer.rememberedValue();
+                    if (obj2 == empty) {
+                        obj2 = new UiCallbackFunction(6);
+                        composer.updateRememberedValue(obj2);
+                    }
+                    EventSink onQuerySubmit = (EventSink) obj2;
+                    composer.endGroup(false);
+                    searchInput.field(query, onQueryChange, onTabChange, onQuerySubmit, null, false,
+                            SearchBarSlots.placeholder, SearchBarSlots.leadingIcon,
+                            ComposableLambdaHelper.remember(-1161636107, new ComposeContent(passwordState, onChange, 3), composer),
+                            null, composer, 918580224);
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,100 @@
+package app.ui.sort;
+
+import app.ui.compose.ClickEventAction;
+
+import composelambda.ComposableLambdaHelper;
+
+import core.Unit;
+
+import functions.ActionCallback;
+import functions.ComposableButtonContent;
+import functions.EventSink;
+
+import model.Filter;
+
+import runtime.Composer;
+import runtime.ComposerEmpty;
+
+import ui.EmptyModifier;
+import ui.Modifier;
+
+import widgets.ListRow;
+
+/**
+ * Composable content for one of two sort rows; kind 0 selects the first headline and supporting
+ * texts and selector 0, any other kind selects the second texts and selector 1.
+ */
+public final class SortItemContent implements ComposableButtonContent {
+    public final int kind;
+    public final EventSink onSelect;
+    public final Filter filter;
+
+    public SortItemContent(int kind, EventSink onSelect, Filter filter) {
+        super();
+        this.kind = kind;
+        this.onSelect = onSelect;
+        this.filter = filter;
+    }
+
+    @Override
+    public final Object invoke(Object p0, Object p1, Object p2) {
+        switch (kind) {
+            case 0: {
+                Composer composer = (Composer) p1;
+                int flags = ((Number) p2).intValue();
+                // Bits 0x11 equal to 16 means no parameter is marked changed, so a skipping
+                // composer can reuse the previous output.
+                if ((flags & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    EmptyModifier modifier = EmptyModifier.INSTANCE;
+                    composer.startGroup(1985109584);
+                    EventSink onSelect = this.onSelect;
+                    boolean changed = composer.changed(onSelect);
+                    Object obj = composer.rememberedValue();
+                    // The click action is rebuilt only when onSelect changed or nothing was
+                    // remembered yet, so recompositions keep the same callback instance.
+                    if (changed || obj == ComposerEmpty.VALUE) {
+                        obj = new ClickEventAction(16, onSelect);
+                        composer.updateRememberedValue(obj);
+                    }
+                    ActionCallback onClick = (ActionCallback) obj;
+                    // Every startGroup must be closed before ListRow is emitted, or the composer's
+                    // group structure goes out of step.
+                    composer.endGroup(false);
+                    Modifier clickable = androidx.compose.foundation.a_2.d(modifier, false, null, onClick, 7);
+                    ListRow.show(SortItemTexts.firstHeadline, clickable, null, SortItemTexts.firstSupporting,
+                            ComposableLambdaHelper.remember(-1021322032, new SortItemSelector(0, onSelect, filter), composer),
+                            null, 0.0F, 0.0F, composer, 221190, 460);
+                }
+                return Unit.INSTANCE;
+            }
+            default: {
+                Composer composer = (Composer) p1;
+                int flags = ((Number) p2).intValue();
+                // Same skip rule as kind 0; the branches differ only in group keys, click code 18
+                // and the row texts.
+                if ((flags & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    EmptyModifier modifier = EmptyModifier.INSTANCE;
+                    composer.startGroup(1985137820);
+                    EventSink onSelect = this.onSelect;
+                    boolean changed = composer.changed(onSelect);
+                    Object obj = composer.rememberedValue();
+                    if (changed || obj == ComposerEmpty.VALUE) {
+                        obj = new ClickEventAction(18, onSelect);
+                        composer.updateRememberedValue(obj);
+                    }
+                    ActionCallback onClick = (ActionCallback) obj;
+                    composer.endGroup(false);
+                    Modifier clickable = androidx.compose.foundation.a_2.d(modifier, false, null, onClick, 7);
+                    ListRow.show(SortItemTexts.secondHeadline, clickable, null, SortItemTexts.secondSupporting,
+                            ComposableLambdaHelper.remember(123220921, new SortItemSelector(1, onSelect, filter), composer),
+                            null, 0.0F, 0.0F, composer, 221190, 460);
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,42 @@
+package app.ui.sort;
+
+import core.Unit;
+
+import functions.ComposableContent;
+import functions.EventSink;
+
+import model.SortOrder;
+
+import runtime.ChangedFlags;
+import runtime.Composer;
+
+import sorting.SortSheet;
+
+import widgets.BarState;
+
+/**
+ * Deferred re-invocation of SortSheet.render with the stored arguments; ORing 1 into the flags
+ * marks it as a forced recomposition.
+ */
+public final class SortWrapper implements ComposableContent {
+    public final BarState bar;
+    public final SortOrder option;
+    public final EventSink onSelect;
+    public final int flags;
+
+    public SortWrapper(BarState bar, SortOrder option, EventSink onSelect, int flags) {
+        super();
+        this.bar = bar;
+        this.option = option;
+        this.onSelect = onSelect;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object invoke(Object p0, Object p1) {
+        Composer composer = (Composer) p0;
+        int changed = ChangedFlags.update(flags | 1);
+        SortSheet.render(bar, option, onSelect, composer, changed);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,22 @@
+package app.unlock;
+
+public final class ChangePasswordSuspendContinuation extends va.c_2 {
+   public UnlockViewModel viewModel;
+   public final UnlockViewModel host;
+   public Object result;
+   public int label;
+
+   public ChangePasswordSuspendContinuation(UnlockViewModel host, va.c_2 completion) {
+      super(completion);
+      this.host = host;
+   }
+
+   @Override
+   public final Object f(Object result) {
+      this.result = result;
+      // Flags a resumption, so submitNewPassword continues from the saved label instead of
+      // starting over.
+      this.label |= Integer.MIN_VALUE;
+      return UnlockViewModel.submitNewPassword(this.host, this);
+   }
+}

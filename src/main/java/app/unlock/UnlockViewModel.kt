@@ -1,0 +1,152 @@
+package app.unlock
+
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.neverEqualPolicy
+import androidx.lifecycle.ViewModel
+import app.backup.DatabaseRekeyer
+import app.backup.EntryCounter
+import app.core.StringResIds
+import app.unlock.model.CurrentPasswordChanged
+import app.unlock.model.NewPasswordChanged
+import app.unlock.model.ShowGeneratorEvent
+import app.unlock.model.ShowHomeEvent
+import app.unlock.model.SubmitResult
+import app.unlock.model.UnlockEvent
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.receiveAsFlow
+
+class UnlockViewModel(
+    private val passphraseRepository: DatabaseRekeyer,
+    private val userPreferencesRepository: EntryCounter
+) : ViewModel() {
+
+    /**
+     * neverEqualPolicy makes every assignment count as a change, even when the copy equals the old
+     * state.
+     */
+    private val state = mutableStateOf(
+        ChangePasswordState(
+            currentPassword = "",
+            newPassword = "",
+            showPassword = false,
+            showNewPassword = false
+        ), neverEqualPolicy()
+    )
+
+    fun getState(): ChangePasswordState {
+        return state.value
+    }
+
+    /**
+     * Only the two password-change events update state; any other event is a no-op.
+     */
+    fun reduceInput(
+        event: UnlockEvent
+    ) {
+        when (event) {
+            is CurrentPasswordChanged ->
+                state.value = getState().copy(
+                    currentPassword = event.value
+                )
+
+            is NewPasswordChanged ->
+                state.value = getState().copy(
+                    newPassword = event.value
+                )
+
+            else -> {}
+        }
+    }
+
+    /**
+     * Each event flips its own visibility flag; calling twice restores the flag.
+     */
+    fun reduceToggle(
+        event: UnlockEvent
+    ) {
+        when (event) {
+            is ShowHomeEvent ->
+                state.value = getState().copy(
+                    showPassword = !getState().showPassword
+                )
+
+            is ShowGeneratorEvent ->
+                state.value = getState().copy(
+                    showNewPassword = !getState().showNewPassword
+                )
+
+            else -> {}
+        }
+    }
+
+    /**
+     * Checks run in a fixed order and stop at the first failure, sending one error and returning
+     * null. Example: empty current and a 3-character new password report only the current-password
+     * error.
+     */
+    suspend fun submitNewPassword(): SubmitResult? {
+
+        if (getState().currentPassword.isEmpty()) {
+            eventChannel.send(
+                CurrentPasswordError(StringResIds.error_password_not_empty)
+            )
+
+            return null
+        }
+
+        if (getState().newPassword.isEmpty()) {
+            eventChannel.send(
+                NewPasswordError(StringResIds.error_new_password_not_empty)
+            )
+
+            return null
+        }
+
+        // Length counts UTF-16 chars: "abcdefg" (7) fails, "abcdefgh" (8) passes.
+        if (getState().newPassword.length < 8) {
+            eventChannel.send(
+                NewPasswordError(StringResIds.error_password_is_small)
+            )
+
+            return null
+        }
+
+        if (getState().currentPassword == getState().newPassword) {
+            eventChannel.send(
+                NewPasswordError(StringResIds.error_password_not_same)
+            )
+
+            return null
+        }
+
+        // The stored password is checked only after the cheap local checks pass.
+        val isPassword =
+            userPreferencesRepository.matchesPrimary(getState().currentPassword)
+
+        if (!isPassword) {
+            eventChannel.send(
+                CurrentPasswordError(StringResIds.error_wrong_password)
+            )
+
+            return null
+        }
+
+        // Rekeying runs only after every check passes; Done is returned when it completes without
+        // throwing.
+        passphraseRepository.rekeyDatabase(getState().newPassword)
+
+        return SubmitResult.Done
+    }
+
+    val actionChannel = Channel<Any>()
+
+    val actionFlow = actionChannel.receiveAsFlow()
+
+    /**
+     * Rendezvous channel: each validation error suspends submitNewPassword until eventFlow is
+     * collected.
+     */
+    private val eventChannel = Channel<Any>()
+
+    val eventFlow = eventChannel.receiveAsFlow()
+}

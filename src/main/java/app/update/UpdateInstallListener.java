@@ -1,0 +1,28 @@
+package app.update;
+
+import app.install.b_2;
+
+import com.google.android.play.core.appupdate.e_2;
+import com.google.android.play.core.install.zza;
+
+import pb.r_2;
+
+public final class UpdateInstallListener implements b_2 {
+   public final r_2 taskSource;
+   public final e_2 appUpdateManager;
+
+   public UpdateInstallListener(r_2 taskSource, e_2 appUpdateManager) {
+      this.taskSource = taskSource;
+      this.appUpdateManager = appUpdateManager;
+   }
+
+   @Override
+   public final void a(zza state) {
+      // Status 11 maps to the requested state, and every other status collapses to the none state.
+      if (state.a == 11) {
+         a.a_2.K(this.taskSource, new UpdateRequestedState(this.appUpdateManager));
+      } else {
+         a.a_2.K(this.taskSource, new UpdateNoneState());
+      }
+   }
+}

@@ -1,0 +1,9 @@
+package app.update;
+
+public final class UpdateRequestedState extends UpdateState {
+   public UpdateRequestedState(com.google.android.play.core.appupdate.e_2 appUpdateManager) {
+      // The manager is null-checked and then not stored.
+      db.j_2.f(appUpdateManager, "appUpdateManager");
+      super();
+   }
+}

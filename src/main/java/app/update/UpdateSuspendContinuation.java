@@ -1,0 +1,19 @@
+package app.update;
+
+public final class UpdateSuspendContinuation extends va.c_2 {
+   public Object result;
+   public int label;
+
+   public UpdateSuspendContinuation(ta.c_2 completion) {
+      super(completion);
+   }
+
+   @Override
+   public final Object f(Object result) {
+      this.result = result;
+      // Setting the sign bit marks this continuation as resumed before the suspended call is
+      // re-entered.
+      this.label |= Integer.MIN_VALUE;
+      return a.a_2.D((Object)null, this);
+   }
+}

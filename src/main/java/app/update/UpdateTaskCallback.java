@@ -1,0 +1,42 @@
+package app.update;
+
+import a2.z_2;
+
+import pa.k_2;
+
+public final class UpdateTaskCallback implements s6.c_2, s6.b_2, s6.a_2 {
+   public final nb.g completer;
+
+   public UpdateTaskCallback(nb.g completer) {
+      this.completer = completer;
+   }
+
+   @Override
+   public void d(z_2 task) {
+      // A task that reports an exception is completed with a wrapped failure instead of its
+      // result.
+      Exception exception = task.d();
+      nb.g completer = this.completer;
+      if (exception == null) {
+         Object result = task.e();
+         completer.r(result);
+      } else {
+         // The exception is wrapped, so the completer receives it as a value rather than seeing it
+         // thrown.
+         k_2 failure = pa.a_2.b(exception);
+         completer.r(failure);
+      }
+
+   }
+
+   @Override
+   public void n(Exception exception) {
+      k_2 failure = pa.a_2.b(exception);
+      this.completer.r(failure);
+   }
+
+   @Override
+   public void e(Object result) {
+      this.completer.r(result);
+   }
+}

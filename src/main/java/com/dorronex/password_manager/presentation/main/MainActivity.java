@@ -1,0 +1,204 @@
+package com.dorronex.password_manager.presentation.main;
+
+import android.content.res.Resources;
+import android.os.Build;
+import android.os.Bundle;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.Window;
+
+import androidx.compose.ui.platform.ComposeView;
+import androidx.lifecycle.LifecycleCoroutineScopeImpl;
+import androidx.lifecycle.LifecycleRegistry;
+import androidx.lifecycle.ViewModelLazy;
+import androidx.lifecycle.p0;
+import androidx.lifecycle.p_2;
+
+import callbacks.ActivityCallback;
+
+import content.DefaultLayoutParams;
+
+import app.context.CoroutineContext;
+import context.CoroutineContexts;
+
+import coroutines.CoroutineBuilders;
+import coroutines.CoroutineDispatchers;
+import coroutines.Job;
+import coroutines.JobSupport;
+import coroutines.SupervisorJob;
+
+import db.Reflection;
+
+import dispatch.Dispatchers;
+
+import edgetoedge.SystemBarDefaults;
+import edgetoedge.SystemBarStyle;
+import edgetoedge.SystemBarStyles;
+import edgetoedge.WindowInsetsHelper;
+import edgetoedge.WindowInsetsHelperApi30;
+
+import functions.EventSink;
+
+import java.util.concurrent.atomic.AtomicReference;
+
+import lambdas.ComposableLambda;
+
+import app.passcode.PasscodeViewModel;
+
+import savedstate.ViewTreeSavedStateRegistryOwner;
+
+import scheduling.CoroutineDispatcher;
+
+import splash.ActivityHelper;
+
+import splashapi.ActivityHelperApi31;
+
+import app.startup.AutoLockSuspend;
+import startup.ContentLambda;
+import app.startup.VaultViewModel;
+import startup.ViewModelLambda;
+
+/**
+ * Entry screen: installs the splash screen, edge-to-edge bars, the secure flag and Compose
+ * content, and runs an auto-lock job while paused.
+ */
+public final class MainActivity extends Hilt_MainActivity {
+    public final ViewModelLazy mainViewModel$delegate;
+    public final ViewModelLazy auxiliaryViewModel$delegate;
+    public JobSupport lifecycleJob;
+    public static final int DEFAULT_INDEX = 0;
+    
+    public MainActivity() {
+        ViewModelLambda factoryProducer = new ViewModelLambda(this, 0);
+        mainViewModel$delegate = new ViewModelLazy(Reflection.getOrCreateKotlinClass(PasscodeViewModel.class), new ViewModelLambda(this, 1), factoryProducer, new ViewModelLambda(this, 2));
+        ViewModelLambda auxiliaryFactoryProducer = new ViewModelLambda(this, 3);
+        auxiliaryViewModel$delegate = new ViewModelLazy(Reflection.getOrCreateKotlinClass(VaultViewModel.class), new ViewModelLambda(this, 4), auxiliaryFactoryProducer, new ViewModelLambda(this, 5));
+    }
+    
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        int sdkInt = Build.VERSION.SDK_INT;
+        ActivityHelper splashScreen;
+        // From SDK 31 the platform splash API is used; older releases use the compatibility path.
+        if (sdkInt >= 31) {
+            splashScreen = new ActivityHelperApi31(this);
+        } else {
+            splashScreen = new ActivityHelper(this);
+        }
+        // Installed after super.onCreate and before content is set.
+        splashScreen.install();
+        int defaultLightScrim = SystemBarDefaults.DEFAULT_LIGHT_SCRIM;
+        EventSink detectDarkMode = SystemBarStyles.detectDarkMode;
+        // Status bar is fully transparent in both modes; navigation bar uses the default scrims.
+        SystemBarStyle statusBarStyle = new SystemBarStyle(0, 0, detectDarkMode);
+        int lightScrim = SystemBarDefaults.DEFAULT_LIGHT_SCRIM;
+        int darkScrim = SystemBarDefaults.DEFAULT_DARK_SCRIM;
+        SystemBarStyle navigationBarStyle = new SystemBarStyle(lightScrim, darkScrim, detectDarkMode);
+        View decorView = getWindow().getDecorView();
+        Resources resources = decorView.getResources();
+        boolean statusBarIsDark = (Boolean) detectDarkMode.invoke(resources);
+        Resources navigationResources = decorView.getResources();
+        boolean navigationBarIsDark = (Boolean) detectDarkMode.invoke(navigationResources);
+        WindowInsetsHelper edgeToEdge;
+        // SDK 30 and up use the newer inset controller path.
+        if (sdkInt >= 30) {
+            edgeToEdge = new WindowInsetsHelperApi30();
+        } else {
+            edgeToEdge = new WindowInsetsHelper();
+        }
+        Window window = getWindow();
+        edgeToEdge.setUp(statusBarStyle, navigationBarStyle, window, decorView, statusBarIsDark, navigationBarIsDark);
+        Window cutoutWindow = getWindow();
+        edgeToEdge.adjustLayoutInDisplayCutoutMode(cutoutWindow);
+        // The splash stays up while the callback reports true.
+        splashScreen.setKeepOnScreenCondition(new ActivityCallback(9, this));
+        // FLAG_SECURE: keeps the window content out of screenshots and the recents preview.
+        getWindow().setFlags(8192, 8192);
+        ContentLambda contentLambda = new ContentLambda(this, 1);
+        ComposableLambda composable = new ComposableLambda(79649027, contentLambda, true);
+        ViewGroup.LayoutParams layoutParams = DefaultLayoutParams.PARAMS;
+        // An existing ComposeView is reused so a recreated activity does not stack a second
+        // content view.
+        View childAt = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
+        ComposeView existingView;
+        if (childAt instanceof ComposeView) {
+            existingView = (ComposeView) childAt;
+        } else {
+            existingView = null;
+        }
+        if (existingView != null) {
+            existingView.setParentCompositionContext(null);
+            existingView.setContent(composable);
+        } else {
+            ComposeView composeView = new ComposeView(this, null, 6, 0);
+            composeView.setParentCompositionContext(null);
+            composeView.setContent(composable);
+            View rootView = getWindow().getDecorView();
+            // Tree owners are set on the decor view only when absent, before setContentView, so
+            // Compose can find them when it attaches.
+            if (p0.f(rootView) == null) {
+                p0.j(rootView, this);
+            }
+            if (p0.g(rootView) == null) {
+                p0.k(rootView, this);
+            }
+            if (ViewTreeSavedStateRegistryOwner.get(rootView) == null) {
+                ViewTreeSavedStateRegistryOwner.set(rootView, this);
+            }
+            setContentView(composeView, DefaultLayoutParams.PARAMS);
+        }
+    }
+    
+    @Override
+    public final void onPause() {
+        super.onPause();
+        Job job = lifecycleJob;
+        // Any earlier auto-lock job is cancelled before a new one starts, so at most one runs.
+        if (job != null && job.isActive()) {
+            Job activeJob = lifecycleJob;
+            if (activeJob != null) {
+                activeJob.cancel(null);
+            }
+        }
+        LifecycleRegistry lifecycle = this.lifecycleRegistry;
+        LifecycleCoroutineScopeImpl scope;
+        // Reuses the lifecycle's coroutine scope, creating and registering it on first use.
+        loop: while (true) {
+            AtomicReference scopeRef = lifecycle.internalScopeRef;
+            scope = (LifecycleCoroutineScopeImpl) scopeRef.get();
+            if (scope != null) {
+                break;
+            }
+            SupervisorJob supervisorJob = CoroutineBuilders.supervisorJob();
+            CoroutineDispatcher defaultDispatcher = CoroutineDispatchers.DEFAULT;
+            CoroutineContext context = CoroutineContexts.plus(supervisorJob, Dispatchers.MAIN.immediate);
+            scope = new LifecycleCoroutineScopeImpl(lifecycle, context);
+            do {
+                // If another thread stores its scope first, the loop retries and uses that scope
+                // instead of this one.
+                if (scopeRef.compareAndSet(null, scope)) {
+                    CoroutineDispatcher dispatcher = CoroutineDispatchers.DEFAULT;
+                    CoroutineBuilders.launch(scope, Dispatchers.MAIN.immediate, new p_2(scope, null), 2);
+                    break loop;
+                }
+            } while (scopeRef.get() == null);
+        }
+        // Auto-lock work starts on every pause and is cancelled in onResume, so it runs only while
+        // the activity is paused.
+        lifecycleJob = CoroutineBuilders.launch(scope, null, new AutoLockSuspend(this, null), 3);
+    }
+    
+    @Override
+    public final void onResume() {
+        super.onResume();
+        Job job = lifecycleJob;
+        // Returning to the foreground stops the pending auto-lock job.
+        if (job != null && job.isActive()) {
+            Job activeJob = lifecycleJob;
+            if (activeJob != null) {
+                activeJob.cancel(null);
+            }
+        }
+    }
+}

@@ -1,0 +1,52 @@
+package serializers;
+
+import java.lang.annotation.Annotation;
+import java.util.List;
+
+public final class ObjectSerializer implements xb.a_2 {
+    public final Object objectInstance;
+    /**
+     * Replaced by the annotations list when the three-argument constructor is used.
+     */
+    public List b = qa.t_2.i_2;
+    public final Object c;
+
+    public ObjectSerializer(Object objectInstance, String serialName) {
+        db.j_2.f(objectInstance, "objectInstance");
+        this.objectInstance = objectInstance;
+        // The descriptor comes from b0_2 kind 1 with this serializer as its target and is read
+        // only through getValue.
+        this.c = pa.a_2.c(pa.g.PUBLICATION, new b0_2(serialName, this));
+    }
+
+    public ObjectSerializer(String serialName, Object objectInstance, Annotation[] annotations) {
+        this(objectInstance, serialName);
+        this.b = qa.k_2.O(annotations);
+    }
+
+    @Override
+    public final zb.g c() {
+        return (zb.g) ((pa.f_2) c).getValue();
+    }
+
+    @Override
+    public final void b(y1.c_2 encoder, Object value) {
+        db.j_2.f(value, "value");
+        // value must be non-null but none of its fields are written.
+        encoder.n(c()).N(c());
+    }
+
+    @Override
+    public final Object d(ac.b_2 decoder) {
+        zb.g descriptor = c();
+        ac.a_2 composite = decoder.f(descriptor);
+        int index = composite.p(c());
+        // Any element index other than -1 throws xb.f_2, so input carrying fields is rejected. The
+        // same objectInstance is always returned.
+        if (index != -1) {
+            throw new xb.f_2(n.c0_2.e(index, "Unexpected index "));
+        }
+        composite.e(descriptor);
+        return objectInstance;
+    }
+}
