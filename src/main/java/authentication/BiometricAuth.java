@@ -1,6 +1,6 @@
 package authentication;
 
-public final class BiometricAuth extends a.a_2 {
+public final class BiometricAuth extends AuthResult {
    public static final BiometricAuth INSTANCE = new BiometricAuth();
 
    @Override

@@ -4,7 +4,7 @@ import db.j_2;
 
 import n.c0_2;
 
-public final class PasswordAuth extends a.a_2 {
+public final class PasswordAuth extends AuthResult {
    public final String password;
 
    public PasswordAuth(String password) {

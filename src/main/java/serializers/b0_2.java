@@ -166,7 +166,7 @@ public final class b0_2 extends db.k_2 implements cb.a_2 {
                 ((g0.x0_2) this.target).u.k(new v2.l_2(((v2.m_2) this.argument).e));
                 return Boolean.TRUE;
             case 8: {
-                com.google.android.material.datepicker.c_2 nodes = ((g2.f0_2) this.target).D;
+                g2.f0_2.Nodes nodes = ((g2.f0_2) this.target).D;
                 // Walks the node chain; matching nodes write into the shared configuration holder.
                 if ((((i1.p_2) nodes.f).l & 8) != 0) {
                     // A single matching child is followed directly without touching the stack.

@@ -4,8 +4,8 @@ import va.g
 
 class b_2(
     @JvmField val k: cb.e_2,
-    completion: ta.c_2,
-    @JvmField val l: ta.c_2,
+    completion: kotlin.coroutines.Continuation<Any?>,
+    @JvmField val l: kotlin.coroutines.Continuation<Any?>,
 ) : g(completion) {
     @JvmField
     var j: Int = 0

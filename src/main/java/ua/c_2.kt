@@ -1,12 +1,12 @@
 package ua
 
-import app.context.i
+import kotlin.coroutines.CoroutineContext as i
 
 class c_2(
-    completion: ta.c_2,
+    completion: kotlin.coroutines.Continuation<Any?>,
     context: i,
     @JvmField val m: cb.e_2,
-    @JvmField val n: ta.c_2,
+    @JvmField val n: kotlin.coroutines.Continuation<Any?>,
 ) : va.c_2(completion, context) {
     @JvmField
     var l: Int = 0

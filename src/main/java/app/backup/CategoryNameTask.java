@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-public final class CategoryNameTask extends SuspendLambda implements Function2 {
+public final class CategoryNameTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final /* synthetic */ String $name;
     public /* synthetic */ Object L$0;
 

@@ -2,11 +2,12 @@ package app.backup
 
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
-import mapper.toEntity
+import app.ui.util.asModel
 import mapper.toModel
-import model.Category
-import password.dao.CategoryDao
+import com.dorronex.password_manager.domain.model.CategoryModel as Category
+import dao.CategoryDao
 import password.dao.PasswordItemDao
+import password.dao.clearCategory
 
 class CategoryStore(
     private val database: PasswordItemDao,
@@ -15,9 +16,17 @@ class CategoryStore(
     suspend fun insertCategory(category: Category) {
         if (category.id != null) database.clearCategory(category.id)
 
-        categoryDao.insertCategory(category.toEntity())
+        categoryDao.insertCategory(category.asModel)
     }
 
     fun getCategories(): Flow<List<Category>> =
         categoryDao.getCategories().map { categories -> categories.map { it.toModel() } }
+
+    fun getCategory(id: Int): Flow<Category?> =
+        categoryDao.getCategory(id).map { it?.toModel() }
+
+    suspend fun deleteCategory(category: Category) {
+        database.clearCategory(category.id ?: return)
+        categoryDao.deleteCategory(category.asModel)
+    }
 }

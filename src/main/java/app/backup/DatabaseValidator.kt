@@ -17,7 +17,7 @@ class DatabaseValidator(
     suspend fun verifyAndReplace(uri: String, password: String): Boolean {
         val tempDbName = "temp.db"
         withContext(f0_2.b) {
-            CopyToTempDatabaseAction(this@DatabaseValidator, uri).invoke()
+            DatabaseCopyTask(this@DatabaseValidator, uri, null).invoke(this, null)
         }
         // Opening the copy with a wrong password throws SQLiteException
         try {
@@ -37,5 +37,13 @@ class DatabaseValidator(
             RestoreDatabaseAction(this@DatabaseValidator, uri, password).invoke()
         }
         return true
+    }
+
+    suspend fun backupDatabase(uri: String) {
+        BackupDatabaseAction(this, uri)()
+    }
+
+    suspend fun exportPasswords(uri: String) {
+        ExportPasswordsAction(this, uri)()
     }
 }

@@ -1,7 +1,9 @@
 package app.backup
 
 import k4.l0_2
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.map
 import app.settings.data.UserSettings
 
 class EntryCounter(val api: l0_2<UserSettings>) {
@@ -22,4 +24,15 @@ class EntryCounter(val api: l0_2<UserSettings>) {
 
     suspend fun matchesSecondary(value: String): Boolean =
         value == api.c.first().pin
+
+    val dataStore: l0_2<UserSettings>
+        get() = api
+
+    /** Stores the watch PIN; null removes it. */
+    suspend fun savePin(pin: String?) {
+        api.execute(CategoryNameTask(pin, null))
+    }
+
+    fun appUpdateStateFlow(): Flow<Boolean> =
+        api.c.map { it.useDynamicColors }
 }

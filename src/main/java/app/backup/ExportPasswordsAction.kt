@@ -6,6 +6,7 @@ import app.core.h_2
 import app.csv.a_2
 import java.io.OutputStreamWriter
 import java.io.PrintWriter
+import password.dao.getItems
 
 class ExportPasswordsAction(
     private val dependencies: DatabaseValidator,

@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-public final class ListPasswordsFlagFalse extends SuspendLambda implements Function2 {
+public final class ListPasswordsFlagFalse extends SuspendLambda implements Function2<Object, Object, Object> {
     public final /* synthetic */ boolean $flag;
     public /* synthetic */ Object L$0;
 

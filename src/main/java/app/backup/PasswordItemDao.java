@@ -3,25 +3,28 @@ package app.backup;
 import flow.CollectingFlow;
 import kotlin.jvm.internal.Intrinsics;
 import password.dao.ItemListQuery;
-import password.dao.PasswordItemDaoImpl;
 import password.dao.PasswordItemQuery;
 import queries.RawQuery;
 import room.RoomFlow;
 import room.SqlStatement;
 
 public final class PasswordItemDao {
-    public final PasswordItemDaoImpl database;
+    public final password.dao.PasswordItemDao database;
 
-    public PasswordItemDao(PasswordItemDaoImpl database) {
+    public PasswordItemDao(password.dao.PasswordItemDao database) {
         this.database = database;
     }
 
+    public final password.dao.PasswordItemDao getDao() {
+        return this.database;
+    }
+
     public final IndexedFlowCollector observeById(int id) {
-        PasswordItemDaoImpl dao = this.database;
+        password.dao.PasswordItemDao dao = this.database;
         SqlStatement statement = SqlStatement.create(1, "SELECT * FROM password_items WHERE id = ?");
         statement.bindLong(1, id);
         String[] tables = {"categories", "password_items"};
-        return new IndexedFlowCollector(new CollectingFlow(new RoomFlow(true, dao.__db, tables, new PasswordItemQuery(dao, statement, 0), null)), 2);
+        return new IndexedFlowCollector(new CollectingFlow(new RoomFlow(true, dao.database, tables, new PasswordItemQuery(dao, statement, 0), null)), 2);
     }
 
     public final IndexedFlowCollector searchItems(String sortOrder, String filterBy, String query) {
@@ -37,8 +40,8 @@ public final class PasswordItemDao {
             rawQuery = new RawQuery("SELECT * FROM password_items WHERE (" + condition + ") AND " + filterBy + " ORDER BY " + sortOrder, 1);
         }
 
-        PasswordItemDaoImpl dao = this.database;
+        password.dao.PasswordItemDao dao = this.database;
         String[] tables = new String[]{"password_items"};
-        return new IndexedFlowCollector(new CollectingFlow(new RoomFlow(false, dao.__db, tables, new ItemListQuery(dao, rawQuery, 0), null)), 3);
+        return new IndexedFlowCollector(new CollectingFlow(new RoomFlow(false, dao.database, tables, new ItemListQuery(dao, rawQuery, 0), null)), 3);
     }
 }

@@ -1,10 +1,10 @@
 package app.backup;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import model.Category;
+import com.dorronex.password_manager.domain.model.CategoryModel;
 
 public final class WrappedCallContinuation extends ContinuationImpl {
-    public Category L$0;
+    public CategoryModel L$0;
     public CategoryStore L$1;
     public int label;
     public Object result;

@@ -1,6 +1,6 @@
 package app.categories;
 
-import app.model.Category;
+import com.dorronex.password_manager.domain.model.CategoryModel;
 
 import va.c_2;
 
@@ -9,7 +9,7 @@ import va.c_2;
  * the category being worked on.
  */
 public final class ProcessContinuation extends va.c_2 {
-    public Category category;
+    public CategoryModel category;
     public Object result;
     public int label;
     public final CategoryProcessor processor;
@@ -25,6 +25,6 @@ public final class ProcessContinuation extends va.c_2 {
         // Setting the sign bit marks this as a resumed call, so process continues from its saved
         // label instead of starting a new run.
         this.label |= Integer.MIN_VALUE;
-        return CategoryProcessor.process(this.processor, this);
+        return this.processor.process(this);
     }
 }

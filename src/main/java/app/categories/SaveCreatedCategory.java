@@ -6,7 +6,7 @@ import androidx.lifecycle.m0;
 import c5.g0_2;
 import c5.l_2;
 
-import app.model.Category;
+import com.dorronex.password_manager.domain.model.CategoryModel;
 import app.setupflow.NavControllerHolder;
 import app.setupflow.NavigateUpAction;
 
@@ -20,7 +20,7 @@ public final class SaveCreatedCategory extends va.i implements cb.e_2 {
     public final NavControllerHolder navControllerHolder;
     public Object action;
 
-    public SaveCreatedCategory(NavControllerHolder navControllerHolder, ta.c_2 continuation) {
+    public SaveCreatedCategory(NavControllerHolder navControllerHolder, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.navControllerHolder = navControllerHolder;
     }
@@ -29,14 +29,14 @@ public final class SaveCreatedCategory extends va.i implements cb.e_2 {
     public final Object j(Object obj, Object obj2) {
         // Builds a fresh instance bound to this action and runs it straight away, so every
         // invocation has its own action field.
-        SaveCreatedCategory saveCreatedCategory = (SaveCreatedCategory) b((NavigateUpAction) obj, (ta.c_2) obj2);
-        y_2 unit = y_2.a;
+        SaveCreatedCategory saveCreatedCategory = (SaveCreatedCategory) b((NavigateUpAction) obj, (kotlin.coroutines.Continuation) obj2);
+        kotlin.Unit unit = y_2.a;
         saveCreatedCategory.f(unit);
         return unit;
     }
 
     @Override
-    public final ta.c_2 b(Object obj, ta.c_2 continuation) {
+    public final kotlin.coroutines.Continuation b(Object obj, kotlin.coroutines.Continuation continuation) {
         SaveCreatedCategory saveCreatedCategory = new SaveCreatedCategory(this.navControllerHolder, continuation);
         saveCreatedCategory.action = obj;
         return saveCreatedCategory;
@@ -48,7 +48,7 @@ public final class SaveCreatedCategory extends va.i implements cb.e_2 {
         NavigateUpAction navigateUpAction = (NavigateUpAction) this.action;
         // Any other action type falls through to the throw after the if block.
         if (navigateUpAction instanceof NavigateUpAction) {
-            Category model = navigateUpAction.model;
+            CategoryModel model = navigateUpAction.model;
             g0_2 navController = this.navControllerHolder.navController;
             // The pop has to come first so that the entry read just below is the previous screen
             // and not the one being closed.
@@ -64,7 +64,7 @@ public final class SaveCreatedCategory extends va.i implements cb.e_2 {
                     jsonFormat.getClass();
                     // Stored as JSON text under CREATED_CATEGORY_KEY, so the receiving screen has
                     // to read the same key and decode with the Category serializer.
-                    savedStateHandle.c(jsonFormat.b(Category.Companion.serializer(), model), "CREATED_CATEGORY_KEY");
+                    savedStateHandle.c(jsonFormat.b(CategoryModel.Companion.serializer(), model), "CREATED_CATEGORY_KEY");
                 }
             }
             return y_2.a;

@@ -2,7 +2,7 @@ package app.category;
 
 import app.activity.ActivityHost;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
 import app.functions.ActionCallback;
 

@@ -4,9 +4,9 @@ import androidx.appcompat.widget.s2_2;
 
 import hashing.JoinHelper;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import model.Category;
+import com.dorronex.password_manager.domain.model.CategoryModel;
 
 /**
  * UI state for one category's detail screen: the category being edited, whether it was edited, and
@@ -14,12 +14,12 @@ import model.Category;
  */
 public final class CategoryItemDetailState {
 
-    public final Category categoryModel;
+    public final CategoryModel categoryModel;
     public final boolean isChanged;
     public final boolean isUnsavedChangesDialogVisible;
     public final boolean isDeleteDialogVisible;
 
-    public CategoryItemDetailState(Category category, boolean isChanged, boolean isUnsavedChangesDialogVisible, boolean isDeleteDialogVisible) {
+    public CategoryItemDetailState(CategoryModel category, boolean isChanged, boolean isUnsavedChangesDialogVisible, boolean isDeleteDialogVisible) {
         this.categoryModel = category;
         this.isChanged = isChanged;
         this.isUnsavedChangesDialogVisible = isUnsavedChangesDialogVisible;
@@ -27,8 +27,8 @@ public final class CategoryItemDetailState {
     }
 
     // Each set bit in mask keeps the current value of that field instead of the argument; isChanged becomes true otherwise.
-    public static CategoryItemDetailState copyWith(CategoryItemDetailState categoryItemDetailState, Category category, boolean unsavedChangesDialogVisible, boolean deleteDialogVisible, int mask) {
-        Category category2 = (mask & 1) != 0 ? categoryItemDetailState.categoryModel : category;
+    public static CategoryItemDetailState copyWith(CategoryItemDetailState categoryItemDetailState, CategoryModel category, boolean unsavedChangesDialogVisible, boolean deleteDialogVisible, int mask) {
+        CategoryModel category2 = (mask & 1) != 0 ? categoryItemDetailState.categoryModel : category;
         boolean changed = (mask & 2) != 0 ? categoryItemDetailState.isChanged : true;
         boolean isUnsavedChangesDialogVisible = (mask & 4) != 0 ? categoryItemDetailState.isUnsavedChangesDialogVisible : unsavedChangesDialogVisible;
         boolean isDeleteDialogVisible = (mask & 8) != 0 ? categoryItemDetailState.isDeleteDialogVisible : deleteDialogVisible;
@@ -60,7 +60,7 @@ public final class CategoryItemDetailState {
 
     @Override
     public final int hashCode() {
-        Category category = this.categoryModel;
+        CategoryModel category = this.categoryModel;
         // The fields combine in declaration order with factor 31, so states that are equal hash
         // alike.
         return Boolean.hashCode(this.isDeleteDialogVisible) + JoinHelper.hashCombine(JoinHelper.hashCombine((category == null ? 0 : category.hashCode()) * 31, 31, this.isChanged), 31, this.isUnsavedChangesDialogVisible);

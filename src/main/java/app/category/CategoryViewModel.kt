@@ -17,7 +17,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.launch
-import model.CategoryModel
+import com.dorronex.password_manager.domain.model.CategoryModel
 
 class CategoryViewModel(
     savedStateHandle: SavedStateHandle,
@@ -81,8 +81,8 @@ class CategoryViewModel(
         val categoryEntity = CategoryModel(
             id = uiState.value.categoryModel?.id,
             name = uiState.value.categoryModel?.name ?: "",
-            description = uiState.value.categoryModel?.description ?: "",
-            timestamp = System.currentTimeMillis()
+            color = uiState.value.categoryModel?.description ?: "",
+            createdAt = System.currentTimeMillis()
         )
         categoryRepository.insertCategory(categoryEntity)
         return Done

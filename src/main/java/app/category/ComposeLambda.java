@@ -32,8 +32,8 @@ import functions.ComposableButtonContent;
 import functions.ComposableContent;
 import functions.EventSink;
 
-import jvm.Intrinsics;
-import jvm.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 import composable.ComposableLambda;
 import composable.ComposableLambdaHelper;
@@ -47,10 +47,10 @@ import modifier.ModifierCompanion;
 
 import indicator.MaterialTheme;
 
-import base.Unit;
+import kotlin.Unit;
 
-import model.Category;
-import model.SortOption;
+import com.dorronex.password_manager.domain.model.CategoryModel;
+import app.domain.SortOption;
 
 import material.Colors;
 import material.LocalColors;
@@ -109,7 +109,7 @@ public final class ComposeLambda implements ComposableButtonContent {
                 } else {
                     // A null categoryModel compares as a null color, so the check icon is drawn
                     // only when a category exists and its color equals value2.
-                    Category category = ((CategoryItemDetailState) value1).categoryModel;
+                    CategoryModel category = ((CategoryItemDetailState) value1).categoryModel;
                     if (Intrinsics.areEqual(category != null ? category.color : null, (String) value2)) {
                         // Only the receiver's two bits (mask 14) pass on, so the icon sees the
                         // same stability report for the scope.

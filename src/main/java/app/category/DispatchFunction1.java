@@ -6,14 +6,14 @@ import app.actions.SaveEntryEvent;
 import app.actions.ScreenDependencies;
 import app.backup.DatabaseValidator;
 import app.categories.AddCategoryItemState;
-import app.collections.EmptyMap;
+import kotlin.collections.EmptyMap;
 import app.core.StringResIds;
 import app.csv.CsvWriter;
 import app.functions.EventSink;
-import app.jvm.ClassRef;
+import kotlin.reflect.KClass;
 import app.jvm.ClassRefs;
 import app.jvm.NullChecks;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.lazy.LazyListScope;
 import app.list.RowContentLambda;
 import app.model.CategoryEntity;
@@ -25,14 +25,14 @@ import app.nav.NavigationController;
 import app.nav.NavigatorRegistry;
 import app.nav.compose.ComposeDestinationBuilder;
 import app.nav.compose.ComposeNavigator;
-import app.navigation.routes.AddCategoryRoute;
-import app.navigation.routes.AddPasswordRoute;
+import app.navigation.routes.AndroidWatchRoute;
+import app.navigation.routes.AddPasswordItemRoute;
 import app.navigation.routes.CategoryRoute;
-import app.navigation.routes.EditCategoryRoute;
+import app.navigation.routes.ChangePasswordRoute;
 import app.navigation.routes.EditPasswordRoute;
 import app.navigation.routes.HomeRoute;
-import app.navigation.routes.LockGraphRoute;
-import app.navigation.routes.MainGraphRoute;
+import app.navigation.routes.LockGraph;
+import app.navigation.routes.UnlockedGraph;
 import app.navigation.routes.ManageCategoriesRoute;
 import app.navigation.routes.PasswordGeneratorRoute;
 import app.navigation.routes.PasswordItemDetail;
@@ -50,7 +50,7 @@ import app.runtime.State;
 import app.runtime.internal.ComposableLambda;
 import app.support.NavigatorNames;
 import app.toast.Toasts;
-import app.ui.PasswordItem;
+import app.model.PasswordItem;
 import app.util.DateFormats;
 
 import com.google.android.gms.wearable.internal.zzdk;
@@ -95,7 +95,7 @@ public final class DispatchFunction1 implements EventSink {
                 // Row keys and contents both index the same shared options list, so the count
                 // given here has to match that list.
                 lazyRow.items(options.size(), new IndexAccessLambda(0, options),
-                        new ComposableLambda(-632812321, new ItemContentLambda(options, (EventSink) this.first, (CategoryItemDetailState) this.second, 0), true));
+                        new ComposableLambda(-632812321, new ItemContentLambda(options, functions.Sinks.of((EventSink) this.first), (CategoryItemDetailState) this.second, 0), true));
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -164,7 +164,7 @@ public final class DispatchFunction1 implements EventSink {
                 NullChecks.checkParameter(navHost, "$this$NavHost");
                 PasswordLockRoute passwordLock = PasswordLockRoute.INSTANCE;
                 EmptyMap typeMap = EmptyMap.INSTANCE;
-                ClassRef lockGraphRef = ClassRefs.of(LockGraphRoute.class);
+                KClass lockGraphRef = ClassRefs.of(LockGraph.class);
                 NavigatorRegistry provider = navHost.provider;
                 // The lock graph starts at the password lock route and is added to the host before
                 // the main graph.
@@ -178,7 +178,7 @@ public final class DispatchFunction1 implements EventSink {
                 // Each destination fetches the compose navigator by name from the registry; the
                 // navigator must already be registered or the cast and build fail.
                 ComposeNavigator lockNavigator = (ComposeNavigator) lockProvider.getNavigator(NavigatorNames.nameOf(ComposeNavigator.class));
-                ClassRef lockRouteRef = ClassRefs.of(PasswordLockRoute.class);
+                KClass lockRouteRef = ClassRefs.of(PasswordLockRoute.class);
                 ComposeDestinationBuilder lockDestination = new ComposeDestinationBuilder(lockNavigator, lockRouteRef, lockLambda);
                 // The lock destination has to be added before the lock graph is built, or the
                 // built graph would not contain it.
@@ -186,7 +186,7 @@ public final class DispatchFunction1 implements EventSink {
                 ArrayList destinations = navHost.destinations;
                 destinations.add(((DestinationBuilder) lockGraph).build());
                 HomeRoute home = HomeRoute.INSTANCE;
-                ClassRef mainGraphRef = ClassRefs.of(MainGraphRoute.class);
+                KClass mainGraphRef = ClassRefs.of(UnlockedGraph.class);
                 // The main graph starts at home, which must be among its destinations below.
                 GraphBuilder mainGraph = new GraphBuilder(provider, home, mainGraphRef, typeMap);
                 NavigationController navController = (NavigationController) this.second;
@@ -195,62 +195,62 @@ public final class DispatchFunction1 implements EventSink {
                 NavigatorRegistry mainProvider = mainGraph.provider;
                 mainProvider.getClass();
                 ComposeNavigator homeNavigator = (ComposeNavigator) mainProvider.getNavigator(NavigatorNames.nameOf(ComposeNavigator.class));
-                ClassRef homeRef = ClassRefs.of(HomeRoute.class);
+                KClass homeRef = ClassRefs.of(HomeRoute.class);
                 ComposeDestinationBuilder homeDestination = new ComposeDestinationBuilder(homeNavigator, homeRef, homeLambda);
                 ArrayList mainDestinations = mainGraph.destinations;
                 mainDestinations.add(homeDestination.build());
                 RouteContent detailContent = new RouteContent(3, navController);
                 ComposableLambda detailLambda = new ComposableLambda(-216047230, detailContent, true);
                 ComposeNavigator detailNavigator = (ComposeNavigator) mainProvider.getNavigator(NavigatorNames.nameOf(ComposeNavigator.class));
-                ClassRef detailRef = ClassRefs.of(PasswordItemDetail.class);
+                KClass detailRef = ClassRefs.of(PasswordItemDetail.class);
                 ComposeDestinationBuilder detailDestination = new ComposeDestinationBuilder(detailNavigator, detailRef, detailLambda);
                 mainDestinations.add(detailDestination.build());
                 RouteContent settingsContent = new RouteContent(4, navController);
                 ComposableLambda settingsLambda = new ComposableLambda(544087009, settingsContent, true);
                 ComposeNavigator settingsNavigator = (ComposeNavigator) mainProvider.getNavigator(NavigatorNames.nameOf(ComposeNavigator.class));
-                ClassRef settingsRef = ClassRefs.of(SettingsRoute.class);
+                KClass settingsRef = ClassRefs.of(SettingsRoute.class);
                 ComposeDestinationBuilder settingsDestination = new ComposeDestinationBuilder(settingsNavigator, settingsRef, settingsLambda);
                 mainDestinations.add(settingsDestination.build());
                 RouteContent addPasswordContent = new RouteContent(5, navController);
                 ComposableLambda addPasswordLambda = new ComposableLambda(1304221248, addPasswordContent, true);
                 ComposeNavigator addPasswordNavigator = (ComposeNavigator) mainProvider.getNavigator(NavigatorNames.nameOf(ComposeNavigator.class));
-                ClassRef addPasswordRef = ClassRefs.of(AddPasswordRoute.class);
+                KClass addPasswordRef = ClassRefs.of(AddPasswordItemRoute.class);
                 ComposeDestinationBuilder addPasswordDestination = new ComposeDestinationBuilder(addPasswordNavigator, addPasswordRef, addPasswordLambda);
                 mainDestinations.add(addPasswordDestination.build());
                 // The generator screen uses a shared singleton lambda and needs no controller.
                 ComposableLambda generatorLambda = RouteComposables.passwordGeneratorContent;
                 ComposeNavigator generatorNavigator = (ComposeNavigator) mainProvider.getNavigator(NavigatorNames.nameOf(ComposeNavigator.class));
-                ClassRef generatorRef = ClassRefs.of(PasswordGeneratorRoute.class);
+                KClass generatorRef = ClassRefs.of(PasswordGeneratorRoute.class);
                 ComposeDestinationBuilder generatorDestination = new ComposeDestinationBuilder(generatorNavigator, generatorRef, generatorLambda);
                 mainDestinations.add(generatorDestination.build());
                 RouteContent editPasswordContent = new RouteContent(6, navController);
                 ComposableLambda editPasswordLambda = new ComposableLambda(-1470477570, editPasswordContent, true);
                 ComposeNavigator editPasswordNavigator = (ComposeNavigator) mainProvider.getNavigator(NavigatorNames.nameOf(ComposeNavigator.class));
-                ClassRef editPasswordRef = ClassRefs.of(EditPasswordRoute.class);
+                KClass editPasswordRef = ClassRefs.of(EditPasswordRoute.class);
                 ComposeDestinationBuilder editPasswordDestination = new ComposeDestinationBuilder(editPasswordNavigator, editPasswordRef, editPasswordLambda);
                 mainDestinations.add(editPasswordDestination.build());
                 RouteContent categoryContent = new RouteContent(7, navController);
                 ComposableLambda categoryLambda = new ComposableLambda(-710343331, categoryContent, true);
                 ComposeNavigator categoryNavigator = (ComposeNavigator) mainProvider.getNavigator(NavigatorNames.nameOf(ComposeNavigator.class));
-                ClassRef categoryRef = ClassRefs.of(CategoryRoute.class);
+                KClass categoryRef = ClassRefs.of(CategoryRoute.class);
                 ComposeDestinationBuilder categoryDestination = new ComposeDestinationBuilder(categoryNavigator, categoryRef, categoryLambda);
                 mainDestinations.add(categoryDestination.build());
                 RouteContent pinContent = new RouteContent(8, navController);
                 ComposableLambda pinLambda = new ComposableLambda(49790908, pinContent, true);
                 ComposeNavigator pinNavigator = (ComposeNavigator) mainProvider.getNavigator(NavigatorNames.nameOf(ComposeNavigator.class));
-                ClassRef pinRef = ClassRefs.of(PinRoute.class);
+                KClass pinRef = ClassRefs.of(PinRoute.class);
                 ComposeDestinationBuilder pinDestination = new ComposeDestinationBuilder(pinNavigator, pinRef, pinLambda);
                 mainDestinations.add(pinDestination.build());
                 RouteContent addCategoryContent = new RouteContent(9, navController);
                 ComposableLambda addCategoryLambda = new ComposableLambda(809925147, addCategoryContent, true);
                 ComposeNavigator addCategoryNavigator = (ComposeNavigator) mainProvider.getNavigator(NavigatorNames.nameOf(ComposeNavigator.class));
-                ClassRef addCategoryRef = ClassRefs.of(AddCategoryRoute.class);
+                KClass addCategoryRef = ClassRefs.of(AndroidWatchRoute.class);
                 ComposeDestinationBuilder addCategoryDestination = new ComposeDestinationBuilder(addCategoryNavigator, addCategoryRef, addCategoryLambda);
                 mainDestinations.add(addCategoryDestination.build());
                 RouteContent manageCategoriesContent = new RouteContent(10, navController);
                 ComposableLambda manageCategoriesLambda = new ComposableLambda(1570059386, manageCategoriesContent, true);
                 ComposeNavigator manageCategoriesNavigator = (ComposeNavigator) mainProvider.getNavigator(NavigatorNames.nameOf(ComposeNavigator.class));
-                ClassRef manageCategoriesRef = ClassRefs.of(ManageCategoriesRoute.class);
+                KClass manageCategoriesRef = ClassRefs.of(ManageCategoriesRoute.class);
                 ComposeDestinationBuilder manageCategoriesDestination = new ComposeDestinationBuilder(manageCategoriesNavigator, manageCategoriesRef, manageCategoriesLambda);
                 mainDestinations.add(manageCategoriesDestination.build());
                 // Content kinds are handed out out of order: save failed uses 0 and edit category
@@ -258,13 +258,13 @@ public final class DispatchFunction1 implements EventSink {
                 RouteContent saveFailedContent = new RouteContent(0, navController);
                 ComposableLambda saveFailedLambda = new ComposableLambda(409006700, saveFailedContent, true);
                 ComposeNavigator saveFailedNavigator = (ComposeNavigator) mainProvider.getNavigator(NavigatorNames.nameOf(ComposeNavigator.class));
-                ClassRef saveFailedRef = ClassRefs.of(SaveFailedMessage.class);
+                KClass saveFailedRef = ClassRefs.of(SaveFailedMessage.class);
                 ComposeDestinationBuilder saveFailedDestination = new ComposeDestinationBuilder(saveFailedNavigator, saveFailedRef, saveFailedLambda);
                 mainDestinations.add(saveFailedDestination.build());
                 RouteContent editCategoryContent = new RouteContent(1, navController);
                 ComposableLambda editCategoryLambda = new ComposableLambda(1169140939, editCategoryContent, true);
                 ComposeNavigator editCategoryNavigator = (ComposeNavigator) mainProvider.getNavigator(NavigatorNames.nameOf(ComposeNavigator.class));
-                ClassRef editCategoryRef = ClassRefs.of(EditCategoryRoute.class);
+                KClass editCategoryRef = ClassRefs.of(ChangePasswordRoute.class);
                 ComposeDestinationBuilder editCategoryDestination = new ComposeDestinationBuilder(editCategoryNavigator, editCategoryRef, editCategoryLambda);
                 mainDestinations.add(editCategoryDestination.build());
                 // The main graph is built last, after all its destinations have been added.
@@ -278,7 +278,7 @@ public final class DispatchFunction1 implements EventSink {
                 // Same layout as kind 0, except for different key and content kinds and a
                 // different state type.
                 lazyRow.items(options.size(), new IndexAccessLambda(4, options),
-                        new ComposableLambda(-632812321, new ItemContentLambda(options, (EventSink) this.first, (AddCategoryItemState) this.second, 2), true));
+                        new ComposableLambda(-632812321, new ItemContentLambda(options, functions.Sinks.of((EventSink) this.first), (AddCategoryItemState) this.second, 2), true));
                 return Unit.INSTANCE;
             }
             default: {

@@ -4,7 +4,7 @@ import java.util.List;
 
 import functions.EventSink;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * An event sink that, by kind, reads the list element at the given index and returns null; every

@@ -2,7 +2,7 @@ package app.category;
 
 import java.util.List;
 
-import base.Unit;
+import kotlin.Unit;
 
 import material.OptionItem;
 
@@ -18,12 +18,12 @@ import app.ui.sort.FilterCompose;
 
 import composable.ComposableLambdaHelper;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import listitem.ListItemHelper;
 
-import model.Category;
-import model.FilterState;
+import com.dorronex.password_manager.domain.model.CategoryModel;
+import data.CategoryFilter;
 
 import modifier.Modifier;
 import modifier.ModifierCompanion;
@@ -115,7 +115,7 @@ public final class ItemContentLambda extends Lambda implements ItemContentFuncti
                 if ((changed2 & 147) == 146 && composer2.skipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    Category category2 = (Category) this.items.get(index2);
+                    CategoryModel category2 = (CategoryModel) this.items.get(index2);
                     composer2.startReplaceableGroup(1409885806);
                     ModifierCompanion modifier = ModifierCompanion.INSTANCE;
                     composer2.startReplaceableGroup(1985161295);
@@ -133,7 +133,7 @@ public final class ItemContentLambda extends Lambda implements ItemContentFuncti
                     Modifier clickModifier = androidx.compose.foundation.a_2.d(modifier, false, null, actionCallback2, 7);
                     // The filter control gets the shared FilterState and this row's category, so
                     // each row reads the same filter state.
-                    OptionItem.show(ComposableLambdaHelper.composableLambda(465492208, new CategoryContent(category2, 2), composer2), clickModifier, null, ComposableLambdaHelper.composableLambda(-843106452, new CategoryContent(category2, 3), composer2), ComposableLambdaHelper.composableLambda(2050969355, new FilterCompose((FilterState) this.state, category2, eventSink2), composer2), null, 0.0f, 0.0f, composer2, 221190, 460);
+                    OptionItem.show(ComposableLambdaHelper.composableLambda(465492208, new CategoryContent(category2, 2), composer2), clickModifier, null, ComposableLambdaHelper.composableLambda(-843106452, new CategoryContent(category2, 3), composer2), ComposableLambdaHelper.composableLambda(2050969355, new FilterCompose((CategoryFilter) this.state, category2, eventSink2), composer2), null, 0.0f, 0.0f, composer2, 221190, 460);
                     composer2.endGroup(false);
                 }
                 return Unit.INSTANCE;

@@ -2,11 +2,11 @@ package app.category;
 
 import app.ui.event.NavigateToPasswordItemAction;
 
-import app.categoryscreen.DescriptionChanged;
+import contract.DescriptionChanged;
 
 import app.setupflow.SelectColorAction;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
 import app.functions.ActionCallback;
 import app.functions.EventSink;

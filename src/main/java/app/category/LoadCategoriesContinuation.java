@@ -1,6 +1,6 @@
 package app.category;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds resumption state for CategoryViewModel.saveCategory; label and result are read back by

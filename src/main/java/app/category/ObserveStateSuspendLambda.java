@@ -3,14 +3,14 @@ package app.category;
 import androidx.fragment.app.t_2;
 
 import app.categoryscreen.CategoryEffect;
-import app.categoryscreen.Done;
+import contract.Done;
 
-import app.lang.Unit;
-import app.lang.ResultKt;
+import kotlin.Unit;
+import kotlin.ResultKt;
 
-import app.context.Continuation;
+import kotlin.coroutines.Continuation;
 
-import app.coroutines.jvm.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import app.functions.ComposableContent;
 

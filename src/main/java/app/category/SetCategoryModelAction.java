@@ -1,13 +1,13 @@
 package app.category;
 
-import base.ResultKt;
-import base.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
-import model.Category;
+import com.dorronex.password_manager.domain.model.CategoryModel;
 
-import app.context.Continuation;
+import kotlin.coroutines.Continuation;
 
-import continuations.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import functions.ComposableContent;
 
@@ -35,7 +35,7 @@ public final class SetCategoryModelAction extends SuspendLambda implements Compo
     public final Object invokeSuspend(Object result) {
         // A failed result is rethrown before any state is touched.
         ResultKt.throwOnFailure(result);
-        Category category = (Category) this.emittedValue;
+        CategoryModel category = (CategoryModel) this.emittedValue;
         CategoryViewModel categoryViewModel = this.viewModel;
         // Mask 14 replaces only the category and keeps isChanged and both dialog flags, so loading
         // a category does not mark the form as changed.
@@ -45,7 +45,7 @@ public final class SetCategoryModelAction extends SuspendLambda implements Compo
 
     @Override
     public final Object invoke(Object value, Object continuation) {
-        SetCategoryModelAction setCategoryModelAction = (SetCategoryModelAction) create((Category) value, (Continuation) continuation);
+        SetCategoryModelAction setCategoryModelAction = (SetCategoryModelAction) create((CategoryModel) value, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         // The body has no suspension point, so it runs to completion at once and Unit is returned
         // directly.

@@ -2,7 +2,7 @@ package app.category;
 
 import app.text.KeyboardActionScope;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
 import app.animation.TransitionScope;
 import app.animation.Transitions;

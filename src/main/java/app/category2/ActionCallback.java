@@ -4,10 +4,10 @@ import app.nav.screens.SelectCategory;
 import app.nav.screens.ShowPasswordToggled;
 import functions.Action;
 import functions.EventSink;
-import lang.Unit;
-import listevents.CloseScreenEvent;
-import listevents.ShowImportEvent;
-import model.Category;
+import kotlin.Unit;
+import app.editpassword.event.CloseScreenEvent;
+import app.editpassword.event.ShowImportEvent;
+import com.dorronex.password_manager.domain.model.CategoryModel;
 import runtime.State;
 
 /**
@@ -33,10 +33,10 @@ public final class ActionCallback implements Action {
                 // before import is shown.
                 CloseScreenEvent closeScreenEvent = CloseScreenEvent.INSTANCE;
                 sink.send(closeScreenEvent);
-                sink.send(new ShowImportEvent((Category) value));
+                sink.send(new ShowImportEvent((CategoryModel) value));
                 return Unit.INSTANCE;
             case 1:
-                sink.send(new SelectCategory((Category) value));
+                sink.send(new SelectCategory((CategoryModel) value));
                 sink.send(ShowPasswordToggled.INSTANCE);
                 return Unit.INSTANCE;
             default:

@@ -2,9 +2,9 @@ package app.category2;
 
 import functions.ComposableContent;
 import icons.IconComposables;
-import lang.Unit;
+import kotlin.Unit;
 import material.TextFieldHelper;
-import model.Category;
+import com.dorronex.password_manager.domain.model.CategoryModel;
 import runtime.Composer;
 
 /**
@@ -12,7 +12,7 @@ import runtime.Composer;
  */
 public final class CategoryContent implements ComposableContent {
 
-    public final Category category;
+    public final CategoryModel category;
     public final int index;
 
     @Override // functions.ComposableContent
@@ -86,7 +86,7 @@ public final class CategoryContent implements ComposableContent {
         return Unit.INSTANCE;
     }
 
-    public CategoryContent(Category category, int index) {
+    public CategoryContent(CategoryModel category, int index) {
         this.index=index;
         this.category = category;
     }

@@ -3,7 +3,7 @@ package app.category2;
 import app.core.StringResIds;
 import app.ui.ComposeUtils;
 import icons.IconComposables;
-import lang.Unit;
+import kotlin.Unit;
 import material.TextFieldHelper;
 import material.TextHelper;
 import runtime.Composer;

@@ -1,16 +1,15 @@
 package app.category2;
 
 import app.ui.compose.ClickEventAction;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import functions.Action;
 import functions.EventSink;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdaHelper;
-import lang.Unit;
+import kotlin.Unit;
 import layout.ExposedDropdownMenuScope;
 import material.DropdownMenuItems;
-import menuactions.ClickAction;
-import model.Category;
+import com.dorronex.password_manager.domain.model.CategoryModel;
 import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.EmptyMarker;
@@ -64,7 +63,7 @@ public final class DropdownMenuContent implements functions.ComposableButtonCont
                     if (list2 != null) {
                         Iterator it = list2.iterator();
                         while (it.hasNext()) {
-                            Category category = (Category) it.next();
+                            CategoryModel category = (CategoryModel) it.next();
                             ComposableLambda categoryLabel = ComposableLambdaHelper.composableLambda(683076726, new CategoryContent(category, 0), composer);
                             // This group opens once per category in order, so remembered actions
                             // are matched by position; reordering the list reuses slots.
@@ -110,7 +109,7 @@ public final class DropdownMenuContent implements functions.ComposableButtonCont
                     Object noCategoryAction2 = composer2.rememberedValue();
                     EmptyMarker empty2 = ComposerEmpty.EMPTY;
                     if (noCategoryChanged2 || noCategoryAction2 == empty2) {
-                        noCategoryAction2 = new ClickAction(29, onSelect);
+                        noCategoryAction2 = new ActionCallback(onSelect, null, 1);
                         composer2.updateRememberedValue(noCategoryAction2);
                     }
                     composer2.endGroup(false);
@@ -120,7 +119,7 @@ public final class DropdownMenuContent implements functions.ComposableButtonCont
                     if (list3 != null) {
                         Iterator it2 = list3.iterator();
                         while (it2.hasNext()) {
-                            Category category2 = (Category) it2.next();
+                            CategoryModel category2 = (CategoryModel) it2.next();
                             ComposableLambda categoryLabel2 = ComposableLambdaHelper.composableLambda(-1782442566, new CategoryContent(category2, 6), composer2);
                             composer2.startReplaceableGroup(1580863327);
                             boolean categoryChanged2 = composer2.changed(onSelect) | composer2.changed(category2);

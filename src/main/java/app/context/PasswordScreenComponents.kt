@@ -27,7 +27,7 @@ import extras.EmptyExtras
 import extras.ViewModelExtras
 import flows.EventFlow
 import hilt.ViewModelFactory
-import items.PasswordItem
+import app.model.PasswordItem
 import keyboard.KeyboardConfig
 import layout.ButtonScope
 import layout.Spacers

@@ -6,10 +6,11 @@ import app.backup.CategoryStore
 import app.backup.DatabaseRekeyer
 import app.backup.DatabaseValidator
 import app.backup.EntryCounter
+import app.backup.FetchAccountLogin
 import app.backup.PasswordItemDao
 import app.holder.Migration1To2
 import app.preferences.UserPreferences
-import app.ui.DataStoreDefaults
+import app.settings.data.UserSettingsFile
 import com.google.android.play.core.appupdate.AppUpdateManagerFactory
 import com.dorronex.password_manager.data.local.PasswordDatabase
 import kotlinx.coroutines.Dispatchers
@@ -53,7 +54,7 @@ class DatabaseProvider(
                 // runBlocking blocks the calling thread until the passphrase is read on the IO
                 // dispatcher, because get() cannot suspend.
                 val passphrase = runBlocking(Dispatchers.IO) {
-                    fetchPassphrase(userPreferencesRepository)
+                    FetchAccountLogin(userPreferencesRepository)()
                 }
 
                 // A null passphrase reaches getBytes as a null char array.
@@ -78,11 +79,7 @@ class DatabaseProvider(
                     allowed = true
                 )
 
-                val preferencesSerializer = androidx.fragment.app.g()
-                preferencesSerializer.i = context
-                preferencesSerializer.j = serializer
-                preferencesSerializer.k = defaultValue
-                preferencesSerializer.l = { DataStoreDefaults.instance }
+                val preferencesSerializer = UserSettingsFile(serializer, defaultValue)
 
                 // The file comes from DataStoreProvider, which is built with the same context as
                 // the serializer.

@@ -28,7 +28,7 @@ import drawing.DrawTarget;
 import fling.FlingParameters;
 
 import flow.StateFlows;
-import flow.ValueFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import focus.FocusTarget;
 
@@ -62,6 +62,8 @@ import javax.crypto.Cipher;
 import javax.crypto.KeyGenerator;
 import javax.crypto.SecretKey;
 import javax.crypto.spec.IvParameterSpec;
+
+import managers.ComponentSupplier;
 
 import loading.FinalState;
 import loading.IdleState;
@@ -136,8 +138,9 @@ import wear.WearableCallbacks;
 import wear.WearableServiceApi;
 
 // Holds a single wrapped object; each constructor and method expects its own type in it.
-public final class ObfuscatedWrapper implements SelectionObserver, u1_2, ViewCommand, InsetsListener, j0_2 {
+public final class ObfuscatedWrapper implements SelectionObserver, u1_2, ViewCommand, InsetsListener, j0_2, ComponentSupplier {
     public Object wrapped;
+    public Object extras;
 
     /**
      * Wraps the given object unchanged; callers choose the constructor or method that matches its
@@ -997,7 +1000,7 @@ public final class ObfuscatedWrapper implements SelectionObserver, u1_2, ViewCom
     }
 
     public LoadState currentState() {
-        return (LoadState) ((ValueFlow) wrapped).getValue();
+        return (LoadState) ((MutableStateFlow) wrapped).getValue();
     }
 
     /**
@@ -1100,11 +1103,11 @@ public final class ObfuscatedWrapper implements SelectionObserver, u1_2, ViewCom
      * in between.
      */
     public void updateState(LoadState newState) {
-        ValueFlow flow;
+        MutableStateFlow flow;
         Object value;
         Object updated;
         do {
-            flow = (ValueFlow) this.wrapped;
+            flow = (MutableStateFlow) this.wrapped;
             value = flow.getValue();
             LoadState current = (LoadState) value;
             updated = current;
@@ -1169,6 +1172,12 @@ public final class ObfuscatedWrapper implements SelectionObserver, u1_2, ViewCom
     }
 
     public ObfuscatedWrapper() {}
+
+    /** Creates the application's component for the wrapped application. */
+    @Override
+    public Object get() {
+        return new AppComponent((android.content.Context) wrapped);
+    }
 
     /**
      * Throws a checked exception without declaring it; the return type only lets callers write

@@ -2,7 +2,7 @@ package app.editpassword;
 
 import b0.y0_2;
 
-import cb.Function3;
+import kotlin.jvm.functions.Function3;
 
 import app.core.StringResIds;
 

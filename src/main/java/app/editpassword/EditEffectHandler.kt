@@ -23,7 +23,7 @@ class EditEffectHandler(
             is ShowPasswordListEvent -> {
                 // Each ShowPasswordListEvent replaces the password with a newly generated
                 // 12-character one.
-                val password = PasswordGenerator.generate(GeneratePasswordConfig(length = 12))
+                val password = PasswordGenerator.generate(GeneratePasswordConfig(12, true, true, true, true, 0))
                 val item = viewModel.getState().passwordItem
                 // When passwordItem is null it stays null, but the dialog flag is still cleared.
                 viewModel.setState(viewModel.getState().copy(passwordItem = item?.copy(password = password), isUnsavedChangesBackDialogVisible = false))

@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.b_2;
 import androidx.compose.foundation.layout.c_2;
 
 import app.ui.compose.ClickEventAction;
-import app.data.PasswordItem;
+import app.model.PasswordItem;
 import app.events.ClickHandler;
 import app.nav.screens.ComposableButtonContent;
 import app.settings.ui.ComposeContent;
@@ -405,7 +405,7 @@ public final class EditPasswordContent implements Function3 {
                 if (confirmActionChanged || enabled7 == empty) {
                     // The confirm click lambda is cached on onAction only, so it is not re-created
                     // when the field values change.
-                    enabled7 = new ClickEventAction(5, onAction6);
+                    enabled7 = new ClickEventAction(5, functions.Sinks.of(onAction6));
                     composer.a0(enabled7);
                 }
                 Function0 onClick = (Function0) enabled7;

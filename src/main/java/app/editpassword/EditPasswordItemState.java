@@ -2,14 +2,14 @@ package app.editpassword;
 
 import androidx.appcompat.widget.s2_2;
 
-import app.data.Category;
-import app.data.PasswordItem;
+import com.dorronex.password_manager.domain.model.CategoryModel;
+import app.model.PasswordItem;
 
 import kotlin.jvm.internal.Intrinsics;
 
 import n.c0_2;
 
-import qb.s0_2;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Immutable snapshot of the edit screen. Equality covers every field, so any change to a flag
@@ -17,15 +17,15 @@ import qb.s0_2;
  */
 public final class EditPasswordItemState {
     public final PasswordItem passwordItem;
-    public final Category category;
-    public final s0_2 categoryItems;
+    public final CategoryModel category;
+    public final StateFlow categoryItems;
     public final boolean isChanged;
     public final boolean showPassword;
     public final boolean isUnsavedChangesDialogVisible;
     public final boolean isAlreadyAutoFocused;
     public final boolean isCategoryDropdownVisible;
 
-    public EditPasswordItemState(PasswordItem passwordItem, Category category, s0_2 categoryItems, boolean isChanged, boolean showPassword, boolean isUnsavedChangesDialogVisible, boolean isAlreadyAutoFocused, boolean isCategoryDropdownVisible) {
+    public EditPasswordItemState(PasswordItem passwordItem, CategoryModel category, StateFlow categoryItems, boolean isChanged, boolean showPassword, boolean isUnsavedChangesDialogVisible, boolean isAlreadyAutoFocused, boolean isCategoryDropdownVisible) {
         this.passwordItem = passwordItem;
         this.category = category;
         this.categoryItems = categoryItems;
@@ -77,9 +77,9 @@ public final class EditPasswordItemState {
         // A null field contributes 0. Each step multiplies by 31 before adding the next field, so
         // the order of the fields affects the result.
         int result = (passwordItem == null ? 0 : passwordItem.hashCode()) * 31;
-        Category category = this.category;
+        CategoryModel category = this.category;
         int hashCode = (result + (category == null ? 0 : category.hashCode())) * 31;
-        s0_2 categoryItems = this.categoryItems;
+        StateFlow categoryItems = this.categoryItems;
         // The four booleans are folded in, each with a multiply by 31. The last flag is added
         // without a final multiply, as is usual for this pattern.
         int combined = c0_2.b(c0_2.b(c0_2.b(c0_2.b((hashCode + (categoryItems != null ? categoryItems.hashCode() : 0)) * 31, 31, this.isChanged), 31, this.showPassword), 31, this.isUnsavedChangesDialogVisible), 31, this.isAlreadyAutoFocused);
@@ -107,10 +107,10 @@ public final class EditPasswordItemState {
     }
 
     // isChanged is always set to true unless its bit (8) is in the mask
-    public static EditPasswordItemState copy(EditPasswordItemState input, PasswordItem passwordItem, Category category, s0_2 categoryItems, boolean showPassword, boolean isUnsavedChangesDialogVisible, boolean isAlreadyAutoFocused, boolean isCategoryDropdownVisible, int i) {
+    public static EditPasswordItemState copy(EditPasswordItemState input, PasswordItem passwordItem, CategoryModel category, StateFlow categoryItems, boolean showPassword, boolean isUnsavedChangesDialogVisible, boolean isAlreadyAutoFocused, boolean isCategoryDropdownVisible, int i) {
         PasswordItem newPasswordItem = (i & 1) != 0 ? input.passwordItem : passwordItem;
-        Category newCategory = (i & 2) != 0 ? input.category : category;
-        s0_2 newCategoryItems = (i & 4) != 0 ? input.categoryItems : categoryItems;
+        CategoryModel newCategory = (i & 2) != 0 ? input.category : category;
+        StateFlow newCategoryItems = (i & 4) != 0 ? input.categoryItems : categoryItems;
         // There is no isChanged argument. Any copy whose mask lacks bit 8 marks the state as
         // changed.
         boolean newIsChanged = (i & 8) != 0 ? input.isChanged : true;

@@ -1,6 +1,6 @@
 package app.editpassword;
 
-import cb.Function1;
+import kotlin.jvm.functions.Function1;
 
 import g0.u0_2;
 

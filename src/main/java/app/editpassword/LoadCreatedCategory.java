@@ -2,21 +2,21 @@ package app.editpassword;
 
 import androidx.lifecycle.SavedStateHandle;
 
-import j9.ShowImportEvent;
+import app.editpassword.event.ShowImportEvent;
 
-import nb.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import pa.ResultKt;
 import pa.Unit;
 
-import q8.Category;
+import com.dorronex.password_manager.domain.model.CategoryModel;
 
-import app.context.Continuation;
+import kotlin.coroutines.Continuation;
 
 import va.SuspendLambda;
 
-import cb.Function1;
-import cb.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Load the created category from the saved state handle.
@@ -51,7 +51,7 @@ public final class LoadCreatedCategory extends SuspendLambda implements Function
             }
             cc.b_2 categoryJson = cc.b_2.d;
             categoryJson.getClass();
-            Category category = (Category) categoryJson.a(str, Category.Companion.serializer());
+            CategoryModel category = (CategoryModel) categoryJson.a(str, CategoryModel.Companion.serializer());
             this.onLoaded.invoke(new ShowImportEvent(category));
         }
         return Unit.INSTANCE;

@@ -18,7 +18,7 @@ import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.launch
 import app.editpassword.event.EditEffect
 import app.editpassword.event.*
-import app.domain.Category
+import com.dorronex.password_manager.domain.model.CategoryModel as Category
 import password.dao.ItemWriteTask
 import app.database.TransactionHelper
 

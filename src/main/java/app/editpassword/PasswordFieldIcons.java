@@ -1,6 +1,6 @@
 package app.editpassword;
 
-import cb.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.core.StringResIds;
 

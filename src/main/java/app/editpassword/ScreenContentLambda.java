@@ -2,12 +2,12 @@ package app.editpassword;
 
 import androidx.lifecycle.SavedStateHandle;
 
-import cb.Function1;
-import cb.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import j9.EditItemController;
 
-import qb.EventFlow;
+import kotlinx.coroutines.flow.Flow;
 
 import pa.Unit;
 
@@ -30,14 +30,14 @@ public final class ScreenContentLambda implements Function2 {
     public final Object context;
     public final Object config;
     public final Function1 onComplete;
-    public final EventFlow primaryAction;
-    public final EventFlow secondaryAction;
+    public final Flow primaryAction;
+    public final Flow secondaryAction;
 
     /**
      * This constructor always sets index 1 and ignores the trailing int, so it always draws the
      * lock content.
      */
-    public ScreenContentLambda(PasswordLockState context, n1.n_2 passwordItemState, EventFlow loadPasswordItem, BiometricAuthenticator biometricAuthenticator, EventFlow eventFlow, Function1 onSaved, int i) {
+    public ScreenContentLambda(PasswordLockState context, n1.n_2 passwordItemState, Flow loadPasswordItem, BiometricAuthenticator biometricAuthenticator, Flow eventFlow, Function1 onSaved, int i) {
         this.index = 1;
         this.context = context;
         this.host = passwordItemState;
@@ -51,7 +51,7 @@ public final class ScreenContentLambda implements Function2 {
      * Index 0 selects the edit screen; any other value falls to the add screen, so config must be
      * an EditItemController for 0 and a NavHostArgs otherwise, or the cast throws.
      */
-    public ScreenContentLambda(SavedStateHandle configArgs, Object passwordItemState, EventFlow onDeletedAction, EventFlow loadPasswordItemAction, Object biometricAuthenticator, Function1 onBack, int flags, int index) {
+    public ScreenContentLambda(SavedStateHandle configArgs, Object passwordItemState, Flow onDeletedAction, Flow loadPasswordItemAction, Object biometricAuthenticator, Function1 onBack, int flags, int index) {
         this.index = index;
         this.context = configArgs;
         this.host = passwordItemState;
@@ -78,11 +78,11 @@ public final class ScreenContentLambda implements Function2 {
                 Composer composer2 = (Composer) obj;
                 ((Integer) changed).getClass();
                 int changedFlags2 = w0.d_2.W(49);
-                EventFlow eventFlow = this.secondaryAction;
+                Flow eventFlow = this.secondaryAction;
                 Function1 eventSink = this.onComplete;
                 // Here context must be a PasswordLockState and config a BiometricAuthenticator,
                 // matching the first constructor.
-                u3.a_2.f((PasswordLockState) this.context, (n1.n_2) this.host, this.primaryAction, (BiometricAuthenticator) this.config, eventFlow, eventSink, composer2, changedFlags2);
+                app.screens.PasswordLockContentKt.PasswordLockContent((PasswordLockState) this.context, (focus.FocusRequester) this.host, this.primaryAction, (BiometricAuthenticator) this.config, eventFlow, eventSink);
                 return Unit.INSTANCE;
             default:
                 Composer composer3 = (Composer) obj;

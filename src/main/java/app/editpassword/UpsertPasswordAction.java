@@ -22,17 +22,17 @@ import j9.SaveRequested;
 import pa.ResultKt;
 import pa.Unit;
 
-import q8.PasswordItem;
+import app.model.PasswordItem;
 
 import app.ui.ComposeUtils;
 
-import app.context.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.navigation.routes.SaveFailedMessage;
 
 import va.SuspendLambda;
 
-import cb.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Handles events from the edit item screen.
@@ -104,7 +104,7 @@ public final class UpsertPasswordAction extends SuspendLambda implements Functio
         // The suspend body runs straight through without ever suspending, so invoke always returns
         // Unit.
         UpsertPasswordAction action = (UpsertPasswordAction) create((EditItemEvent) obj, (Continuation) p2);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         action.invokeSuspend(unit);
         return unit;
     }

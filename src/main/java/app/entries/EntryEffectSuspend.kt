@@ -1,7 +1,7 @@
 package app.entries
 
 import app.actions.ScreenDependencies
-import app.domain.PasswordItem
+import app.model.PasswordItem
 import qb.d_2
 import qb.f
 

@@ -19,6 +19,8 @@ import app.actions.RequestToggleAddToWatchAction
 import app.actions.SaveEntryEvent
 import app.actions.ShowDialogEvent
 import app.actions.ToggleFavoriteEvent
+import app.backup.save
+import app.backup.update
 
 suspend fun eventHandlerSuspend(action: PasswordDetailEvent, viewModel: PasswordDetailViewModel): Unit {
     val result = when (action) {

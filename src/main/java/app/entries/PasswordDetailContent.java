@@ -55,7 +55,7 @@ public final class PasswordDetailContent implements cb.f_2 {
      * Detail screen: item is the password item (may be null while loading), state the detail
      * state, dependency the Context used for date formatting.
      */
-    public PasswordDetailContent(p1_2 scrollState, q8.PasswordItem passwordItem, PasswordItemDetailState detailState, Context context, cb.c_2 onAction) {
+    public PasswordDetailContent(p1_2 scrollState, app.model.PasswordItem passwordItem, PasswordItemDetailState detailState, Context context, cb.c_2 onAction) {
         kind = 0;
         this.scrollState = scrollState;
         item = passwordItem;
@@ -96,7 +96,7 @@ public final class PasswordDetailContent implements cb.f_2 {
         }
     }
 
-    private Unit showPasswordDetail(q0 contentPadding, w0.o_2 composer, int changed) {
+    private kotlin.Unit showPasswordDetail(q0 contentPadding, w0.o_2 composer, int changed) {
         Intrinsics.f(contentPadding, "contentPadding");
         // Skip when nothing changed and the composer allows skipping
         if ((((changed & 6) == 0 ? changed | (composer.f(contentPadding) ? 4 : 2) : changed) & 19) != 18 || !composer.x()) {
@@ -129,7 +129,7 @@ public final class PasswordDetailContent implements cb.f_2 {
                 JoinHelper.k(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
             }
             w0.d_2.S(g2.j_2.d, materializedModifier, composer);
-            q8.PasswordItem passwordItem = (q8.PasswordItem) item;
+            app.model.PasswordItem passwordItem = (app.model.PasswordItem) item;
             String title;
             // A null item or null field shows an empty field instead of failing, so the screen
             // renders before the item has loaded.
@@ -253,7 +253,7 @@ public final class PasswordDetailContent implements cb.f_2 {
         return Unit.a;
     }
 
-    private Unit showAddCategory(q0 contentPadding, w0.o_2 composer, int changed) {
+    private kotlin.Unit showAddCategory(q0 contentPadding, w0.o_2 composer, int changed) {
         Intrinsics.f(contentPadding, "contentPadding");
         // Same skip check as the detail screen: the form is skipped only when padding is unchanged
         // and skipping is allowed.

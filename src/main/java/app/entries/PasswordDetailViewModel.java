@@ -9,7 +9,7 @@ import db.Intrinsics;
 import db.v_2;
 
 import app.backup.PasswordItemDao;
-import app.backup.UserPreferencesRepository;
+import app.backup.EntryCounter;
 
 import nb.z_2;
 
@@ -28,14 +28,14 @@ import w0.o0;
  * Holds the detail screen state and a one-shot event channel for the screen.
  */
 public final class PasswordDetailViewModel extends u0_2 {
-    public final UserPreferencesRepository userPreferences;
+    public final EntryCounter userPreferences;
     public final PasswordItemDao passwordRepository;
     public final ParcelableSnapshotMutableState state;
     public final PasswordItemDetail args;
-    public final pb.c_2 events;
-    public final qb.d_2 eventFlow;
+    public final kotlinx.coroutines.channels.Channel events;
+    public final kotlinx.coroutines.flow.Flow eventFlow;
 
-    public PasswordDetailViewModel(m0 savedStateHandle, UserPreferencesRepository userPreferencesRepository, PasswordItemDao passwordItemRepository) {
+    public PasswordDetailViewModel(m0 savedStateHandle, EntryCounter userPreferencesRepository, PasswordItemDao passwordItemRepository) {
         Intrinsics.f(savedStateHandle, "savedStateHandle");
         Intrinsics.f(userPreferencesRepository, "userPreferencesRepository");
         Intrinsics.f(passwordItemRepository, "passwordItemRepository");
@@ -46,7 +46,7 @@ public final class PasswordDetailViewModel extends u0_2 {
         this.args = (PasswordItemDetail) com.google.android.play.core.appupdate.b_2.R(savedStateHandle, v_2.a(PasswordItemDetail.class));
         // The channel is exposed only as a read-only flow, so the UI can collect events but not
         // send them.
-        pb.c_2 channel = pb.j_2.a(0, 7, null);
+        kotlinx.coroutines.channels.Channel channel = pb.j_2.a(0, 7, null);
         this.events = channel;
         this.eventFlow = k0_2.m(channel);
         // Startup work runs in the view model scope, so it is cancelled when the view model is

@@ -6,14 +6,14 @@ import db.Intrinsics;
 
 import n.JoinHelper;
 
-import qb.s0_2;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Immutable UI state for the password detail screen; changes are made by building a new instance
  * with copy.
  */
 public final class PasswordItemDetailState {
-    public final s0_2 passwordItem;
+    public final StateFlow passwordItem;
     /**
      * Nullable so that an unknown value stays distinct from false.
      */
@@ -22,7 +22,7 @@ public final class PasswordItemDetailState {
     public final boolean dropDownMenuExpanded;
     public final boolean isDeleteDialogVisible;
 
-    public PasswordItemDetailState(s0_2 passwordItem, Boolean hasAndroidWatchPinSet, boolean showPassword, boolean dropDownMenuExpanded, boolean isDeleteDialogVisible) {
+    public PasswordItemDetailState(StateFlow passwordItem, Boolean hasAndroidWatchPinSet, boolean showPassword, boolean dropDownMenuExpanded, boolean isDeleteDialogVisible) {
         this.passwordItem = passwordItem;
         this.hasAndroidWatchPinSet = hasAndroidWatchPinSet;
         this.showPassword = showPassword;
@@ -31,7 +31,7 @@ public final class PasswordItemDetailState {
     }
 
     // Each set bit in mask keeps the current value of the matching field
-    public static PasswordItemDetailState copy(PasswordItemDetailState current, s0_2 passwordItem, Boolean hasAndroidWatchPinSet, boolean showPassword, boolean dropDownMenuExpanded, boolean isDeleteDialogVisible, int mask) {
+    public static PasswordItemDetailState copy(PasswordItemDetailState current, StateFlow passwordItem, Boolean hasAndroidWatchPinSet, boolean showPassword, boolean dropDownMenuExpanded, boolean isDeleteDialogVisible, int mask) {
         if ((mask & 1) != 0) {
             passwordItem = current.passwordItem;
         }
@@ -69,7 +69,7 @@ public final class PasswordItemDetailState {
 
     @Override
     public final int hashCode() {
-        s0_2 item = this.passwordItem;
+        StateFlow item = this.passwordItem;
         int result = (item == null ? 0 : item.hashCode()) * 31;
         Boolean watchPinSet = this.hasAndroidWatchPinSet;
         // Combines fields in declaration order with factor 31, treating a null item or null flag

@@ -29,7 +29,7 @@ public final class WatchItemLambda implements cb.e_2 {
 
     @Override
     public final Object j(Object a, Object b) {
-        y_2 unit = y_2.a;
+        kotlin.Unit unit = y_2.a;
         final PasswordItem item = this.item;
         switch (type) {
             case 0:

@@ -8,7 +8,7 @@ import auth.password.NavigateBackEvent;
 import auth.password.PasswordLockEvent;
 import auth.password.SubmitPasswordEvent;
 
-import cb.Function2;
+import kotlin.jvm.functions.Function2;
 
 import h2.a2_2;
 import h2.d1_2;
@@ -16,7 +16,7 @@ import h2.d1_2;
 import pa.ResultKt;
 import pa.Unit;
 
-import app.context.Continuation;
+import kotlin.coroutines.Continuation;
 
 import va.SuspendLambda;
 
@@ -72,7 +72,7 @@ public final class PasswordLockEventHandler extends SuspendLambda implements Fun
     public final Object j(Object obj, Object obj2) {
         // Builds a fresh handler for this event and runs it at once with Unit as the resume value.
         PasswordLockEventHandler eventHandler = (PasswordLockEventHandler) b((PasswordLockEvent) obj, (Continuation) obj2);
-        Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.a;
         eventHandler.f(unit);
         return unit;
     }

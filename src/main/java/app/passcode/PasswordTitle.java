@@ -2,7 +2,7 @@ package app.passcode;
 
 import app.core.StringResIds;
 
-import cb.Function2;
+import kotlin.jvm.functions.Function2;
 
 import pa.Unit;
 

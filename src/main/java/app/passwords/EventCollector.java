@@ -4,7 +4,7 @@ import java.util.List;
 
 import androidx.fragment.app.t_2;
 
-import app.navigation.AddItemRoute;
+import app.navigation.routes.AddPasswordItemRoute;
 import app.navigation.routes.PasswordItemDetail;
 import app.viewmodel.AddItemEvent;
 import app.viewmodel.ClearFocusEvent;
@@ -32,7 +32,7 @@ import nb.z_2;
 
 import pa.y_2;
 
-import app.context.c_2;
+import kotlin.coroutines.Continuation;
 
 // Handles one event of the password list screen.
 public final class EventCollector extends va.i implements cb.e_2 {
@@ -40,7 +40,7 @@ public final class EventCollector extends va.i implements cb.e_2 {
     public final PasswordListViewModel viewModel;
     public final List items;
 
-    public EventCollector(List items, PasswordListViewModel viewModel, c_2 Continuation) {
+    public EventCollector(List items, PasswordListViewModel viewModel, Continuation Continuation) {
         super(2, Continuation);
         this.viewModel = viewModel;
         this.items = items;
@@ -49,7 +49,7 @@ public final class EventCollector extends va.i implements cb.e_2 {
     }
 
     @Override
-    public final c_2 b(Object p1, c_2 p2) {
+    public final Continuation b(Object p1, Continuation p2) {
         PasswordListViewModel viewModel = this.viewModel;
         List items = this.items;
         // A new instance per event keeps concurrent events from overwriting each other's payload.
@@ -131,7 +131,7 @@ public final class EventCollector extends va.i implements cb.e_2 {
                                     if (event instanceof NavigateToPasswordItem) {
                                         // The position carried by the event becomes the detail
                                         // route argument.
-                                        int orphanWidthDp = ((NavigateToPasswordItem) event).switchPosition;
+                                        int orphanWidthDp = ((NavigateToPasswordItem) event).id;
                                         viewModel.getClass();
                                         PasswordItemDetail match = new PasswordItemDetail(orphanWidthDp);
                                         g0_2.m(viewModel.navController, match, null, 6);
@@ -141,7 +141,7 @@ public final class EventCollector extends va.i implements cb.e_2 {
                                     else {
                                         if (event instanceof AddItemEvent) {
                                             viewModel.getClass();
-                                            AddItemRoute alignment = AddItemRoute.INSTANCE;
+                                            AddPasswordItemRoute alignment = AddPasswordItemRoute.INSTANCE;
                                             g0_2.m(viewModel.navController, alignment, null, 6);
 
                                         }
@@ -181,6 +181,6 @@ public final class EventCollector extends va.i implements cb.e_2 {
 
     @Override
     public final Object j(Object p1, Object p2) {
-        return ((EventCollector) b((PasswordListEvent) p1, (c_2) p2)).f(y_2.a);
+        return ((EventCollector) b((PasswordListEvent) p1, (Continuation) p2)).f(y_2.a);
     }
 }

@@ -40,7 +40,7 @@ public final class IconContent implements cb.e_2 {
     public final Object j(Object p1, Object p2) {
         w0.o_2 Composer = (w0.o_2) p1;
         int flags = ((Number) p2).intValue();
-        y_2 unit = y_2.a;
+        kotlin.Unit unit = y_2.a;
         Object value = payload;
         switch (variant) {
             case 0:{
@@ -188,7 +188,7 @@ public final class IconContent implements cb.e_2 {
             default:{
                 if ((flags & 3) != 2 || !Composer.x()) {
                     // Fallback variant; the payload must be a g0_2.
-                    kb.h_2.a((g0_2) value, Composer, 0);
+                    app.ui.shared.ComposeUiHelpers.ManageCategoriesScreen((g0_2) value, Composer, 0);
 
                 }
 

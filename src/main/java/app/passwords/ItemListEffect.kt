@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.collectLatest
 internal suspend fun ItemListEffect(
     state: ItemViewModel,
     scope: Flow<UiEffect>,
-    items: List<app.backup.PasswordItemRecord>
+    items: List<app.model.PasswordItem>
 ) {
     // collectLatest cancels the collector's work for an effect when a newer effect arrives, so
     // only the latest effect is fully handled.

@@ -10,7 +10,7 @@ import cb.e_2;
 
 import pa.y_2;
 
-import qb.d_2;
+import kotlinx.coroutines.flow.Flow;
 
 import t0.v6_2;
 
@@ -20,14 +20,14 @@ public final class PasswordListContent implements e_2 {
     public final v6_2 modifier;
     public final v6_2 colors;
     public final a0_2 shape;
-    public final d_2 scope;
+    public final Flow scope;
     public final PasswordListViewModel viewModel;
     public final c_2 onEvent;
 
     /**
      * The last constructor argument is accepted but never stored.
      */
-    public PasswordListContent(PasswordListState state, v6_2 modifier, v6_2 colors, a0_2 shape, d_2 scope, PasswordListViewModel viewModel, c_2 onEvent, int IntOverflow4) {
+    public PasswordListContent(PasswordListState state, v6_2 modifier, v6_2 colors, a0_2 shape, Flow scope, PasswordListViewModel viewModel, c_2 onEvent, int IntOverflow4) {
         this.state = state;
         this.modifier = modifier;
         this.colors = colors;

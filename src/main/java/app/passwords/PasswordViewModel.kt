@@ -5,8 +5,8 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.backup.CategoryStore
 import app.backup.PasswordItemDao
-import app.model.FilterBy
-import app.model.SortOption
+import data.CategoryFilter as FilterBy
+import app.domain.SortOption
 import app.ui.ComposeUtils
 import app.ui.event.UiEffect
 import app.util.SortUtils

@@ -29,7 +29,7 @@ public final class ScopedLaunchAction implements cb.a_2 {
 
     @Override
     public final Object c() {
-        y_2 unit = y_2.a;
+        kotlin.Unit unit = y_2.a;
         switch (variant) {
             case 0: {
                 ConsumeFlowEffect ConsumeFlowEffect = new ConsumeFlowEffect(state, null);

@@ -36,7 +36,7 @@ public final class ToolbarSlot implements e_2 {
     public final Object j(Object p1, Object p2) {
         w0.o_2 Composer = (w0.o_2) p1;
         int flags = ((Number) p2).intValue();
-        y_2 unit = y_2.a;
+        kotlin.Unit unit = y_2.a;
         switch (variant) {
             case 0: {
                 // Skipped when nothing changed and the composer allows skipping.

@@ -2,19 +2,19 @@ package app.passwords2;
 
 import androidx.fragment.app.t_2;
 
-import app.context.Continuation;
+import kotlin.coroutines.Continuation;
 import app.nav.screens.CancelEvent;
 import app.nav.screens.NavHostArgs;
 import app.nav.screens.SaveEvent;
 import app.nav.screens.UiEvent;
 import app.navigation.routes.SaveFailedMessage;
 
-import base.ResultKt;
-import base.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 import cb.ComposableContent;
 
-import coroutines.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import keyboard.DelegatingKeyboardController;
 import keyboard.KeyboardController;

@@ -4,7 +4,7 @@ import androidx.appcompat.widget.s2_2;
 
 import db.Intrinsics;
 
-import model.Category;
+import com.dorronex.password_manager.domain.model.CategoryModel;
 
 import state.ItemsState;
 
@@ -19,7 +19,7 @@ public final class AddPasswordItemState {
     public final String password;
     public final String website;
     public final String notes;
-    public final Category category;
+    public final CategoryModel category;
     public final ItemsState categoryItems;
     public final boolean showPassword;
     public final boolean isCategoryDropdownVisible;
@@ -27,7 +27,7 @@ public final class AddPasswordItemState {
     public final boolean isAlreadyAutoFocused;
     public final boolean hasUserEnteredDetails;
 
-    public AddPasswordItemState(String str, String str2, String str3, String str4, String str5, Category category, ItemsState itemsState, boolean z, boolean z2, boolean z3, boolean z4, boolean z5) {
+    public AddPasswordItemState(String str, String str2, String str3, String str4, String str5, CategoryModel category, ItemsState itemsState, boolean z, boolean z2, boolean z3, boolean z4, boolean z5) {
         this.name = str;
         this.username = str2;
         this.password = str3;
@@ -43,13 +43,13 @@ public final class AddPasswordItemState {
     }
 
     // Each bit of the mask keeps the current value of the matching field instead of the argument.
-    public static AddPasswordItemState copy(AddPasswordItemState addPasswordItemState, String str, String str2, String str3, String str4, String str5, Category category, ItemsState itemsState, boolean z, boolean z2, boolean z3, boolean z4, boolean z5, int i) {
+    public static AddPasswordItemState copy(AddPasswordItemState addPasswordItemState, String str, String str2, String str3, String str4, String str5, CategoryModel category, ItemsState itemsState, boolean z, boolean z2, boolean z3, boolean z4, boolean z5, int i) {
         String str6 = (i & 1) != 0 ? addPasswordItemState.name : str;
         String str7 = (i & 2) != 0 ? addPasswordItemState.username : str2;
         String str8 = (i & 4) != 0 ? addPasswordItemState.password : str3;
         String str9 = (i & 8) != 0 ? addPasswordItemState.website : str4;
         String str10 = (i & 16) != 0 ? addPasswordItemState.notes : str5;
-        Category category2 = (i & 32) != 0 ? addPasswordItemState.category : category;
+        CategoryModel category2 = (i & 32) != 0 ? addPasswordItemState.category : category;
         ItemsState itemsState2 = (i & 64) != 0 ? addPasswordItemState.categoryItems : itemsState;
         boolean z6 = (i & 128) != 0 ? addPasswordItemState.showPassword : z;
         boolean z7 = (i & 256) != 0 ? addPasswordItemState.isCategoryDropdownVisible : z2;
@@ -83,7 +83,7 @@ public final class AddPasswordItemState {
         // Each step multiplies the running hash by 31 and adds the next field, in field order,
         // matching the order of equals.
         int iF = s2_2.f(this.notes, s2_2.f(this.website, s2_2.f(this.password, s2_2.f(this.username, this.name.hashCode() * 31, 31), 31), 31), 31);
-        Category category = this.category;
+        CategoryModel category = this.category;
         // A null category or item list adds 0 to the hash, so null and empty-hashing values can
         // collide without breaking equality.
         int iHashCode = (iF + (category == null ? 0 : category.hashCode())) * 31;

@@ -3,7 +3,7 @@ package app.passwords2;
 import app.core.StringResIds;
 import app.ui.ComposeUtils;
 
-import base.Unit;
+import kotlin.Unit;
 
 import cb.ComposableButtonContent;
 

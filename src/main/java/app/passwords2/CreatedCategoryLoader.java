@@ -2,22 +2,22 @@ package app.passwords2;
 
 import androidx.lifecycle.m0;
 
-import app.context.Continuation;
+import kotlin.coroutines.Continuation;
 import app.nav.screens.SelectCategory;
 
-import base.ResultKt;
-import base.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 import cb.ComposableContent;
 import cb.EventSink;
 
-import coroutines.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import json.JsonFormat;
 
-import model.Category;
+import com.dorronex.password_manager.domain.model.CategoryModel;
 
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class CreatedCategoryLoader extends SuspendLambda implements ComposableContent {
     public final m0 $savedState;
@@ -50,7 +50,7 @@ public final class CreatedCategoryLoader extends SuspendLambda implements Compos
             if (encoded == null) {
                 encoded = "";
             }
-            Category category = (Category) JsonFormat.Default.decodeFromString(encoded, Category.Companion.serializer());
+            CategoryModel category = (CategoryModel) JsonFormat.Default.decodeFromString(encoded, CategoryModel.Companion.serializer());
             SelectCategory selectCategory = new SelectCategory(category);
             EventSink eventSink = this.$onCreated;
             // Forwards the decoded category as a selection event; nothing is sent when the key is

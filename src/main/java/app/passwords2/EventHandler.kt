@@ -35,7 +35,7 @@ suspend fun handleEvent(event: FormEvent, viewModel: PasswordEditViewModel) {
         is GeneratePassword -> {
             // A fresh 12-character password replaces the current one without going through
             // applyFieldChange, so hasUserEnteredDetails is not recomputed here.
-            val generated = generatePassword(GeneratePasswordConfig(12))
+            val generated = generatePassword(GeneratePasswordConfig(12, true, true, true, true, 0))
             viewModel.state = viewModel.state.copy(password = generated)
             null
         }

@@ -3,7 +3,7 @@ package app.passwords2;
 import app.core.StringResIds;
 import app.ui.ComposeUtils;
 
-import base.Unit;
+import kotlin.Unit;
 
 import categoryicons.CategoryIcons;
 
@@ -16,7 +16,7 @@ import icons.FieldIcons;
 import material.DropdownDefaults;
 import material.TextHelper;
 
-import model.Category;
+import com.dorronex.password_manager.domain.model.CategoryModel;
 
 import symbols.ComposerLocals;
 
@@ -52,7 +52,7 @@ public final class FieldContentComposable implements ComposableContent {
                 Composer composer2 = (Composer) obj;
                 int iIntValue2 = ((Number) obj2).intValue();
                 if ((iIntValue2 & 3) != 2 || !composer2.getSkipping()) {
-                    Category category = this.$state.category;
+                    CategoryModel category = this.$state.category;
                     // A missing category and a category without an id both fall back to the
                     // default icon.
                     if ((category != null ? category.id : null) == null) {

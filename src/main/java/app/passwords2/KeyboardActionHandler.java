@@ -8,12 +8,12 @@ import auth.password.EnterConfirmPassword;
 import auth.password.EnterPassword;
 import auth.password.UnsavedDismissEvent;
 
-import base.Unit;
+import kotlin.Unit;
 
 import cb.EventSink;
 
-import categoryevents.CategoryChangedEvent;
-import categoryevents.CategoryDropdownDismissed;
+import events.ChangePinEvent;
+import events.TriggerSaveEvent;
 
 import db.Intrinsics;
 
@@ -74,13 +74,13 @@ public final class KeyboardActionHandler implements EventSink {
                 break;
             case 7:
                 Intrinsics.checkNotNullParameter((KeyboardActionScope) obj, "$this$KeyboardActions");
-                this.$onAction.invoke(CategoryDropdownDismissed.INSTANCE);
+                this.$onAction.invoke(TriggerSaveEvent.INSTANCE);
                 break;
-            // Every kind above 7 falls here and is treated as a category text change.
+            // Every kind above 7 falls here and is treated as a PIN text change.
             default:
                 String str6 = (String) obj;
                 Intrinsics.checkNotNullParameter(str6, "it");
-                this.$onAction.invoke(new CategoryChangedEvent(str6));
+                this.$onAction.invoke(new ChangePinEvent(str6));
                 break;
         }
         return Unit.INSTANCE;

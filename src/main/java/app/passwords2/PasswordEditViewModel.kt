@@ -8,6 +8,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.backup.CategoryStore
 import app.backup.PasswordItemDao
+import app.backup.insert
 import app.core.StringResIds
 import app.model.PasswordItemEntity
 import app.nav.screens.EnterName
@@ -26,7 +27,7 @@ import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
-import q8.Category
+import com.dorronex.password_manager.domain.model.CategoryModel as Category
 
 class PasswordEditViewModel(
     application: Application,
@@ -90,7 +91,7 @@ class PasswordEditViewModel(
                 state.password,
                 state.notes,
                 state.website,
-                isAddedToWatch = false,
+                false,
                 state.category?.id
             )
         )

@@ -1,6 +1,6 @@
 package app.passwords2;
 
-import coroutines.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the state of a suspended saveItem call so it can resume at the stored label.

@@ -2,16 +2,16 @@ package app.passwords3;
 
 import db.Intrinsics;
 
-import app.util.AppHelpers;
+import authentication.AuthResult;
 
 /**
  * Equal when the passwordType values are equal. ExportResultHandler creates it with
  * BiometricAuth.INSTANCE when exportPasswordsRequested is set.
  */
 public final class OpenExportPasswordsAction extends PasswordsAction {
-    public final AppHelpers passwordType;
+    public final AuthResult passwordType;
 
-    public OpenExportPasswordsAction(AppHelpers appHelpers) {
+    public OpenExportPasswordsAction(AuthResult appHelpers) {
         this.passwordType = appHelpers;
     }
 

@@ -3,5 +3,5 @@ package app.passwords3;
 /**
  * Common supertype of the password import, export and save actions.
  */
-public abstract class PasswordsAction {
+public abstract class PasswordsAction implements app.state.SettingsAction {
 }

@@ -10,7 +10,7 @@ import androidx.compose.runtime.setValue
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.backup.EntryCounter
-import app.data.DatabaseBackupManager
+import app.backup.DatabaseValidator as DatabaseBackupManager
 import app.events.BiometricPasswordVerified
 import app.events.Dismiss
 import app.events.OperationCompleted

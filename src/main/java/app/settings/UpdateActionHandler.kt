@@ -3,13 +3,13 @@ package app.settings
 import app.backup.ListPasswordsFlagFalse
 import app.backup.ListPasswordsFlagTrue
 import app.state.ApplyAccessCheck
-import app.state.BiometricResult
+import app.passwords3.OpenExportPasswordsAction as BiometricResult
 import app.state.CompleteUpdate
-import app.state.CreateBackup
+import app.passwords3.ExportPasswordsAction as CreateBackup
 import app.state.DelegatedAction
-import app.state.FingerprintResult
+import app.passwords3.OpenExportCsvAction as FingerprintResult
 import app.state.ForwardedAction
-import app.state.LaunchAppUpdate
+import app.passwords3.StartAppUpdateAction as LaunchAppUpdate
 import app.state.NavigateToAbout
 import app.state.NavigateToConfiguredScreen
 import app.state.NavigateToFeedback
@@ -28,14 +28,14 @@ import app.state.OpenSupport
 import app.state.RelayedAction
 import app.state.RequestUpdateDialog
 import app.state.RequestWarningDialog
-import app.state.RestoreBackup
+import app.passwords3.ExportPasswordsCsvAction as RestoreBackup
 import app.state.SettingsAction
-import app.state.SettingsEvent
+import app.events.SettingsEvent
 import app.state.StartUpdateFlow
 import app.state.ToggleListPasswordsByDefault
 import app.state.ToggleMaskInputFields
 import app.state.UpdateDialogBlocked
-import app.state.VerifyPassword
+import app.passwords3.ImportPasswordsAction as VerifyPassword
 import app.state.WarningDialogBlocked
 
 suspend fun UpdateActionHandler(action: SettingsAction, processor: SettingsViewModel): Unit {
@@ -55,10 +55,10 @@ suspend fun UpdateActionHandler(action: SettingsAction, processor: SettingsViewM
         }
 
         (action is CreateBackup) ->
-            processor.createBackup(action.value)
+            processor.createBackup(action.uri)
 
         (action is RestoreBackup) ->
-            processor.restoreBackup(action.value)
+            processor.restoreBackup(action.uri)
 
         (action is ForwardedAction) ||
         (action is RelayedAction) ||
@@ -106,10 +106,10 @@ suspend fun UpdateActionHandler(action: SettingsAction, processor: SettingsViewM
         }
 
         (action is FingerprintResult) ->
-            processor.onFingerprintResult(action.result)
+            processor.onFingerprintResult(action.passwordType)
 
         (action is BiometricResult) ->
-            processor.onBiometricResult(action.result)
+            processor.onBiometricResult(action.passwordType)
 
         (action is StartUpdateFlow) ->
             LaunchAppUpdate(processor.appUpdateManager)

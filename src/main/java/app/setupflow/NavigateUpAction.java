@@ -2,16 +2,16 @@ package app.setupflow;
 
 import db.Intrinsics;
 
-import q8.Category;
+import com.dorronex.password_manager.domain.model.CategoryModel;
 
 /**
  * Unlike the other setup actions this does not extend SetupAction, and its model may be null.
  */
 public final class NavigateUpAction {
 
-    public final Category model;
+    public final CategoryModel model;
 
-    public NavigateUpAction(Category category) {
+    public NavigateUpAction(CategoryModel category) {
         this.model = category;
     }
 
@@ -32,7 +32,7 @@ public final class NavigateUpAction {
     }
 
     public final int hashCode() {
-        Category category = this.model;
+        CategoryModel category = this.model;
         // A null model hashes to 0, which keeps hashCode consistent with the null-safe equals.
         return category == null ? 0 : category.hashCode();
     }

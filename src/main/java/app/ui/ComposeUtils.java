@@ -15,7 +15,7 @@ import d4.k0_2;
 
 import e2.u0_2;
 
-import app.wear.data.c1_2;
+import g2.c1_2;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -39,7 +39,7 @@ import p2.i0_2;
 import app.ui.v_2;
 import app.ui.z_2;
 
-import qb.s0_2;
+import kotlinx.coroutines.flow.StateFlow;
 
 import t0.d9_2;
 import t0.e3_2;
@@ -536,7 +536,7 @@ public abstract class ComposeUtils {
             Object cached = $composer.G();
             o0 empty = w0.l_2.a;
             if (cached == empty) {
-                ub.d_2 dispatcher = f0_2.b;
+                kotlinx.coroutines.CoroutineDispatcher dispatcher = f0_2.b;
                 screens.EventCallback callback = new screens.EventCallback(19, onEvent);
                 db.j_2.f(dispatcher, "coroutineContext");
                 db.u_2 jobRef = new db.u_2();
@@ -573,7 +573,7 @@ public abstract class ComposeUtils {
         }
     }
 
-    public static final void EffectScreen(categories.CategoriesState state, qb.d_2 effectFlow, effects.EffectHandler effectHandler,
+    public static final void EffectScreen(categories.CategoriesState state, kotlinx.coroutines.flow.Flow effectFlow, effects.EffectHandler effectHandler,
             cb.c_2 onEvent, w0.o_2 $composer, int $changed) {
         db.j_2.f(state, "state");
         db.j_2.f(effectFlow, "effectFlow");
@@ -586,7 +586,7 @@ public abstract class ComposeUtils {
             $composer.L();
         } else {
             $composer.Q(-1355615966);
-            s0_2 itemsFlow = state.items;
+            StateFlow itemsFlow = state.items;
             // A null items flow in the state yields null items rather than a collected value.
             t0_2 items = itemsFlow == null ? null : w0.d_2.v(itemsFlow, $composer);
             $composer.p(false);
@@ -594,7 +594,7 @@ public abstract class ComposeUtils {
             c0.a0_2 listState = d0_2.a($composer);
             // The effect is keyed on a constant, so it is launched once when this enters
             // composition and not relaunched on recomposition.
-            pa.y_2 effectKey = pa.y_2.a;
+            kotlin.Unit effectKey = pa.y_2.a;
             $composer.Q(-1355609970);
             // The collector is remembered anew when the flow, handler or list state changes, but
             // the constant key above decides when the effect itself runs.
@@ -851,7 +851,7 @@ public abstract class ComposeUtils {
         return new i0_2(resolvedSpanStyle, resolvedParagraphStyle, platformStyle);
     }
 
-    public static final model.PasswordEntry toUiModel(data.PasswordItem item) {
+    public static final model.PasswordEntry toUiModel(app.model.PasswordItem item) {
         db.j_2.f(item, "<this>");
         // The fields are read in a different order from the constructor arguments; the constructor
         // order is id, title, username, url, notes, updatedAt.

@@ -17,13 +17,13 @@ public final class PasswordChangeCollector extends va.i implements cb.e_2 {
    public final ChangePasswordHost changePasswordHost;
    public Object result;
 
-   public PasswordChangeCollector(ChangePasswordHost changePasswordHost, ta.c_2 completion) {
+   public PasswordChangeCollector(ChangePasswordHost changePasswordHost, kotlin.coroutines.Continuation completion) {
       super(2, completion);
       this.changePasswordHost = changePasswordHost;
    }
 
    @Override
-   public final ta.c_2 b(Object value, ta.c_2 completion) {
+   public final kotlin.coroutines.Continuation b(Object value, kotlin.coroutines.Continuation completion) {
       // Each collected event gets a fresh collector holding that event in result, which f then
       // reads.
       PasswordChangeCollector collector = new PasswordChangeCollector(this.changePasswordHost, completion);
@@ -33,8 +33,8 @@ public final class PasswordChangeCollector extends va.i implements cb.e_2 {
 
    @Override
    public final Object j(Object value, Object completion) {
-      PasswordChangeCollector collector = (PasswordChangeCollector)this.b((PasswordChangeEvent)value, (ta.c_2)completion);
-      y_2 unit = y_2.a;
+      PasswordChangeCollector collector = (PasswordChangeCollector)this.b((PasswordChangeEvent)value, (kotlin.coroutines.Continuation)completion);
+      kotlin.Unit unit = y_2.a;
       collector.f(unit);
       return unit;
    }

@@ -5,13 +5,13 @@ import app.install.b_2;
 import com.google.android.play.core.appupdate.e_2;
 import com.google.android.play.core.install.zza;
 
-import pb.r_2;
+import kotlinx.coroutines.channels.ProducerScope;
 
 public final class UpdateInstallListener implements b_2 {
-   public final r_2 taskSource;
+   public final ProducerScope taskSource;
    public final e_2 appUpdateManager;
 
-   public UpdateInstallListener(r_2 taskSource, e_2 appUpdateManager) {
+   public UpdateInstallListener(ProducerScope taskSource, e_2 appUpdateManager) {
       this.taskSource = taskSource;
       this.appUpdateManager = appUpdateManager;
    }

@@ -4,7 +4,7 @@ public final class UpdateSuspendContinuation extends va.c_2 {
    public Object result;
    public int label;
 
-   public UpdateSuspendContinuation(ta.c_2 completion) {
+   public UpdateSuspendContinuation(kotlin.coroutines.Continuation completion) {
       super(completion);
    }
 

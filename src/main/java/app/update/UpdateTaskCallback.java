@@ -2,7 +2,7 @@ package app.update;
 
 import a2.z_2;
 
-import pa.k_2;
+import kotlin.Result;
 
 public final class UpdateTaskCallback implements s6.c_2, s6.b_2, s6.a_2 {
    public final nb.g completer;
@@ -23,7 +23,7 @@ public final class UpdateTaskCallback implements s6.c_2, s6.b_2, s6.a_2 {
       } else {
          // The exception is wrapped, so the completer receives it as a value rather than seeing it
          // thrown.
-         k_2 failure = pa.a_2.b(exception);
+         Result.Failure failure = pa.a_2.b(exception);
          completer.r(failure);
       }
 
@@ -31,7 +31,7 @@ public final class UpdateTaskCallback implements s6.c_2, s6.b_2, s6.a_2 {
 
    @Override
    public void n(Exception exception) {
-      k_2 failure = pa.a_2.b(exception);
+      Result.Failure failure = pa.a_2.b(exception);
       this.completer.r(failure);
    }
 

@@ -8,13 +8,13 @@ import biometric.BiometricPrompt;
 
 import callbacks.AuthCallback;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.settings.ui.EventDispatcher;
 
 import focus.FocusRequester;
 
-import handlers.EventCallback;
+import app.passwords3.ExportResultHandler;
 
 import java.util.concurrent.Executor;
 
@@ -50,7 +50,7 @@ public final class BiometricAuthenticator {
       this.promptInfo = promptInfo;
       Executor executor = activity.getMainExecutor();
       // Type 1 selects how the callback forwards authentication results to the dispatcher.
-      EventCallback callback = new EventCallback(1, dispatcher);
+      ExportResultHandler callback = new ExportResultHandler(1, dispatcher);
       this.biometricPrompt = new BiometricPrompt(activity, executor, callback);
    }
 }

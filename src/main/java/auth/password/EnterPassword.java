@@ -1,6 +1,6 @@
 package auth.password;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import strings.JoinHelper;
 

@@ -1,15 +1,15 @@
 package ui.category;
 
-import addpassword.AddPasswordViewModel;
-import addpassword.CategoryDeleted;
-import addpassword.CategoryDropdownDismissed;
-import addpassword.CategoryListOpened;
-import addpassword.CategoryRenamed;
-import addpassword.CategorySelected;
+import events.TogglePinVisibility;
+import events.ClearPinEvent;
+import events.NoAction;
+import events.ToggleUsePinEvent;
+import events.TriggerSaveEvent;
+import events.ToggleDisablePinDialog;
 
-import core.Unit;
+import kotlin.Unit;
 
-import editor.DismissCategoryEditor;
+import app.nav.screens.CancelRequest;
 import app.nav.screens.ShowPasswordToggled;
 
 import functions.ActionCallback;
@@ -35,7 +35,7 @@ public final class CategoryAction implements ActionCallback {
       case 0:
          // The editor is dismissed before the toggle event, and both go to the same sink in this
          // order.
-         DismissCategoryEditor dismissEditor = DismissCategoryEditor.INSTANCE;
+         CancelRequest dismissEditor = CancelRequest.INSTANCE;
          EventSink sink = this.callback;
          sink.send(dismissEditor);
          ShowPasswordToggled toggled = ShowPasswordToggled.INSTANCE;
@@ -43,33 +43,33 @@ public final class CategoryAction implements ActionCallback {
          result = Unit.INSTANCE;
          break;
       case 1:
-         CategorySelected selected = CategorySelected.INSTANCE;
+         ToggleDisablePinDialog selected = ToggleDisablePinDialog.INSTANCE;
          (this.callback).send(selected);
          result = Unit.INSTANCE;
          break;
       case 2:
-         CategoryListOpened opened = CategoryListOpened.INSTANCE;
+         NoAction opened = NoAction.INSTANCE;
          (this.callback).send(opened);
          result = Unit.INSTANCE;
          break;
       case 3:
-         CategoryDeleted deleted = CategoryDeleted.INSTANCE;
+         ClearPinEvent deleted = ClearPinEvent.INSTANCE;
          (this.callback).send(deleted);
          result = Unit.INSTANCE;
          break;
       case 4:
-         CategoryRenamed renamed = CategoryRenamed.INSTANCE;
+         ToggleUsePinEvent renamed = ToggleUsePinEvent.INSTANCE;
          (this.callback).send(renamed);
          result = Unit.INSTANCE;
          break;
       case 5:
-         CategoryDropdownDismissed dismissed = CategoryDropdownDismissed.INSTANCE;
+         TriggerSaveEvent dismissed = TriggerSaveEvent.INSTANCE;
          (this.callback).send(dismissed);
          result = Unit.INSTANCE;
          break;
       default:
          // Any index outside 0..5 sends the view model instance itself as the event.
-         AddPasswordViewModel viewModel = AddPasswordViewModel.INSTANCE;
+         TogglePinVisibility viewModel = TogglePinVisibility.INSTANCE;
          (this.callback).send(viewModel);
          result = Unit.INSTANCE;
       }

@@ -4,7 +4,7 @@ import colors.Colors;
 
 import app.ui.ComposeUtils;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.ComposableContent;
 

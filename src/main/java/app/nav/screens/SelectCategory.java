@@ -2,16 +2,16 @@ package app.nav.screens;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import model.Category;
+import com.dorronex.password_manager.domain.model.CategoryModel;
 
 /**
  * Form event for a chosen category; unlike the text events, category may be null.
  */
 public final class SelectCategory extends FormEvent {
 
-    public final Category category;
+    public final CategoryModel category;
 
-    public SelectCategory(Category category) {
+    public SelectCategory(CategoryModel category) {
         super();
 
         this.category = category;

@@ -29,7 +29,7 @@ import app.categories.AddCategoryItemViewModel
 import app.di.createViewModelFactory
 import app.loader.LoaderCallbacks
 import app.setupflow.NavControllerHolder
-import app.navigation.routes.AddCategoryItemRoute
+import app.navigation.routes.SaveFailedMessage as AddCategoryItemRoute
 import app.passcode.PasscodeViewModel
 import app.screens.AddCategoryItemContent
 import app.screens.PasswordLockContent
@@ -56,7 +56,7 @@ import app.ui.scroll.OverscrollEffectDefault
 import app.ui.scroll.ScrollableClip
 import app.viewmodel.DefaultViewModelFactory
 import app.viewmodel.ViewModelResolver
-import auth.biometric.BiometricInfo
+import focus.FocusRequester as BiometricInfo
 import auth.password.BiometricAuthenticator
 import services.api.ApiClient
 import services.api.ConnectedListener
@@ -125,7 +125,7 @@ abstract class NavigationSupport {
             val state = viewModel.state
 
             // Not keyed, so the holder keeps the first navController passed in.
-            val navControllerHolder = remember { NavControllerHolder(navController) }
+            val navControllerHolder = remember { NavControllerHolder(navController as c5.g0_2) }
 
             // The onEvent reference is remembered per view model, so its identity stays stable
             // across recompositions.
@@ -160,11 +160,11 @@ abstract class NavigationSupport {
             }
 
             PasswordLockContent(
-                passwordLockViewModel.state,
+                passwordLockViewModel.getState(),
                 biometricInfo,
-                passwordLockViewModel.input,
+                passwordLockViewModel.errorFlow,
                 biometricAuthenticator,
-                passwordLockViewModel.effects,
+                passwordLockViewModel.eventFlow,
                 remember(passwordLockViewModel) { passwordLockViewModel::onEvent }
             )
         }

@@ -1,6 +1,6 @@
 package app.navigation.routes
 
-import app.navigation.NavController
+import navigation.NavController
 import app.passcode.PasscodeViewModel
 import kotlinx.coroutines.flow.collectLatest
 

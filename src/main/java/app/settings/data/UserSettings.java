@@ -2,7 +2,7 @@ package app.settings.data;
 
 import androidx.appcompat.widget.s2_2;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import util.JoinHelper;
 
@@ -53,7 +53,7 @@ public final class UserSettings {
     }
 
     // Each bit set in keepMask keeps the current value of that field instead of the given one.
-    public static UserSettings copy(UserSettings userSettings, String password, String pin, String androidWatchPin, boolean useDynamicColors, boolean useScreenLockToUnlock, int keepMask) {
+    public static UserSettings copy$default(UserSettings userSettings, String password, String pin, String androidWatchPin, boolean useDynamicColors, boolean useScreenLockToUnlock, int keepMask) {
         String newPassword;
         String newPin;
         String newWatchPin;

@@ -2,7 +2,7 @@ package app.settings.ui;
 
 import androidx.appcompat.widget.s2_2;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import common.JoinHelper;
 

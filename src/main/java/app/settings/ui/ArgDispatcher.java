@@ -2,7 +2,7 @@ package app.settings.ui;
 
 import changepassword.ChangePasswordKt;
 
-import eventflow.EventFlow;
+import kotlinx.coroutines.flow.Flow;
 
 import history.HistoryState;
 
@@ -48,7 +48,7 @@ public final class ArgDispatcher implements Function2 {
 
     public final Object firstArg;
 
-    public final EventFlow secondArg;
+    public final Flow secondArg;
 
     public final Object thirdArg;
 
@@ -59,7 +59,7 @@ public final class ArgDispatcher implements Function2 {
     /**
      * The int before caseId is not stored.
      */
-    public ArgDispatcher(Object obj, EventFlow eventFlow, Object obj2, EventFlow eventFlow2, Function1 callback, int i, int caseId) {
+    public ArgDispatcher(Object obj, Flow eventFlow, Object obj2, Flow eventFlow2, Function1 callback, int i, int caseId) {
         this.caseId = caseId;
         this.firstArg = obj;
         this.secondArg = eventFlow;
@@ -72,7 +72,7 @@ public final class ArgDispatcher implements Function2 {
      * History-screen constructor: it fixes caseId to 2 and stores the history state in fourthArg,
      * matching the order case 2 reads them back.
      */
-    public ArgDispatcher(SnackbarController snackbarController, HistoryState historyState, EventFlow eventFlow, HistoryData historyData, Function1 callback, int i) {
+    public ArgDispatcher(SnackbarController snackbarController, HistoryState historyState, Flow eventFlow, HistoryData historyData, Function1 callback, int i) {
         this.caseId = 2;
         this.firstArg = snackbarController;
         this.fourthArg = historyState;
@@ -86,12 +86,12 @@ public final class ArgDispatcher implements Function2 {
         switch (this.caseId) {
             case 0: {
                 Composer currentComposer = (Composer) composer;
-                PasswordKt.PasswordScreen((EditPasswordViewModel) this.firstArg, this.secondArg, (WatchPinManager) this.thirdArg, (EventFlow) this.fourthArg, this.callback, currentComposer, RecomposeFlags.updateChangedFlags(1));
+                PasswordKt.PasswordScreen((EditPasswordViewModel) this.firstArg, this.secondArg, (WatchPinManager) this.thirdArg, (Flow) this.fourthArg, this.callback, currentComposer, RecomposeFlags.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 1: {
                 Composer currentComposer = (Composer) composer;
-                ChangePasswordKt.ChangePasswordScreen((ChangePasswordState) this.firstArg, this.secondArg, (UnlockScreenData) this.thirdArg, (EventFlow) this.fourthArg, this.callback, currentComposer, RecomposeFlags.updateChangedFlags(1));
+                ChangePasswordKt.ChangePasswordScreen((ChangePasswordState) this.firstArg, this.secondArg, (UnlockScreenData) this.thirdArg, (Flow) this.fourthArg, this.callback, currentComposer, RecomposeFlags.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -103,13 +103,13 @@ public final class ArgDispatcher implements Function2 {
             }
             case 3: {
                 Composer currentComposer = (Composer) composer;
-                SetupKt.SetupScreen((AddCategoryItemState) this.firstArg, this.secondArg, (NavControllerHolder) this.thirdArg, (EventFlow) this.fourthArg, this.callback, currentComposer, RecomposeFlags.updateChangedFlags(1));
+                SetupKt.SetupScreen((AddCategoryItemState) this.firstArg, this.secondArg, (NavControllerHolder) this.thirdArg, (Flow) this.fourthArg, this.callback, currentComposer, RecomposeFlags.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             // Any caseId other than 0 to 3 renders the PIN screen.
             default: {
                 Composer currentComposer = (Composer) composer;
-                PinKt.PinScreen((PinState) this.firstArg, this.secondArg, (PinScreenData) this.thirdArg, (EventFlow) this.fourthArg, this.callback, currentComposer, RecomposeFlags.updateChangedFlags(1));
+                PinKt.PinScreen((PinState) this.firstArg, this.secondArg, (PinScreenData) this.thirdArg, (Flow) this.fourthArg, this.callback, currentComposer, RecomposeFlags.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
         }

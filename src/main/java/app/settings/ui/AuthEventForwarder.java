@@ -12,9 +12,9 @@ import backup.PasswordChanged;
 
 import authentication.PasswordAuth;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
@@ -22,7 +22,7 @@ import app.ui.event.SelectSortBy;
 
 import app.nav.screens.EnterPassword;
 
-import sorting.SortOption;
+import app.domain.SortOption;
 
 import text.KeyboardActionScope;
 
@@ -47,14 +47,14 @@ public final class AuthEventForwarder implements Function1 {
                 // The value is only null-checked, because the submit event carries no data. The
                 // receiver of the keyboard action has no effect on the event.
                 Intrinsics.checkNotNullParameter((KeyboardActionScope) p1, "$this$KeyboardActions");
-                input.SubmitPressed event = input.SubmitPressed.INSTANCE;
+                app.nodes.ConfirmPin event = app.nodes.ConfirmPin.INSTANCE;
                 callback.invoke(event);
                 return Unit.INSTANCE;
             }
             case 1: {
                 String it = (String) p1;
                 Intrinsics.checkNotNullParameter(it, "it");
-                input.InputChanged event = new input.InputChanged(it);
+                app.nodes.PinChanged event = new app.nodes.PinChanged(it);
                 callback.invoke(event);
                 return Unit.INSTANCE;
             }
@@ -120,7 +120,7 @@ public final class AuthEventForwarder implements Function1 {
             case 8: {
                 String it = (String) p1;
                 Intrinsics.checkNotNullParameter(it, "it");
-                rename.NameChanged event = new rename.NameChanged(it);
+                contract.NameChanged event = new contract.NameChanged(it);
                 callback.invoke(event);
                 return Unit.INSTANCE;
             }
@@ -141,41 +141,41 @@ public final class AuthEventForwarder implements Function1 {
             case 11: {
                 String it = (String) p1;
                 Intrinsics.checkNotNullParameter(it, "it");
-                entryeditor.EditTitle event = new entryeditor.EditTitle(it);
+                app.editpassword.event.NameChangedEvent event = new app.editpassword.event.NameChangedEvent(it);
                 callback.invoke(event);
                 return Unit.INSTANCE;
             }
             case 12: {
                 String it = (String) p1;
                 Intrinsics.checkNotNullParameter(it, "it");
-                entryeditor.EditLogin event = new entryeditor.EditLogin(it);
+                app.editpassword.event.UsernameChangedEvent event = new app.editpassword.event.UsernameChangedEvent(it);
                 callback.invoke(event);
                 return Unit.INSTANCE;
             }
             case 13: {
                 String it = (String) p1;
                 Intrinsics.checkNotNullParameter(it, "it");
-                entryeditor.EditUrl event = new entryeditor.EditUrl(it);
+                app.editpassword.event.WebsiteChangedEvent event = new app.editpassword.event.WebsiteChangedEvent(it);
                 callback.invoke(event);
                 return Unit.INSTANCE;
             }
             case 14: {
                 String it = (String) p1;
                 Intrinsics.checkNotNullParameter(it, "it");
-                entryeditor.EditNotes event = new entryeditor.EditNotes(it);
+                app.editpassword.event.NotesChangedEvent event = new app.editpassword.event.NotesChangedEvent(it);
                 callback.invoke(event);
                 return Unit.INSTANCE;
             }
             case 15: {
                 String it = (String) p1;
                 Intrinsics.checkNotNullParameter(it, "it");
-                entryeditor.EditSecret event = new entryeditor.EditSecret(it);
+                app.editpassword.event.PasswordChangedEvent event = new app.editpassword.event.PasswordChangedEvent(it);
                 callback.invoke(event);
                 return Unit.INSTANCE;
             }
             case 16: {
                 ((Boolean) p1).booleanValue();
-                entryeditor.CloseScreenEvent event = entryeditor.CloseScreenEvent.INSTANCE;
+                app.editpassword.event.CloseScreenEvent event = app.editpassword.event.CloseScreenEvent.INSTANCE;
                 callback.invoke(event);
                 return Unit.INSTANCE;
             }
@@ -187,7 +187,7 @@ public final class AuthEventForwarder implements Function1 {
                 return Unit.INSTANCE;
             }
             case 18: {
-                sorting.FilterOption it = (sorting.FilterOption) p1;
+                data.CategoryFilter it = (data.CategoryFilter) p1;
                 Intrinsics.checkNotNullParameter(it, "it");
                 app.ui.event.SelectFilterBy event = new app.ui.event.SelectFilterBy(it);
                 callback.invoke(event);

@@ -2,9 +2,9 @@ package app.settings.ui;
 
 import app.unlock.ChangePasswordComposables;
 import app.ui.compose.ClickEventAction;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import lambda.ComposableLambdaHelper;
 import layout.WindowInsets;
@@ -131,7 +131,7 @@ public final class AuthScreenContent implements Function2 {
                     boolean changed = $composer.changed(callback);
                     Object it = $composer.rememberedValue();
                     if (changed || it == ComposerEmpty.EMPTY) {
-                        it = new ClickEventAction(13, callback);
+                        it = new ClickEventAction(13, functions.Sinks.of(callback));
                         $composer.updateRememberedValue(it);
                     }
                     Function0 action = (Function0) it;
@@ -153,7 +153,7 @@ public final class AuthScreenContent implements Function2 {
                     boolean changed = $composer.changed(callback);
                     Object it = $composer.rememberedValue();
                     if (changed || it == ComposerEmpty.EMPTY) {
-                        it = new ClickEventAction(15, callback);
+                        it = new ClickEventAction(15, functions.Sinks.of(callback));
                         $composer.updateRememberedValue(it);
                     }
                     Function0 action = (Function0) it;
@@ -239,7 +239,7 @@ public final class AuthScreenContent implements Function2 {
                     boolean changed = $composer.changed(callback);
                     Object it = $composer.rememberedValue();
                     if (changed || it == ComposerEmpty.EMPTY) {
-                        it = new ui.category.CategoryAction(3, callback);
+                        it = new ui.category.CategoryAction(3, functions.Sinks.of(callback));
                         $composer.updateRememberedValue(it);
                     }
                     Function0 action = (Function0) it;

@@ -69,7 +69,7 @@ public final class ComposeContent implements cb.e_2 {
         // Sentinel returned by the composer's remembered-slot read when nothing has been stored
         // yet; every remember block below compares against it.
         o0 composer2 = w0.l_2.a;
-        y_2 unit = y_2.a;
+        kotlin.Unit unit = y_2.a;
         final cb.c_2 eventSink = this.eventSink;
         final Object obj2 = this.state;
         int i3 = this.index;
@@ -244,7 +244,7 @@ public final class ComposeContent implements cb.e_2 {
                     boolean changedInstance6 = changedInstance5 | composer8.f(mutableState);
                     Object remembered8 = composer8.G();
                     if (changedInstance6 || remembered8 == composer2) {
-                        remembered8 = new ActionCallback(eventSink, mutableState, 2);
+                        remembered8 = new ActionCallback(functions.Sinks.of(eventSink), mutableState, 2);
                         composer8.a0(remembered8);
                     }
                     final cb.a_2 action4 = (cb.a_2) remembered8;
@@ -311,7 +311,7 @@ public final class ComposeContent implements cb.e_2 {
                     boolean changedInstance8 = composer10.f(eventSink);
                     Object remembered11 = composer10.G();
                     if (changedInstance8 || remembered11 == composer2) {
-                        remembered11 = new CategoryAction(6, eventSink);
+                        remembered11 = new CategoryAction(6, functions.Sinks.of(eventSink));
                         composer10.a0(remembered11);
                     }
                     final cb.a_2 actionCallback4 = (cb.a_2) remembered11;

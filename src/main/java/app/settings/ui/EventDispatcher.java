@@ -11,7 +11,7 @@ import androidx.lifecycle.p0;
 import app.category.CategoryViewModel;
 import category.EventHandler;
 
-import categorymodel.CategoryEvent;
+import contract.CategoryEvent;
 
 import collections.ItemVector;
 
@@ -66,7 +66,7 @@ import passwordmodel.PasswordEvent;
 import app.settings.pin.HandleEventCoroutine;
 import app.settings.pin.PinViewModel;
 
-import pinmodel.PinEvent;
+import events.PinEvent;
 
 import platform.ComposeHostView;
 
@@ -104,7 +104,7 @@ import textvalue.OffsetTranslator;
 import app.unlock.ActionHandler;
 import app.unlock.UnlockViewModel;
 
-import unlockmodel.UnlockEvent;
+import app.unlock.model.UnlockEvent;
 
 import vault.VaultEventJob;
 import vault.VaultViewModel;

@@ -7,6 +7,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.R
 import app.backup.EntryCounter
+import app.backup.loadCategories
 import app.backup.PasswordItemDao
 import app.nodes.AndroidWatchDisabled
 import app.nodes.PasswordEvent
@@ -33,8 +34,8 @@ class PasswordViewModel(
      */
     val eventChannel = Channel<UiEffect>()
     val eventFlow: Flow<UiEffect> = eventChannel.receiveAsFlow()
-    val errorChannel = Channel<ErrorMessage>()
-    val errorFlow: Flow<ErrorMessage> = errorChannel.receiveAsFlow()
+    val errorChannel = Channel<PinError>()
+    val errorFlow: Flow<PinError> = errorChannel.receiveAsFlow()
 
     init {
         // Runs once per view model and is cancelled when viewModelScope is cleared.
@@ -63,7 +64,7 @@ class PasswordViewModel(
     suspend fun savePin(): UiEffect? {
         // An empty pin reports an error and yields no effect.
         if (uiState.pin.isEmpty()) {
-            errorChannel.send(ErrorMessage(R.string.error_pin_not_empty))
+            errorChannel.send(PinError(R.string.error_pin_not_empty))
             return null
         }
         // The pin is kept before the field is cleared, so both the saved value and PinSaved carry

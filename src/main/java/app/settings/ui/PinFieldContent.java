@@ -1,6 +1,6 @@
 package app.settings.ui;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
@@ -17,7 +17,7 @@ import vectors.VectorSet;
  * This class serves two composable bodies for the watch-pin password field. kind 0 draws the
  * label, and any other kind draws the visibility icon.
  */
-public final class PinFieldContent implements functions.Function2 {
+public final class PinFieldContent implements kotlin.jvm.functions.Function2 {
     public final int kind;
     /**
      * The state is read on every composition and never held as a copy. Label and icon follow its

@@ -14,8 +14,8 @@ import app.common.SimpleCallbacks;
 import app.core.StringResIds;
 import app.editpassword.EditPasswordItemState;
 import app.editpassword.PasswordFieldIcons;
-import app.model.Category;
-import app.model.CategoryFilter;
+import com.dorronex.password_manager.domain.model.CategoryModel;
+import data.CategoryFilter;
 import app.passwords2.AddPasswordItemState;
 import app.passwords2.FieldContentComposable;
 import app.passwords2.KeyboardActionHandler;
@@ -239,7 +239,7 @@ public final class SettingsLambda implements cb.f_2 {
             // This group is always opened, even when the watch row is hidden, so the group
             // structure stays the same whichever way hideAndroidWatch goes.
             composer.Q(-118878375);
-            if (!state.hideAndroidWatch) {
+            if (!state.isChromebook) {
                 u1.f_2 watchIcon = ComposeUtils.watchIcon();
                 u1.f_2 watchArrowIcon = SettingsIcons.arrowIcon();
                 String watchLabel = ComposeUtils.getStringResource(StringResIds.label_android_watch, composer);
@@ -356,10 +356,10 @@ public final class SettingsLambda implements cb.f_2 {
             Boolean trueValue = Boolean.TRUE;
             // When screen lock is not available, or the value is null, the row is drawn at half
             // opacity (0.5) instead of 1.0; the switch itself still shows useScreenLock.
-            i1.q_2 lockModifier = ComposerLocals.alpha(companion, db.j_2.a(state.screenLockAvailable, trueValue) ? 1.0F : 0.5F);
+            i1.q_2 lockModifier = ComposerLocals.alpha(companion, db.j_2.a(state.isBiometricAvailable, trueValue) ? 1.0F : 0.5F);
             // Comparing with Boolean.TRUE makes a null flag read as off rather than throwing on
             // unboxing.
-            boolean useScreenLock = db.j_2.a(state.useScreenLock, trueValue);
+            boolean useScreenLock = db.j_2.a(state.maskInputFields, trueValue);
             u1.f_2 screenLockIcon = ExtraIcons.screenLockIcon();
             String screenLockLabel = ComposeUtils.getStringResource(StringResIds.label_use_screen_lock_to_unlock, composer);
             composer.Q(-118846400);
@@ -378,7 +378,7 @@ public final class SettingsLambda implements cb.f_2 {
             // The dynamic colors switch is offered only on API 31 and above; on older versions the
             // row is left out altogether.
             if (Build.VERSION.SDK_INT >= 31) {
-                boolean dynamicColors = db.j_2.a(state.dynamicColors, trueValue);
+                boolean dynamicColors = db.j_2.a(state.listPasswordsByDefault, trueValue);
                 u1.f_2 paletteIcon = SettingsIcons.paletteIcon;
                 // Palette icon built once and cached in SettingsIcons.paletteIcon.
                 if (paletteIcon == null) {
@@ -823,7 +823,7 @@ public final class SettingsLambda implements cb.f_2 {
                         alpha.L();
                     } else {
                         EditPasswordItemState icon = (EditPasswordItemState) this.captured;
-                        Category it3 = icon.category;
+                        CategoryModel it3 = icon.category;
                         String secureStorage = it3 != null ? it3.name : null;
                         alpha.Q(2071853544);
                         // A password without a category shows the "no category" text instead.
@@ -861,7 +861,7 @@ public final class SettingsLambda implements cb.f_2 {
                         alpha.p(false);
                         // The menu height is capped at 150.
                         i1.q_2 menuModifier = androidx.compose.foundation.layout.c_2.h(companion, 0.0F, 0.0F, 0.0F, 150, 7);
-                        e1.a_2 menuContent = e1.f_2.b(230962545, new DropdownMenuContent(0, callback, (List) this.data), alpha);
+                        e1.a_2 menuContent = e1.f_2.b(230962545, new DropdownMenuContent(0, functions.Sinks.of(callback), (List) this.data), alpha);
                         modifier2.a(icon.isCategoryDropdownVisible, forwarder2, menuModifier, null, false, null, 0L, 0.0F, 0.0F, menuContent, alpha, 384,
                                 6 | i2 << 3 & 0x70, 1016);
                     }
@@ -962,7 +962,7 @@ public final class SettingsLambda implements cb.f_2 {
                         alpha2.L();
                     } else {
                         AddPasswordItemState icon2 = (AddPasswordItemState) this.captured;
-                        Category it5 = icon2.category;
+                        CategoryModel it5 = icon2.category;
                         String secureStorage2 = it5 != null ? it5.name : null;
                         alpha2.Q(-1175841211);
                         if (secureStorage2 == null) {
@@ -996,7 +996,7 @@ public final class SettingsLambda implements cb.f_2 {
                         cb.a_2 forwarder22 = (cb.a_2) subscriptionStatus2;
                         alpha2.p(false);
                         i1.q_2 menuModifier2 = androidx.compose.foundation.layout.c_2.h(companion2, 0.0F, 0.0F, 0.0F, 150, 7);
-                        e1.a_2 menuContent2 = e1.f_2.b(-1041014411, new DropdownMenuContent(1, callback3, (List) this.data), alpha2);
+                        e1.a_2 menuContent2 = e1.f_2.b(-1041014411, new DropdownMenuContent(1, functions.Sinks.of(callback3), (List) this.data), alpha2);
                         modifier3.a(icon2.isCategoryDropdownVisible, forwarder22, menuModifier2, null, false, null, 0L, 0.0F, 0.0F, menuContent2, alpha2, 384,
                                 6 | i3 << 3 & 0x70, 1016);
                     }
@@ -1045,7 +1045,7 @@ public final class SettingsLambda implements cb.f_2 {
                     Object errorMessage2 = $composer4.G();
                     o0 empty3 = w0.l_2.a;
                     if (modifier$iv6_2 || errorMessage2 == empty3) {
-                        Object it$iv4_2 = new KeyboardActionHandler(7, sink2_2);
+                        Object it$iv4_2 = new KeyboardActionHandler(7, functions.Sinks.of(sink2_2));
                         $composer4.a0(it$iv4_2);
                         errorMessage2 = it$iv4_2;
                     }
@@ -1055,7 +1055,7 @@ public final class SettingsLambda implements cb.f_2 {
                     boolean changed5 = $composer4.f(sink2_2);
                     Object remembered5 = $composer4.G();
                     if (changed5 || remembered5 == empty3) {
-                        Object it$iv3_2 = new KeyboardActionHandler(8, sink2_2);
+                        Object it$iv3_2 = new KeyboardActionHandler(8, functions.Sinks.of(sink2_2));
                         $composer4.a0(it$iv3_2);
                         remembered5 = it$iv3_2;
                     }
@@ -1069,7 +1069,7 @@ public final class SettingsLambda implements cb.f_2 {
                     boolean changed6 = $composer4.f(sink2_2);
                     Object remembered6 = $composer4.G();
                     if (changed6 || remembered6 == empty3) {
-                        Object it$iv32 = new CategoryAction(5, sink2_2);
+                        Object it$iv32 = new CategoryAction(5, functions.Sinks.of(sink2_2));
                         $composer4.a0(it$iv32);
                         remembered6 = it$iv32;
                     }

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import base.Unit;
+import kotlin.Unit;
 
 import app.category.CategoryItemDetailState;
 import app.category.ComposableSingletons;
@@ -13,7 +13,7 @@ import app.category.UiCallbackFunction;
 
 import categorylist.CategoryListState;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import colorpicker.ColorGrid;
 
@@ -21,7 +21,7 @@ import common.JoinHelper;
 
 import app.ui.ComposeUtils;
 
-import coroutines.TaskScope;
+import sb.e_2;
 
 import dimens.Dimens;
 
@@ -62,7 +62,7 @@ import material.TextFieldHelper;
 import material.TypographyLocals;
 import material.TypographySet;
 
-import models.Category;
+import com.dorronex.password_manager.domain.model.CategoryModel;
 
 import modifiers.Alignments;
 import modifiers.HorizontalAlignment;
@@ -140,7 +140,7 @@ public final class SettingsScreenLambda implements ComposableButtonContent {
      * state used by the navigation icon.
      */
     public SettingsScreenLambda(EventSink callback,
-                                TaskScope state,
+                                e_2 state,
                                 ModalState value,
                                 PasswordListState extra) {
         this.kind = 3;
@@ -373,7 +373,7 @@ public final class SettingsScreenLambda implements ComposableButtonContent {
                     NodeUpdates.set(UiNodeSetters.setModifier, finalModifier, composer);
                     CategoryItemDetailState detailState = (CategoryItemDetailState) value;
                     String categoryName;
-                    Category category = detailState.categoryModel;
+                    CategoryModel category = detailState.categoryModel;
                     // A missing category or a null name shows as an empty field rather than
                     // failing.
                     if (category == null || (categoryName = category.name) == null) {
@@ -423,7 +423,7 @@ public final class SettingsScreenLambda implements ComposableButtonContent {
                     LayoutHelpers.spacer(androidx.compose.foundation.layout.c_2.c(companion, 16),
                             composer);
                     String lastUpdatedText;
-                    Category lastUpdatedCategory = detailState.categoryModel;
+                    CategoryModel lastUpdatedCategory = detailState.categoryModel;
                     // Formats lastUpdated only when both the category and its date are present;
                     // otherwise the field stays empty. extra must be a Context in this kind.
                     if ((lastUpdatedCategory != null ? lastUpdatedCategory.lastUpdated : null)
@@ -535,7 +535,7 @@ public final class SettingsScreenLambda implements ComposableButtonContent {
                                     new IconContent(0, (PasswordListState) extra), composer),
                             composer, 196608);
                     composer.startReplaceGroup(423434226);
-                    TaskScope scope = (TaskScope) state;
+                    e_2 scope = (e_2) state;
                     // changedInstance compares the scope by identity, so the launch action is
                     // rebuilt when a different scope is passed.
                     boolean invalidatedSort = composer.changedInstance(scope);
@@ -543,7 +543,7 @@ public final class SettingsScreenLambda implements ComposableButtonContent {
                     boolean sortChanged = invalidatedSort | composer.changed(sheetState);
                     Object obj7 = composer.rememberedValue();
                     if (sortChanged || obj7 == none) {
-                        obj7 = new ScopedLaunchAction(scope, sheetState, 0);
+                        obj7 = new ScopedLaunchAction(scope, (t0.v6_2) sheetState, 0);
                         composer.updateRememberedValue(obj7);
                     }
                     ClickAction sortAction = (ClickAction) obj7;

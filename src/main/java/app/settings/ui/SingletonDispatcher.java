@@ -1,23 +1,23 @@
 package app.settings.ui;
 
-import categorymodel.DismissRequested;
-import categorymodel.LoadRequested;
-import categorymodel.SaveRequested;
-import categorymodel.ToggleFirstOption;
-import categorymodel.ToggleSecondOption;
+import contract.DismissRequested;
+import contract.LoadRequested;
+import contract.SaveRequested;
+import contract.ToggleFirstOption;
+import contract.ToggleSecondOption;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import settingsmodel.AboutClicked;
+import app.state.ToggleMaskInputFields;
 import settingsmodel.AutoLockToggled;
 import settingsmodel.BackClicked;
 import settingsmodel.BiometricToggled;
 import settingsmodel.ChangePinClicked;
 import settingsmodel.ClearDataClicked;
 import settingsmodel.ConfirmDialog;
-import settingsmodel.DismissDialog;
+import app.state.ToggleListPasswordsByDefault;
 import settingsmodel.ExportClicked;
 import settingsmodel.ImportClicked;
 import settingsmodel.LanguageClicked;
@@ -27,14 +27,14 @@ import settingsmodel.ScreenshotToggled;
 import settingsmodel.ThemeClicked;
 
 import unlockmodel.ForgotClicked;
-import unlockmodel.SubmitClicked;
+import app.unlock.model.IgnoredEvent;
 
 import watchpinmodel.ConfirmClicked;
-import watchpinmodel.DeleteClicked;
+import app.nodes.ConfirmPin;
 import watchpinmodel.DismissClicked;
 import watchpinmodel.ResetClicked;
-import watchpinmodel.RetryClicked;
-import watchpinmodel.WipeClicked;
+import app.nodes.ToggleAndroidWatch;
+import app.nodes.TogglePinVisibility;
 
 /**
  * Zero-argument handler that sends one fixed singleton event to the callback, chosen by caseId.
@@ -71,17 +71,17 @@ public final class SingletonDispatcher implements Function0 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                RetryClicked event = RetryClicked.INSTANCE;
+                ToggleAndroidWatch event = ToggleAndroidWatch.INSTANCE;
                 this.callback.invoke(event);
                 return Unit.INSTANCE;
             }
             case 4: {
-                DeleteClicked event = DeleteClicked.INSTANCE;
+                ConfirmPin event = ConfirmPin.INSTANCE;
                 this.callback.invoke(event);
                 return Unit.INSTANCE;
             }
             case 5: {
-                WipeClicked event = WipeClicked.INSTANCE;
+                TogglePinVisibility event = TogglePinVisibility.INSTANCE;
                 this.callback.invoke(event);
                 return Unit.INSTANCE;
             }
@@ -121,12 +121,12 @@ public final class SingletonDispatcher implements Function0 {
                 return Unit.INSTANCE;
             }
             case 13: {
-                AboutClicked event = AboutClicked.INSTANCE;
+                ToggleMaskInputFields event = ToggleMaskInputFields.INSTANCE;
                 this.callback.invoke(event);
                 return Unit.INSTANCE;
             }
             case 14: {
-                DismissDialog event = DismissDialog.INSTANCE;
+                ToggleListPasswordsByDefault event = ToggleListPasswordsByDefault.INSTANCE;
                 this.callback.invoke(event);
                 return Unit.INSTANCE;
             }
@@ -196,7 +196,7 @@ public final class SingletonDispatcher implements Function0 {
                 return Unit.INSTANCE;
             }
             case 28: {
-                SubmitClicked event = SubmitClicked.INSTANCE;
+                IgnoredEvent event = IgnoredEvent.INSTANCE;
                 this.callback.invoke(event);
                 return Unit.INSTANCE;
             }

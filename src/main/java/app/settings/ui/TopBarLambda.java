@@ -1,6 +1,6 @@
 package app.settings.ui;
 
-import base.Unit;
+import kotlin.Unit;
 
 import app.ui.ComposeUtils;
 

@@ -6,23 +6,23 @@ import app.ui.event.ShowPinEvent;
 import app.ui.event.ShowTrashEvent;
 import app.ui.event.ShowWatchEvent;
 
-import navigation.ShowGeneratorEvent;
-import navigation.ShowHomeEvent;
+import app.unlock.model.ShowGeneratorEvent;
+import app.unlock.model.ShowHomeEvent;
 
-import settings.CloseScreenEvent;
-import settings.ShowAboutEvent;
-import settings.ShowAddItemEvent;
-import settings.ShowCategoryEvent;
-import settings.ShowImportEvent;
-import settings.ShowLockEvent;
-import settings.ShowPasswordListEvent;
-import settings.ShowSettingsEvent;
+import app.editpassword.event.CloseScreenEvent;
+import app.editpassword.event.ShowAboutEvent;
+import app.editpassword.event.SaveEvent;
+import app.editpassword.event.ShowCategoryEvent;
+import app.editpassword.event.ShowImportEvent;
+import app.editpassword.event.ShowLockEvent;
+import app.editpassword.event.ShowPasswordListEvent;
+import app.editpassword.event.ShowSettingsEvent;
 
 import screen.ShowDefaultEvent;
 
 import pa.y_2;
 
-import sort.SortOption;
+import app.domain.SortOption;
 import sort.SortOrderAlpha;
 import sort.SortOrderDate;
 
@@ -82,7 +82,7 @@ public final class ClickEventAction implements cb.a_2 {
                 return y_2.a;
 
             case 5:
-                ShowAddItemEvent showAddItemEvent = ShowAddItemEvent.INSTANCE;
+                SaveEvent showAddItemEvent = SaveEvent.INSTANCE;
                 cb.c_2 eventSink6 = callback;
                 eventSink6.k(showAddItemEvent);
                 return y_2.a;

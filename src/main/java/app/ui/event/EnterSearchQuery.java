@@ -1,6 +1,6 @@
 package app.ui.event;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import util.JoinHelper;
 

@@ -1,14 +1,14 @@
 package app.ui.event;
 
-import options.FilterOption;
+import data.CategoryFilter;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SelectFilterBy extends PasswordListAction {
 
-    public final FilterOption filterBy;
+    public final CategoryFilter filterBy;
 
-    public SelectFilterBy(FilterOption filterBy) {
+    public SelectFilterBy(CategoryFilter filterBy) {
         // A null filter is rejected here, so hashCode can call filterBy.hashCode without a null
         // check.
         Intrinsics.checkNotNullParameter(filterBy, "filterBy");

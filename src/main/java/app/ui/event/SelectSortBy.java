@@ -1,8 +1,8 @@
 package app.ui.event;
 
-import options.SortOption;
+import app.domain.SortOption;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SelectSortBy extends PasswordListAction {
 

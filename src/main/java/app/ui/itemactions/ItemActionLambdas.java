@@ -44,7 +44,7 @@ public final class ItemActionLambdas implements e_2 {
     @Override
     public final Object j(Object composerArg, Object changedArg) {
         // Every branch returns this, since the body produces UI rather than a value.
-        y_2 unit = y_2.a;
+        kotlin.Unit unit = y_2.a;
         switch (this.index) {
             case 0:
                 {

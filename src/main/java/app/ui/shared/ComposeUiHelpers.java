@@ -38,16 +38,16 @@ import db.j_2;
 
 import e2.f0_2;
 
-import effects.EffectHandler;
+import app.actions.ScreenDependencies;
 
 import app.entries.DetailContentLambda;
 import app.entries.EntryEffectSuspend;
 import app.entries.PasswordDetailContent;
 import app.entries.PasswordItemDetailState;
 
-import app.wear.data.h_2;
-import app.wear.data.i;
-import app.wear.data.k_2;
+import g2.h_2;
+import g2.i;
+import g2.k_2;
 
 import i1.n_2;
 import i1.q_2;
@@ -70,8 +70,8 @@ import app.settings.ui.ActionDispatcher;
 import managecategories.ManageCategoriesState;
 import managecategories.ManageCategoriesViewModel;
 
-import model.Category;
-import model.PasswordItem;
+import com.dorronex.password_manager.domain.model.CategoryModel;
+import app.model.PasswordItem;
 
 import n.c0_2;
 
@@ -85,7 +85,7 @@ import pa.r_2;
 
 import app.ui.b0_2;
 
-import qb.s0_2;
+import kotlinx.coroutines.flow.StateFlow;
 
 import screens.ScreenRestart;
 
@@ -133,7 +133,7 @@ public abstract class ComposeUiHelpers {
     public static final int ZERO = 0;
     public static f_2 iconCacheL;
 
-    public static final void ClickableItem(final Category item, final cb.a_2 onClick, o_2 $composer, int $changed) {
+    public static final void ClickableItem(final CategoryModel item, final cb.a_2 onClick, o_2 $composer, int $changed) {
         j_2.f(item, "item");
         j_2.f(onClick, "onClick");
         $composer.S(284805400);
@@ -447,7 +447,7 @@ public abstract class ComposeUiHelpers {
             db.h_2 functionReference = (db.h_2) it$iv2;
             $composer.p(false);
             cb.c_2 evSink = (cb.c_2) functionReference;
-            b0_2.d(state, viewModel.effectFlow, navigate, evSink, $composer, 0);
+            app.ui.ComposeUtils.EffectScreen(state, viewModel.effectFlow, navigate, evSink, $composer, 0);
         }
         d1_2 scope = $composer.r();
         if (scope != null) {
@@ -524,7 +524,7 @@ public abstract class ComposeUiHelpers {
         }
     }
 
-    public static final void PasswordDetailScreen(PasswordItemDetailState state, qb.d_2 effectFlow, EffectHandler effectHandler, cb.c_2 onEvent, o_2 $composer, int $changed) {
+    public static final void PasswordDetailScreen(PasswordItemDetailState state, kotlinx.coroutines.flow.Flow effectFlow, ScreenDependencies effectHandler, cb.c_2 onEvent, o_2 $composer, int $changed) {
         j_2.f(state, "state");
         j_2.f(effectFlow, "effectFlow");
         j_2.f(effectHandler, "effectHandler");
@@ -540,7 +540,7 @@ public abstract class ComposeUiHelpers {
             Context context = (Context) $composer.k(AndroidCompositionLocals_androidKt.b);
             p1_2 scrollState = u7.a_2.p($composer);
             $composer.Q(-1241618653);
-            s0_2 itemFlow = state.passwordItem;
+            StateFlow itemFlow = state.passwordItem;
             h2_2 itemState;
             // A missing passwordItem flow yields a null value, which still reaches the effect and
             // both content lambdas.
@@ -619,7 +619,7 @@ public abstract class ComposeUiHelpers {
         } else {
             $composer.Q(-1900157660);
             List list = null;
-            s0_2 searchResultsFlow = state.searchResults;
+            StateFlow searchResultsFlow = state.searchResults;
             h2_2 searchResultsState;
             if (searchResultsFlow == null) {
                 searchResultsState = null;
@@ -634,7 +634,7 @@ public abstract class ComposeUiHelpers {
                 value = null;
             }
             $composer.Q(-1900155708);
-            s0_2 itemsFlow = state.items;
+            StateFlow itemsFlow = state.items;
             h2_2 itemsState;
             if (itemsFlow == null) {
                 itemsState = null;

@@ -8,7 +8,7 @@ import app.passwords.PasswordListState;
 
 import categories.CategoryRow;
 
-import core.Unit;
+import kotlin.Unit;
 
 import entries.EntryRow;
 
@@ -18,7 +18,7 @@ import functions.EventSink;
 
 import locals.ComposerLocals;
 
-import model.CategoryItem;
+import com.dorronex.password_manager.domain.model.CategoryModel;
 import model.ListEntry;
 
 import navigation.Navigator;
@@ -63,7 +63,7 @@ public final class ComposableRelay implements ComposableContent {
             }
             case 2: {
                 int changed = ChangedFlags.update(1);
-                CategoryRow.render((CategoryItem) first, (ActionCallback) second, composer, changed);
+                CategoryRow.render((CategoryModel) first, (ActionCallback) second, composer, changed);
                 return Unit.INSTANCE;
             }
             case 3: {

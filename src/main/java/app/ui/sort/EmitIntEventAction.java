@@ -1,14 +1,14 @@
 package app.ui.sort;
 
-import core.Unit;
+import kotlin.Unit;
 
 import events.CategoryEvent;
 
 import functions.ActionCallback;
 import functions.EventSink;
 
-import model.Category;
-import model.CategoryItem;
+import data.SingleCategory;
+import com.dorronex.password_manager.domain.model.CategoryModel;
 
 /**
  * Click action that turns a CategoryItem into an event; kinds 0 and 1 emit a Category, every other
@@ -17,9 +17,9 @@ import model.CategoryItem;
 public final class EmitIntEventAction implements ActionCallback {
     public final int kind;
     public final EventSink onEvent;
-    public final CategoryItem value;
+    public final CategoryModel value;
 
-    public EmitIntEventAction(EventSink onEvent, CategoryItem value, int kind) {
+    public EmitIntEventAction(EventSink onEvent, CategoryModel value, int kind) {
         super();
         this.kind = kind;
         this.onEvent = onEvent;
@@ -32,13 +32,13 @@ public final class EmitIntEventAction implements ActionCallback {
             case 0: {
                 Integer id = value.id;
                 // A null id becomes 0, so an item without an id still emits an event, with id 0.
-                Category category = new Category(id != null ? id.intValue() : 0);
+                SingleCategory category = new SingleCategory(id != null ? id.intValue() : 0);
                 onEvent.invoke(category);
                 return Unit.INSTANCE;
             }
             case 1: {
                 Integer id = value.id;
-                Category category = new Category(id != null ? id.intValue() : 0);
+                SingleCategory category = new SingleCategory(id != null ? id.intValue() : 0);
                 onEvent.invoke(category);
                 return Unit.INSTANCE;
             }

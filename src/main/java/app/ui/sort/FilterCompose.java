@@ -7,7 +7,7 @@ import app.category.UiCallbackFunction;
 
 import composelambda.ComposableLambdaHelper;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.ActionCallback;
 import functions.ComposableContent;
@@ -18,9 +18,9 @@ import app.settings.ui.ComposeContent;
 
 import jvminternal.Checks;
 
-import model.Category;
-import model.CategoryItem;
-import model.Filter;
+import data.SingleCategory;
+import com.dorronex.password_manager.domain.model.CategoryModel;
+import data.CategoryFilter;
 
 import runtime.Composer;
 import runtime.ComposerEmpty;
@@ -47,7 +47,7 @@ public final class FilterCompose implements ComposableContent {
         this.onClear = onQuerySubmit;
     }
 
-    public FilterCompose(Filter state, CategoryItem category, EventSink onChange) {
+    public FilterCompose(CategoryFilter state, CategoryModel category, EventSink onChange) {
         super();
         kind = 0;
         this.state = state;
@@ -64,16 +64,16 @@ public final class FilterCompose implements ComposableContent {
                 if ((((Number) p1).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    CategoryItem category = (CategoryItem) onClear;
+                    CategoryModel category = (CategoryModel) onClear;
                     Number id = category.id;
-                    Category selected;
+                    SingleCategory selected;
                     if (id != null) {
                         int intValue = id.intValue();
-                        selected = new Category(intValue);
+                        selected = new SingleCategory(intValue);
                     } else {
                         selected = null;
                     }
-                    boolean isSelected = Checks.areEqual((Filter) state, selected);
+                    boolean isSelected = Checks.areEqual((CategoryFilter) state, selected);
                     composer.startGroup(336479714);
                     EventSink onChange = this.onChange;
                     // Both the sink and the category feed the key, since the remembered action

@@ -4,13 +4,13 @@ import app.ui.compose.ClickEventAction;
 
 import composelambda.ComposableLambdaHelper;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.ActionCallback;
 import functions.ComposableButtonContent;
 import functions.EventSink;
 
-import model.Filter;
+import data.CategoryFilter;
 
 import runtime.Composer;
 import runtime.ComposerEmpty;
@@ -27,9 +27,9 @@ import widgets.ListRow;
 public final class SortItemContent implements ComposableButtonContent {
     public final int kind;
     public final EventSink onSelect;
-    public final Filter filter;
+    public final CategoryFilter filter;
 
-    public SortItemContent(int kind, EventSink onSelect, Filter filter) {
+    public SortItemContent(int kind, EventSink onSelect, CategoryFilter filter) {
         super();
         this.kind = kind;
         this.onSelect = onSelect;

@@ -6,7 +6,7 @@ import app.category.LoadActionRunnable;
 
 import categories.CategoryRow;
 
-import core.Unit;
+import kotlin.Unit;
 
 import entries.EntryRow;
 
@@ -18,7 +18,7 @@ import jvminternal.LambdaBase;
 
 import lazylist.ItemScope;
 
-import model.CategoryItem;
+import com.dorronex.password_manager.domain.model.CategoryModel;
 import model.ListEntry;
 
 import runtime.Composer;
@@ -97,7 +97,7 @@ public final class SortItemsBlock extends LambdaBase implements ItemContent {
                         && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    CategoryItem category = (CategoryItem) items.get(index);
+                    CategoryModel category = (CategoryModel) items.get(index);
                     composer.startGroup(-403404117);
                     composer.startGroup(125536665);
                     EventSink onSelect = this.onSelect;

@@ -9,7 +9,7 @@ import app.category.IndexAccessLambda;
 
 import composelambda.ComposableLambda;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.EventSink;
 

@@ -2,13 +2,13 @@ package app.ui.sort;
 
 import app.ui.compose.ClickEventAction;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.ActionCallback;
 import functions.ComposableContent;
 import functions.EventSink;
 
-import model.SortOrder;
+import app.domain.SortOption;
 
 import runtime.Composer;
 import runtime.ComposerEmpty;
@@ -21,10 +21,10 @@ import widgets.Radio;
  */
 public final class SortOptionRadio implements ComposableContent {
     public final int kind;
-    public final SortOrder selected;
+    public final SortOption selected;
     public final EventSink onSelect;
 
-    public SortOptionRadio(SortOrder selected, EventSink onSelect, int kind) {
+    public SortOptionRadio(SortOption selected, EventSink onSelect, int kind) {
         super();
         this.kind = kind;
         this.selected = selected;
@@ -39,7 +39,7 @@ public final class SortOptionRadio implements ComposableContent {
                 if ((((Number) p1).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    SortOrder order = SortOrder.ALPHABET_ASCENDING;
+                    SortOption order = SortOption.ALPHABET_ASCENDING;
                     // Checked by reference equality, which works here because SortOrder values are
                     // enum constants.
                     boolean isSelected = selected == order;
@@ -64,7 +64,7 @@ public final class SortOptionRadio implements ComposableContent {
                 if ((((Number) p1).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    SortOrder order = SortOrder.ALPHABET_DESCENDING;
+                    SortOption order = SortOption.ALPHABET_DESCENDING;
                     boolean isSelected = selected == order;
                     composer.startGroup(1633420913);
                     EventSink onSelect = this.onSelect;
@@ -85,7 +85,7 @@ public final class SortOptionRadio implements ComposableContent {
                 if ((((Number) p1).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    SortOrder order = SortOrder.NEWEST;
+                    SortOption order = SortOption.NEWEST;
                     boolean isSelected = selected == order;
                     composer.startGroup(1633443268);
                     EventSink onSelect = this.onSelect;
@@ -106,7 +106,7 @@ public final class SortOptionRadio implements ComposableContent {
                 if ((((Number) p1).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    SortOrder order = SortOrder.OLDEST;
+                    SortOption order = SortOption.OLDEST;
                     boolean isSelected = selected == order;
                     composer.startGroup(1633464804);
                     EventSink onSelect = this.onSelect;

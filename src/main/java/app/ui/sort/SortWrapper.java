@@ -1,11 +1,11 @@
 package app.ui.sort;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.ComposableContent;
 import functions.EventSink;
 
-import model.SortOrder;
+import app.domain.SortOption;
 
 import runtime.ChangedFlags;
 import runtime.Composer;
@@ -20,11 +20,11 @@ import widgets.BarState;
  */
 public final class SortWrapper implements ComposableContent {
     public final BarState bar;
-    public final SortOrder option;
+    public final SortOption option;
     public final EventSink onSelect;
     public final int flags;
 
-    public SortWrapper(BarState bar, SortOrder option, EventSink onSelect, int flags) {
+    public SortWrapper(BarState bar, SortOption option, EventSink onSelect, int flags) {
         super();
         this.bar = bar;
         this.option = option;

@@ -1,6 +1,6 @@
 package app.ui.sort;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.ComposableContent;
 

@@ -52,7 +52,7 @@ import androidx.datastore.preferences.core.Preferences
 import androidx.emoji2.text.FontRequestEmojiCompatConfig
 import app.R
 import app.model.CategoryEntity
-import app.domain.Category
+import com.dorronex.password_manager.domain.model.CategoryModel as Category
 import app.domain.SortOption
 import kotlin.math.abs
 import kotlinx.coroutines.launch

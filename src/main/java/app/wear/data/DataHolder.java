@@ -132,7 +132,7 @@ public final class DataHolder implements k7.i, p4.n_2, d4.p_2, r2.c_2, s6.a_2 {
     /**
      * Kind 2: the tables argument is checked before it is stored.
      */
-    public DataHolder(String[] tables, pb.c_2 block) {
+    public DataHolder(String[] tables, kotlinx.coroutines.channels.Channel block) {
         kind = 2;
         second = block;
         kind = 2;

@@ -21,9 +21,9 @@ import collections.ListHelpers;
 
 import composables.ComposableLambda;
 
-import core.Unit;
+import kotlin.Unit;
 
-import coroutines.CancellableJob;
+import kotlinx.coroutines.Job;
 import coroutines.ResumeTask;
 
 import dispatch.HandlerDispatcher;
@@ -106,7 +106,7 @@ import popup.PopupDisposeResult;
 import popup.PopupLayout;
 import popup.PositionProvider;
 
-import reflect.PropertyRef;
+import kotlin.reflect.KProperty;
 
 import runtime.MutableValue;
 import runtime.ValueHolder;
@@ -444,7 +444,7 @@ public final class v0_2 extends LambdaBase implements EventSink {
             case 16:
                 {
                     ((CancellationSignal) this.k).cancel();
-                    ((CancellableJob) this.l).cancel(null);
+                    ((Job) this.l).cancel(null);
                     return Unit.INSTANCE;
                 }
             case 17:
@@ -621,9 +621,9 @@ public final class v0_2 extends LambdaBase implements EventSink {
             default:
                 {
                     SemanticsReceiver receiver = (SemanticsReceiver) arg;
-                    PropertyRef[] properties = SemanticsHelpers.PROPERTIES;
+                    KProperty[] properties = SemanticsHelpers.PROPERTIES;
                     SemanticsKey traversalIndex = SemanticsProperties.TRAVERSAL_INDEX;
-                    PropertyRef property = SemanticsHelpers.PROPERTIES[9];
+                    KProperty property = SemanticsHelpers.PROPERTIES[9];
                     // Traversal index 1.0 is set before the description and click action.
                     traversalIndex.setValue(receiver, 1.0F);
                     SemanticsHelpers.setDescription(receiver, (String) this.k);

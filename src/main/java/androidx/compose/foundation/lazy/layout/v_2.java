@@ -6,7 +6,7 @@ import activity.ResultCallbackHandle;
 
 import android.view.View;
 
-import core.Unit;
+import kotlin.Unit;
 
 import material.GlobalLayoutListener;
 import material.ModalDialog;

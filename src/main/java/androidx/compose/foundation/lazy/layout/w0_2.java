@@ -4,8 +4,8 @@ import android.view.View;
 
 import composables.ComposableLambda;
 
-import core.FunctionType;
-import core.Unit;
+import kotlin.Function;
+import kotlin.Unit;
 
 import functions.ActionCallback;
 import functions.ComposableContent;
@@ -50,7 +50,7 @@ import util.UiHelpers;
 public final class w0_2 extends LambdaBase implements ComposableContent {
     // Selects which of the merged composable restart bodies runs.
     public final int j;
-    public final FunctionType k;
+    public final Function k;
     public final Object l;
     public final Object n;
     public final int m;
@@ -71,7 +71,7 @@ public final class w0_2 extends LambdaBase implements ComposableContent {
      * The general constructor's argument order (owner, target) is stored into n and l, the reverse
      * of the field names.
      */
-    public w0_2(Object owner, Object target, FunctionType content, int changed, int kind) {
+    public w0_2(Object owner, Object target, Function content, int changed, int kind) {
         super(2);
         j = kind;
         n = owner;

@@ -3,9 +3,9 @@ package com.dorronex.password_manager.data.local;
 import android.database.Cursor;
 import android.os.Looper;
 
-import collections.EmptyList;
-import collections.EmptyMap;
-import collections.EmptySet;
+import kotlin.collections.EmptyList;
+import kotlin.collections.MapsKt;
+import kotlin.collections.EmptySet;
 
 import dao.CategoryDao;
 import password.dao.PasswordItemDao;
@@ -86,7 +86,7 @@ public abstract class PasswordDatabase {
     }
   }
 
-  public final void beginTransaction() {
+  public final void b() {
     assertNotMainThread();
     assertNotMainThread();
     // Triggers are synced before the transaction begins so writes inside it are seen by the
@@ -126,10 +126,10 @@ public abstract class PasswordDatabase {
   }
 
   public Map getRequiredTypeConverters() {
-    return EmptyMap.INSTANCE;
+    return MapsKt.emptyMap();
   }
 
-  public final void endTransaction() {
+  public final void j() {
     getOpenHelper().getWritableDatabase().endTransaction();
     // Refresh is scheduled only once the outermost transaction has ended, not after each nested
     // one.
@@ -165,7 +165,7 @@ public abstract class PasswordDatabase {
     return getOpenHelper().getWritableDatabase().query(query);
   }
 
-  public final void setTransactionSuccessful() {
+  public final void n() {
     getOpenHelper().getWritableDatabase().setTransactionSuccessful();
   }
 }

@@ -13,7 +13,7 @@ import errors.UnknownFieldException;
 
 import markers.Serializable;
 
-import models.Category;
+import com.dorronex.password_manager.domain.model.CategoryModel;
 
 import plugin.GeneratedSerializer;
 import plugin.IntSerializer;
@@ -54,7 +54,7 @@ public final class CategoryModel$$serializer implements GeneratedSerializer {
 
     @Override
     public final void serialize(Encoder encoder, Object value) {
-        Category category = (Category) value;
+        CategoryModel category = (CategoryModel) value;
         PluginGeneratedSerialDescriptor desc = CategoryModel$$serializer.descriptor;
         Encoder output = encoder.beginStructure(desc);
         // A null id is skipped unless the encoder asks for defaults, so null output depends on the
@@ -124,6 +124,6 @@ public final class CategoryModel$$serializer implements GeneratedSerializer {
             reading = 0;
         }
         input.endStructure(desc);
-        return new Category(seenFields, id, name, color, createdAt);
+        return new CategoryModel(seenFields, id, name, color, createdAt);
     }
 }

@@ -12,7 +12,7 @@ import components.GeneratedComponentManager;
 import core.ActivityEntryPoint;
 import app.core.ObfuscatedWrapper;
 
-import db.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import entry.EntryPoints;
 
@@ -93,7 +93,7 @@ public abstract class Hilt_MainActivity extends FragmentActivity implements Gene
             ComponentActivity context = (ComponentActivity) retainedManager.source;
             // The holder comes from a view model, so it survives recreation while the activity
             // instance does not.
-            ObfuscatedWrapper holder = ((ActivityComponentViewModel) new ViewModelLookup(owner, new ComponentFactory(1, context)).get(Reflection.getOrCreateKotlinClass(ActivityComponentViewModel.class))).savedStateHandleHolder;
+            ObfuscatedWrapper holder = (ObfuscatedWrapper) ((ActivityComponentViewModel) new ViewModelLookup(owner, new ComponentFactory(1, context)).get(Reflection.getOrCreateKotlinClass(ActivityComponentViewModel.class))).savedStateHandleHolder;
             activityComponentManager = holder;
             // Extras are set only when missing, so a recreated activity keeps those stored
             // earlier.

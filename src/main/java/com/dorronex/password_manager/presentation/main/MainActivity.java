@@ -18,16 +18,16 @@ import callbacks.ActivityCallback;
 
 import content.DefaultLayoutParams;
 
-import app.context.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 import context.CoroutineContexts;
 
 import coroutines.CoroutineBuilders;
 import coroutines.CoroutineDispatchers;
-import coroutines.Job;
-import coroutines.JobSupport;
-import coroutines.SupervisorJob;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobSupport;
+import kotlinx.coroutines.CompletableJob;
 
-import db.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import dispatch.Dispatchers;
 
@@ -47,7 +47,7 @@ import app.passcode.PasscodeViewModel;
 
 import savedstate.ViewTreeSavedStateRegistryOwner;
 
-import scheduling.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import splash.ActivityHelper;
 
@@ -170,7 +170,7 @@ public final class MainActivity extends Hilt_MainActivity {
             if (scope != null) {
                 break;
             }
-            SupervisorJob supervisorJob = CoroutineBuilders.supervisorJob();
+            CompletableJob supervisorJob = CoroutineBuilders.supervisorJob();
             CoroutineDispatcher defaultDispatcher = CoroutineDispatchers.DEFAULT;
             CoroutineContext context = CoroutineContexts.plus(supervisorJob, Dispatchers.MAIN.immediate);
             scope = new LifecycleCoroutineScopeImpl(lifecycle, context);

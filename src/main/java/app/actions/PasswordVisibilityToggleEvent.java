@@ -1,0 +1,7 @@
+package app.actions;
+
+/**
+ * Shows or hides the password; ShowDialogEvent is this event.
+ */
+public interface PasswordVisibilityToggleEvent {
+}

@@ -1,0 +1,16 @@
+package app.actions;
+
+/**
+ * Flips the entry's favourite flag and stores it.
+ */
+public final class ToggleFavoriteEvent extends PasswordDetailEvent {
+    public static final ToggleFavoriteEvent INSTANCE = new ToggleFavoriteEvent();
+
+    private ToggleFavoriteEvent() {
+    }
+
+    @Override
+    public String toString() {
+        return "ToggleFavoriteEvent";
+    }
+}

@@ -1,0 +1,23 @@
+package app.collectors
+
+import app.startup.VaultState
+import app.startup.VaultViewModel
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * Stores each collected value in a view model, chosen by kind; 5 gives the vault view model its
+ * dynamic-colours flag.
+ */
+class EntryCollector(
+    private val kind: Int,
+    private val target: Any,
+) : FlowCollector<Any?> {
+    override suspend fun emit(value: Any?) {
+        when (kind) {
+            5 -> {
+                val viewModel = target as VaultViewModel
+                viewModel.setState(viewModel.state.copy(useDynamicColors = value as Boolean))
+            }
+        }
+    }
+}

@@ -1,0 +1,56 @@
+package app.navigation.routes;
+
+import androidx.appcompat.widget.s2_2;
+
+import bc.e1_2;
+
+import xb.e_2;
+
+/**
+ * Route to one category's edit screen, identified by its int id.
+ */
+@e_2
+public final class CategoryRoute implements NavigationRoute {
+    public static final CategoryRouteCompanion Companion = new CategoryRouteCompanion();
+    public final int id;
+
+    /**
+     * Two routes are equal exactly when their ids match.
+     */
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof CategoryRoute)) {
+            return false;
+        }
+        CategoryRoute route = (CategoryRoute) obj;
+        return this.id == route.id;
+    }
+
+    public int hashCode() {
+        return Integer.hashCode(this.id);
+    }
+
+    public String toString() {
+        return s2_2.l(new StringBuilder("Category(id="), this.id, ')');
+    }
+
+    /**
+     * Ordinary constructor; any int is accepted.
+     */
+    public CategoryRoute(int id) {
+        this.id = id;
+    }
+
+    // Used when decoding; bit 0 of seenFields tells whether "id" was present.
+    public CategoryRoute(int seenFields, int id) {
+        // If "id" was not decoded, report the missing field; that call throws, so the throw null
+        // is never reached.
+        if (!((seenFields & 1) == 1)) {
+            e1_2.i(seenFields, 1, CategoryRouteSerializer.descriptor);
+            throw null;
+        }
+        this.id = id;
+    }
+}

@@ -1,0 +1,14 @@
+package app.navigation.routes;
+
+import xb.a_2;
+
+public final class CategoryRouteCompanion {
+
+    /**
+     * Entry point for obtaining the route's serializer without touching the serializer class
+     * directly.
+     */
+    public final a_2 serializer() {
+        return CategoryRouteSerializer.INSTANCE;
+    }
+}

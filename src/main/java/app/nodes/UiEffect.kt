@@ -1,0 +1,24 @@
+package app.nodes
+
+import watchpinmodel.CloseRequested
+import watchpinmodel.SyncRequested
+import watchpinmodel.WatchMessage
+import watchpinmodel.WipeData
+
+/**
+ * What the watch settings view model asks the screen to do; PinMessageHandler acts on each under
+ * its watchpinmodel name. PinSaved, a Java class, is one of them.
+ */
+interface UiEffect : WatchMessage
+
+/** The watch was turned off: the watch is told to wipe its data. */
+data object AndroidWatchDisabled : UiEffect, WipeData
+
+/** Leaves the screen. */
+data object DismissScreen : UiEffect, CloseRequested
+
+/** Leaves the screen. */
+data object NavigateBack : UiEffect, CloseRequested
+
+/** Answer to HelpClicked. */
+data object OpenHelp : UiEffect, SyncRequested

@@ -1,0 +1,15 @@
+package app.setupflow;
+
+/**
+ * Leaves the screen (back arrow); with unsaved changes it asks first. Stateless: equality is by type only.
+ */
+public final class BackAction extends SetupAction {
+    public static final BackAction INSTANCE = new BackAction();
+
+    private BackAction() {
+    }
+
+    public String toString() {
+        return "BackAction";
+    }
+}

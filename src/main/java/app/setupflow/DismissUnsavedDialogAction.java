@@ -1,0 +1,15 @@
+package app.setupflow;
+
+/**
+ * Closes the unsaved-changes dialog and stays. Stateless: equality is by type only.
+ */
+public final class DismissUnsavedDialogAction extends SetupAction {
+    public static final DismissUnsavedDialogAction INSTANCE = new DismissUnsavedDialogAction();
+
+    private DismissUnsavedDialogAction() {
+    }
+
+    public String toString() {
+        return "DismissUnsavedDialogAction";
+    }
+}

@@ -1,0 +1,15 @@
+package app.setupflow;
+
+/**
+ * Saves the category being created (create button). Stateless: equality is by type only.
+ */
+public final class SaveCategoryAction extends SetupAction {
+    public static final SaveCategoryAction INSTANCE = new SaveCategoryAction();
+
+    private SaveCategoryAction() {
+    }
+
+    public String toString() {
+        return "SaveCategoryAction";
+    }
+}

@@ -1,0 +1,37 @@
+package app.startup
+
+import androidx.compose.runtime.mutableStateOf
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.backup.EntryCounter
+import kotlinx.coroutines.launch
+
+/**
+ * The activity's settings for the whole app (the theme's dynamic colours), read from the settings
+ * store and kept up to date for as long as the activity lives.
+ */
+class VaultViewModel(
+    val userPreferences: EntryCounter,
+) : ViewModel() {
+    private val stateHolder = mutableStateOf(VaultState(useDynamicColors = null))
+
+    val state: VaultState
+        get() = stateHolder.value
+
+    init {
+        viewModelScope.launch {
+            entryObserverSuspend(this@VaultViewModel)
+        }
+    }
+
+    fun setState(state: VaultState) {
+        stateHolder.value = state
+    }
+}
+
+/**
+ * useDynamicColors is null until the settings store has been read.
+ */
+data class VaultState(
+    val useDynamicColors: Boolean?,
+)

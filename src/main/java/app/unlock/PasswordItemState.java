@@ -1,0 +1,8 @@
+package app.unlock;
+
+/**
+ * An error the change-password screen shows under one of its fields: CurrentPasswordError or
+ * NewPasswordError.
+ */
+public interface PasswordItemState {
+}

@@ -1,0 +1,22 @@
+package app.unlock.model
+
+import changepassword.PasswordChangeCancelled
+import changepassword.PasswordChanged
+
+/**
+ * What the change-password view model asks the screen to do; PasswordChangeCollector acts on each
+ * under its changepassword name.
+ */
+interface UnlockEffect
+
+/** The outcome of a submit that passed every check. */
+sealed interface SubmitResult {
+    /** The password was changed: the screen closes and says so. */
+    data object Done : SubmitResult, UnlockEffect, PasswordChanged
+}
+
+/** The outcome of IgnoredEvent (the back button). */
+sealed interface EventResult {
+    /** The change was given up: the screen closes. */
+    data object None : EventResult, UnlockEffect, PasswordChangeCancelled
+}

@@ -1,0 +1,7 @@
+package changepassword;
+
+/**
+ * The change-password screen's effects as PasswordChangeCollector sees them.
+ */
+public interface PasswordChangeEvent {
+}

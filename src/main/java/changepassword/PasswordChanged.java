@@ -1,0 +1,7 @@
+package changepassword;
+
+/**
+ * The password was changed (app.unlock.model.SubmitResult.Done): the screen closes and says so.
+ */
+public interface PasswordChanged extends PasswordChangeEvent {
+}

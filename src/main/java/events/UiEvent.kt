@@ -1,0 +1,17 @@
+package events
+
+import result.PinCancel
+import result.PinResult
+import result.PinSuccess
+
+/**
+ * What the app-PIN view model asks the screen to do; PinToastHandler acts on each under its
+ * result name.
+ */
+sealed interface UiEvent : PinResult
+
+/** The PIN was stored: the screen says so. */
+data object PinSaved : UiEvent, PinSuccess
+
+/** Answer to NoAction: the screen's done callback runs. */
+data object NoActionHandled : UiEvent, PinCancel

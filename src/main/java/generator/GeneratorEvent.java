@@ -1,0 +1,7 @@
+package generator;
+
+/**
+ * An event of the password generator screen.
+ */
+public interface GeneratorEvent {
+}

@@ -1,0 +1,7 @@
+package j9;
+
+/**
+ * Closes the screen (app.editpassword.event.ShowSettingsEffect).
+ */
+public interface CloseRequested extends EditItemEvent {
+}

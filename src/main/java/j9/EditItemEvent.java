@@ -1,0 +1,8 @@
+package j9;
+
+/**
+ * The edit-entry screen's effects as UpsertPasswordAction sees them; app.editpassword.event.EditEffect
+ * extends it.
+ */
+public interface EditItemEvent {
+}

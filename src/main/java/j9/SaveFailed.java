@@ -1,0 +1,7 @@
+package j9;
+
+/**
+ * Opens the add-category screen (app.editpassword.event.ShowCategoryEffect).
+ */
+public interface SaveFailed extends EditItemEvent {
+}

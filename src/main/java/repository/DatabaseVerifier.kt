@@ -1,0 +1,6 @@
+package repository
+
+/**
+ * What replaces the passwords database from a backup once the backup's password is checked.
+ */
+interface DatabaseVerifier

@@ -1,0 +1,8 @@
+package result
+
+/**
+ * What the PIN screen's outcome calls back: onDone closes the screen.
+ */
+fun interface PinCallbacks {
+    fun onDone()
+}

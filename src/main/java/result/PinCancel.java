@@ -1,0 +1,7 @@
+package result;
+
+/**
+ * Nothing was stored (events.NoActionHandled).
+ */
+public interface PinCancel extends PinResult {
+}

@@ -1,0 +1,7 @@
+package result;
+
+/**
+ * The PIN was stored (events.PinSaved).
+ */
+public interface PinSuccess extends PinResult {
+}

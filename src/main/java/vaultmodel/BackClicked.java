@@ -1,0 +1,15 @@
+package vaultmodel;
+
+/**
+ * The back arrow: leaves the list. Stateless: equality is by type only.
+ */
+public final class BackClicked implements VaultEvent {
+    public static final BackClicked INSTANCE = new BackClicked();
+
+    private BackClicked() {
+    }
+
+    public String toString() {
+        return "BackClicked";
+    }
+}

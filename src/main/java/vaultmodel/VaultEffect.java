@@ -1,0 +1,38 @@
+package vaultmodel;
+
+/**
+ * Where the categories list goes next; ManageCategoriesNavigator carries it out. categoryId is
+ * the category to open (OPEN_CATEGORY only).
+ */
+public final class VaultEffect {
+    public static final int OPEN_CATEGORY = 0;
+    public static final int ADD_CATEGORY = 1;
+    public static final int BACK = 2;
+
+    public final int kind;
+    public final int categoryId;
+
+    public VaultEffect(int kind, int categoryId) {
+        this.kind = kind;
+        this.categoryId = categoryId;
+    }
+
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof VaultEffect)) {
+            return false;
+        }
+        VaultEffect that = (VaultEffect) other;
+        return this.kind == that.kind && this.categoryId == that.categoryId;
+    }
+
+    public int hashCode() {
+        return Integer.hashCode(this.kind) * 31 + Integer.hashCode(this.categoryId);
+    }
+
+    public String toString() {
+        return "VaultEffect(kind=" + this.kind + ", categoryId=" + this.categoryId + ")";
+    }
+}

@@ -1,0 +1,7 @@
+package vaultmodel;
+
+/**
+ * An event of the categories list (manage categories): a row, the add button or back.
+ */
+public interface VaultEvent {
+}

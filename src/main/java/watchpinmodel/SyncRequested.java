@@ -1,0 +1,7 @@
+package watchpinmodel;
+
+/**
+ * Runs the manager's task of kind 1 (app.nodes.OpenHelp).
+ */
+public interface SyncRequested extends WatchMessage {
+}

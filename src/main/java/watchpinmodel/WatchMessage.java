@@ -1,0 +1,7 @@
+package watchpinmodel;
+
+/**
+ * The watch settings screen's effects as PinMessageHandler sees them; app.nodes.UiEffect extends it.
+ */
+public interface WatchMessage {
+}

@@ -1,0 +1,11 @@
+// Stand-in for Material3's TextFieldDefaults colours (a value).
+package a;
+
+public final class FieldStyles {
+    private FieldStyles() {
+    }
+
+    public static t0.n8_2 textFieldColors(Object composer) {
+        return t0.n8_2.DEFAULT;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for GMS Tasks' Task (renamed): d is its exception, e its result; app.pending.PendingTask is the implementation.
+package a2;
+
+public abstract class z_2 {
+    public abstract Exception d();
+
+    public abstract Object e();
+}

@@ -1,0 +1,6 @@
+// Stand-in for an AndroidX Activity callback registration handle under another name: remove() ends the registration.
+package activity;
+
+public interface ResultCallbackHandle {
+    void remove();
+}

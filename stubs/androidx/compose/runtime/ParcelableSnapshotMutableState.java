@@ -1,0 +1,36 @@
+// Stand-in for Compose's snapshot state (runtime): a value whose change recomposes the root.
+package androidx.compose.runtime;
+
+import runtime.UiComposer;
+
+public class ParcelableSnapshotMutableState implements MutableState<Object>, w0.t0_2,
+        app.runtime.MutableState, runtime.MutableValue, runtime.MutableValueState {
+    private final SnapshotMutationPolicy<Object> policy;
+    private volatile Object value;
+
+    @SuppressWarnings("unchecked")
+    public ParcelableSnapshotMutableState(Object value, Object policy) {
+        this.value = value;
+        this.policy = policy instanceof SnapshotMutationPolicy
+                ? (SnapshotMutationPolicy<Object>) policy : SnapshotMutationPolicy.STRUCTURAL;
+    }
+
+    @Override
+    public Object getValue() {
+        return value;
+    }
+
+    @Override
+    public void setValue(Object newValue) {
+        Object old = value;
+        value = newValue;
+        if (!policy.equivalent(old, newValue)) {
+            UiComposer.stateChanged();
+        }
+    }
+
+    @Override
+    public String toString() {
+        return "MutableState(value=" + value + ")";
+    }
+}

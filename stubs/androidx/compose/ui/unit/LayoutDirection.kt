@@ -1,0 +1,4 @@
+// Stand-in for Compose's LayoutDirection (ui unit): the same enum as its renamed form b3.k_2.
+package androidx.compose.ui.unit
+
+typealias LayoutDirection = b3.k_2

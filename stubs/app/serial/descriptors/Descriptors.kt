@@ -1,0 +1,8 @@
+// Stand-in for kotlinx.serialization's SerialDescriptor and ContextDescriptor (the descriptor of a contextual serializer).
+package app.serial.descriptors
+
+import kotlin.reflect.KClass
+
+typealias Descriptor = zb.g
+
+class ContextualDescriptor(private val original: Descriptor, val kClass: KClass<*>) : descriptors.SerialDescriptor, zb.g by original

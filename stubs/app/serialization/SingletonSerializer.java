@@ -1,0 +1,40 @@
+// Stand-in for kotlinx.serialization's ObjectSerializer (the serializer of an object declaration; another name).
+package app.serialization;
+
+import java.lang.annotation.Annotation;
+
+public final class SingletonSerializer implements xb.a_2 {
+    private final Object objectInstance;
+    private final bc.g1_2 descriptor;
+
+    public SingletonSerializer(String serialName, Object objectInstance, Annotation[] annotations) {
+        this.objectInstance = objectInstance;
+        this.descriptor = new bc.g1_2(serialName, null, 0) {
+            @Override
+            public zb.j_2 i() {
+                return zb.k_2.g;
+            }
+        };
+    }
+
+    @Override
+    public zb.g c() {
+        return descriptor;
+    }
+
+    @Override
+    public void b(y1.c_2 encoder, Object value) {
+        encoder.n(descriptor).N(descriptor);
+    }
+
+    @Override
+    public Object d(ac.b_2 decoder) {
+        ac.a_2 composite = decoder.f(descriptor);
+        int index = composite.p(descriptor);
+        if (index != -1) {
+            throw new xb.f_2("Unexpected index " + index);
+        }
+        composite.e(descriptor);
+        return objectInstance;
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for kotlin.jvm.internal.Intrinsics under a renamed name; hands on to it.
+package app.support;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class Checks {
+    private Checks() {
+    }
+
+    public static void checkNotNull(Object value, String message) {
+        Intrinsics.checkNotNull(value, message);
+    }
+}

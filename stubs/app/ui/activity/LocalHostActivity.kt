@@ -1,0 +1,19 @@
+// Stand-in for activity-compose's LocalActivity, renamed: the activity the composition runs in.
+@file:JvmName("LocalHostActivityKt")
+
+package app.ui.activity
+
+import android.app.Activity
+import android.content.Context
+import android.content.ContextWrapper
+import androidx.compose.runtime.ProvidableCompositionLocal
+import androidx.compose.ui.platform.LocalContext
+
+@JvmField
+val LocalHostActivity: ProvidableCompositionLocal<Activity?> = ProvidableCompositionLocal {
+    var context: Context? = LocalContext.current
+    while (context is ContextWrapper && context !is Activity) {
+        context = context.baseContext
+    }
+    context as? Activity
+}

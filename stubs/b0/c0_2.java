@@ -1,0 +1,5 @@
+// Stand-in for Compose's WindowInsets (foundation layout), renamed: a value only.
+package b0;
+
+public interface c0_2 {
+}

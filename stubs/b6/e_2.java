@@ -1,0 +1,29 @@
+// Stand-in for GMS's PendingResultUtil (renamed): f turns a run request into a task of its converted result; c is a null check.
+package b6;
+
+import tasks.PendingTask;
+
+import u6.k_2;
+
+public final class e_2 {
+    private e_2() {
+    }
+
+    public static <R> PendingTask<R> f(k_2 request, Converter<R> converter) {
+        PendingTask<R> task = new PendingTask<>();
+        task.complete = true;
+        task.result = converter.convert(request.result);
+        return task;
+    }
+
+    public static <T> T c(T reference, Object errorMessage) {
+        if (reference == null) {
+            throw new NullPointerException(String.valueOf(errorMessage));
+        }
+        return reference;
+    }
+
+    public interface Converter<R> {
+        R convert(Object result);
+    }
+}

@@ -1,0 +1,149 @@
+// Stand-in for kotlinx.serialization.json's tree decoder: reads values back from the tree JsonText parses.
+package cc;
+
+import descriptors.SerialDescriptor;
+import java.math.BigDecimal;
+import java.util.List;
+import java.util.Map;
+
+final class JsonTreeDecoder implements ac.b_2, ac.a_2, decoding.Decoder, decoding.CompositeDecoder {
+    private final Object node;
+    private int position;
+
+    JsonTreeDecoder(Object node) {
+        this.node = node;
+    }
+
+    private Object structure() {
+        if (node instanceof Map || node instanceof List) {
+            return node;
+        }
+        throw new dc.j_2("Expected a JSON object or array, but had " + JsonText.print(node));
+    }
+
+    private JsonTreeDecoder element(zb.g descriptor, int index) {
+        if (structure() instanceof List) {
+            return new JsonTreeDecoder(((List<?>) node).get(index));
+        }
+        Map<?, ?> map = (Map<?, ?>) node;
+        String name = descriptor.a(index);
+        if (!map.containsKey(name)) {
+            throw new dc.j_2("Element '" + name + "' is missing in " + JsonText.print(node));
+        }
+        return new JsonTreeDecoder(map.get(name));
+    }
+
+    private BigDecimal number() {
+        if (node instanceof Number) {
+            return new BigDecimal(node.toString());
+        }
+        throw new dc.j_2("Expected a number, but had " + JsonText.print(node));
+    }
+
+    @Override
+    public ac.a_2 f(zb.g descriptor) {
+        structure();
+        return new JsonTreeDecoder(node);
+    }
+
+    @Override
+    public ac.b_2 A(zb.g descriptor) {
+        return this;
+    }
+
+    @Override
+    public long a() {
+        return decodeLong();
+    }
+
+    @Override
+    public int p(zb.g descriptor) {
+        if (structure() instanceof List) {
+            return position < ((List<?>) node).size() ? position++ : -1;
+        }
+        Map<?, ?> map = (Map<?, ?>) node;
+        while (position < descriptor.l()) {
+            int index = position++;
+            if (map.containsKey(descriptor.a(index))) {
+                return index;
+            }
+        }
+        return -1;
+    }
+
+    @Override
+    public int g(zb.g descriptor, int index) {
+        return element(descriptor, index).decodeInt();
+    }
+
+    @Override
+    public void e(zb.g descriptor) {
+    }
+
+    @Override
+    public ac.b_2 r(zb.g descriptor, int index) {
+        return element(descriptor, index);
+    }
+
+    @Override
+    public decoding.CompositeDecoder beginStructure(SerialDescriptor descriptor) {
+        structure();
+        return new JsonTreeDecoder(node);
+    }
+
+    @Override
+    public boolean decodeNotNullMark() {
+        return node != null;
+    }
+
+    @Override
+    public boolean decodeBoolean() {
+        if (node instanceof Boolean) {
+            return (Boolean) node;
+        }
+        throw new dc.j_2("Expected a boolean, but had " + JsonText.print(node));
+    }
+
+    @Override
+    public int decodeInt() {
+        return number().intValueExact();
+    }
+
+    @Override
+    public long decodeLong() {
+        return number().longValueExact();
+    }
+
+    @Override
+    public String decodeString() {
+        if (node instanceof String) {
+            return (String) node;
+        }
+        throw new dc.j_2("Expected a string, but had " + JsonText.print(node));
+    }
+
+    @Override
+    public int decodeElementIndex(SerialDescriptor descriptor) {
+        return p(descriptor);
+    }
+
+    @Override
+    public Object decodeNullableSerializableElement(SerialDescriptor descriptor, int index, serialization.KSerializer serializer, Object previousValue) {
+        JsonTreeDecoder element = element(descriptor, index);
+        return element.node == null ? null : serializer.d(element);
+    }
+
+    @Override
+    public boolean decodeBooleanElement(SerialDescriptor descriptor, int index) {
+        return element(descriptor, index).decodeBoolean();
+    }
+
+    @Override
+    public String decodeStringElement(SerialDescriptor descriptor, int index) {
+        return element(descriptor, index).decodeString();
+    }
+
+    @Override
+    public void endStructure(SerialDescriptor descriptor) {
+    }
+}

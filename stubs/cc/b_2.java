@@ -1,0 +1,16 @@
+// Stand-in for kotlinx.serialization.json's Json format (renamed: d is Default, b encodeToString, a decodeFromString).
+package cc;
+
+public class b_2 {
+    public static final b_2 d = new b_2();
+
+    public final String b(xb.a_2 serializer, Object value) {
+        JsonTreeEncoder encoder = new JsonTreeEncoder();
+        serializer.b(encoder, value);
+        return JsonText.print(encoder.value);
+    }
+
+    public final Object a(String string, xb.a_2 serializer) {
+        return serializer.d(new JsonTreeDecoder(JsonText.parse(string)));
+    }
+}

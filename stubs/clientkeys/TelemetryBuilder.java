@@ -1,0 +1,5 @@
+// Stand-in for GMS's client key of the telemetry API.
+package clientkeys;
+
+public final class TelemetryBuilder {
+}

@@ -1,0 +1,5 @@
+// Stand-in for GMS Wearable's listener registration stub (renamed).
+package com.google.android.gms.wearable.internal;
+
+public final class zzf {
+}

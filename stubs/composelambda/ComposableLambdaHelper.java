@@ -1,0 +1,12 @@
+// Stand-in for Compose's rememberComposableLambda (runtime), renamed.
+package composelambda;
+
+public final class ComposableLambdaHelper {
+    private ComposableLambdaHelper() {
+    }
+
+    public static ComposableLambda remember(int key, Object block, Object composer) {
+        return androidx.compose.runtime.internal.ComposableLambdaImpl.remembered(key, block, composer,
+                () -> new ComposableLambda(key, block, true));
+    }
+}

@@ -1,0 +1,32 @@
+// Stand-in for AndroidX CustomView's ViewDragHelper.Callback.
+package drag;
+
+import android.view.View;
+
+public abstract class DragCallback {
+    public abstract boolean tryCaptureView(View child, int pointerId);
+
+    public void onViewDragStateChanged(int state) {
+    }
+
+    public void onViewPositionChanged(View changedView, int left, int top) {
+    }
+
+    public void onViewCaptured(View capturedChild, int activePointerId) {
+    }
+
+    public void onViewReleased(View releasedChild, float xvel, float yvel) {
+    }
+
+    public int getViewHorizontalDragRange(View child) {
+        return 0;
+    }
+
+    public int clampViewPositionHorizontal(View child, int left) {
+        return 0;
+    }
+
+    public int clampViewPositionVertical(View child, int top) {
+        return 0;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose's Handle (foundation text), renamed.
+package g0;
+
+public enum m0 {
+    Cursor,
+    SelectionStart,
+    SelectionEnd
+}

@@ -1,0 +1,25 @@
+// Stand-in for Compose's DelegatableNode helpers (ui node), renamed.
+package g2;
+
+public final class f_2 {
+    /** requireLayoutNode(): a fresh node, since coordinates belong to no layout here. */
+    public static f0_2 v(l1.c_2 node) {
+        return new f0_2();
+    }
+
+    /** pop(stack): the next node to visit, or null. */
+    public static i1.p_2 f(y0.d_2 stack) {
+        if (stack == null || !stack.m()) {
+            return null;
+        }
+        return (i1.p_2) stack.o(stack.k - 1);
+    }
+
+    /** currentValueOf(local): the value the composition provides; none here, so the local's default. */
+    public static Object i(x.j0_2 node, w0.w_2 local) {
+        return local.defaultValue();
+    }
+
+    private f_2() {
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for Compose's Size (ui geometry), read from its packed form.
+package geometry;
+
+public final class Sizes {
+    public static float height(long packed) {
+        return o1.f_2.b(packed);
+    }
+
+    private Sizes() {
+    }
+}

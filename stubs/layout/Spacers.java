@@ -1,0 +1,10 @@
+// Stand-in for Compose's Spacer (foundation layout).
+package layout;
+
+public final class Spacers {
+    private Spacers() {
+    }
+
+    public static void spacer(i1.q_2 modifier, Object composer) {
+    }
+}

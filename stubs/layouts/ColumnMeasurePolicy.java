@@ -1,0 +1,5 @@
+// Stand-in for Compose's ColumnMeasurePolicy (foundation layout).
+package layouts;
+
+public interface ColumnMeasurePolicy {
+}

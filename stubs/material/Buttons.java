@@ -1,0 +1,19 @@
+// Stand-in for Material3's Button and IconButton under another name (same behaviour as t0.e3_2).
+package material;
+
+public final class Buttons {
+    private Buttons() {
+    }
+
+    public static void iconButton(Object onClick, Object modifier, boolean enabled, Object colors, Object content,
+            Object composer, int changed) {
+        t0.e3_2.e(onClick, modifier, enabled, colors, content, composer, changed);
+    }
+
+    public static void button(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
+            Object elevation, Object border, Object contentPadding, Object content, Object composer, int changed,
+            int defaults) {
+        t0.e3_2.b(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, composer,
+                changed, defaults);
+    }
+}

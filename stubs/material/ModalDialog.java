@@ -1,0 +1,13 @@
+// Stand-in for Material3's ModalBottomSheetDialogWrapper: the platform dialog that hosts a sheet's composition.
+package material;
+
+import android.app.Dialog;
+import android.content.Context;
+
+public final class ModalDialog extends Dialog {
+    public w0.o_2 composition;
+
+    public ModalDialog(Context context) {
+        super(context);
+    }
+}

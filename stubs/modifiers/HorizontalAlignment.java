@@ -1,0 +1,5 @@
+// Stand-in for Compose's Alignment.Horizontal (ui).
+package modifiers;
+
+public interface HorizontalAlignment {
+}

@@ -1,0 +1,5 @@
+// Stand-in for NavHost's back-stack holder (navigation-compose), renamed (only passed along).
+package navcompose;
+
+public class NavBackStackHolder {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's SubcomposeLayoutState (ui layout).
+package placement;
+
+public class SubcomposeState {
+}

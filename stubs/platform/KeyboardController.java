@@ -1,0 +1,6 @@
+// Stand-in for Compose's SoftwareKeyboardController (ui platform).
+package platform;
+
+public interface KeyboardController extends KeyboardControl {
+    void show();
+}

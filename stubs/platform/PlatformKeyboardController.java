@@ -1,0 +1,6 @@
+// Stand-in for Compose's DelegatingSoftwareKeyboardController (ui platform).
+package platform;
+
+public interface PlatformKeyboardController extends KeyboardController {
+    void hide();
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's SoftwareKeyboardController (ui platform).
+package platform;
+
+public interface UiService {
+}

@@ -1,0 +1,18 @@
+// Stand-in for Compose's WrappedComposition (ui platform): keeps its content and hands it to the original composition.
+package platform;
+
+public class WrappedComposition {
+    public final Original original;
+    public boolean disposed;
+    public composables.ComposableLambda lastContent;
+    public androidx.lifecycle.x_2 lifecycle;
+
+    public WrappedComposition(Original original) {
+        this.original = original;
+    }
+
+    /** The composition it wraps. */
+    public interface Original {
+        void setContent(Object content);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's PopupPositionProvider (a value).
+package popup;
+
+public interface PositionProvider {
+}

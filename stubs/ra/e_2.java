@@ -1,0 +1,10 @@
+// Stand-in for Kotlin's MapBuilder (collections builders), renamed: the backing map of a set builder.
+package ra;
+
+public final class e_2 {
+    public int q;
+
+    /** Checks the builder may still change; nothing to check here. */
+    public void b() {
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's State (runtime), renamed.
+package runtime;
+
+public interface ValueState extends w0.h2_2 {
+    Object getValue();
+}

@@ -1,0 +1,19 @@
+// Stand-in for GMS Tasks' TaskCompletionSource (renamed): `a` is its task, b sets a failure if not yet complete.
+package s6;
+
+import tasks.PendingTask;
+
+public final class d_2 {
+    public final PendingTask<Object> a = new PendingTask<>();
+
+    public void b(Exception exception) {
+        synchronized (a.lock) {
+            if (a.complete) {
+                return;
+            }
+            a.complete = true;
+            a.exception = exception;
+        }
+        a.listeners.flush(a);
+    }
+}

@@ -1,0 +1,22 @@
+// Stand-in for AndroidX SavedState's ViewTreeSavedStateRegistryOwner: a view's saved-state owner, found up the view tree.
+package savedstate;
+
+import android.view.View;
+
+import androidx.lifecycle.p0;
+import androidx.lifecycle.v_2;
+
+public final class ViewTreeSavedStateRegistryOwner {
+    private static final int TAG = 0x7e0f0003;
+
+    private ViewTreeSavedStateRegistryOwner() {
+    }
+
+    public static v_2 get(View view) {
+        return (v_2) p0.find(view, TAG);
+    }
+
+    public static void set(View view, v_2 owner) {
+        view.setTag(TAG, owner);
+    }
+}

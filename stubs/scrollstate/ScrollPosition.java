@@ -1,0 +1,5 @@
+// Stand-in for Compose's ScrollState (foundation).
+package scrollstate;
+
+public interface ScrollPosition {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's SelectionAdjustment (foundation text selection).
+package selection;
+
+public interface Adjustment {
+}

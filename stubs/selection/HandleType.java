@@ -1,0 +1,8 @@
+// Stand-in for Compose's Handle (foundation text selection).
+package selection;
+
+public enum HandleType {
+    SelectionStart,
+    SelectionEnd,
+    Cursor
+}

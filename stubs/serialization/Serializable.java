@@ -1,0 +1,5 @@
+// Stand-in for kotlinx.serialization's @Serializable annotation.
+package serialization;
+
+public @interface Serializable {
+}

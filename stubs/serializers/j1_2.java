@@ -1,0 +1,84 @@
+// Stand-in for kotlinx.serialization's PrimitiveArraySerializer (renamed: b descriptor, n empty, h size, o writeContent, k toBuilder, j readElement).
+package serializers;
+
+import java.util.Collections;
+import java.util.List;
+
+public abstract class j1_2 implements xb.a_2 {
+    public final zb.g b;
+
+    public j1_2(xb.a_2 element) {
+        this.b = new ArrayDescriptor(element.c());
+    }
+
+    public abstract Object n();
+
+    public abstract int h(Object array);
+
+    public abstract void o(y1.c_2 encoder, Object array, int size);
+
+    public abstract Object k(Object array);
+
+    public abstract void j(ac.a_2 decoder, int index, Object builder);
+
+    @Override
+    public final zb.g c() {
+        return b;
+    }
+
+    @Override
+    public final void b(y1.c_2 encoder, Object value) {
+        y1.c_2 composite = encoder.n(b);
+        o(composite, value, h(value));
+        composite.N(b);
+    }
+
+    @Override
+    public final Object d(ac.b_2 decoder) {
+        h1_2 builder = (h1_2) k(n());
+        ac.a_2 composite = decoder.f(b);
+        for (int index = composite.p(b); index != -1; index = composite.p(b)) {
+            j(composite, index, builder);
+        }
+        composite.e(b);
+        return builder.a();
+    }
+
+    private static final class ArrayDescriptor implements descriptors.SerialDescriptor {
+        private final zb.g element;
+
+        ArrayDescriptor(zb.g element) {
+            this.element = element;
+        }
+
+        @Override
+        public String a(int index) {
+            return String.valueOf(index);
+        }
+
+        @Override
+        public List g(int index) {
+            return Collections.emptyList();
+        }
+
+        @Override
+        public zb.j_2 i() {
+            return zb.k_2.LIST;
+        }
+
+        @Override
+        public boolean j(int index) {
+            return false;
+        }
+
+        @Override
+        public int l() {
+            return 1;
+        }
+
+        @Override
+        public String toString() {
+            return element + "Array";
+        }
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for GMS's GoogleApiClient.ConnectionCallbacks.
+package services.api;
+
+public interface ConnectedListener {
+}

@@ -1,0 +1,5 @@
+// Stand-in for GMS's GoogleApiClient.OnConnectionFailedListener.
+package services.api;
+
+public interface FailedListener {
+}

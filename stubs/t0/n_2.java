@@ -1,0 +1,17 @@
+// Stand-in for Material3's DropdownMenuItem: a button labelled by its leading icon and text.
+package t0;
+
+import composehost.Screen;
+
+public final class n_2 {
+    private n_2() {
+    }
+
+    public static void b(Object text, Object onClick, Object modifier, Object leadingIcon, boolean enabled,
+            Object colors, Object contentPadding, Object composer, int changed) {
+        Screen.begin("button", onClick);
+        Slots.compose(leadingIcon, composer);
+        Slots.compose(text, composer);
+        Screen.end();
+    }
+}

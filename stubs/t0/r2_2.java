@@ -1,0 +1,28 @@
+// Stand-in for Material3's ListItem: leading, headline, supporting and trailing content, a button when its
+// modifier is clickable.
+package t0;
+
+import androidx.compose.foundation.ClickableKt;
+
+import composehost.Screen;
+
+public final class r2_2 {
+    private r2_2() {
+    }
+
+    public static void a(Object headlineContent, Object modifier, Object supportingContent, Object leadingContent,
+            Object trailingContent, Object colors, float tonalElevation, float shadowElevation, Object composer,
+            int changed, int defaults) {
+        Object click = ClickableKt.clickOf(modifier);
+        if (click != null) {
+            Screen.begin("button", click);
+        }
+        Slots.compose(leadingContent, composer);
+        Slots.compose(headlineContent, composer);
+        Slots.compose(supportingContent, composer);
+        Slots.compose(trailingContent, composer);
+        if (click != null) {
+            Screen.end();
+        }
+    }
+}

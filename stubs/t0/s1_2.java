@@ -1,0 +1,15 @@
+// Stand-in for Material3's ExposedDropdownMenuBox: composes its content in a box scope.
+package t0;
+
+import kotlin.jvm.functions.Function1;
+
+public final class s1_2 {
+    private s1_2() {
+    }
+
+    @SuppressWarnings("unchecked")
+    public static void a(boolean expanded, Object onExpandedChange, Object modifier, Object content, Object composer,
+            int changed) {
+        Slots.compose(content, new o1_2(expanded, (Function1<Object, Object>) onExpandedChange), composer);
+    }
+}

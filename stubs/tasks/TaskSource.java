@@ -1,0 +1,26 @@
+// Stand-in for GMS Tasks' TaskCompletionSource under another name: completes its task once.
+package tasks;
+
+public final class TaskSource {
+    public final common.PendingTask<Object> task = new common.PendingTask<>();
+
+    public void setResult(Object result) {
+        synchronized (task.lock) {
+            task.checkNotComplete();
+            task.complete = true;
+            task.result = result;
+        }
+        task.listeners.flush(task);
+    }
+
+    public void setException(Exception exception) {
+        synchronized (task.lock) {
+            if (task.complete) {
+                return;
+            }
+            task.complete = true;
+            task.exception = exception;
+        }
+        task.listeners.flush(task);
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for Compose's isSystemInDarkTheme (foundation), renamed: read from the composition's context.
+package tb;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static boolean h(Object composer) {
+        android.content.Context context = (android.content.Context) ((w0.o_2) composer)
+                .consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        int night = context.getResources().getConfiguration().uiMode & android.content.res.Configuration.UI_MODE_NIGHT_MASK;
+        return night == android.content.res.Configuration.UI_MODE_NIGHT_YES;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose's HandleState (foundation text).
+package text;
+
+public enum HandleState {
+    None,
+    Selection,
+    Cursor
+}

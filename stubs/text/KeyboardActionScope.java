@@ -1,0 +1,5 @@
+// Stand-in for Compose's KeyboardActionScope (foundation text).
+package text;
+
+public interface KeyboardActionScope extends app.text.KeyboardActionScope {
+}

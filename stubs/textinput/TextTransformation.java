@@ -1,0 +1,5 @@
+// Stand-in for Compose's VisualTransformation (ui text input).
+package textinput;
+
+public interface TextTransformation {
+}

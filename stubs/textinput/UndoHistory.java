@@ -1,0 +1,6 @@
+// Stand-in for Compose's UndoManager (foundation text).
+package textinput;
+
+public final class UndoHistory {
+    public boolean forceNextSnapshot;
+}

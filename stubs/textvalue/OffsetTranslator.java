@@ -1,0 +1,5 @@
+// Stand-in for Compose's OffsetMapping (ui text input).
+package textvalue;
+
+public interface OffsetTranslator {
+}

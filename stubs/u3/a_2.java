@@ -1,0 +1,65 @@
+// Stand-in for a merged class, renamed: Kotlin's RangesKt.coerceIn (handing on to kotlin) and kotlinx.serialization's
+// buildSerialDescriptor for element-less descriptors.
+package u3;
+
+import java.util.Collections;
+import java.util.List;
+
+import kotlin.jvm.functions.Function1;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    /** coerceIn(value, min, max). */
+    public static int l(int value, int minimum, int maximum) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    /** buildSerialDescriptor(serialName, kind, typeParameters, builderAction): a descriptor with no elements. */
+    public static zb.g j(String serialName, zb.j_2 kind, zb.g[] typeParameters, Function1 builderAction) {
+        builderAction.invoke(null);
+        return new Descriptor(serialName, kind);
+    }
+
+    /** A serial descriptor with a name and kind and no elements. */
+    static final class Descriptor implements descriptors.SerialDescriptor {
+        private final String serialName;
+        private final zb.j_2 kind;
+
+        Descriptor(String serialName, zb.j_2 kind) {
+            this.serialName = serialName;
+            this.kind = kind;
+        }
+
+        @Override
+        public String a(int index) {
+            throw new IndexOutOfBoundsException(serialName + " has no elements");
+        }
+
+        @Override
+        public List g(int index) {
+            throw new IndexOutOfBoundsException(serialName + " has no elements");
+        }
+
+        @Override
+        public zb.j_2 i() {
+            return kind;
+        }
+
+        @Override
+        public boolean j(int index) {
+            throw new IndexOutOfBoundsException(serialName + " has no elements");
+        }
+
+        @Override
+        public int l() {
+            return 0;
+        }
+
+        @Override
+        public String toString() {
+            return serialName + "()";
+        }
+    }
+}

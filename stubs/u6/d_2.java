@@ -1,0 +1,36 @@
+// Stand-in for GMS's GoogleApi client (renamed) for the Wearable data, node and capability clients over the stand-in data layer; `h` runs its requests.
+package u6;
+
+import android.content.Context;
+
+import com.google.android.gms.wearable.PutDataRequest;
+
+import tasks.PendingTask;
+
+import wear.DataLayer;
+
+public class d_2 {
+    public final Context context;
+    public final d_2 h = this;
+
+    public d_2(Context context, Object api, int kind) {
+        this.context = context;
+    }
+
+    public PendingTask<PutDataRequest> putDataItem(PutDataRequest request) {
+        DataLayer.putDataItem(request);
+        PendingTask<PutDataRequest> task = new PendingTask<>();
+        task.complete = true;
+        task.result = request;
+        return task;
+    }
+
+    public PendingTask<PutDataRequest> b(PutDataRequest request) {
+        return putDataItem(request);
+    }
+
+    /** Runs a request: kind 0 finds the connected nodes, kind 1 the nodes offering the capability (every connected watch). */
+    public void a(k_2 request) {
+        request.result = DataLayer.connectedNodes();
+    }
+}

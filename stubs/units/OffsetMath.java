@@ -1,0 +1,11 @@
+// Stand-in for Compose's IntOffset arithmetic (ui unit).
+package units;
+
+public final class OffsetMath {
+    public static long plus(long offset, long other) {
+        return b3.h_2.c(offset, other);
+    }
+
+    private OffsetMath() {
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for kotlin's SuspendLambda (coroutines.jvm.internal) under a renamed name: b is create, f is invokeSuspend.
+package va;
+
+import kotlin.coroutines.Continuation;
+
+public abstract class SuspendLambda extends i {
+    public SuspendLambda(int arity, Continuation completion) {
+        super(arity, completion);
+    }
+}

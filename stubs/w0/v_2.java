@@ -1,0 +1,28 @@
+// Stand-in for Compose's CompositionScopedCoroutineScopeCanceller (runtime): cancels i when forgotten.
+package w0;
+
+import androidx.compose.runtime.RememberObserver;
+
+import kotlinx.coroutines.CoroutineScopeKt;
+
+public final class v_2 implements RememberObserver {
+    public final sb.e_2 i;
+
+    public v_2(sb.e_2 scope) {
+        this.i = scope;
+    }
+
+    @Override
+    public void onRemembered() {
+    }
+
+    @Override
+    public void onForgotten() {
+        CoroutineScopeKt.cancel(i, null);
+    }
+
+    @Override
+    public void onAbandoned() {
+        onForgotten();
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for GMS Wearable's IWearableService interface.
+package wear;
+
+public interface WearableServiceApi {
+}

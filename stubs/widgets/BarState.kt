@@ -1,0 +1,4 @@
+// Stand-in for Material3's SheetState under another name (the same object as t0.v6_2).
+package widgets
+
+open class BarState : androidx.compose.material3.SheetState()

@@ -1,0 +1,16 @@
+// Stand-in for kotlinx.serialization's Encoder and CompositeEncoder (renamed: n beginStructure, N endStructure, D encodeIntElement, A encodeInline, E encodeLong, B encodeInlineElement).
+package y1;
+
+public interface c_2 {
+    c_2 n(zb.g descriptor);
+
+    void N(zb.g descriptor);
+
+    void D(zb.g descriptor, int index, int value);
+
+    c_2 A(zb.g descriptor);
+
+    void E(long value);
+
+    c_2 B(zb.g descriptor, int index);
+}

@@ -1,0 +1,9 @@
+// Stand-in for AndroidX Lifecycle's CreationExtras.Empty (lifecycle viewmodel), renamed.
+package y4;
+
+public final class a_2 {
+    public static final b_2 b = androidx.lifecycle.viewmodel.CreationExtras.Empty;
+
+    private a_2() {
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for kotlinx.serialization's SerialDescriptor (renamed: a element name, g element annotations, i kind, j optional, l element count).
+package zb;
+
+import java.util.List;
+
+public interface g {
+    String a(int index);
+
+    List g(int index);
+
+    j_2 i();
+
+    boolean j(int index);
+
+    int l();
+}
