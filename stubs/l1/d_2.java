@@ -1,7 +1,7 @@
 // Stand-in for Compose's material icons and small packing helpers (material icons, ui geometry, ui text), renamed.
 package l1;
 
-public final class d_2 {
+public class d_2 {
     /** Filled.FilterList, built by its first caller. */
     public static u1.f_2 e;
 
@@ -11,7 +11,7 @@ public final class d_2 {
     private static u1.f_2 category;
     private static u1.f_2 delete;
 
-    private d_2() {
+    protected d_2() {
     }
 
     /** Icons.Filled.Check. */

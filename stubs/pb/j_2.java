@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines' ChannelKt.Channel$default under a short name (a); hands on to it (mask bit 1: default rendezvous capacity).
+// Stand-in for kotlinx.coroutines' ChannelKt.Channel$default under a short name (a); hands on to it, as a BufferedChannel (mask bit 1: default rendezvous capacity).
 package pb;
 
 import kotlinx.coroutines.channels.BufferOverflow;
@@ -9,7 +9,7 @@ public final class j_2 {
     private j_2() {
     }
 
-    public static Channel a(int capacity, int mask, Object unused) {
-        return ChannelKt.Channel((mask & 1) != 0 ? 0 : capacity, BufferOverflow.SUSPEND, null);
+    public static BufferedChannel a(int capacity, int mask, Object unused) {
+        return new BufferedChannel(ChannelKt.Channel((mask & 1) != 0 ? 0 : capacity, BufferOverflow.SUSPEND, null));
     }
 }

@@ -2,4 +2,6 @@
 package z;
 
 public interface b1_2 {
+    /** scrollBy(pixels): the distance consumed. */
+    float a(float pixels);
 }

@@ -24,7 +24,7 @@ import androidx.lifecycle.x_2;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.atomic.AtomicInteger;
 
-public class ComponentActivity extends Activity implements LifecycleOwner, ViewModelStoreOwner, HasDefaultViewModelProviderFactory {
+public class ComponentActivity extends Activity implements LifecycleOwner, ViewModelStoreOwner, HasDefaultViewModelProviderFactory, app.activity.ActivityHost {
     public final LifecycleRegistry lifecycleRegistry = new LifecycleRegistry(this);
     private final CopyOnWriteArrayList<OnContextAvailableListener> contextListeners = new CopyOnWriteArrayList<>();
     private final ActivityResultRegistry activityResultRegistry = new ActivityResultRegistry(this);
@@ -101,6 +101,11 @@ public class ComponentActivity extends Activity implements LifecycleOwner, ViewM
     }
 
     public final OnBackPressedDispatcher getOnBackPressedDispatcher() {
+        return onBackPressedDispatcher;
+    }
+
+    @Override
+    public final OnBackPressedDispatcher backDispatcher() {
         return onBackPressedDispatcher;
     }
 

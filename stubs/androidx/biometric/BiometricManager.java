@@ -6,6 +6,8 @@ import android.content.Context;
 public final class BiometricManager {
     public static final int BIOMETRIC_SUCCESS = 0;
     public static final int BIOMETRIC_ERROR_NONE_ENROLLED = 11;
+    public static final int BIOMETRIC_ERROR_NO_HARDWARE = 12;
+    public static final int BIOMETRIC_ERROR_UNSUPPORTED = -2;
 
     private static boolean biometricEnrolled;
     private static boolean deviceCredentialSet;
@@ -22,6 +24,10 @@ public final class BiometricManager {
         boolean biometric = (authenticators & Authenticators.BIOMETRIC_WEAK) != 0 && biometricEnrolled;
         boolean credential = (authenticators & Authenticators.DEVICE_CREDENTIAL) != 0 && deviceCredentialSet;
         return biometric || credential ? BIOMETRIC_SUCCESS : BIOMETRIC_ERROR_NONE_ENROLLED;
+    }
+
+    public int canAuthenticate() {
+        return canAuthenticate(Authenticators.BIOMETRIC_WEAK);
     }
 
     /** A test's call: what the device has enrolled. */

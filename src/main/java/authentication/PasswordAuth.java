@@ -8,9 +8,8 @@ public final class PasswordAuth extends AuthResult {
    public final String password;
 
    public PasswordAuth(String password) {
-      // Rejects a null password before the superclass constructor runs.
+      // Rejects a null password.
       j_2.f(password, "password");
-      super();
       this.password = password;
    }
 

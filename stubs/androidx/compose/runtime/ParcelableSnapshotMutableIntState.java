@@ -10,6 +10,11 @@ public class ParcelableSnapshotMutableIntState extends ParcelableSnapshotMutable
         return ((Number) getValue()).intValue();
     }
 
+    /** getIntValue under its renamed name. */
+    public final int r() {
+        return getIntValue();
+    }
+
     public final void setIntValue(int v) {
         setValue(v);
     }

@@ -7,6 +7,12 @@ public final class g {
     public Object k;
     public Object l;
 
+    /** A navigation route builder's appendQueryArg(name, value): k is the route. */
+    public void e(String name, String value) {
+        String route = (String) k;
+        k = route + (route.contains("?") ? "&" : "?") + name + "=" + value;
+    }
+
     public g() {
     }
 

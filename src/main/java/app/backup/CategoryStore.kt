@@ -14,8 +14,6 @@ class CategoryStore(
     private val categoryDao: CategoryDao
 ) {
     suspend fun insertCategory(category: Category) {
-        if (category.id != null) database.clearCategory(category.id)
-
         categoryDao.insertCategory(category.asModel)
     }
 

@@ -12,7 +12,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.InputStream;
 
-public final class DatabaseCopyTask extends SuspendLambda implements Function2 {
+public final class DatabaseCopyTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final /* synthetic */ String $uriString;
     public final /* synthetic */ DatabaseValidator this$0;
 

@@ -10,7 +10,7 @@ import storage.TempDatabaseHelper
 import java.io.File
 
 class DatabaseValidator(
-    val context: Context,
+    @JvmField val context: Context,
     val database: PasswordItemDao,
     val keyManager: DatabaseRekeyer
 ) : DatabaseVerifier {

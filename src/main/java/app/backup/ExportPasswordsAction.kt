@@ -2,8 +2,8 @@ package app.backup
 
 import android.net.Uri
 import b8.k_2
-import app.core.h_2
-import app.csv.a_2
+import app.core.ObfuscatedWrapper as h_2
+import app.csv.CsvWriter as a_2
 import java.io.OutputStreamWriter
 import java.io.PrintWriter
 import password.dao.getItems
@@ -22,8 +22,8 @@ class ExportPasswordsAction(
                 h_2(25),
                 PrintWriter(OutputStreamWriter(it, "UTF-8"))
             ).use { csvWriter ->
-                ExportFromDatabase(mPasswordListPriorityResult, dependencies)
-                    .csvWriter(csvWriter)
+                app.category.DispatchFunction1(2, mPasswordListPriorityResult, dependencies)
+                    .invoke(csvWriter)
             }
             Unit
         }

@@ -65,7 +65,7 @@ public final class ComposeContentLambda implements ComposableContent {
             composer.endGroup(false);
             // The last argument packs changed flags for the arguments; changing the argument list
             // without changing it desynchronises recomposition skipping.
-            ScaffoldHelper.iconButton((ActionCallback)onClick, null, false, null, CategoryComposables.goBackIconLambda, composer, 196608);
+            ScaffoldHelper.iconButton((ActionCallback)onClick, null, false, null, app.category.ComposableSingletons.goBackIconLambda, composer, 196608);
          } else {
             // Skipping keeps the previously drawn content and its remembered click handler.
             composer.skipToGroupEnd();

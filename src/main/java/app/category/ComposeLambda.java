@@ -140,7 +140,7 @@ public final class ComposeLambda implements ComposableButtonContent {
                 if ((intValue3 & 17) == 16 && composer3.skipping()) {
                     composer3.skipToGroupEnd();
                 } else {
-                    String title = ComposeUtils.stringResource(StringResIds.text_sort_by, composer3);
+                    String title = ComposeUtils.getStringResource(StringResIds.text_sort_by, composer3);
                     Modifier titleModifier = androidx.compose.foundation.layout.b_2.g(modifierCompanion, PaddingDefaults.DEFAULT);
                     Colors colors = (Colors) composer3.consume(LocalColors.LOCAL);
                     TextFieldHelper.Text(title, titleModifier, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, colors.contentColor, composer3, 48, 0, 65532);

@@ -6,7 +6,7 @@ import app.actions.SaveEntryEvent;
 import app.actions.ScreenDependencies;
 import app.backup.DatabaseValidator;
 import app.categories.AddCategoryItemState;
-import kotlin.collections.EmptyMap;
+import java.util.Map;
 import app.core.StringResIds;
 import app.csv.CsvWriter;
 import app.functions.EventSink;
@@ -163,7 +163,7 @@ public final class DispatchFunction1 implements EventSink {
                 GraphBuilder navHost = (GraphBuilder) value;
                 NullChecks.checkParameter(navHost, "$this$NavHost");
                 PasswordLockRoute passwordLock = PasswordLockRoute.INSTANCE;
-                EmptyMap typeMap = EmptyMap.INSTANCE;
+                Map typeMap = kotlin.collections.MapsKt.emptyMap();
                 KClass lockGraphRef = ClassRefs.of(LockGraph.class);
                 NavigatorRegistry provider = navHost.provider;
                 // The lock graph starts at the password lock route and is added to the host before

@@ -9,11 +9,18 @@ import contract.NameChanged
 import contract.SaveRequested
 import contract.ToggleFirstOption
 import contract.ToggleSecondOption
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 class EventHandler(
     private val event: CategoryEvent,
     private val viewModel: CategoryViewModel
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** The form the bound onEvent launches; the continuation is that of a coroutine not yet started. */
+    constructor(event: CategoryEvent, viewModel: CategoryViewModel, @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?) : this(event, viewModel)
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     /**
      * Maps one event to the view model, then sends Done to the UI channel when the branch produced
      * it.
@@ -33,19 +40,15 @@ class EventHandler(
                 // Edits are ignored while no category has been loaded, since there is nothing to
                 // copy the new name into.
                 viewModel.uiState.value.categoryModel?.let {
-                    // Any edit clears the error flag, so an error shows only until the user
-                    // changes a field.
                     viewModel.uiState.value = (viewModel.uiState.value.copy(
                         categoryModel = it.copy(name = event.name),
-                        isError = false
                     ))
                 }
             }
             is DescriptionChanged -> {
                 viewModel.uiState.value.categoryModel?.let {
                     viewModel.uiState.value = (viewModel.uiState.value.copy(
-                        categoryModel = it.copy(description = event.description),
-                        isError = false
+                        categoryModel = it.copy(color = event.description),
                     ))
                 }
             }

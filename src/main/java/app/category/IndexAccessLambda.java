@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
  * An event sink that, by kind, reads the list element at the given index and returns null; every
  * kind does the same read.
  */
-public final class IndexAccessLambda extends Lambda implements EventSink {
+public final class IndexAccessLambda extends Lambda<Object> implements EventSink {
 
     public final int kind;
 

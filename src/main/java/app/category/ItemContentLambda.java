@@ -35,7 +35,7 @@ import runtime.ComposerEmpty;
  * Item content for lazy lists, chosen by kind: 0 lists color strings for an existing category, 1
  * lists categories with a filter control, any other kind lists colors for a new category.
  */
-public final class ItemContentLambda extends Lambda implements ItemContentFunction {
+public final class ItemContentLambda extends Lambda<Object> implements ItemContentFunction {
 
     public final int kind;
     public final List items;
@@ -166,7 +166,7 @@ public final class ItemContentLambda extends Lambda implements ItemContentFuncti
                     ActionCallback actionCallback3 = (ActionCallback) objRememberedValue3;
                     composer3.endGroup(false);
                     // Kind 5 is the ComposeLambda body for AddCategoryItemState.
-                    ListItemHelper.listItem(paddedModifier2, itemHeight2, actionCallback3, color2, ComposableLambdaHelper.composableLambda(-371880264, new ComposeLambda(5, (AddCategoryItemState) this.state, color2), composer3), composer3, 24630, 0);
+                    ListItemHelper.listItem(paddedModifier2, itemHeight2, actionCallback3, color2, ComposableLambdaHelper.composableLambda(-371880264, new ComposeLambda(5, (app.categories.AddCategoryItemState) this.state, color2), composer3), composer3, 24630, 0);
                     composer3.endGroup(false);
                 }
                 return Unit.INSTANCE;

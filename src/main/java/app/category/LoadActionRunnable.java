@@ -11,7 +11,7 @@ import kotlin.Unit;
 import app.functions.ActionCallback;
 import app.functions.EventSink;
 
-import app.ui.PasswordListItem;
+import app.model.PasswordItem;
 
 /**
  * Builds one action from the stored value at invoke time and sends it to the callback.
@@ -41,7 +41,7 @@ public final class LoadActionRunnable implements ActionCallback {
          return Unit.INSTANCE;
       default:
          // A missing id is sent as 0, so a receiver cannot tell it apart from a real id of 0.
-         Integer id = ((PasswordListItem)this.value).id;
+         Integer id = ((PasswordItem)this.value).id;
          action = new NavigateToPasswordItemAction(id != null ? id.intValue() : 0);
          this.callback.invoke(action);
          return Unit.INSTANCE;

@@ -23,6 +23,6 @@ public final class LoadCategoriesContinuation extends ContinuationImpl {
         // The sign bit marks this as a resumed call, so saveCategory continues from the saved
         // label instead of starting over.
         this.label |= Integer.MIN_VALUE;
-        return CategoryViewModel.saveCategory(this.viewModel, this);
+        return this.viewModel.saveCategory(this);
     }
 }

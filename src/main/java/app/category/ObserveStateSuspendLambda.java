@@ -2,7 +2,7 @@ package app.category;
 
 import androidx.fragment.app.t_2;
 
-import app.categoryscreen.CategoryEffect;
+import ui.navigation.CategoryEffect;
 import contract.Done;
 
 import kotlin.Unit;
@@ -53,7 +53,7 @@ public final class ObserveStateSuspendLambda extends SuspendLambda implements Co
       ResultKt.throwOnFailure(result);
       // Only Done is handled; every other effect reaches the throw below.
       if (this.pendingValue instanceof Done) {
-         this.viewModel.navigator.navigateBack();
+         this.viewModel.navController.popBackStack();
          return Unit.INSTANCE;
       } else {
          throw new t_2();

@@ -39,7 +39,7 @@ public final class SetCategoryModelAction extends SuspendLambda implements Compo
         CategoryViewModel categoryViewModel = this.viewModel;
         // Mask 14 replaces only the category and keeps isChanged and both dialog flags, so loading
         // a category does not mark the form as changed.
-        categoryViewModel.setUiState(CategoryItemDetailState.copyWith(categoryViewModel.getUiState(), category, false, false, 14));
+        categoryViewModel.getUiState().setValue(CategoryItemDetailState.copyWith(categoryViewModel.getUiState().getValue(), category, false, false, 14));
         return Unit.INSTANCE;
     }
 

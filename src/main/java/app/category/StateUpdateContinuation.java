@@ -23,6 +23,6 @@ public final class StateUpdateContinuation extends ContinuationImpl {
         // The sign bit marks this as a resumed call, so loadCategory continues from the saved
         // label instead of starting over.
         this.label |= Integer.MIN_VALUE;
-        return CategoryViewModel.loadCategory(this.viewModel, this);
+        return this.viewModel.loadCategory(this);
     }
 }

@@ -14,7 +14,7 @@ import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.EmptyMarker;
 import ui.category.CategoryAction;
-import ui.category.CategoryPickerComposables;
+import app.category2.CategoryComposables;
 
 import java.util.Iterator;
 import java.util.List;
@@ -113,7 +113,7 @@ public final class DropdownMenuContent implements functions.ComposableButtonCont
                         composer2.updateRememberedValue(noCategoryAction2);
                     }
                     composer2.endGroup(false);
-                    DropdownMenuItems.item(CategoryPickerComposables.textNoCategoryLambda, (Action) noCategoryAction2, null, CategoryPickerComposables.textCategoryButtonLambda, false, null, null, composer2, 3078);
+                    DropdownMenuItems.item(CategoryComposables.NO_CATEGORY_CONTENT, (Action) noCategoryAction2, null, CategoryComposables.NO_CATEGORY_ITEM_CONTENT, false, null, null, composer2, 3078);
                     composer2.startReplaceableGroup(1266213010);
                     List list3 = this.categories;
                     if (list3 != null) {
@@ -141,7 +141,7 @@ public final class DropdownMenuContent implements functions.ComposableButtonCont
                         composer2.updateRememberedValue(createAction2);
                     }
                     composer2.endGroup(false);
-                    DropdownMenuItems.item(CategoryPickerComposables.labelCreateNewLambda, (Action) createAction2, null, CategoryPickerComposables.accessibilityAddLambda, false, null, null, composer2, 3078);
+                    DropdownMenuItems.item(CategoryComposables.CREATE_NEW_CATEGORY_CONTENT, (Action) createAction2, null, CategoryComposables.ADD_CATEGORY_CONTENT, false, null, null, composer2, 3078);
                     return Unit.INSTANCE;
                 }
                 break;

@@ -348,7 +348,7 @@ abstract class PasswordScreenComponents {
                     }
                     val onDismissCallback = onDismiss as () -> Unit
                     composer.end(false)
-                    ComposeUtils.confirmDialog(titleRes, textRes, onConfirmCallback, onDismissCallback, composer, 0)
+                    ComposeUtils.ConfirmDialog(titleRes, textRes, onConfirmCallback as cb.a_2, onDismissCallback as cb.a_2, composer, 0)
                 }
                 composer.end(false)
                 ScaffoldHelper.scaffold(
@@ -433,7 +433,7 @@ abstract class PasswordScreenComponents {
                     0, 0, null, null, composer, 806879616, 12779904, 8195512,
                 )
                 Spacers.spacer(c_2.c(modifier, 4), composer)
-                ComposerLocals.noteText(null, ComposeUtils.stringResource(StringResIds.text_password_warning_note, composer), composer, 0)
+                ComposerLocals.noteText(null, ComposeUtils.getStringResource(StringResIds.text_password_warning_note, composer), composer, 0)
                 Spacers.spacer(c_2.c(modifier, 20), composer)
                 composer.startReplaceGroup(-328182430)
                 val submitChanged = onEventDirty == 256

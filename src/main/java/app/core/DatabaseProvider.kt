@@ -94,19 +94,19 @@ class DatabaseProvider(
             6 -> container.database.get().categoryDao()
 
             7 -> PasswordItemDao(
-                dao = container.passwordDao.get()
+                container.passwordDao.get()
             )
 
             8 -> DatabaseRekeyer(
-                passwordDao = container.passwordDao.get(),
-                dataStore = container.dataStore.get()
+                database = container.passwordDao.get(),
+                api = container.dataStore.get()
             )
 
             // The validator gets the passphrase provider as well as the DAO.
             9 -> DatabaseValidator(
                 context = container.module.context,
-                passwordDao = container.passwordDao.get(),
-                passphraseProvider = container.passphraseRepository.get()
+                database = container.passwordDao.get(),
+                keyManager = container.passphraseRepository.get()
             )
 
             10 -> {

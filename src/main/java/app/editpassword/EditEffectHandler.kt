@@ -26,11 +26,11 @@ class EditEffectHandler(
                 val password = PasswordGenerator.generate(GeneratePasswordConfig(12, true, true, true, true, 0))
                 val item = viewModel.getState().passwordItem
                 // When passwordItem is null it stays null, but the dialog flag is still cleared.
-                viewModel.setState(viewModel.getState().copy(passwordItem = item?.copy(password = password), isUnsavedChangesBackDialogVisible = false))
+                viewModel.setState(viewModel.getState().copy(passwordItem = item?.copy(password = password), isChanged = true))
             }
             is ShowImportEvent -> {
                 // A null category from the event falls back to the view model's default category.
-                viewModel.setState(viewModel.getState().copy(category = e.category ?: viewModel.defaultCategory, isUnsavedChangesBackDialogVisible = false))
+                viewModel.setState(viewModel.getState().copy(category = e.category ?: viewModel.defaultCategory, isChanged = true))
             }
             is ShowCategoryEvent -> {
                 navEvent = ShowCategoryEffect

@@ -142,10 +142,10 @@ public final class EditPasswordContent implements Function3 {
                 // still empty. Otherwise the same instance is reused, so the text field does not
                 // see a new callback on each frame.
                 if (handlerChanged || effectKey == empty) {
-                    // The int argument tells FocusRequestEffect which field it serves: 0 to 3 on
+                    // The int argument tells FocusNextKeyboardActions which field it serves: 0 to 3 on
                     // the edit form and 4 to 7 on the add form. Reusing a number would make two
                     // fields share focus behaviour.
-                    effectKey = new FocusRequestEffect(focusRequester, 0);
+                    effectKey = new FocusNextKeyboardActions(focusRequester, 0);
                     composer.a0(effectKey);
                 }
                 Function1 onImeAction = (Function1) effectKey;
@@ -193,7 +193,7 @@ public final class EditPasswordContent implements Function3 {
                 boolean usernameHandlerChanged = composer.h(focusRequester3);
                 Object effectKey2 = composer.G();
                 if (usernameHandlerChanged || effectKey2 == empty) {
-                    effectKey2 = new FocusRequestEffect(focusRequester3, 1);
+                    effectKey2 = new FocusNextKeyboardActions(focusRequester3, 1);
                     composer.a0(effectKey2);
                 }
                 Function1 onImeAction3 = (Function1) effectKey2;
@@ -251,7 +251,7 @@ public final class EditPasswordContent implements Function3 {
                 boolean passwordHandlerChanged = composer.h(onImeAction1);
                 Object enabled2 = composer.G();
                 if (passwordHandlerChanged || enabled2 == empty) {
-                    enabled2 = new FocusRequestEffect(onImeAction1, 2);
+                    enabled2 = new FocusNextKeyboardActions(onImeAction1, 2);
                     composer.a0(enabled2);
                 }
                 Function1 onImeAction2 = (Function1) enabled2;
@@ -271,7 +271,7 @@ public final class EditPasswordContent implements Function3 {
                 e1.a_2 passwordIconLambda = EditItemComposables.passwordIconLambda;
                 // The trailing content receives both the action callback and the current state, so
                 // the toggle can read showPassword and send the change back through onAction.
-                ComposeContent passwordTrailingContent = new ComposeContent(onAction2, stateLabel, 2);
+                ComposeContent passwordTrailingContent = new ComposeContent((cb.c_2) onAction2, stateLabel, 2);
                 e1.a_2 caughtPasswordTrailingContent = e1.f_2.b(-247641538, passwordTrailingContent, composer);
                 e5_2.a(inputValue2, onPasswordValueChange, combinedModifier,
                         false,
@@ -303,7 +303,7 @@ public final class EditPasswordContent implements Function3 {
                 boolean websiteHandlerChanged = composer.h(onImeAction4);
                 Object enabled9 = composer.G();
                 if (websiteHandlerChanged || enabled9 == empty) {
-                    enabled9 = new FocusRequestEffect(onImeAction4, 3);
+                    enabled9 = new FocusNextKeyboardActions(onImeAction4, 3);
                     composer.a0(enabled9);
                 }
                 Function1 onImeAction5 = (Function1) enabled9;
@@ -363,7 +363,7 @@ public final class EditPasswordContent implements Function3 {
                 }
                 Function1 onValueChange2 = (Function1) enabled5;
                 composer.p(false);
-                e1.a_2 notesIconContent = EditItemComposables.notesIconLambda;
+                e1.a_2 notesIconContent = EditItemComposables.leadingIconLambda;
                 e1.a_2 notesLabel = EditItemComposables.notesLabelLambda;
 
                 // notes (multiline)
@@ -467,7 +467,7 @@ public final class EditPasswordContent implements Function3 {
                 Object nameImeAction = composerImpl.G();
                 o0 empty = w0.l_2.a;
                 if (nameHandlerChanged || nameImeAction == empty) {
-                    nameImeAction = new FocusRequestEffect(focusManager, 4);
+                    nameImeAction = new FocusNextKeyboardActions(focusManager, 4);
                     composerImpl.a0(nameImeAction);
                 }
                 Function1 onNameNext = (Function1) nameImeAction;
@@ -497,7 +497,7 @@ public final class EditPasswordContent implements Function3 {
                 boolean usernameHandlerChanged = composerImpl.h(focusManager);
                 Object usernameImeAction = composerImpl.G();
                 if (usernameHandlerChanged || usernameImeAction == empty) {
-                    usernameImeAction = new FocusRequestEffect(focusManager, 5);
+                    usernameImeAction = new FocusNextKeyboardActions(focusManager, 5);
                     composerImpl.a0(usernameImeAction);
                 }
                 Function1 onUsernameNext = (Function1) usernameImeAction;
@@ -529,7 +529,7 @@ public final class EditPasswordContent implements Function3 {
                 boolean passwordHandlerChanged = composerImpl.h(focusManager);
                 Object passwordImeAction = composerImpl.G();
                 if (passwordHandlerChanged || passwordImeAction == empty) {
-                    passwordImeAction = new FocusRequestEffect(focusManager, 6);
+                    passwordImeAction = new FocusNextKeyboardActions(focusManager, 6);
                     composerImpl.a0(passwordImeAction);
                 }
                 Function1 onPasswordNext = (Function1) passwordImeAction;
@@ -546,7 +546,7 @@ public final class EditPasswordContent implements Function3 {
                 composerImpl.p(false);
                 e1.a_2 passwordLabel = AddPasswordComposables.passwordLabelLambda;
                 e1.a_2 passwordIcon = AddPasswordComposables.passwordIconLambda;
-                e1.a_2 passwordTrailingContent = e1.f_2.b(-364662897, new ComposeContent(onAction, addState, 6), composerImpl);
+                e1.a_2 passwordTrailingContent = e1.f_2.b(-364662897, new ComposeContent((cb.c_2) onAction, addState, 6), composerImpl);
 
                 // password
                 e5_2.a(addState.password, onPasswordChange, fillElement,
@@ -560,7 +560,7 @@ public final class EditPasswordContent implements Function3 {
                 boolean websiteHandlerChanged = composerImpl.h(focusManager);
                 Object websiteImeAction = composerImpl.G();
                 if (websiteHandlerChanged || websiteImeAction == empty) {
-                    websiteImeAction = new FocusRequestEffect(focusManager, 7);
+                    websiteImeAction = new FocusNextKeyboardActions(focusManager, 7);
                     composerImpl.a0(websiteImeAction);
                 }
                 Function1 onWebsiteNext = (Function1) websiteImeAction;
@@ -576,7 +576,7 @@ public final class EditPasswordContent implements Function3 {
                 Function1 onWebsiteChange = (Function1) websiteChange;
                 composerImpl.p(false);
                 e1.a_2 websiteLabel = AddPasswordComposables.websiteLabelLambda;
-                e1.a_2 websiteIcon = AddPasswordComposables.websiteIconLambda;
+                e1.a_2 websiteIcon = AddPasswordComposables.leadingIconLambda;
 
                 // website
                 e5_2.a(addState.website, onWebsiteChange, fillElement,
@@ -596,7 +596,7 @@ public final class EditPasswordContent implements Function3 {
                 Function1 onNotesChange = (Function1) notesChange;
                 composerImpl.p(false);
                 e1.a_2 notesLabel = AddPasswordComposables.notesLabelLambda;
-                e1.a_2 notesIcon = AddPasswordComposables.notesIconLambda;
+                e1.a_2 notesIcon = AddPasswordComposables.accountIconLambda;
 
                 // notes (multiline)
                 e5_2.a(addState.notes, onNotesChange, fillElement,
@@ -618,7 +618,7 @@ public final class EditPasswordContent implements Function3 {
                 Function0 onConfirm = (Function0) confirmClick;
                 composerImpl.p(false);
                 e3_2.b(onConfirm, fillElement, false, null, null,
-                        null, null, null, AddPasswordComposables.confirmButtonLambda, composerImpl,
+                        null, null, null, AddPasswordComposables.createButtonLambda, composerImpl,
                         0x30000030, 508);
                 // Closes the column node in the add branch, matching the U() call above.
                 composerImpl.p(true);

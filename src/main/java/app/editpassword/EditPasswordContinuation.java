@@ -6,11 +6,11 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * Holds the suspended state of savePassword across resumptions for one owner view model.
  */
 public final class EditPasswordContinuation extends ContinuationImpl {
-    public final EditPasswordViewModel owner;
+    public final PasswordEditViewModel owner;
     public int label;
     public Object result;
 
-    public EditPasswordContinuation(EditPasswordViewModel owner, ContinuationImpl continuation) {
+    public EditPasswordContinuation(PasswordEditViewModel owner, ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }
@@ -21,6 +21,6 @@ public final class EditPasswordContinuation extends ContinuationImpl {
         // Setting the sign bit marks this continuation as being resumed, so savePassword reuses it
         // instead of wrapping it in a new one.
         this.label |= 0x80000000;
-        return EditPasswordViewModel.savePassword(this.owner, this);
+        return this.owner.savePassword(this);
     }
 }

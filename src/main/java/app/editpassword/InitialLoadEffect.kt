@@ -28,6 +28,6 @@ class InitialLoadEffect(
         }
         // collectLatest cancels the handling of an effect still in progress when a newer effect
         // arrives.
-        scope.collectLatest(UpsertPasswordAction(useCase, state))
+        scope.collectLatest { UpsertPasswordAction(useCase, state, null).invoke(it, null) }
     }
 }

@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Load the created category from the saved state handle.
  */
-public final class LoadCreatedCategory extends SuspendLambda implements Function2 {
+public final class LoadCreatedCategory extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function1 onLoaded;
     public final SavedStateHandle savedStateHandle;
 

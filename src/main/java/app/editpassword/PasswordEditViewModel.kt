@@ -29,7 +29,7 @@ class PasswordEditViewModel(
     val categoryRepository: CategoryStore,
 ) : ViewModel() {
 
-    private var stateHolder = mutableStateOf(EditPasswordItemState())
+    private var stateHolder = mutableStateOf(EditPasswordItemState(null, null, null, false, false, false, false, false))
 
     /**
      * The item id comes from the navigation route held in the saved state.
@@ -106,7 +106,7 @@ class PasswordEditViewModel(
             else -> return
         }
         // Reads the state again rather than reusing the earlier snapshot.
-        setState(getState().copy(passwordItem = nextItem, isUnsavedChangesBackDialogVisible = false))
+        setState(getState().copy(passwordItem = nextItem, isChanged = true))
     }
 
     fun applyToggleEffect(effect: EditEvent) {

@@ -37,7 +37,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Handles events from the edit item screen.
  */
-public final class UpsertPasswordAction extends SuspendLambda implements Function2 {
+public final class UpsertPasswordAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final EditItemController viewModel;
     public final EditPasswordItemState uiState;
     public Object event;

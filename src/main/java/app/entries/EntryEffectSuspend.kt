@@ -8,6 +8,6 @@ import qb.f
 /**
  * Only wraps the save effect; any suspension or failure comes from f.
  */
-suspend fun entryEffectSuspend(repository: ScreenDependencies, flow: d_2, entry: PasswordItem) {
+suspend fun entryEffectSuspend(repository: ScreenDependencies, flow: d_2, entry: PasswordItem?) {
     f(flow, EntrySaveEffect(repository, entry, null))
 }

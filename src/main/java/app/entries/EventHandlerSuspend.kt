@@ -21,6 +21,7 @@ import app.actions.ShowDialogEvent
 import app.actions.ToggleFavoriteEvent
 import app.backup.save
 import app.backup.update
+import password.dao.delete
 
 suspend fun eventHandlerSuspend(action: PasswordDetailEvent, viewModel: PasswordDetailViewModel): Unit {
     val result = when (action) {
@@ -28,14 +29,14 @@ suspend fun eventHandlerSuspend(action: PasswordDetailEvent, viewModel: Password
         is ToggleFavoriteEvent -> {
             // A null item or null current value skips the update, so a toggle before loading does
             // nothing.
-            viewModel.state.passwordItem?.value?.let { item ->
+            (viewModel.uiState.passwordItem?.value as app.model.PasswordItem?)?.let { item ->
                 viewModel.passwordRepository.update(item.copy(isFavorite = !item.isFavorite))
             }
         }
         is SaveEntryEvent -> {
             // Saves the current snapshot; with no loaded item the branch yields null and nothing
             // is saved.
-            viewModel.state.passwordItem?.value?.let { item ->
+            (viewModel.uiState.passwordItem?.value as app.model.PasswordItem?)?.let { item ->
                 viewModel.passwordRepository.save(item)
             }
         }
@@ -45,8 +46,13 @@ suspend fun eventHandlerSuspend(action: PasswordDetailEvent, viewModel: Password
         is ClearSelectionEvent -> ClearResult
         is RefreshEvent -> IdleResult
         is DismissEvent, is ShowDialogEvent ->
-            viewModel.reduce(viewModel, action)
-        is DeleteDialogToggleEvent -> viewModel.reduce(viewModel, action)
+            PasswordDetailViewModel.handleEvent(viewModel, action)
+        is DeleteDialogToggleEvent -> PasswordDetailViewModel.handleEvent(viewModel, action)
+        is app.actions.DeletePasswordEvent -> (viewModel.uiState.passwordItem?.value as app.model.PasswordItem?)?.let { item ->
+            PasswordDetailViewModel.handleEvent(viewModel, app.actions.DeleteDialogToggleEvent.INSTANCE)
+            viewModel.passwordRepository.dao.delete(item.toEntity())
+            app.actions.DeletedResult
+        }
     }
     // Only ActionResult values reach the events channel; null, repository results and NoOpResult
     // are dropped here.

@@ -103,7 +103,7 @@ public final class ScreenContentLambda implements cb.f_2 {
                     t0.n_2.b(d2, onSecondaryClick, null, ItemActionComposables.secondaryIcon, false, null, null, composer2, 3078);
                     // The watch entry is shown only when watchAvailable is exactly Boolean.TRUE;
                     // null or FALSE hides it.
-                    if (db.j_2.a(this.viewModel.watchAvailable, Boolean.TRUE)) {
+                    if (db.j_2.a(this.viewModel.hasAndroidWatchPinSet, Boolean.TRUE)) {
                         final e1.a_2 b2 = e1.f_2.b(-714052957, new WatchItemLambda(item, 2), composer2);
                         composer2.Q(-2063751453);
                         final boolean f2 = composer2.f(onAction);

@@ -23,9 +23,14 @@ data class PasswordItem(
 ) {
     @JvmField val title: String? = name
     @JvmField val url: String? = website
+    @JvmField val subtitle: String? = username
     @JvmField val timestamp: Long? = createdAt
     @JvmField val updatedAt: Long = createdAt ?: 0L
     @JvmField val isFavorite: Boolean = isAddedToWatch
+    @JvmField val otp: String? = password
+    /** The category the detail's top bar shows, and its colour. */
+    @JvmField val image: CategoryModel? = category
+    @JvmField val imageData: String? = category?.color
     @JvmField val onWatch: Boolean = isAddedToWatch
     @JvmField val isOnWatch: Boolean = isAddedToWatch
     @JvmField val syncToWatch: Boolean = isAddedToWatch

@@ -17,9 +17,9 @@ import app.callbacks.ActionCallback;
  */
 public final class NavigationAction implements ActionCallback {
     public final int index;
-    public final RouteController navController;
+    public final navigation.NavController navController;
 
-    public NavigationAction(RouteController navController, int index) {
+    public NavigationAction(navigation.NavController navController, int index) {
         this.index = index;
         this.navController = navController;
     }

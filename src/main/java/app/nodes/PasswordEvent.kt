@@ -3,7 +3,7 @@ package app.nodes
 /**
  * An event of the watch settings screen, handled by PasswordEventHandler; the set is closed.
  */
-sealed interface PasswordEvent
+sealed interface PasswordEvent : watchpinmodel.WatchPinEvent
 
 /** Shows or hides the turn-off confirmation dialog. */
 data object ToggleDisableDialog : PasswordEvent

@@ -66,7 +66,7 @@ internal suspend fun dispatchEvent(
                 // The entered password is stored only after all checks pass; then the unlocked
                 // flag is emitted and the inputs are cleared 2 s later.
                 viewModel.userPreferencesRepository.api.execute(
-                    ListPasswordsByCategoryTask(viewModel.getState().password)
+                    ListPasswordsByCategoryTask(viewModel.getState().password, null)
                 )
                 viewModel.emitFlag(true)
                 viewModel.scheduleErrorClear()

@@ -1,7 +1,7 @@
 package app.passcode
 
 import android.app.Application
-import android.hardware.biometrics.BiometricManager
+import androidx.biometric.BiometricManager
 import android.hardware.biometrics.BiometricPrompt
 import android.app.KeyguardManager
 import android.os.Build

@@ -21,7 +21,7 @@ import w0.o_2;
 /**
  * Composable lambda for one part of the lock screen chosen by kind, reading from the given state.
  */
-public final class PasswordLockContent implements Function2 {
+public final class PasswordLockContent implements cb.e_2 {
 
     // Selects which part of the password lock screen this instance renders
     public final int kind;

@@ -22,6 +22,6 @@ public final class PasswordLockContinuation extends c_2 {
         this.label |= Integer.MIN_VALUE;
         // Resumes by calling verifyCredentials again with this continuation holding the stored
         // result.
-        return PasscodeViewModel.verifyCredentials(this.controller, this);
+        return this.controller.verifyCredentials(this);
     }
 }

@@ -23,7 +23,7 @@ import va.SuspendLambda;
 /**
  * Coroutine step that turns each PasswordLockEvent into an action on the BiometricAuthenticator.
  */
-public final class PasswordLockEventHandler extends SuspendLambda implements Function2 {
+public final class PasswordLockEventHandler extends SuspendLambda implements cb.e_2 {
 
     public final BiometricAuthenticator handler;
     public Object event;

@@ -15,7 +15,7 @@ import w0.o_2;
 /**
  * Composable lambda that draws one fixed title; the three shared instances differ only in kind.
  */
-public final class PasswordTitle implements Function2 {
+public final class PasswordTitle implements cb.e_2 {
 
     public static final PasswordTitle ENTER_PIN = new PasswordTitle(0);
     public static final PasswordTitle ENTER_PASSWORD = new PasswordTitle(1);

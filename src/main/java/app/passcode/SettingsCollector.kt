@@ -9,4 +9,4 @@ import kotlinx.coroutines.flow.Flow
  * authenticator.
  */
 internal suspend fun collectSettings(flow: Flow<PasswordLockEvent>, event: BiometricAuthenticator)
-    = flow.collect(PasswordLockEventHandler(event))
+    = flow.collect { PasswordLockEventHandler(event, null).j(it, null) }

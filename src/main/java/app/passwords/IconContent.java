@@ -3,7 +3,7 @@ package app.passwords;
 import app.core.StringResIds;
 import app.entries.PasswordItemDetailState;
 import app.options.TextOption;
-import app.sort.SortOrderAlpha;
+import data.AllCategories;
 
 import c5.g0_2;
 
@@ -46,9 +46,9 @@ public final class IconContent implements cb.e_2 {
             case 0:{
                 if ((flags & 3) != 2 || !Composer.x()) {
                     u1.f_2 filterIcon;
-                    // Alphabetical sort shows the filter-off icon, every other sort order the
+                    // With no category filter the filter-off icon shows, with a filter the
                     // filter icon.
-                    if (j_2.a(((PasswordListState) value).sortOrder, SortOrderAlpha.INSTANCE)) {
+                    if (j_2.a(((PasswordListState) value).filterBy, AllCategories.INSTANCE)) {
                         // Each icon is built on first use and stored in a static field; later
                         // draws reuse it.
                         filterIcon = b0_2.g_2;

@@ -1,6 +1,6 @@
 package app.passwords
 
-import app.ui.event.ItemViewModel
+import app.viewmodel.PasswordListViewModel as ItemViewModel
 import app.ui.event.UiEffect
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.collectLatest
@@ -13,7 +13,7 @@ internal suspend fun ItemListEffect(
     // collectLatest cancels the collector's work for an effect when a newer effect arrives, so
     // only the latest effect is fully handled.
     scope.collectLatest(EventCollector(
-        items = items,
-        state = state
-    ))
+        items,
+        state, null
+    ) as suspend (UiEffect) -> Unit)
 }

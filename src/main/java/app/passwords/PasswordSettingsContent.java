@@ -81,7 +81,7 @@ public final class PasswordSettingsContent implements cb.e_2 {
                     q, e1.f_2.b(-1789385071,
                             new AuthScreenContent(4, ActionCallback),
                             Composer), e1.f_2.b(1038394696,
-                            new SettingsScreenLambda(ActionCallback, scope, colors, config),
+                            new SettingsScreenLambda((functions.EventSink) ActionCallback, scope, colors, config),
                             Composer), 0.0F, insets, s, host, Composer, 200070, 16);
 
         }

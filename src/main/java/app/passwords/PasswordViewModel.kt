@@ -1,7 +1,7 @@
 package app.passwords
 
 import androidx.compose.runtime.mutableStateOf
-import androidx.lifecycle.ViewModel
+import app.viewmodel.PasswordListViewModel
 import androidx.lifecycle.viewModelScope
 import app.backup.CategoryStore
 import app.backup.PasswordItemDao
@@ -18,7 +18,7 @@ import kotlinx.coroutines.launch
 class PasswordViewModel(
     val passwordItemRepository: PasswordItemDao,
     val categoryRepository: CategoryStore,
-    ): ViewModel() {
+    ): PasswordListViewModel() {
 
     private val uiState = mutableStateOf(PasswordListState())
     fun getUiState(): PasswordListState = uiState.value

@@ -32,7 +32,7 @@ public final class ScopedLaunchAction implements cb.a_2 {
         kotlin.Unit unit = y_2.a;
         switch (variant) {
             case 0: {
-                ConsumeFlowEffect ConsumeFlowEffect = new ConsumeFlowEffect(state, null);
+                cb.e_2 ConsumeFlowEffect = (s, c) -> ConsumeFlowEffectKt.ConsumeFlowEffect(state, (kotlin.coroutines.Continuation) c);
                 z_2.q(scope, null, ConsumeFlowEffect, 3);
 
                 return unit;

@@ -58,7 +58,7 @@ public final class ActionCollector extends SuspendLambda implements ComposableCo
             }
             // The keyboard is hidden before popping so it is dismissed while this screen is still
             // showing.
-            KeyboardController keyboardController = this.$store.keyboardController;
+            KeyboardController keyboardController = this.$store.navCallbacks;
             if (keyboardController != null) {
                 ((DelegatingKeyboardController) keyboardController).hide();
             }

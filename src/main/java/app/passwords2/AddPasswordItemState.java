@@ -6,7 +6,7 @@ import db.Intrinsics;
 
 import com.dorronex.password_manager.domain.model.CategoryModel;
 
-import state.ItemsState;
+import kotlinx.coroutines.flow.StateFlow;
 
 import util.JoinHelper;
 
@@ -20,14 +20,14 @@ public final class AddPasswordItemState {
     public final String website;
     public final String notes;
     public final CategoryModel category;
-    public final ItemsState categoryItems;
+    public final StateFlow categoryItems;
     public final boolean showPassword;
     public final boolean isCategoryDropdownVisible;
     public final boolean isUnsavedChangesDialogVisible;
     public final boolean isAlreadyAutoFocused;
     public final boolean hasUserEnteredDetails;
 
-    public AddPasswordItemState(String str, String str2, String str3, String str4, String str5, CategoryModel category, ItemsState itemsState, boolean z, boolean z2, boolean z3, boolean z4, boolean z5) {
+    public AddPasswordItemState(String str, String str2, String str3, String str4, String str5, CategoryModel category, StateFlow itemsState, boolean z, boolean z2, boolean z3, boolean z4, boolean z5) {
         this.name = str;
         this.username = str2;
         this.password = str3;
@@ -43,14 +43,14 @@ public final class AddPasswordItemState {
     }
 
     // Each bit of the mask keeps the current value of the matching field instead of the argument.
-    public static AddPasswordItemState copy(AddPasswordItemState addPasswordItemState, String str, String str2, String str3, String str4, String str5, CategoryModel category, ItemsState itemsState, boolean z, boolean z2, boolean z3, boolean z4, boolean z5, int i) {
+    public static AddPasswordItemState copy(AddPasswordItemState addPasswordItemState, String str, String str2, String str3, String str4, String str5, CategoryModel category, StateFlow itemsState, boolean z, boolean z2, boolean z3, boolean z4, boolean z5, int i) {
         String str6 = (i & 1) != 0 ? addPasswordItemState.name : str;
         String str7 = (i & 2) != 0 ? addPasswordItemState.username : str2;
         String str8 = (i & 4) != 0 ? addPasswordItemState.password : str3;
         String str9 = (i & 8) != 0 ? addPasswordItemState.website : str4;
         String str10 = (i & 16) != 0 ? addPasswordItemState.notes : str5;
         CategoryModel category2 = (i & 32) != 0 ? addPasswordItemState.category : category;
-        ItemsState itemsState2 = (i & 64) != 0 ? addPasswordItemState.categoryItems : itemsState;
+        StateFlow itemsState2 = (i & 64) != 0 ? addPasswordItemState.categoryItems : itemsState;
         boolean z6 = (i & 128) != 0 ? addPasswordItemState.showPassword : z;
         boolean z7 = (i & 256) != 0 ? addPasswordItemState.isCategoryDropdownVisible : z2;
         boolean z8 = (i & 512) != 0 ? addPasswordItemState.isUnsavedChangesDialogVisible : z3;
@@ -87,7 +87,7 @@ public final class AddPasswordItemState {
         // A null category or item list adds 0 to the hash, so null and empty-hashing values can
         // collide without breaking equality.
         int iHashCode = (iF + (category == null ? 0 : category.hashCode())) * 31;
-        ItemsState itemsState = this.categoryItems;
+        StateFlow itemsState = this.categoryItems;
         return Boolean.hashCode(this.hasUserEnteredDetails) + JoinHelper.combineHash(JoinHelper.combineHash(JoinHelper.combineHash(JoinHelper.combineHash((iHashCode + (itemsState != null ? itemsState.hashCode() : 0)) * 31, 31, this.showPassword), 31, this.isCategoryDropdownVisible), 31, this.isUnsavedChangesDialogVisible), 31, this.isAlreadyAutoFocused);
     }
 

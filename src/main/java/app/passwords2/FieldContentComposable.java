@@ -43,7 +43,7 @@ public final class FieldContentComposable implements ComposableContent {
                 // A low two bits value of 2 means no input changed, so the group may be skipped
                 // when the composer allows it.
                 if ((iIntValue & 3) != 2 || !composer.getSkipping()) {
-                    TextHelper.icon(this.$state.showPassword ? FieldIcons.visibilityOffIcon() : ComposerLocals.visibilityIcon(), ComposeUtils.stringResource(StringResIds.accessibility_toggle_password, composer), null, 0L, composer, 0, 12);
+                    TextHelper.icon(this.$state.showPassword ? FieldIcons.visibilityOffIcon() : ComposerLocals.visibilityIcon(), res.ResourceStrings.stringResource(StringResIds.accessibility_toggle_password, composer), null, 0L, composer, 0, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -17,10 +17,10 @@ suspend fun saveEntry(
     // skip straight to collecting results.
     if (!uiState.isAlreadyAutoFocused) {
         saveProgress.b()
-        eventSink(ToggleAlreadyAutoFocusVisibility)
+        eventSink(ToggleAlreadyAutoFocusVisibility.INSTANCE)
     }
 
     // collectLatest cancels the handling of an older emission as soon as a newer one arrives, so
     // only the latest result finishes.
-    resultFlow.collectLatest(ActionCollector(item))
+    resultFlow.collectLatest { ActionCollector(item, null).invoke(it, null) }
 }

@@ -22,6 +22,6 @@ public final class StateContinuation extends ContinuationImpl {
         this.label |= Integer.MIN_VALUE;
         // Calls back into saveItem with this object, which resumes from the stored label instead
         // of starting over.
-        return PasswordEditViewModel.saveItem(this.this$0, this);
+        return this.this$0.saveItem(this);
     }
 }

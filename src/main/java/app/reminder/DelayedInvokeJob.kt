@@ -14,6 +14,6 @@ class DelayedInvokeJob(
         // Waits 400 ms before forwarding; cancelling the calling coroutine during the wait means
         // forward is never called.
         delay(400)
-        target.forward(value)
+        target.invoke(value)
     }
 }

@@ -30,25 +30,25 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.launch
 
-internal class SettingsViewModel(
+class SettingsViewModel(
     private val application: Application,
-    private val userPreferencesRepository: EntryCounter,
+    internal val userPreferencesRepository: EntryCounter,
     private val databaseBackupManager: DatabaseBackupManager,
-    private val appUpdateManager: AppUpdateManager
+    internal val appUpdateManager: AppUpdateManager
 ) : ViewModel() {
     var uiState by mutableStateOf(
         UiState()
     )
         /**
-         * Only this view model replaces the state, and it always does so by copying it.
+         * Only this view model and its action handler replace the state, always by copying it.
          */
-        private set
+        internal set
 
     /**
      * The default channel has no buffer, so a send suspends until a collector takes the event.
      * receiveAsFlow hands each event to only one collector.
      */
-    private val eventChannel = Channel<SettingsEvent>()
+    internal val eventChannel = Channel<SettingsEvent>()
     val events = eventChannel.receiveAsFlow()
 
     init {
@@ -103,7 +103,7 @@ internal class SettingsViewModel(
         )
     }
 
-    private fun onEvent(event: SettingsEvent) {
+    internal fun onEvent(event: SettingsEvent) {
         when (event) {
             is ShowError -> {
                 uiState = uiState.copy(showPasswordDialog = false, isWrongPassword = false)
@@ -150,7 +150,7 @@ internal class SettingsViewModel(
 
                 is PasswordAuth -> {
                     userPreferencesRepository.matchesPrimary(
-                        rawInput = result.password
+                        value = result.password
                     )
                 }
             }
@@ -179,7 +179,7 @@ internal class SettingsViewModel(
                 is PasswordAuth -> {
                     // The typed password is checked against the primary password here too.
                     userPreferencesRepository.matchesPrimary(
-                        rawInput = result.password
+                        value = result.password
                     )
                 }
             }

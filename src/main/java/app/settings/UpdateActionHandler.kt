@@ -73,7 +73,7 @@ suspend fun UpdateActionHandler(action: SettingsAction, processor: SettingsViewM
             )
             // The UI state changes before the stored preference, so a failed write leaves the two
             // out of step.
-            processor.userPreferencesRepository.dataStore.updateData(ListPasswordsFlagTrue(newValue))
+            processor.userPreferencesRepository.dataStore.updateData(ListPasswordsFlagTrue(newValue, null))
             Unit
         }
 
@@ -81,7 +81,7 @@ suspend fun UpdateActionHandler(action: SettingsAction, processor: SettingsViewM
             // As above, a null mask flag counts as off and becomes true on the first toggle.
             val newValue = processor.uiState.maskInputFields != true
             processor.uiState = processor.uiState.copy(maskInputFields = newValue)
-            processor.userPreferencesRepository.dataStore.updateData(ListPasswordsFlagFalse(newValue))
+            processor.userPreferencesRepository.dataStore.updateData(ListPasswordsFlagFalse(newValue, null))
             Unit
         }
 

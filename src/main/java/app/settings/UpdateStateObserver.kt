@@ -2,14 +2,15 @@ package app.settings
 
 import app.state.StateRepository
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.collectLatest
 
 suspend fun UpdateStateObserver(
     scope: Flow<*>,
     repository: StateRepository,
-    firstFlow: d.k_2,
-    secondFlow: d.k_2,
-    thirdFlow: d.k_2
+    firstFlow: MutableStateFlow<Any?>,
+    secondFlow: MutableStateFlow<Any?>,
+    thirdFlow: MutableStateFlow<Any?>
 ): Unit {
     // collectLatest cancels the handler for an earlier value when a newer one arrives.
     val handler = collectUpdateState(repository, firstFlow, secondFlow, thirdFlow)

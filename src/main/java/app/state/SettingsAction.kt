@@ -8,7 +8,7 @@ import app.events.ShowMessage
  * An action of the settings screen, handled by UpdateActionHandler. The password import, export
  * and save actions of app.passwords3 are settings actions too.
  */
-interface SettingsAction
+interface SettingsAction : settingsmodel.SettingsEvent
 
 /** Allows or forbids showing the app on a virtual display; the access check counts as granted. */
 data class ApplyAccessCheck(@JvmField val value: Boolean) : SettingsAction

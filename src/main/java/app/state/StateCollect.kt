@@ -13,5 +13,5 @@ internal suspend fun StateCollect(
 ) {
     // snapshotFlow emits only when the read value differs from the previous emission.
     snapshotFlow { stateHolder.flagFlow }
-        .collect(PagerCollector(context, stateHolder, viewModelFlagFlow))
+        .collect(PagerCollector(viewModelFlagFlow, context, stateHolder, 8))
 }

@@ -64,6 +64,10 @@ public abstract class ComposeUtils {
 
     public static u1.f_2 watchIcon;
 
+    public static u1.f_2 categoryIcon;
+
+    public static u1.f_2 numbersIcon;
+
     public static u1.f_2 keyIcon;
 
     public static u1.f_2 alternateEmailIcon;
@@ -548,13 +552,13 @@ public abstract class ComposeUtils {
             }
             cb.c_2 onQueryChange = (cb.c_2) cached;
             $composer.p(false);
-            e1.a_2 inputField = e1.f_2.b(-425123953, new passwordlist.SearchField(state, onEvent, onQueryChange), $composer);
+            e1.a_2 inputField = e1.f_2.b(-425123953, new app.ui.sort.FilterCompose(state, (functions.EventSink) onEvent, (functions.EventSink) onQueryChange), $composer);
             $composer.Q(1794590392);
             Object cachedCallback = $composer.G();
             // The expanded-state callback does not depend on any parameter, so it is created once
             // and reused.
             if (cachedCallback == empty) {
-                cachedCallback = new lists.StaticCallback(6);
+                cachedCallback = new app.category.UiCallbackFunction(6);
                 $composer.a0(cachedCallback);
             }
             cb.c_2 onExpandedChange = (cb.c_2) cachedCallback;
@@ -569,7 +573,7 @@ public abstract class ComposeUtils {
         }
         d1_2 scope = $composer.r();
         if (scope != null) {
-            scope.d = new passwordlist.PanelRestart($changed, 1, state, onEvent);
+            scope.d = new app.ui.sort.ComposableRelay($changed, 1, state, onEvent);
         }
     }
 
@@ -717,6 +721,10 @@ public abstract class ComposeUtils {
     public static final String getStringResource(int resId, w0.o_2 $composer) {
         $composer.k(AndroidCompositionLocals_androidKt.a);
         return ((Context) $composer.k(AndroidCompositionLocals_androidKt.b)).getResources().getString(resId);
+    }
+
+    public static final String getString(int resId, w0.o_2 $composer) {
+        return getStringResource(resId, $composer);
     }
 
     /**
@@ -934,7 +942,7 @@ public abstract class ComposeUtils {
         }
     }
 
-    public static final String toCategorySelection(data.CategoryFilter filter) {
+    public static final String toSqlCondition(data.CategoryFilter filter) {
         db.j_2.f(filter, "<this>");
         String selection;
         // All categories give an empty selection, so no category filter is applied.

@@ -1,6 +1,6 @@
 package app.unlock
 
-import app.unlock.model.ActionSink
+import changepassword.ChangePasswordHost as ActionSink
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.collectLatest
 
@@ -11,6 +11,6 @@ class StateCollector(
     suspend fun collect() {
         // collectLatest cancels the collector still running for an older value when a new one
         // arrives, so only the latest state is acted on.
-        flow.collectLatest(PasswordChangeCollector(action))
+        flow.collectLatest { PasswordChangeCollector(action, null).j(it, null) }
     }
 }

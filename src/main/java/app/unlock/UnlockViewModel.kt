@@ -26,10 +26,10 @@ class UnlockViewModel(
      */
     private val state = mutableStateOf(
         ChangePasswordState(
-            currentPassword = "",
-            newPassword = "",
-            showPassword = false,
-            showNewPassword = false
+            "",
+            "",
+            false,
+            false
         ), neverEqualPolicy()
     )
 

@@ -15,7 +15,7 @@ class AppUpdateFlow(
     suspend fun collect() {
         val installListener = UpdateInstallListener(scope, updateManager)
         val updateStatusHandler =
-            UpdateStatusHandler(installListener) { scope.close() }
+            UpdateStatusHandler(installListener, a2.g0_2(1, updateManager))
 
         updateManager.appUpdateInfo
             .addOnSuccessListener { updateInfo ->

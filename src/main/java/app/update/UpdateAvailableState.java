@@ -5,11 +5,11 @@ public final class UpdateAvailableState extends UpdateState {
 
    public UpdateAvailableState(com.google.android.play.core.appupdate.e_2 appUpdateManager,
          com.google.android.play.core.appupdate.a_2 updateInfo) {
-      // Both arguments are null-checked before the superclass runs, but only the update info is
+      super();
+      // Both arguments are null-checked, but only the update info is
       // stored.
       db.j_2.f(appUpdateManager, "appUpdateManager");
       db.j_2.f(updateInfo, "updateInfo");
-      super();
       this.updateInfo = updateInfo;
    }
 }

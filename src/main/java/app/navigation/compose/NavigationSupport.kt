@@ -31,6 +31,7 @@ import app.loader.LoaderCallbacks
 import app.setupflow.NavControllerHolder
 import app.navigation.routes.SaveFailedMessage as AddCategoryItemRoute
 import app.passcode.PasscodeViewModel
+import app.passcode.onEvent
 import app.screens.AddCategoryItemContent
 import app.screens.PasswordLockContent
 import app.serial.Serializer
@@ -155,7 +156,7 @@ abstract class NavigationSupport {
                     context,
                     keyboardController,
                     biometricInfo,
-                    passwordLockViewModel::onEvent
+                    passcodeDispatcher(passwordLockViewModel)
                 )
             }
 
@@ -253,7 +254,7 @@ abstract class NavigationSupport {
 
         // Popping inclusively to the start destination makes the route the only entry left.
         // launchSingleTop prevents a second copy on top.
-        fun navigateSingleTop(navController: NavController, route: AddCategoryItemRoute) {
+        @JvmStatic fun navigateSingleTop(navController: NavController, route: Any) {
             val singleTop = navController.graph.startDestinationId
             val options = navOptions {
                 popUpTo(singleTop) { this.inclusive = true }

@@ -22,7 +22,7 @@ import result.PinSuccess;
  * Coroutine body reacting to a PinResult: on success it shows a confirmation toast, on cancel it
  * reports done.
  */
-public final class PinToastHandler extends SuspendLambda implements Function2 {
+public final class PinToastHandler extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public Object result;
 

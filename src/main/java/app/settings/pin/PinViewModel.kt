@@ -58,7 +58,7 @@ class PinViewModel(
             return null
         } else {
             val pin = state.pin
-            userPreferencesRepository.api.listPasswordsByUsername(ListPasswordsByUsernameTask(pin))
+            userPreferencesRepository.api.listPasswordsByUsername(ListPasswordsByUsernameTask(pin, null))
             // The typed pin is wiped from state once handed on, and both flags are set so the
             // toggle now shows the disable dialog.
             state = state.copy(pin = "", usePin = true, hasPinSet = true)
@@ -68,7 +68,7 @@ class PinViewModel(
 
     internal suspend fun clearPin() {
         // An empty string is passed where savePin passes the pin, before the flags are reset.
-        userPreferencesRepository.api.listPasswordsByUsername(ListPasswordsByUsernameTask(""))
+        userPreferencesRepository.api.listPasswordsByUsername(ListPasswordsByUsernameTask("", null))
         state = state.copy(usePin = false, hasPinSet = false, showDisablePinDialog = false)
     }
 

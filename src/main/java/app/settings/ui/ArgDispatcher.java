@@ -18,7 +18,7 @@ import passwordui.PasswordKt;
 
 import app.settings.pin.PinState;
 
-import pinmodel.PinScreenData;
+import result.PinHandlerScope;
 
 import pinui.PinKt;
 
@@ -35,7 +35,7 @@ import shared.SharedKt;
 
 import app.unlock.ChangePasswordState;
 
-import unlockmodel.UnlockScreenData;
+import changepassword.ChangePasswordHost;
 
 import watchpinmodel.WatchPinManager;
 
@@ -86,12 +86,12 @@ public final class ArgDispatcher implements Function2 {
         switch (this.caseId) {
             case 0: {
                 Composer currentComposer = (Composer) composer;
-                PasswordKt.PasswordScreen((EditPasswordViewModel) this.firstArg, this.secondArg, (WatchPinManager) this.thirdArg, (Flow) this.fourthArg, this.callback, currentComposer, RecomposeFlags.updateChangedFlags(1));
+                PasswordKt.PasswordScreen((AndroidWatchState) this.firstArg, this.secondArg, (WatchPinManager) this.thirdArg, (Flow) this.fourthArg, this.callback, currentComposer, RecomposeFlags.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 1: {
                 Composer currentComposer = (Composer) composer;
-                ChangePasswordKt.ChangePasswordScreen((ChangePasswordState) this.firstArg, this.secondArg, (UnlockScreenData) this.thirdArg, (Flow) this.fourthArg, this.callback, currentComposer, RecomposeFlags.updateChangedFlags(1));
+                ChangePasswordKt.ChangePasswordScreen((ChangePasswordState) this.firstArg, this.secondArg, (ChangePasswordHost) this.thirdArg, (Flow) this.fourthArg, this.callback, currentComposer, RecomposeFlags.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -109,7 +109,7 @@ public final class ArgDispatcher implements Function2 {
             // Any caseId other than 0 to 3 renders the PIN screen.
             default: {
                 Composer currentComposer = (Composer) composer;
-                PinKt.PinScreen((PinState) this.firstArg, this.secondArg, (PinScreenData) this.thirdArg, (Flow) this.fourthArg, this.callback, currentComposer, RecomposeFlags.updateChangedFlags(1));
+                PinKt.PinScreen((PinState) this.firstArg, this.secondArg, (PinHandlerScope) this.thirdArg, (Flow) this.fourthArg, this.callback, currentComposer, RecomposeFlags.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
         }

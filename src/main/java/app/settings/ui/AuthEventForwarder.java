@@ -197,7 +197,7 @@ public final class AuthEventForwarder implements Function1 {
                 // Only the non-null check matters here. Every call reloads the list, and the Unit
                 // value is never read.
                 Intrinsics.checkNotNullParameter((Unit) p1, "it");
-                listing.ReloadList event = listing.ReloadList.INSTANCE;
+                app.ui.event.SearchItemsEvent event = app.ui.event.SearchItemsEvent.INSTANCE;
                 callback.invoke(event);
                 return Unit.INSTANCE;
             }
@@ -205,7 +205,7 @@ public final class AuthEventForwarder implements Function1 {
                 // The text itself is ignored, so any string sent through this path clears the
                 // search, not just an empty one.
                 Intrinsics.checkNotNullParameter((String) p1, "it");
-                listing.SearchCleared event = listing.SearchCleared.INSTANCE;
+                app.ui.event.ShowBackupEvent event = app.ui.event.ShowBackupEvent.INSTANCE;
                 callback.invoke(event);
                 return Unit.INSTANCE;
             }

@@ -9,7 +9,7 @@ import android.view.View;
 import androidx.lifecycle.p0;
 
 import app.category.CategoryViewModel;
-import category.EventHandler;
+import app.category.EventHandler;
 
 import contract.CategoryEvent;
 
@@ -70,7 +70,7 @@ import events.PinEvent;
 
 import platform.ComposeHostView;
 
-import reference.BoundFunctionReference;
+import app.settings.ui.BoundFunctionReference;
 
 import selection.SelectionEditor;
 import selection.SelectionMemory;
@@ -117,12 +117,17 @@ import watchpinmodel.WatchPinEvent;
  * One function object standing in for many bound methods: caseId picks the branch and receiver
  * holds the object the branch acts on.
  */
-public final class EventDispatcher extends BoundFunctionReference implements Function1 {
+public final class EventDispatcher extends BoundFunctionReference implements Function1<Object, Object> {
     public final int caseId;
 
     public EventDispatcher(int arity, Object receiver, Class function, String name, String signature, int flags, int caseId) {
         super(arity, flags, function, receiver, name, signature);
         this.caseId = caseId;
+    }
+
+    /** Passes one event to the bound handler, as invoke does. */
+    public final void dispatch(Object event) {
+        invoke(event);
     }
 
     @Override
@@ -132,7 +137,7 @@ public final class EventDispatcher extends BoundFunctionReference implements Fun
         switch (this.caseId) {
             case 0: {
                 WatchPinEvent event = (WatchPinEvent) argument;
-                WatchPinViewModel viewModel = (WatchPinViewModel) this.receiver;
+                app.settings.ui.PasswordViewModel viewModel = (app.settings.ui.PasswordViewModel) this.receiver;
                 // Cases 0 and 1 run identical code, as do 2 and 3, 13 and 14, and 16 and 17, so
                 // merging them would not change behaviour.
                 CoroutineLauncher.launch(p0.i(viewModel), null, new WatchPinEventJob(event, viewModel, null), 3);
@@ -140,7 +145,7 @@ public final class EventDispatcher extends BoundFunctionReference implements Fun
             }
             case 1: {
                 WatchPinEvent event = (WatchPinEvent) argument;
-                WatchPinViewModel viewModel = (WatchPinViewModel) this.receiver;
+                app.settings.ui.PasswordViewModel viewModel = (app.settings.ui.PasswordViewModel) this.receiver;
                 CoroutineLauncher.launch(p0.i(viewModel), null, new WatchPinEventJob(event, viewModel, null), 3);
                 return Unit.INSTANCE;
             }
@@ -165,7 +170,7 @@ public final class EventDispatcher extends BoundFunctionReference implements Fun
             case 5: {
                 UnlockEvent event = (UnlockEvent) argument;
                 UnlockViewModel unlockViewModel = (UnlockViewModel) this.receiver;
-                CoroutineLauncher.launch(p0.i(unlockViewModel), null, new ActionHandler(event, unlockViewModel, null), 3);
+                CoroutineLauncher.launch(p0.i(unlockViewModel), null, new app.unlock.ActionHandlerJob(event, unlockViewModel, null), 3);
                 return Unit.INSTANCE;
             }
             case 6: {

@@ -31,7 +31,7 @@ class PasswordEventHandler(
                 if (isEnabled) {
                     // When already enabled, this opens the dialog instead of turning the watch
                     // off.
-                    viewModel.uiState = viewModel.uiState.copy(showPin = true)
+                    viewModel.uiState = viewModel.uiState.copy(showDisableAndroidWatchDialog = true)
                 } else {
                     viewModel.uiState = viewModel.uiState.copy(useAndroidWatch = true)
                 }

@@ -27,7 +27,7 @@ class PasswordViewModel(
     /**
      * Compose state: each copy assigned here recomposes readers of uiState.
      */
-    var uiState by mutableStateOf(EditPasswordViewModel(null, null, "", false, false))
+    var uiState by mutableStateOf(AndroidWatchState(null, null, "", false, false))
     /**
      * Rendezvous channels: send suspends until a collector receives, and receiveAsFlow hands each
      * item to one collector only.
@@ -46,9 +46,9 @@ class PasswordViewModel(
 
     internal fun toggleFlag(event: PasswordEvent) {
         if (event is ToggleDisableDialog) {
-            uiState = uiState.copy(showPin = !uiState.showPin)
+            uiState = uiState.copy(showDisableAndroidWatchDialog = !uiState.showDisableAndroidWatchDialog)
         } else if (event is TogglePinVisibility) {
-            uiState = uiState.copy(isPinVisible = !uiState.isPinVisible)
+            uiState = uiState.copy(showPin = !uiState.showPin)
         }
     }
 

@@ -21,11 +21,11 @@ public final class PinFieldContent implements kotlin.jvm.functions.Function2 {
     public final int kind;
     /**
      * The state is read on every composition and never held as a copy. Label and icon follow its
-     * current hasWatchPin and passwordVisible values.
+     * current hasAndroidWatchPinSet and showPin values.
      */
-    public final EditPasswordViewModel state;
+    public final AndroidWatchState state;
 
-    public PinFieldContent(EditPasswordViewModel state, int kind) {
+    public PinFieldContent(AndroidWatchState state, int kind) {
         this.kind = kind;
         this.state = state;
     }
@@ -38,7 +38,7 @@ public final class PinFieldContent implements kotlin.jvm.functions.Function2 {
                 Number $changed = (Number) p2;
                 if (($changed.intValue() & 3) != 2 || !$composer.getSkipping()) {
                     // an already stored pin switches the label from "enter" to "update"
-                    int resId = !Intrinsics.areEqual(state.hasWatchPin, Boolean.TRUE) ? app.core.StringResIds.label_enter_watch_pin : app.core.StringResIds.label_update_watch_pin;
+                    int resId = !Intrinsics.areEqual(state.hasAndroidWatchPinSet, Boolean.TRUE) ? app.core.StringResIds.label_enter_watch_pin : app.core.StringResIds.label_update_watch_pin;
                     TextKt.Text(ResourceStrings.stringResource(resId, $composer), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, $composer, 0, 0, 131070);
                 } else {
                     $composer.skipToGroupEnd();
@@ -51,7 +51,7 @@ public final class PinFieldContent implements kotlin.jvm.functions.Function2 {
                 if (($changed.intValue() & 3) != 2 || !$composer.getSkipping()) {
                     // The icon follows passwordVisible, while the content description text stays
                     // the same in both states.
-                    IconKt.Icon(state.passwordVisible ? icons.IconSet.passwordShown() : VectorSet.passwordHidden(), ResourceStrings.stringResource(app.core.StringResIds.accessibility_toggle_password, $composer), null, 0L, $composer, 0, 12);
+                    IconKt.Icon(state.showPin ? icons.IconSet.passwordShown() : VectorSet.passwordHidden(), ResourceStrings.stringResource(app.core.StringResIds.accessibility_toggle_password, $composer), null, 0L, $composer, 0, 12);
                 } else {
                     $composer.skipToGroupEnd();
                 }

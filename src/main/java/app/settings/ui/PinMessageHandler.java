@@ -32,7 +32,7 @@ import watchpinmodel.WipeData;
 /**
  * Suspend handler for one watch message, dispatching on its type to the pin manager.
  */
-public final class PinMessageHandler extends SuspendLambda implements Function2 {
+public final class PinMessageHandler extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object message;
 
     public final WatchPinManager pinManager;

@@ -1,6 +1,6 @@
 package app.settings.ui
 
-import app.nodes.MessageNode
+import watchpinmodel.WatchPinManager as MessageNode
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.collectLatest
 
@@ -11,9 +11,9 @@ class RepositoryCollector(
 
     suspend fun collect() {
         // collectLatest cancels a handler still running when the next event arrives; the event
-        // value itself is ignored.
+        // goes to the handler.
         eventFlow.collectLatest {
-            PinMessageHandler(message).handle()
+            PinMessageHandler(message, null).invoke(it, null)
         }
     }
 }

@@ -240,7 +240,7 @@ public final class SettingsLambda implements cb.f_2 {
             // structure stays the same whichever way hideAndroidWatch goes.
             composer.Q(-118878375);
             if (!state.isChromebook) {
-                u1.f_2 watchIcon = ComposeUtils.watchIcon();
+                u1.f_2 watchIcon = ComposeUtils.getWatchIcon();
                 u1.f_2 watchArrowIcon = SettingsIcons.arrowIcon();
                 String watchLabel = ComposeUtils.getStringResource(StringResIds.label_android_watch, composer);
                 composer.Q(-118869634);
@@ -371,7 +371,7 @@ public final class SettingsLambda implements cb.f_2 {
             }
             cb.a_2 onScreenLock = (cb.a_2) remembered4;
             composer.p(false);
-            ComposeUtils.switchSettingItem(lockModifier, useScreenLock, screenLockIcon, screenLockLabel, null, onScreenLock, composer, 0, 16);
+            SettingsItems.switchSettingItem(lockModifier, useScreenLock, screenLockIcon, screenLockLabel, null, onScreenLock, composer, 0, 16);
             // Opened whatever the SDK level, so the group structure matches on every device;
             // closed right after the version check.
             composer.Q(-118843474);
@@ -453,7 +453,7 @@ public final class SettingsLambda implements cb.f_2 {
                 }
                 cb.a_2 onDynamicColors = (cb.a_2) remembered5;
                 composer.p(false);
-                ComposeUtils.switchSettingItem(null, dynamicColors, paletteIcon, dynamicColorsLabel, null, onDynamicColors, composer, 0, 17);
+                SettingsItems.switchSettingItem(null, dynamicColors, paletteIcon, dynamicColorsLabel, null, onDynamicColors, composer, 0, 17);
             }
             composer.p(false);
             u1.f_2 downloadIcon = ComposerLocals.downloadIcon;

@@ -240,7 +240,7 @@ public final class SettingsScreenLambda implements ComposableButtonContent {
             String enableText =
                     ComposeUtils.getString(StringRes.text_pin_note, composer);
             PinState pinState = (PinState) value;
-            boolean enabled = pinState.pinEnabled;
+            boolean enabled = pinState.usePin;
             // The group key must stay fixed so the remembered toggle action keeps its slot across
             // recompositions.
             composer.startReplaceGroup(513392922);
@@ -259,7 +259,7 @@ public final class SettingsScreenLambda implements ComposableButtonContent {
                     enableText, toggleAction, composer, 0, 5);
             // The animated section below the toggle is shown only while pinEnabled is true. The
             // flag 1572870 packs the caller's change bits for the composable call.
-            androidx.compose.animation.a_2.b(pinState.pinEnabled, null, null, null, null,
+            androidx.compose.animation.a_2.b(pinState.usePin, null, null, null, null,
                     ComposableLambdaHelper.composableLambda(1695976220,
                             new SettingsLambda(pinState, callback,
                                     (MutableValueState) extra, 6), composer), composer,

@@ -9,7 +9,7 @@ import functions.ComposableContent;
 import material.IconHelper;
 import material.TextFieldHelper;
 
-import res.StringRes;
+import app.core.StringResIds;
 
 import runtime.UiComposer;
 
@@ -35,7 +35,7 @@ public final class TopBarLambda implements ComposableContent {
         if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            String title = ComposeUtils.getString(StringRes.title_android_watch,
+            String title = ComposeUtils.getStringResource(StringResIds.title_android_watch,
                     composer);
             TextFieldHelper.text(title, null, 0L,
                     0L, null, 0L, 0L, 0, false, 0,
@@ -51,7 +51,7 @@ public final class TopBarLambda implements ComposableContent {
         } else {
             // The string is the icon's content description, which accessibility services read out.
             IconHelper.icon(ComposeUtils.getArrowBackIcon(),
-                    ComposeUtils.getString(StringRes.accessibility_go_back, composer), null, 0L, composer, 0, 12);
+                    ComposeUtils.getStringResource(StringResIds.accessibility_go_back, composer), null, 0L, composer, 0, 12);
         }
         return Unit.INSTANCE;
     }

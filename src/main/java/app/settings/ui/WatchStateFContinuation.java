@@ -1,5 +1,6 @@
 package app.settings.ui;
 
+import app.settings.SettingsViewModel;
 import continuations.ContinuationBase;
 
 // Continuation state for SettingsViewModel.updateState.

@@ -23,8 +23,8 @@ import screen.ShowDefaultEvent;
 import pa.y_2;
 
 import app.domain.SortOption;
-import sort.SortOrderAlpha;
-import sort.SortOrderDate;
+import data.AllCategories;
+import data.NoCategory;
 
 /**
  * This is a click action chosen by index. Each call to c sends one or two events to callback and
@@ -48,7 +48,7 @@ public final class ClickEventAction implements cb.a_2 {
     @Override
     public final Object c() {
         // Several indexes send the same event. 3 and 4 both send ShowAboutEvent, 11 and 20 send
-        // ShowBackupEvent, 16 and 17 send SortOrderAlpha, and 18 and 19 send SortOrderDate. Each
+        // ShowBackupEvent, 16 and 17 send AllCategories, and 18 and 19 send NoCategory. Each
         // pair runs identical code, so renumbering one member does not change what is sent.
         switch (index) {
             case 0:
@@ -155,25 +155,25 @@ public final class ClickEventAction implements cb.a_2 {
                 return y_2.a;
 
             case 16:
-                final SortOrderAlpha sortOrderAlpha = SortOrderAlpha.INSTANCE;
+                final AllCategories sortOrderAlpha = AllCategories.INSTANCE;
                 final cb.c_2 eventSink17 = callback;
                 eventSink17.k(sortOrderAlpha);
                 return y_2.a;
 
             case 17:
-                final SortOrderAlpha sortOrderAlpha2 = SortOrderAlpha.INSTANCE;
+                final AllCategories sortOrderAlpha2 = AllCategories.INSTANCE;
                 final cb.c_2 eventSink18 = callback;
                 eventSink18.k(sortOrderAlpha2);
                 return y_2.a;
 
             case 18:
-                final SortOrderDate sortOrderDate = SortOrderDate.INSTANCE;
+                final NoCategory sortOrderDate = NoCategory.INSTANCE;
                 final cb.c_2 eventSink19 = callback;
                 eventSink19.k(sortOrderDate);
                 return y_2.a;
 
             case 19:
-                final SortOrderDate sortOrderDate2 = SortOrderDate.INSTANCE;
+                final NoCategory sortOrderDate2 = NoCategory.INSTANCE;
                 final cb.c_2 eventSink20 = callback;
                 eventSink20.k(sortOrderDate2);
                 return y_2.a;

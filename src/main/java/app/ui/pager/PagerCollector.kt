@@ -98,7 +98,7 @@ class PagerCollector(
                 val key = previousKey.element
                 // NULL marks that nothing has been emitted yet, so the first value always passes
                 // even when it is null.
-                if (key === NULL || !defaultAreEquivalent(key, value)) {
+                if (key === NULL || key != value) {
                     // The key is stored before the downstream emit, so a value is not sent twice
                     // if the emit suspends and another value arrives.
                     previousKey.element = value
@@ -124,7 +124,7 @@ class PagerCollector(
                 state?.let { it.value = value } ?: run {
                     val newState = MutableStateFlow(value)
                     (channel as CoroutineScope).coroutineContext.job
-                    (loading as CompletableDeferred<StateFlow<Any?>>).complete(ReadonlyStateFlow(newState))
+                    (loading as CompletableDeferred<StateFlow<Any?>>).complete(ReadonlyStateFlow(newState, (channel as CoroutineScope).coroutineContext.job))
                     // The reference is set only after complete, so every later value takes the
                     // update path and never builds a second flow.
                     stateRef.element = newState

@@ -63,10 +63,10 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
-import listing.ListingState;
+import app.passwords.PasswordListState;
 import listing.SectionHeaderContent;
 
-import app.settings.ui.ActionDispatcher;
+import app.actions.ActionDispatcher;
 import managecategories.ManageCategoriesState;
 import managecategories.ManageCategoriesViewModel;
 
@@ -607,7 +607,7 @@ public abstract class ComposeUiHelpers {
         }
     }
 
-    public static final void SortedItemList(q_2 modifier, ListingState state, a0_2 lazyColumnState, cb.c_2 onEvent, o_2 $composer, int $changed) {
+    public static final void SortedItemList(q_2 modifier, PasswordListState state, a0_2 lazyColumnState, cb.c_2 onEvent, o_2 $composer, int $changed) {
         j_2.f(state, "state");
         j_2.f(lazyColumnState, "lazyColumnState");
         j_2.f(onEvent, "onEvent");

@@ -6,7 +6,7 @@ import app.ui.ComposeUtils;
 
 import app.passwords.PasswordListState;
 
-import categories.CategoryRow;
+import app.ui.shared.ComposeUiHelpers;
 
 import kotlin.Unit;
 
@@ -19,7 +19,7 @@ import functions.EventSink;
 import locals.ComposerLocals;
 
 import com.dorronex.password_manager.domain.model.CategoryModel;
-import model.ListEntry;
+import app.model.PasswordItem;
 
 import navigation.Navigator;
 
@@ -53,7 +53,7 @@ public final class ComposableRelay implements ComposableContent {
         switch (kind) {
             case 0: {
                 int changed = ChangedFlags.update(1);
-                EntryRow.render((ListEntry) first, (ActionCallback) second, composer, changed);
+                EntryRow.render((PasswordItem) first, (ActionCallback) second, composer, changed);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -63,7 +63,7 @@ public final class ComposableRelay implements ComposableContent {
             }
             case 2: {
                 int changed = ChangedFlags.update(1);
-                CategoryRow.render((CategoryModel) first, (ActionCallback) second, composer, changed);
+                ComposeUiHelpers.ClickableItem((CategoryModel) first, (ActionCallback) second, composer, changed);
                 return Unit.INSTANCE;
             }
             case 3: {

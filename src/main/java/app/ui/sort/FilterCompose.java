@@ -2,7 +2,7 @@ package app.ui.sort;
 
 import app.passwords.PasswordListState;
 
-import callbacks.QueryForwarder;
+import app.category.DispatchFunction1;
 import app.category.UiCallbackFunction;
 
 import composelambda.ComposableLambdaHelper;
@@ -106,7 +106,7 @@ public final class FilterCompose implements ComposableContent {
                     if (changed || obj == empty) {
                         // onClear holds an EventSink only when this object was built with the
                         // PasswordListState constructor.
-                        obj = new QueryForwarder(1, onChange, (EventSink) onClear);
+                        obj = new DispatchFunction1(1, onChange, (EventSink) onClear);
                         composer.updateRememberedValue(obj);
                     }
                     EventSink onQueryChange = (EventSink) obj;

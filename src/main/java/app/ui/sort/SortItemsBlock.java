@@ -4,7 +4,7 @@ import java.util.List;
 
 import app.category.LoadActionRunnable;
 
-import categories.CategoryRow;
+import app.ui.shared.ComposeUiHelpers;
 
 import kotlin.Unit;
 
@@ -19,7 +19,7 @@ import jvminternal.LambdaBase;
 import lazylist.ItemScope;
 
 import com.dorronex.password_manager.domain.model.CategoryModel;
-import model.ListEntry;
+import app.model.PasswordItem;
 
 import runtime.Composer;
 import runtime.ComposerEmpty;
@@ -63,7 +63,7 @@ public final class SortItemsBlock extends LambdaBase implements ItemContent {
                 } else {
                     // The index comes from the lazy list and stays below the size passed to
                     // items(), so get() stays in range while the list is not changed underneath.
-                    ListEntry label = (ListEntry) items.get(index);
+                    PasswordItem label = (PasswordItem) items.get(index);
                     composer.startGroup(-20912393);
                     composer.startGroup(1523348429);
                     EventSink onSelect = this.onSelect;
@@ -110,7 +110,7 @@ public final class SortItemsBlock extends LambdaBase implements ItemContent {
                     }
                     ActionCallback onClick = (ActionCallback) obj;
                     composer.endGroup(false);
-                    CategoryRow.render(category, onClick, composer, 0);
+                    ComposeUiHelpers.ClickableItem(category, onClick, composer, 0);
                     composer.endGroup(false);
                 }
                 return Unit.INSTANCE;

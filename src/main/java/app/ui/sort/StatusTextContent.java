@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import functions.ComposableContent;
 
-import model.ListEntry;
+import app.model.PasswordItem;
 
 import runtime.Composer;
 
@@ -16,9 +16,9 @@ import widgets.TextFieldHelper;
  */
 public final class StatusTextContent implements ComposableContent {
     public final int kind;
-    public final ListEntry label;
+    public final PasswordItem label;
 
-    public StatusTextContent(ListEntry label, int kind) {
+    public StatusTextContent(PasswordItem label, int kind) {
         super();
         this.kind = kind;
         this.label = label;

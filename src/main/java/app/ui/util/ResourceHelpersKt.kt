@@ -1,3 +1,5 @@
+@file:JvmName("ResourceHelpersKt")
+
 package app.ui.util
 
 import android.content.Context
@@ -250,10 +252,10 @@ fun checkRangeIndexes(fromIndex: Int, toIndex: Int, size: Int) {
 
 val SortOption.sqlOrder
     get() = when (this) {
-        SortOption.NAME_ASC -> "name ASC"
-        SortOption.NAME_DESC -> "name DESC"
-        SortOption.DATE_ADDED_DESC -> "created_at DESC"
-        SortOption.DATE_ADDED_ASC -> "created_at ASC"
+        SortOption.ALPHABET_ASCENDING -> "name ASC"
+        SortOption.ALPHABET_DESCENDING -> "name DESC"
+        SortOption.NEWEST -> "created_at DESC"
+        SortOption.OLDEST -> "created_at ASC"
     }
 
 /**

@@ -11,9 +11,9 @@ class k_2(private val v: b3.b_2, private val w_3: c0.e_2) {
     suspend fun j(scope: z.b1_2) {
         require(0 >= 0.0f) { "Index should be non-negative (0)" }
         val found = try {
-            val stepPx = app.state.J(l_2.a)
-            val thresholdPx = app.state.J(l_2.b)
-            val minStepPx = app.state.J(l_2.c)
+            val stepPx = v.J(l_2.a)
+            val thresholdPx = v.J(l_2.b)
+            val minStepPx = v.J(l_2.c)
             val keepGoing = db.q_2()
             keepGoing.i = true
             val animationState = db.u_2()

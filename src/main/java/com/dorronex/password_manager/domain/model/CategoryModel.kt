@@ -19,7 +19,16 @@ data class CategoryModel(
 
     val description: String get() = color
 
+    /** The colour under the names the category icons read it by. */
+    @JvmField val icon: String = color
+    @JvmField val iconUri: String = color
+    @JvmField val iconModel: String = color
+
     val timestamp: Long? get() = createdAt
+
+    /** When the category was last saved: each save stamps createdAt anew. */
+    @JvmField
+    val lastUpdated: Long? = createdAt
 
     companion object {
         fun serializer(): `CategoryModel$$serializer` = `CategoryModel$$serializer`.INSTANCE

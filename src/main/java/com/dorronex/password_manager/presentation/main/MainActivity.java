@@ -53,7 +53,7 @@ import splash.ActivityHelper;
 
 import splashapi.ActivityHelperApi31;
 
-import app.startup.AutoLockSuspend;
+import app.startup.AutoLockSuspendKt;
 import startup.ContentLambda;
 import app.startup.VaultViewModel;
 import startup.ViewModelLambda;
@@ -186,7 +186,7 @@ public final class MainActivity extends Hilt_MainActivity {
         }
         // Auto-lock work starts on every pause and is cancelled in onResume, so it runs only while
         // the activity is paused.
-        lifecycleJob = CoroutineBuilders.launch(scope, null, new AutoLockSuspend(this, null), 3);
+        lifecycleJob = CoroutineBuilders.launch(scope, null, (kotlin.jvm.functions.Function2) (unusedScope, continuation) -> AutoLockSuspendKt.autoLockSuspend(this, (kotlin.coroutines.Continuation) continuation), 3);
     }
     
     @Override

@@ -1,0 +1,23 @@
+package a7;
+
+import j9.EditItemController;
+
+/**
+ * A completion listener chosen by kind; 8 leaves the edit screen once the entry is on the watch.
+ */
+public final class i implements s6.a_2 {
+    public final int kind;
+    public final Object target;
+
+    public i(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final void d(a2.z_2 task) {
+        if (this.kind == 8) {
+            ((EditItemController) this.target).navController.n();
+        }
+    }
+}

@@ -1,0 +1,39 @@
+package app.entries;
+
+import app.core.StringResIds;
+
+import kotlin.jvm.functions.Function2;
+
+import pa.Unit;
+
+import t0.j2_2;
+
+import w0.o_2;
+
+/**
+ * The detail screen's icon-button contents: copy the username, the password or the one-time code,
+ * and open the website; each is an icon with its content description.
+ */
+public final class EntryComposables implements Function2 {
+    public static final e1.a_2 copyUsernameContent = new e1.a_2(-1315898360, new EntryComposables(StringResIds.accessibility_copy_text), false);
+    public static final e1.a_2 copyPasswordContent = new e1.a_2(-1315898361, new EntryComposables(StringResIds.accessibility_copy_text), false);
+    public static final e1.a_2 copyOtpContent = new e1.a_2(-1315898362, new EntryComposables(StringResIds.accessibility_copy_text), false);
+    public static final e1.a_2 openUrlContent = new e1.a_2(-1315898363, new EntryComposables(StringResIds.accessibility_open_website), false);
+
+    public final int descriptionRes;
+
+    public EntryComposables(int descriptionRes) {
+        this.descriptionRes = descriptionRes;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object changed) {
+        o_2 composer = (o_2) obj;
+        if ((((Number) changed).intValue() & 3) == 2 && composer.x()) {
+            composer.L();
+        } else {
+            j2_2.b(l8.a_2.m(), res.ResourceStrings.stringResource(this.descriptionRes, composer), null, 0L, composer, 0, 12);
+        }
+        return Unit.INSTANCE;
+    }
+}

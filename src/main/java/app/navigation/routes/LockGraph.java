@@ -1,0 +1,39 @@
+package app.navigation.routes;
+
+import app.navigation.NavigationRouteProvider;
+import pa.f_2;
+import pa.g;
+import xb.a_2;
+import xb.e_2;
+
+/**
+ * Graph of the lock screen; the start destination of the host. Stateless: equality is by type only.
+ */
+@e_2
+public final class LockGraph implements NavigationRoute, RouteDefaults {
+    public static final LockGraph INSTANCE = new LockGraph();
+    // Serializer created lazily on first use.
+    public static final Object $cachedSerializer$delegate = pa.a_2.c(g.PUBLICATION, new NavigationRouteProvider(4));
+
+    /**
+     * Returns the lazily created serializer, built once on first call.
+     */
+    public final a_2 serializer() {
+        return (a_2) ((f_2) $cachedSerializer$delegate).getValue();
+    }
+
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        return obj instanceof LockGraph;
+    }
+
+    public int hashCode() {
+        return 1051766467;
+    }
+
+    public String toString() {
+        return "LockGraph";
+    }
+}

@@ -1,0 +1,39 @@
+package app.navigation.routes;
+
+import app.navigation.NavigationRouteProvider;
+import pa.f_2;
+import pa.g;
+import xb.a_2;
+import xb.e_2;
+
+/**
+ * Graph of everything shown once the app is unlocked; it starts at home. Stateless: equality is by type only.
+ */
+@e_2
+public final class UnlockedGraph implements NavigationRoute {
+    public static final UnlockedGraph INSTANCE = new UnlockedGraph();
+    // Serializer created lazily on first use.
+    public static final Object $cachedSerializer$delegate = pa.a_2.c(g.PUBLICATION, new NavigationRouteProvider(5));
+
+    /**
+     * Returns the lazily created serializer, built once on first call.
+     */
+    public final a_2 serializer() {
+        return (a_2) ((f_2) $cachedSerializer$delegate).getValue();
+    }
+
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        return obj instanceof UnlockedGraph;
+    }
+
+    public int hashCode() {
+        return -1957286901;
+    }
+
+    public String toString() {
+        return "UnlockedGraph";
+    }
+}

@@ -1,0 +1,10 @@
+package app.ui.sort;
+
+import app.core.StringResIds;
+
+/**
+ * The list row shown when a search finds no entry.
+ */
+public abstract class EmptyListMessage {
+    public static final e1.a_2 content = new e1.a_2(1115873125, new ListItemText(StringResIds.text_no_matching_passwords_found), false);
+}

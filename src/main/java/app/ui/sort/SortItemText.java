@@ -1,0 +1,28 @@
+package app.ui.sort;
+
+import app.ui.b0_2;
+
+import t0.w8_2;
+
+// A text slot showing one string resource (the filter sheet's row texts, the search placeholder
+// and the empty-search message).
+public final class SortItemText implements cb.e_2 {
+    public final int resId;
+
+    public SortItemText(int resId) {
+        this.resId = resId;
+    }
+
+    @Override
+    public final Object j(Object p1, Object p2) {
+        w0.o_2 Composer = (w0.o_2) p1;
+        int flags = ((Number) p2).intValue();
+        if ((flags & 3) != 2 || !Composer.x()) {
+            w8_2.b(b0_2.w(resId, Composer), null, 0L, 0L, null, 0L, 0L, 0, false,
+                    0, 0, null, Composer, 0, 0, 131070);
+        } else {
+            Composer.L();
+        }
+        return pa.y_2.a;
+    }
+}

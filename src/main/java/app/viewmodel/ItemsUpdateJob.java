@@ -1,0 +1,21 @@
+package app.viewmodel;
+
+import java.util.List;
+
+import kotlin.coroutines.Continuation;
+
+// Shows the category filter sheet (the toolbar's filter button).
+public final class ItemsUpdateJob implements cb.e_2 {
+    public final List items;
+    public final PasswordListViewModel viewModel;
+
+    public ItemsUpdateJob(List items, PasswordListViewModel viewModel, Continuation continuation) {
+        this.items = items;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object j(Object scope, Object continuation) {
+        return viewModel.filterSheetState.show((Continuation) continuation);
+    }
+}

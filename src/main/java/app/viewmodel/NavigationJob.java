@@ -1,0 +1,18 @@
+package app.viewmodel;
+
+import kotlin.coroutines.Continuation;
+
+// Leaves the list for the previous destination.
+public final class NavigationJob implements cb.e_2 {
+    public final PasswordListViewModel viewModel;
+
+    public NavigationJob(PasswordListViewModel viewModel, Continuation continuation) {
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object j(Object scope, Object continuation) {
+        viewModel.navController.n();
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,28 @@
+package app.viewmodel;
+
+import androidx.lifecycle.ViewModel;
+
+import c0.a0_2;
+
+import c5.g0_2;
+
+import h2.a2_2;
+
+import kotlinx.coroutines.CoroutineScope;
+
+import t0.v6_2;
+
+/**
+ * The home list's view model as its effect jobs see it: besides the model's own state it holds
+ * what the list screen hands it while composed (the screen's coroutine scope, keyboard, focus,
+ * navigation, both sheets and the list's scroll state), so an effect can act on the screen.
+ */
+public abstract class PasswordListViewModel extends ViewModel {
+    public CoroutineScope scope;
+    public a2_2 keyboardController;
+    public Object focusManager;
+    public g0_2 navController;
+    public v6_2 sortSheetState;
+    public v6_2 filterSheetState;
+    public a0_2 listState;
+}

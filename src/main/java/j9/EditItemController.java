@@ -1,0 +1,23 @@
+package j9;
+
+import c5.g0_2;
+
+import h2.a2_2;
+
+import u6.d_2;
+
+/**
+ * What the edit screen's effects act with: the keyboard to hide, the navigation to go back or on,
+ * and the Wear data client an entry on the watch is sent through.
+ */
+public final class EditItemController {
+    public final a2_2 keyboardController;
+    public final g0_2 navController;
+    public final d_2 dataClient;
+
+    public EditItemController(a2_2 keyboardController, g0_2 navController, d_2 dataClient) {
+        this.keyboardController = keyboardController;
+        this.navController = navController;
+        this.dataClient = dataClient;
+    }
+}

@@ -1,0 +1,8 @@
+package passcodemodel;
+
+/**
+ * An event of the lock screen, as the bound onEvent switch takes it; every lock-screen action is
+ * one.
+ */
+public interface PasscodeEvent {
+}

@@ -1,0 +1,29 @@
+package watchpinmodel;
+
+import android.content.Intent;
+import android.net.Uri;
+
+/**
+ * A step the watch manager runs on the main thread: kind 0 reports whether a watch is connected,
+ * kind 1 opens the watch app's store page so the watch can be set up.
+ */
+public final class ManagerTask implements Runnable {
+    public final WatchPinManager manager;
+    public final int kind;
+
+    public ManagerTask(WatchPinManager manager, int kind) {
+        this.manager = manager;
+        this.kind = kind;
+    }
+
+    @Override
+    public final void run() {
+        if (this.kind == 0) {
+            this.manager.show(String.valueOf(!wear.DataLayer.connectedNodes().isEmpty()));
+        } else {
+            Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + this.manager.context.getPackageName()));
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+            this.manager.context.startActivity(intent);
+        }
+    }
+}

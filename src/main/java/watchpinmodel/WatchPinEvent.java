@@ -1,0 +1,8 @@
+package watchpinmodel;
+
+/**
+ * An event of the watch settings screen as the bound onEvent receives it; app.nodes.PasswordEvent
+ * extends it.
+ */
+public interface WatchPinEvent {
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose's SaveableStateHolder (runtime saveable), renamed: e(key, content) composes the content in place.
+package androidx.compose.foundation.lazy.layout;
+
+public final class x0_2 {
+    public void e(Object key, Object content, Object composer, int changed) {
+        t0.Slots.compose(content, composer);
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Material's MaterialShapeDrawableState (shape), renamed: b is the elevation overlay, l the parent elevation.
+package t7;
+
+public final class h_2 {
+    public i7.a_2 b;
+    public float l;
+}
