@@ -1,5 +1,5 @@
-// Stand-in for a library object passed to a top-bar icon lambda, renamed; no member is called.
+// Stand-in for androidx.activity's ComponentActivity as the top-bar content sees it (the back-dispatcher owner).
 package c;
 
-public class a0_2 {
+public interface a0_2 extends app.activity.ActivityHost {
 }

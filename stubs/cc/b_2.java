@@ -3,6 +3,8 @@ package cc;
 
 public class b_2 {
     public static final b_2 d = new b_2();
+    /** The configuration: the default one, nothing in it is read. */
+    public final Object a = new Object();
 
     public final String b(xb.a_2 serializer, Object value) {
         JsonTreeEncoder encoder = new JsonTreeEncoder();

@@ -7,6 +7,13 @@ public final class a_2 {
     private a_2() {
     }
 
+    /** IntSize.toSize: the packed int width and height as a packed float Size. */
+    public static long u0(long intSize) {
+        float width = (float) (int) (intSize >> 32);
+        float height = (float) (int) intSize;
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
+    }
+
     /** getColumnIndex: the column's index, or -1 when the cursor has no such column. */
     /** Kotlin's roundToInt. */
     public static int l0(float value) {

@@ -35,6 +35,14 @@ public final class e3_2 {
         Screen.end();
     }
 
+    // TextButton: a button labelled by its row content.
+    public static void i(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
+            Object contentPadding, Object content, Object composer, int changed, int defaults) {
+        Screen.begin("button", onClick);
+        Slots.compose(content, Slots.rowScope(), composer);
+        Screen.end();
+    }
+
     // SnackbarHost: the app never shows a snackbar, so there is nothing to record.
     public static void h(x7_2 hostState, Object modifier, Object snackbar, Object composer, int changed) {
     }

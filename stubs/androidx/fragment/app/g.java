@@ -19,4 +19,24 @@ public final class g {
     public g(Object spec) {
         this.i = spec;
     }
+
+    /** As a VectorizedFloatAnimationSpec over i: the value-only specs snap, so the duration is 0. */
+    public long b(w.r_2 start, w.r_2 end, w.r_2 velocity) {
+        return 0L;
+    }
+
+    /** getEndVelocity: a snapped animation keeps the given velocity. */
+    public w.r_2 d(w.r_2 start, w.r_2 end, w.r_2 velocity) {
+        return velocity;
+    }
+
+    /** getValueFromNanos: the target at any time. */
+    public w.r_2 g(long time, w.r_2 start, w.r_2 end, w.r_2 velocity) {
+        return end;
+    }
+
+    /** getVelocityFromNanos: the given velocity at any time. */
+    public w.r_2 j(long time, w.r_2 start, w.r_2 end, w.r_2 velocity) {
+        return velocity;
+    }
 }

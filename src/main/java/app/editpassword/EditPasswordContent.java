@@ -394,7 +394,7 @@ public final class EditPasswordContent implements Function3 {
                 b0.c_2.a(c_2.c(modifier, spacerHeight), composer);
                 // The category picker receives the item list and the same onAction, so category
                 // choices go through the single action channel.
-                com.google.android.play.core.appupdate.b_2.d(stateLabel,
+                EditCategoryPicker.d(stateLabel,
                         items, onAction, composer, 0);
                 // A larger 20-unit gap sets the confirm button apart from the fields above.
                 b0.c_2.a(c_2.c(modifier, 20), composer);
@@ -606,7 +606,7 @@ public final class EditPasswordContent implements Function3 {
                 b0.c_2.a(c_2.c(modifier, spacerHeight), composerImpl);
                 // The category section for the add form, placed between the notes spacer and the
                 // 20-unit gap before confirm.
-                ta.f_2.b(addState, items, onAction, composerImpl, 0);
+                app.context.PasswordScreenComponents.PasswordItemContent(addState, items, onAction, (runtime.Composer) composerImpl, 0);
                 b0.c_2.a(c_2.c(modifier, 20), composerImpl);
                 composerImpl.Q(1491691466);
                 boolean confirmActionChanged = composerImpl.f(onAction);

@@ -17,6 +17,6 @@ public final class ChangePasswordSuspendContinuation extends va.c_2 {
       // Flags a resumption, so submitNewPassword continues from the saved label instead of
       // starting over.
       this.label |= Integer.MIN_VALUE;
-      return UnlockViewModel.submitNewPassword(this.host, this);
+      return this.host.submitNewPassword(this);
    }
 }

@@ -39,8 +39,8 @@ public final class PinLoadResume extends ContinuationImpl {
         // Flag the resume, then re-enter the suspend function
         this.resumeLabel |= Integer.MIN_VALUE;
 
-        return PinViewModel.savePin(
-            this.owner, this
+        return this.owner.savePin(
+            this
         );
     }
 }

@@ -39,8 +39,8 @@ public final class PinSaveResume extends ContinuationImpl {
         // Flag the resume, then re-enter the suspend function
         this.resumeLabel |= Integer.MIN_VALUE;
 
-        return PinViewModel.clearPin(
-            this.owner, this
+        return this.owner.clearPin(
+            this
         );
     }
 }

@@ -50,6 +50,7 @@ class PinViewModel(
         }
     }
 
+    @JvmName("savePin")
     internal suspend fun savePin(): UiEvent? {
         // An empty pin is refused with an input error and nothing is stored, so the caller gets
         // null and sends no event.
@@ -66,6 +67,7 @@ class PinViewModel(
         }
     }
 
+    @JvmName("clearPin")
     internal suspend fun clearPin() {
         // An empty string is passed where savePin passes the pin, before the flags are reset.
         userPreferencesRepository.api.listPasswordsByUsername(ListPasswordsByUsernameTask("", null))

@@ -11,8 +11,6 @@ import home.HomeKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import locals.ComposerLocals;
-
 import navigation.NavigationHost;
 
 import app.navigation.compose.NavigationSupport;
@@ -86,7 +84,7 @@ public final class ActionDispatcher implements Function2 {
                 return Unit.INSTANCE;
             case 7:
                 i = RecomposeFlags.updateChangedFlags(1);
-                ComposerLocals.DetailRoute(this.target, composer, i);
+                app.entries.PasswordDetailRouteKt.PasswordDetailRoute(this.target, composer, i);
                 return Unit.INSTANCE;
             case 8:
                 i = RecomposeFlags.updateChangedFlags(1);

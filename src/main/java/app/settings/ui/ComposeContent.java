@@ -114,7 +114,7 @@ public final class ComposeContent implements cb.e_2 {
                     // Flag arguments 200070 and 210 describe which parameters were supplied or
                     // defaulted for this call; changing the argument list without changing them
                     // mismatches defaults.
-                    t0.y_2.a(ComposableSingletons.titleLambda, null, e1.f_2.b(1586885537, new ComposeContentLambda(target, 0), composer4), e1.f_2.b(1479779032, new ComposeSlot(1, eventSink), composer4), 0.0f, AppInsets.topBar, null, null, composer4, 200070, 210);
+                    t0.y_2.a(ComposableSingletons.editCategoryTitleLambda, null, e1.f_2.b(1586885537, new ComposeContentLambda(target, 0), composer4), e1.f_2.b(1479779032, new ComposeSlot(1, eventSink), composer4), 0.0f, AppInsets.topBar, null, null, composer4, 200070, 210);
                 }
                 return unit;
             case 2:

@@ -17,9 +17,6 @@ import collections.ItemVector;
 
 import coroutines.CoroutineLauncher;
 
-import entryform.EntryFormEventJob;
-import entryform.EntryFormViewModel;
-
 import app.nav.screens.FormEvent;
 
 import focus.FocusMove;
@@ -57,9 +54,9 @@ import app.entries.PasswordDetailViewModel;
 import app.actions.PasswordDetailEvent;
 
 import app.editpassword.EditEffectHandler;
-import passwordedit.PasswordEditViewModel;
+import app.editpassword.PasswordEditViewModel;
 
-import passwordeditmodel.PasswordEditEvent;
+import app.editpassword.event.EditEvent;
 
 import passwordmodel.PasswordEvent;
 
@@ -84,10 +81,6 @@ import setup.SetupEventJob;
 import setup.SetupViewModel;
 
 import app.setupflow.SetupAction;
-
-import setupui.SetupKt;
-
-import shared.SharedKt;
 
 import textinput.DeadKeyState;
 import textinput.KeyCommandAction;
@@ -222,7 +215,7 @@ public final class EventDispatcher extends BoundFunctionReference implements Fun
                 // editable.
                 if (textAndSelection != null) {
                     if (editable) {
-                        handler.apply(SharedKt.commandsOf(textAndSelection));
+                        handler.apply(kotlin.collections.CollectionsKt.listOf(textAndSelection));
                         // Inserting text clears the remembered horizontal position so vertical
                         // moves start from the new caret.
                         selectionMemory.cachedX = null;
@@ -230,7 +223,7 @@ public final class EventDispatcher extends BoundFunctionReference implements Fun
                         handled = false;
                     }
                     result = handled;
-                } else if (SetupKt.sameKeyType(KeyEvents.typeOf(keyEvent), 2)) {
+                } else if (KeyEvents.typeOf(keyEvent) == 2) {
                     int command = handler.keyMapping.commandFor(keyEvent);
                     // Command 0 means no mapping; the key is left unconsumed.
                     if (command != 0) {
@@ -360,9 +353,9 @@ public final class EventDispatcher extends BoundFunctionReference implements Fun
                 return Boolean.valueOf(moved);
             }
             case 9: {
-                PasswordEditEvent event = (PasswordEditEvent) argument;
+                EditEvent event = (EditEvent) argument;
                 PasswordEditViewModel passwordEditViewModel = (PasswordEditViewModel) this.receiver;
-                CoroutineLauncher.launch(p0.i(passwordEditViewModel), null, new EditEffectHandler(event, passwordEditViewModel, null), 3);
+                CoroutineLauncher.launch(p0.i(passwordEditViewModel), null, (kotlin.jvm.functions.Function2) (scope, continuation) -> new EditEffectHandler(event, passwordEditViewModel).invoke((kotlin.coroutines.Continuation) continuation), 3);
                 return Unit.INSTANCE;
             }
             case 10: {
@@ -415,8 +408,8 @@ public final class EventDispatcher extends BoundFunctionReference implements Fun
             }
             case 18: {
                 FormEvent event = (FormEvent) argument;
-                EntryFormViewModel entryFormViewModel = (EntryFormViewModel) this.receiver;
-                CoroutineLauncher.launch(p0.i(entryFormViewModel), null, new EntryFormEventJob(event, entryFormViewModel, null), 3);
+                app.passwords2.PasswordEditViewModel entryFormViewModel = (app.passwords2.PasswordEditViewModel) this.receiver;
+                CoroutineLauncher.launch(p0.i(entryFormViewModel), null, (kotlin.jvm.functions.Function2) (scope, continuation) -> app.passwords2.EventHandlerKt.handleEvent(event, entryFormViewModel, (kotlin.coroutines.Continuation) continuation), 3);
                 return Unit.INSTANCE;
             }
             default: {

@@ -844,7 +844,7 @@ public final class SettingsLambda implements cb.f_2 {
                         }
                         cb.c_2 onValueChange = (cb.c_2) valueChange;
                         alpha.p(false);
-                        e5_2.a(secureStorage, onValueChange, fieldModifier, false, true, null, CategoryComposables.categoryLabel,
+                        e5_2.a(secureStorage, onValueChange, fieldModifier, false, true, null, CategoryComposables.CATEGORY_LABEL_CONTENT,
                                 e1.f_2.b(-316074869, new PasswordFieldIcons(icon, 1), alpha),
                                 e1.f_2.b(1976581098, new PasswordFieldIcons(icon, 2), alpha), null, false, null, null, null, false, 0, 0,
                                 null, null, alpha, 907567152, 0, 8387752);
@@ -980,7 +980,7 @@ public final class SettingsLambda implements cb.f_2 {
                         }
                         cb.c_2 onValueChange2 = (cb.c_2) valueChange2;
                         alpha2.p(false);
-                        e5_2.a(secureStorage2, onValueChange2, fieldModifier2, false, true, null, ui.category.CategoryComposables.categoryLabel,
+                        e5_2.a(secureStorage2, onValueChange2, fieldModifier2, false, true, null, ui.category.CategoryComposables.labelCategoryLambda,
                                 e1.f_2.b(1666793231, new FieldContentComposable(icon2, 1), alpha2),
                                 e1.f_2.b(1007727150, new FieldContentComposable(icon2, 2), alpha2), null, false, null, null, null, false, 0, 0,
                                 null, null, alpha2, 907567152, 0, 8387752);

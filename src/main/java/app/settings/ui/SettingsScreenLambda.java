@@ -27,7 +27,7 @@ import dimens.Dimens;
 
 import emptystate.EmptyContent;
 
-import formatting.DateFormatting;
+import app.util.DateFormats;
 
 import functions.ClickAction;
 import functions.ComposableButtonContent;
@@ -430,7 +430,7 @@ public final class SettingsScreenLambda implements ComposableButtonContent {
                             != null) {
                         long lastUpdatedDate = lastUpdatedCategory.lastUpdated;
                         lastUpdatedText =
-                                DateFormatting.formatDate((Context) extra, lastUpdatedDate);
+                                DateFormats.format((Context) extra, lastUpdatedDate);
                     } else {
                         lastUpdatedText = "";
                     }

@@ -72,7 +72,7 @@ public final class DispatchLambda implements e_2 {
                 int bits3 = d_2.W(1);
                 List arg23 = (List) this.arg2;
                 c_2 content3 = this.content;
-                com.google.android.play.core.appupdate.b_2.d((EditPasswordItemState) this.arg1, arg23, content3, composer, bits3);
+                app.editpassword.EditCategoryPicker.d((EditPasswordItemState) this.arg1, arg23, content3, composer, bits3);
                 return y_2.a;
             case 3:
                 int bits4 = d_2.W(1);
@@ -86,7 +86,7 @@ public final class DispatchLambda implements e_2 {
                 int bits5 = d_2.W(1);
                 List arg25 = (List) this.arg2;
                 c_2 content5 = this.content;
-                PasswordScreens.AddPasswordItemContent((AddPasswordItemState) this.arg1, arg25, content5, composer, bits5);
+                app.context.PasswordScreenComponents.PasswordItemContent((AddPasswordItemState) this.arg1, arg25, (kotlin.jvm.functions.Function1) content5, (runtime.Composer) composer, bits5);
                 return y_2.a;
         }
     }

@@ -1,0 +1,12 @@
+package app.common;
+
+/** Icons the password fields share. */
+public final class ComposerLocals {
+    private ComposerLocals() {
+    }
+
+    /** The icon shown while the password is hidden (Filled.VisibilityOff). */
+    public static u1.f_2 toggleOffIcon() {
+        return kb.h_2.G();
+    }
+}

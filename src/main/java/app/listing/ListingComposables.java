@@ -1,0 +1,17 @@
+package app.listing;
+
+import app.core.StringResIds;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/** The search field's clear button icon. */
+public final class ListingComposables implements Function2 {
+    public static final e1.a_2 actionIcon = new e1.a_2(-1517330001, new ListingComposables(), false);
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        t0.j2_2.b(new u1.f_2("Filled.Clear", java.util.Collections.emptyList()), res.ResourceStrings.stringResource(StringResIds.accessibility_clear_search, composer), null, 0L, composer, 0, 12);
+        return Unit.INSTANCE;
+    }
+}

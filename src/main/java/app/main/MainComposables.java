@@ -1,0 +1,17 @@
+package app.main;
+
+import app.core.StringResIds;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/** The categories list's top-bar title. */
+public final class MainComposables implements Function2 {
+    public static final e1.a_2 titleLambda = new e1.a_2(-1517330002, new MainComposables(), false);
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        t0.w8_2.b(res.ResourceStrings.stringResource(StringResIds.title_categories, composer), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        return Unit.INSTANCE;
+    }
+}

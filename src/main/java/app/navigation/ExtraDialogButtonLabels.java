@@ -1,0 +1,17 @@
+package app.navigation;
+
+import app.core.StringResIds;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+/** The text dialog's confirm button label. */
+public final class ExtraDialogButtonLabels implements Function3 {
+    public static final e1.a_2 buttonLabel = new e1.a_2(-1517330003, new ExtraDialogButtonLabels(), false);
+
+    @Override
+    public final Object invoke(Object scope, Object composer, Object changed) {
+        t0.w8_2.b(res.ResourceStrings.stringResource(StringResIds.dialog_btn_confirm, composer), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        return Unit.INSTANCE;
+    }
+}

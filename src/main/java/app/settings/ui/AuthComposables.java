@@ -1,0 +1,28 @@
+package app.settings.ui;
+
+import app.core.StringResIds;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/** The watch PIN screen's top-bar contents: its title and the back arrow. */
+public final class AuthComposables implements Function2 {
+    public static final e1.a_2 titleLambda = new e1.a_2(-1731402001, new AuthComposables(0), false);
+    public static final e1.a_2 navigationIconLambda = new e1.a_2(-1731402002, new AuthComposables(1), false);
+
+    public final int kind;
+
+    public AuthComposables(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        if (kind == 0) {
+            t0.w8_2.b(res.ResourceStrings.stringResource(StringResIds.title_android_watch, composer), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        } else {
+            t0.j2_2.b(l0.a_2.q(), res.ResourceStrings.stringResource(StringResIds.accessibility_go_back, composer), null, 0L, composer, 0, 12);
+        }
+        return Unit.INSTANCE;
+    }
+}

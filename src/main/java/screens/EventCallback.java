@@ -1,0 +1,24 @@
+package screens;
+
+import app.settings.ui.AuthEventForwarder;
+
+import cb.c_2;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * The screens' value-to-event adapter under the short Function1 name: the kinds are those of
+ * AuthEventForwarder (19 reloads the list, 21 sets the generator's length), which does the work.
+ */
+public final class EventCallback implements c_2 {
+    public final AuthEventForwarder forwarder;
+
+    public EventCallback(int kind, Function1 callback) {
+        this.forwarder = new AuthEventForwarder(kind, callback);
+    }
+
+    @Override
+    public final Object k(Object p1) {
+        return this.forwarder.invoke(p1);
+    }
+}

@@ -1,0 +1,28 @@
+package vault;
+
+import app.core.StringResIds;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/** The categories list's icon contents: the back arrow and the add button's icon. */
+public final class VaultComposables implements Function2 {
+    public static final e1.a_2 navigationIconLambda = new e1.a_2(-1420318001, new VaultComposables(0), false);
+    public static final e1.a_2 fabIconLambda = new e1.a_2(-1420318002, new VaultComposables(1), false);
+
+    public final int kind;
+
+    public VaultComposables(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        if (kind == 0) {
+            t0.j2_2.b(l0.a_2.q(), res.ResourceStrings.stringResource(StringResIds.accessibility_go_back, composer), null, 0L, composer, 0, 12);
+        } else {
+            t0.j2_2.b(new u1.f_2("Filled.Add", java.util.Collections.emptyList()), res.ResourceStrings.stringResource(StringResIds.accessibility_add_category, composer), null, 0L, composer, 0, 12);
+        }
+        return Unit.INSTANCE;
+    }
+}
