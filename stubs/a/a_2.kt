@@ -1,5 +1,5 @@
 // Stand-in for a merged class: the base of the app's auth methods, Material3's
-// ExposedDropdownMenuDefaults.textFieldColors() (s), kotlinx's trySendBlocking (K) and Task.await (F).
+// ExposedDropdownMenuDefaults.textFieldColors() (s), kotlinx's trySendBlocking (K), Task.await (F) and Play Core KTX's requestCompleteUpdate (D).
 package a
 
 import app.pending.PendingTask
@@ -19,6 +19,12 @@ abstract class a_2 {
         @JvmStatic
         @Suppress("UNCHECKED_CAST")
         fun K(channel: Any?, element: Any?): Any = (channel as SendChannel<Any?>).trySendBlocking(element)
+
+        /** Play Core KTX's AppUpdateManager.requestCompleteUpdate(): completeUpdate() awaited. */
+        @JvmStatic
+        suspend fun D(manager: Any?) {
+            F((manager as com.google.android.play.core.appupdate.AppUpdateManager).completeUpdate())
+        }
 
         /** Task.await(): the task's result, or its exception thrown, once it completes. */
         @JvmStatic

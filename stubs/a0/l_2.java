@@ -1,5 +1,5 @@
-// Stand-in for Compose's draggable state (foundation gestures), renamed: a key for its pointer input.
+// Stand-in for Compose's MutableInteractionSource (foundation interaction), renamed: a key for its pointer input.
 package a0;
 
-public class l_2 {
+public class l_2 implements interaction.InteractionHandle {
 }

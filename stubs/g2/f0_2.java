@@ -8,6 +8,21 @@ public class f0_2 {
     public Object measurePolicy;
     public Object locals;
     public int keyHash;
+    /** The layout delegate. */
+    public final n0 E = new n0();
+    /** Whether the node is marked for a global-position pass (L) and needs one (K). */
+    public boolean L;
+    public boolean K;
+
+    /** isPlaced: nothing is measured or placed here. */
+    public boolean E() {
+        return false;
+    }
+
+    /** The children: none are attached here. */
+    public y0.d_2 v() {
+        return new y0.d_2(new f0_2[16]);
+    }
 
     /** Compose's NodeChain. */
     public static final class Nodes {

@@ -7,6 +7,11 @@ public final class f_2 {
         return new f0_2();
     }
 
+    /** requireCoordinator(kind): a fresh coordinator, since the node belongs to no layout here. */
+    public static t_2 t(l1.c_2 node, int kind) {
+        return new t_2();
+    }
+
     /** pop(stack): the next node to visit, or null. */
     public static i1.p_2 f(y0.d_2 stack) {
         if (stack == null || !stack.m()) {

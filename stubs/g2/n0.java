@@ -4,6 +4,10 @@ package g2;
 public class n0 {
     /** The layout node. */
     public f0_2 a;
+    /** The layout state (5 once idle) and whether a layout (d) or measure (e) is pending. */
+    public int c;
+    public boolean d;
+    public boolean e;
     private final e2.o0 placeable = new e2.o0();
 
     /** The outer placeable. */

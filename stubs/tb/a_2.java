@@ -1,8 +1,13 @@
-// Stand-in for Compose's isSystemInDarkTheme (foundation), renamed: read from the composition's context.
+// Stand-in for Compose's isSystemInDarkTheme (foundation), renamed: read from the composition's context; and kotlinx.serialization's nullable (f).
 package tb;
 
 public final class a_2 {
     private a_2() {
+    }
+
+    /** BuiltinSerializersKt.getNullable(serializer): the serializer that also writes null. */
+    public static serialization.KSerializer f(xb.a_2 serializer) {
+        return builtins.BuiltinSerializers.nullable(serializer);
     }
 
     public static boolean h(Object composer) {

@@ -1,5 +1,7 @@
 package callbacks;
 
+import app.actions.DismissEvent;
+
 import auth.password.SubmitClickEvent;
 
 import kotlin.Unit;
@@ -7,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * A button's onClick by kind: it sends the form's event to onEvent (25 the set-up form's
- * submit).
+ * submit; 8 and 9 the entry detail's menu).
  */
 public final class EventAction implements cb.a_2 {
     public final int kind;
@@ -23,6 +25,12 @@ public final class EventAction implements cb.a_2 {
         switch (this.kind) {
             case 25:
                 this.onEvent.invoke(SubmitClickEvent.INSTANCE);
+                return Unit.INSTANCE;
+            case 8:
+            case 9:
+                // The entry detail's menu button (8) and the menu's dismissal (9) open or close
+                // the menu.
+                this.onEvent.invoke(DismissEvent.INSTANCE);
                 return Unit.INSTANCE;
             default:
                 throw new AssertionError(this.kind);

@@ -15,8 +15,8 @@ class DebouncedCallback(
     private val context: CoroutineContext,
     private val callback: cb.c_2,
     @Suppress("UNUSED_PARAMETER") variant: Int,
-) : cb.c_2 {
-    override fun k(p1: Any?): Any? {
+) : functions.EventSink {
+    override fun invoke(p1: Any?): Any? {
         (jobRef.i as Job?)?.cancel()
         jobRef.i = CoroutineScope(context).launch {
             delay(300)

@@ -62,7 +62,7 @@ import java.util.List;
  * One event sink shared by several screens; kind selects the behaviour and decides how first and
  * second are cast, so each kind must be paired with matching argument types.
  */
-public final class DispatchFunction1 implements EventSink {
+public final class DispatchFunction1 implements functions.EventSink {
 
     public final int kind;
     public final Object first;

@@ -10,7 +10,7 @@ import app.animation.core.AnimationSpecs;
 
 import app.common.Defaults;
 
-import app.functions.EventSink;
+import functions.EventSink;
 
 import app.jvm.NullChecks;
 

@@ -72,7 +72,7 @@ public final class ScreenContentLambda implements Function2 {
                 int changedFlags = w0.d_2.W(32833);
                 EditItemController viewModel = (EditItemController) this.config;
                 Function1 onBack = this.onComplete;
-                y1.c_2.e((SavedStateHandle) this.context, (EditPasswordItemState) this.host, this.primaryAction, this.secondaryAction, viewModel, onBack, composer, changedFlags);
+                EditPasswordScreens.content((SavedStateHandle) this.context, (EditPasswordItemState) this.host, this.primaryAction, this.secondaryAction, viewModel, onBack, composer, changedFlags);
                 return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;
@@ -90,7 +90,7 @@ public final class ScreenContentLambda implements Function2 {
                 int changedFlags3 = w0.d_2.W(1);
                 NavHostArgs viewModel2 = (NavHostArgs) this.config;
                 Function1 onSaved = this.onComplete;
-                tb.a_2.a((SavedStateHandle) this.context, (AddPasswordItemState) this.host, this.primaryAction, this.secondaryAction, viewModel2, onSaved, composer3, changedFlags3);
+                addpassword.AddPasswordScreens.content((SavedStateHandle) this.context, (AddPasswordItemState) this.host, this.primaryAction, this.secondaryAction, viewModel2, onSaved, composer3, changedFlags3);
                 return Unit.INSTANCE;
         }
     }

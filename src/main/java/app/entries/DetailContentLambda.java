@@ -7,7 +7,7 @@ import i1.q_2;
 
 import n.c0_2;
 
-import app.content.StateContentLambda;
+import app.passwords.IconContent;
 import app.events.SendEventLambda;
 import app.model.PasswordItem;
 import app.settings.ui.AuthScreenContent;
@@ -20,7 +20,7 @@ import w0.z0_2;
 
 /**
  * type 0 builds the top bar: title, a navigation slot and the actions. Any other type draws the
- * username row with its two buttons.
+ * password field's two buttons: show or hide, and copy.
  */
 public final class DetailContentLambda implements cb.e_2 {
     public final int type;
@@ -58,14 +58,14 @@ public final class DetailContentLambda implements cb.e_2 {
                         return pa.y_2.a;
                     }
                     final PasswordItem item = this.item;
-                    String username;
+                    String password;
                     int length;
-                    if (item != null && (username = item.username) != null) {
-                        length = username.length();
+                    if (item != null && (password = item.password) != null) {
+                        length = password.length();
                     } else {
                         length = 0;
                     }
-                    // A null item, a null username and an empty username all produce no row, and
+                    // A null item, a null password and an empty password all produce no row, and
                     // nothing is emitted.
                     if (length <= 0) {
                         return pa.y_2.a;
@@ -107,7 +107,7 @@ public final class DetailContentLambda implements cb.e_2 {
                     }
                     final cb.a_2 onClick = (cb.a_2) value;
                     composer2.p(false);
-                    e3_2.e(onClick, null, false, null, e1.f_2.b(-1315898359, new StateContentLambda(3, this.viewModel), composer2), composer2, 196608);
+                    e3_2.e(onClick, null, false, null, e1.f_2.b(-1315898359, new IconContent(3, this.viewModel), composer2), composer2, 196608);
                     composer2.Q(-1386034286);
                     // The copy handler holds the item, so it is rebuilt when the item changes as
                     // well as when the sink changes. The first button's handler depends only on
@@ -115,12 +115,12 @@ public final class DetailContentLambda implements cb.e_2 {
                     final boolean changed = composer2.f(onAction) | composer2.f(item);
                     Object value2 = composer2.G();
                     if (changed || value2 == empty) {
-                        value2 = new ActionLambda(1, onAction, item);
+                        value2 = new ActionLambda(0, onAction, item);
                         composer2.a0(value2);
                     }
                     final cb.a_2 onCopyClick = (cb.a_2) value2;
                     composer2.p(false);
-                    e3_2.e(onCopyClick, null, false, null, EntryComposables.copyUsernameContent, composer2, 196608);
+                    e3_2.e(onCopyClick, null, false, null, EntryComposables.copyPasswordContent, composer2, 196608);
                     composer2.p(true);
                     return pa.y_2.a;
                 }

@@ -7,9 +7,9 @@ import app.model.PasswordItem;
 import t0.e3_2;
 
 /**
- * type 0 draws the password copy button, 1 the open-url button, and any other value the otp copy
- * button. Each button appears only when its field is non-empty. Each type maps to the ActionLambda
- * type with the same meaning: 0→0, 1→2, default→3.
+ * type 0 draws the username copy button, 1 the open-url button, and any other value the notes (otp)
+ * copy button. Each button appears only when its field is non-empty. Each type maps to the
+ * ActionLambda type with the same meaning: 0→1, 1→2, default→3.
  */
 public final class ItemFieldsLambda implements cb.e_2 {
     public final int type;
@@ -32,15 +32,15 @@ public final class ItemFieldsLambda implements cb.e_2 {
                 // returns true; in that case L() is called instead of drawing.
                 if ((n & 0x3) != 0x2 || !composer.x()) {
                     final PasswordItem item = this.item;
-                    String password;
+                    String username;
                     int n2;
-                    if (item != null && (password = item.password) != null) {
-                        n2 = password.length();
+                    if (item != null && (username = item.username) != null) {
+                        n2 = username.length();
                     }
                     else {
                         n2 = 0;
                     }
-                    // A null or empty password draws nothing, but the call still returns normally,
+                    // A null or empty username draws nothing, but the call still returns normally,
                     // so no group is opened.
                     if (n2 > 0) {
                         composer.Q(863419851);
@@ -50,12 +50,12 @@ public final class ItemFieldsLambda implements cb.e_2 {
                         final boolean changed = composer.f(onEvent) | composer.f(item);
                         Object g = composer.G();
                         if (changed || g == w0.l_2.a) {
-                            g = new ActionLambda(0, onEvent, item);
+                            g = new ActionLambda(1, onEvent, item);
                             composer.a0(g);
                         }
                         final cb.a_2 onClick = (cb.a_2) g;
                         composer.p(false);
-                        e3_2.e(onClick, null, false, null, EntryComposables.copyPasswordContent, composer, 196608);
+                        e3_2.e(onClick, null, false, null, EntryComposables.copyUsernameContent, composer, 196608);
                     }
                 }
                 else {

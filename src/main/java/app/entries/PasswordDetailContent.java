@@ -168,7 +168,7 @@ public final class PasswordDetailContent implements cb.f_2 {
             }
             cb.c_2 onUsernameChange = (cb.c_2) usernameChange;
             composer.p(false);
-            e5_2.a(username, onUsernameChange, fillMaxWidth, false, true, null, ComposableContent.usernameLabel, ComposableContent.usernamePlaceholder, e1.f_2.b(371077284, new FieldIcon(0, onAction, passwordItem), composer), null, false, null, null, null, false, 0, 0, null, usernameColors, composer, 907570608, 0, 4193440);
+            e5_2.a(username, onUsernameChange, fillMaxWidth, false, true, null, ComposableContent.usernameLabel, ComposableContent.usernamePlaceholder, e1.f_2.b(371077284, new ItemFieldsLambda(0, onAction, passwordItem), composer), null, false, null, null, null, false, 0, 0, null, usernameColors, composer, 907570608, 0, 4193440);
             b0.c_2.a(androidx.compose.foundation.layout.c_2.c(modifierCompanion, spacing), composer);
             String password;
             if (passwordItem == null || (password = passwordItem.password) == null) {
@@ -186,7 +186,7 @@ public final class PasswordDetailContent implements cb.f_2 {
             }
             cb.c_2 onPasswordChange = (cb.c_2) passwordChange;
             composer.p(false);
-            e5_2.a(password, onPasswordChange, fillMaxWidth, false, true, null, ComposableContent.passwordLabel, ComposableContent.passwordPlaceholder, e1.f_2.b(1593679909, new PasswordFieldIcon(passwordItem, onAction, detailState, 1), composer), null, false, visualTransformation, null, null, false, 0, 0, null, passwordColors, composer, 907570608, 0, 4177056);
+            e5_2.a(password, onPasswordChange, fillMaxWidth, false, true, null, ComposableContent.passwordLabel, ComposableContent.passwordPlaceholder, e1.f_2.b(1593679909, new DetailContentLambda(passwordItem, onAction, detailState, 1), composer), null, false, visualTransformation, null, null, false, 0, 0, null, passwordColors, composer, 907570608, 0, 4177056);
             b0.c_2.a(androidx.compose.foundation.layout.c_2.c(modifierCompanion, spacing), composer);
             String website;
             if (passwordItem == null || (website = passwordItem.website) == null) {
@@ -204,7 +204,7 @@ public final class PasswordDetailContent implements cb.f_2 {
             // Website and notes pass 1 and 5 where the other fields pass 0, together with
             // different flag words; those integers must stay in step with the parameters they
             // encode.
-            e5_2.a(website, onWebsiteChange, fillMaxWidth, false, true, null, ComposableContent.websiteLabel, ComposableContent.websitePlaceholder, e1.f_2.b(-1478684762, new FieldIcon(1, onAction, passwordItem), composer), null, false, null, null, null, false, 1, 0, null, websiteColors, composer, 907570608, 100663296, 3931296);
+            e5_2.a(website, onWebsiteChange, fillMaxWidth, false, true, null, ComposableContent.websiteLabel, ComposableContent.websitePlaceholder, e1.f_2.b(-1478684762, new ItemFieldsLambda(1, onAction, passwordItem), composer), null, false, null, null, null, false, 1, 0, null, websiteColors, composer, 907570608, 100663296, 3931296);
             b0.c_2.a(androidx.compose.foundation.layout.c_2.c(modifierCompanion, spacing), composer);
             String notes;
             if (passwordItem == null || (notes = passwordItem.notes) == null) {
@@ -219,7 +219,7 @@ public final class PasswordDetailContent implements cb.f_2 {
             }
             cb.c_2 onNotesChange = (cb.c_2) notesChange;
             composer.p(false);
-            e5_2.a(notes, onNotesChange, fillMaxWidth, false, true, null, ComposableContent.notesLabel, ComposableContent.notesPlaceholder, e1.f_2.b(-256082137, new FieldIcon(2, onAction, passwordItem), composer), null, false, null, null, null, false, 5, 0, null, notesColors, composer, 907570608, 100663296, 3931296);
+            e5_2.a(notes, onNotesChange, fillMaxWidth, false, true, null, ComposableContent.notesLabel, ComposableContent.notesPlaceholder, e1.f_2.b(-256082137, new ItemFieldsLambda(2, onAction, passwordItem), composer), null, false, null, null, null, false, 5, 0, null, notesColors, composer, 907570608, 100663296, 3931296);
             b0.c_2.a(androidx.compose.foundation.layout.c_2.c(modifierCompanion, spacing), composer);
             composer.Q(309236179);
             Object checkedChange = composer.G();
@@ -234,7 +234,7 @@ public final class PasswordDetailContent implements cb.f_2 {
             b0.c_2.a(androidx.compose.foundation.layout.c_2.c(modifierCompanion, spacing), composer);
             // A missing item or timestamp yields an empty string, so the formatter is never called
             // with null.
-            String date = (passwordItem == null || passwordItem.timestamp == null) ? "" : fb.DateFormatter.format((Context) dependency, passwordItem.timestamp);
+            String date = (passwordItem == null || passwordItem.timestamp == null) ? "" : app.util.DateFormats.format((Context) dependency, passwordItem.timestamp);
             n8_2 dateColors = a.FieldStyles.textFieldColors(composer);
             composer.Q(309282227);
             Object dateChange = composer.G();
@@ -302,8 +302,8 @@ public final class PasswordDetailContent implements cb.f_2 {
             }
             cb.c_2 onNameChange = (cb.c_2) nameChange;
             composer.p(false);
-            e5_2.a(name, onNameChange, focusModifier, false, false, null, app.categories.AddCategorySingletons.nameLabel,
-                    app.categories.AddCategorySingletons.namePlaceholder, null, e1.f_2.b(-1345202440, new app.settings.ui.StateLabel(nameErrorState, 4), composer), isError, null, keyboardOptions, null, false, 0, 0, null, null, composer, 102236160,
+            e5_2.a(name, onNameChange, focusModifier, false, false, null, app.categories.ComposableSingletons.lambdaLabel,
+                    app.categories.ComposableSingletons.lambdaDefault, null, e1.f_2.b(-1345202440, new app.settings.ui.StateLabel(nameErrorState, 4), composer), isError, null, keyboardOptions, null, false, 0, 0, null, null, composer, 102236160,
                     196992, 8343224);
             String colorLabel = b0_2.w(app.core.StringResIds.label_category_color, composer);
             p2.i0_2 textStyle = ((f9_2) composer.k(g9_2.a)).m;
@@ -315,24 +315,24 @@ public final class PasswordDetailContent implements cb.f_2 {
             boolean colorInputsChanged = composer.f(eventSink) | composer.f(addCategoryItemState);
             Object colorSelected = composer.G();
             if (colorInputsChanged || colorSelected == empty) {
-                colorSelected = new app.category.EventSink(5, eventSink, addCategoryItemState);
+                colorSelected = new app.category.DispatchFunction1(5, eventSink, addCategoryItemState);
                 composer.a0(colorSelected);
             }
             cb.c_2 onColorSelected = (cb.c_2) colorSelected;
             composer.p(false);
-            l6.ColorPickerKt.ColorPicker(null, null, null, null, null, null, false,
+            colorpicker.ColorGrid.render(null, null, null, null, null, null, false,
                     onColorSelected, composer, 0);
             b0.c_2.a(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 20), composer);
             composer.Q(-1556899446);
             boolean clickSinkChanged = composer.f(eventSink);
             Object click = composer.G();
             if (clickSinkChanged || click == empty) {
-                click = new n9.ClickHandler(15, eventSink);
+                click = new app.events.ClickHandler(15, eventSink);
                 composer.a0(click);
             }
             cb.a_2 onClick = (cb.a_2) click;
             composer.p(false);
-            e3_2.b(onClick, fillMaxWidth, false, null, null, null, null, null, app.categories.AddCategorySingletons.buttonContent, composer, 805306416, 508);
+            e3_2.b(onClick, fillMaxWidth, false, null, null, null, null, null, app.categories.ComposableSingletons.lambdaCreateButton, composer, 805306416, 508);
             // Ends the column node opened before the name field.
             composer.p(true);
         } else {

@@ -3,7 +3,7 @@ package app.entries;
 import app.events.SendEventLambda;
 import app.model.PasswordItem;
 import app.ui.itemactions.ItemActionComposables;
-import app.topbar.DetailTopBar;
+import app.context.PasswordScreenComponents;
 
 import b0.w_2;
 import b0.y0_2;
@@ -56,7 +56,7 @@ public final class ScreenContentLambda implements cb.f_2 {
                         return y_2.a;
                     }
                     // Only the scope bits (n & 0xE) are passed on to actions.
-                    DetailTopBar.actions(buttonScope, this.viewModel, this.item, this.onAction, composer, n & 0xE);
+                    PasswordScreenComponents.PasswordItemDetailTopBar((layout.ButtonScope) buttonScope, this.viewModel, this.item, (kotlin.jvm.functions.Function1) this.onAction, (runtime.Composer) composer, n & 0xE);
                     return y_2.a;
                 }
             default:
@@ -71,7 +71,7 @@ public final class ScreenContentLambda implements cb.f_2 {
                         composer2.L();
                         return y_2.a;
                     }
-                    final e1.a_2 b = ItemActionComposables.editLabel;
+                    final e1.a_2 b = ItemActionComposables.editButtonLambda;
                     composer2.Q(-2063808659);
                     final cb.c_2 onAction = this.onAction;
                     final boolean f = composer2.f(onAction);
@@ -88,8 +88,8 @@ public final class ScreenContentLambda implements cb.f_2 {
                     }
                     final cb.a_2 onEditClick = (cb.a_2) value;
                     composer2.p(false);
-                    t0.n_2.b(b, onEditClick, null, ItemActionComposables.editIcon, false, null, null, composer2, 3078);
-                    final e1.a_2 d2 = ItemActionComposables.secondaryLabel;
+                    t0.n_2.b(b, onEditClick, null, ItemActionComposables.editIconLambda, false, null, null, composer2, 3078);
+                    final e1.a_2 d2 = ItemActionComposables.deleteButtonLambda;
                     composer2.Q(-2063791076);
                     final boolean f1 = composer2.f(onAction);
                     Object value2 = composer2.G();
@@ -100,7 +100,7 @@ public final class ScreenContentLambda implements cb.f_2 {
                     }
                     final cb.a_2 onSecondaryClick = (cb.a_2) value2;
                     composer2.p(false);
-                    t0.n_2.b(d2, onSecondaryClick, null, ItemActionComposables.secondaryIcon, false, null, null, composer2, 3078);
+                    t0.n_2.b(d2, onSecondaryClick, null, ItemActionComposables.deleteIconLambda, false, null, null, composer2, 3078);
                     // The watch entry is shown only when watchAvailable is exactly Boolean.TRUE;
                     // null or FALSE hides it.
                     if (db.j_2.a(this.viewModel.hasAndroidWatchPinSet, Boolean.TRUE)) {

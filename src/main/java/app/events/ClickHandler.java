@@ -1,16 +1,17 @@
 package app.events;
 
 import app.nav.screens.SaveEntry;
+import app.setupflow.SaveCategoryAction;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Click handler of the add-entry form that sends a fixed event to the form's sink; the form's
- * confirm button (kind 19) sends SaveEntry, the only kind in use.
+ * Click handler of a form that sends a fixed event to the form's sink: the add-entry form's
+ * confirm button (kind 19) sends SaveEntry, the add-category form's create button (kind 15)
+ * SaveCategoryAction.
  */
-public final class ClickHandler implements Function0 {
+public final class ClickHandler implements cb.a_2 {
     public final int kind;
     public final Function1 onAction;
 
@@ -20,8 +21,8 @@ public final class ClickHandler implements Function0 {
     }
 
     @Override
-    public Object invoke() {
-        this.onAction.invoke(SaveEntry.INSTANCE);
+    public Object c() {
+        this.onAction.invoke(this.kind == 15 ? SaveCategoryAction.INSTANCE : SaveEntry.INSTANCE);
         return Unit.INSTANCE;
     }
 }

@@ -27,7 +27,8 @@ data class PasswordItem(
     @JvmField val timestamp: Long? = createdAt
     @JvmField val updatedAt: Long = createdAt ?: 0L
     @JvmField val isFavorite: Boolean = isAddedToWatch
-    @JvmField val otp: String? = password
+    /** The notes under the name the detail's notes copy button reads. */
+    @JvmField val otp: String? = notes
     /** The category the detail's top bar shows, and its colour. */
     @JvmField val image: CategoryModel? = category
     @JvmField val imageData: String? = category?.color

@@ -24,6 +24,8 @@ public abstract class AddPasswordComposables {
     public static final ComposableLambda leadingIconLambda = new ComposableLambda(-1302867603, AddPasswordScreenContent.leadingIconSlot, false);
     public static final ComposableLambda notesLabelLambda = new ComposableLambda(2035468234, AddPasswordScreenContent.notesLabelSlot, false);
     public static final ComposableLambda accountIconLambda = new ComposableLambda(2072321740, AddPasswordScreenContent.accountIconSlot, false);
+    /** The password field's generate action. */
+    public static final ComposableLambda firstActionIcon = new ComposableLambda(-1021554146, GenerateIconContent.INSTANCE, false);
     /**
      * The create button uses the three-argument button content, unlike the two-argument screen
      * slots above.

@@ -18,7 +18,7 @@ import prompt.DialogConfig;
 
 import app.ui.util.ResourceHelpersKt;
 
-import storage.PasswordRepository;
+import app.input.PasswordRepository;
 
 /**
  * Builds the three confirmation dialogs once. It also holds the flags that record which step

@@ -127,6 +127,13 @@ public abstract class ComposeUtils {
         return set;
     }
 
+    /** The entry as the watch receives it; a missing id is sent as 0 and a missing text as "". */
+    public static ha.PasswordRecord toRecord(app.model.PasswordItem item) {
+        return new ha.PasswordRecord(item.id != null ? item.id : 0, item.name != null ? item.name : "",
+                item.username != null ? item.username : "", item.password != null ? item.password : "",
+                item.website != null ? item.website : "", item.notes != null ? item.notes : "");
+    }
+
     // Builds the vector icon once and caches it in a static field.
     public static final u1.f_2 getAlternateEmailIcon() {
         u1.f_2 cached = ComposeUtils.alternateEmailIcon;
@@ -958,5 +965,10 @@ public abstract class ComposeUtils {
             selection = "category_id IS NULL";
         }
         return selection;
+    }
+
+    /** The middle group of a sections screen's rows. */
+    public static void middleSection(app.sections.SectionsState state, cb.c_2 onEvent, w0.o_2 composer, int changed) {
+        app.sections.SectionsState.rows(state.middle, onEvent, composer);
     }
 }

@@ -19,4 +19,9 @@ public final class ComposerLocals {
     public static i1.q_2 alpha(i1.q_2 modifier, float alpha) {
         return modifier;
     }
+
+    /** The last group of a sections screen's rows. */
+    public static void bottomSection(app.sections.SectionsState state, cb.c_2 onEvent, w0.o_2 composer, int changed) {
+        app.sections.SectionsState.rows(state.bottom, onEvent, composer);
+    }
 }

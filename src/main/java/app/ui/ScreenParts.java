@@ -8,4 +8,9 @@ public final class ScreenParts {
 
     private ScreenParts() {
     }
+
+    /** The first group of a sections screen's rows. */
+    public static void topSection(app.sections.SectionsState state, cb.c_2 onEvent, w0.o_2 composer, int changed) {
+        app.sections.SectionsState.rows(state.top, onEvent, composer);
+    }
 }

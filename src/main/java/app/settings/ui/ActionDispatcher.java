@@ -4,7 +4,7 @@ import categoryui.CategoryKt;
 
 import changepassword.ChangePasswordKt;
 
-import com.google.android.play.core.appupdate.b_2;
+import app.context.PasswordScreenComponents;
 
 import home.HomeKt;
 
@@ -22,9 +22,9 @@ import pinui.PinKt;
 import runtime.Composer;
 import runtime.RecomposeFlags;
 
-import setupui.SetupKt;
+import app.ui.shared.ComposeUiHelpers;
 
-import shared.SharedKt;
+import app.passcode.PasscodeViewModel;
 
 /**
  * Composable route entry chosen by caseId; every case passes the same host and a changed-flags
@@ -64,11 +64,11 @@ public final class ActionDispatcher implements Function2 {
                 return Unit.INSTANCE;
             case 2:
                 i = RecomposeFlags.updateChangedFlags(1);
-                HomeKt.SplashRoute(this.target, composer, i);
+                app.settingsui.SettingsScreen.SettingsRoute(this.target, composer, i);
                 return Unit.INSTANCE;
             case 3:
                 i = RecomposeFlags.updateChangedFlags(1);
-                b_2.i(this.target, composer, i);
+                PasswordScreenComponents.AddPasswordItemScreen((navigation.NavController) this.target, composer, i);
                 return Unit.INSTANCE;
             case 4:
                 i = RecomposeFlags.updateChangedFlags(1);
@@ -76,7 +76,7 @@ public final class ActionDispatcher implements Function2 {
                 return Unit.INSTANCE;
             case 5:
                 i = RecomposeFlags.updateChangedFlags(1);
-                b_2.l(this.target, composer, i);
+                app.editpassword.EditPasswordRouteKt.EditPasswordRoute(this.target, composer, i);
                 return Unit.INSTANCE;
             case 6:
                 i = RecomposeFlags.updateChangedFlags(1);
@@ -88,11 +88,13 @@ public final class ActionDispatcher implements Function2 {
                 return Unit.INSTANCE;
             case 8:
                 i = RecomposeFlags.updateChangedFlags(1);
-                SharedKt.HistoryRoute(this.target, composer, i);
+                ComposeUiHelpers.ManageCategoriesScreen((c5.g0_2) this.target, composer, i);
                 return Unit.INSTANCE;
             case 9:
                 i = RecomposeFlags.updateChangedFlags(1);
-                NavigationSupport.PasscodeRoute(this.target, composer, i);
+                // The lock screen's view model is the activity's.
+                NavigationSupport.Companion.PasswordLockScreen((PasscodeViewModel) ((com.dorronex.password_manager.presentation.main.MainActivity)
+                        composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b)).mainViewModel$delegate.getValue());
                 return Unit.INSTANCE;
             case 10:
                 i = RecomposeFlags.updateChangedFlags(1);
@@ -100,7 +102,7 @@ public final class ActionDispatcher implements Function2 {
                 return Unit.INSTANCE;
             default:
                 i = RecomposeFlags.updateChangedFlags(1);
-                SetupKt.SetupRoute(this.target, composer, i);
+                NavigationSupport.Companion.AddCategoryItemScreen((androidx.navigation.NavController) this.target);
                 return Unit.INSTANCE;
         }
     }

@@ -4,9 +4,9 @@ import changepassword.ChangePasswordKt;
 
 import kotlinx.coroutines.flow.Flow;
 
-import history.HistoryState;
+import categories.CategoriesState;
 
-import historymodel.HistoryData;
+import effects.EffectHandler;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -29,9 +29,9 @@ import app.categories.AddCategoryItemState;
 
 import app.setupflow.NavControllerHolder;
 
-import setupui.SetupKt;
+import app.screens.AddCategoryItemContentKt;
 
-import shared.SharedKt;
+import app.ui.ComposeUtils;
 
 import app.unlock.ChangePasswordState;
 
@@ -69,15 +69,15 @@ public final class ArgDispatcher implements Function2 {
     }
 
     /**
-     * History-screen constructor: it fixes caseId to 2 and stores the history state in fourthArg,
+     * Categories-list constructor: it fixes caseId to 2 and stores the list's state in fourthArg,
      * matching the order case 2 reads them back.
      */
-    public ArgDispatcher(SnackbarController snackbarController, HistoryState historyState, Flow eventFlow, HistoryData historyData, Function1 callback, int i) {
+    public ArgDispatcher(SnackbarController snackbarController, CategoriesState categoriesState, Flow eventFlow, EffectHandler effectHandler, Function1 callback, int i) {
         this.caseId = 2;
         this.firstArg = snackbarController;
-        this.fourthArg = historyState;
+        this.fourthArg = categoriesState;
         this.secondArg = eventFlow;
-        this.thirdArg = historyData;
+        this.thirdArg = effectHandler;
         this.callback = callback;
     }
 
@@ -96,14 +96,13 @@ public final class ArgDispatcher implements Function2 {
             }
             case 2: {
                 Composer currentComposer = (Composer) composer;
-                // The history screen receives changed flags derived from 7, unlike the other
-                // screens, which use 1.
-                SharedKt.HistoryScreen((SnackbarController) this.firstArg, (HistoryState) this.fourthArg, this.secondArg, (HistoryData) this.thirdArg, this.callback, currentComposer, RecomposeFlags.updateChangedFlags(7));
+                // The categories list shows no snackbar; its effects go to the handler.
+                ComposeUtils.EffectScreen((CategoriesState) this.fourthArg, this.secondArg, (EffectHandler) this.thirdArg, functions.Sinks.of(this.callback), currentComposer, RecomposeFlags.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 3: {
                 Composer currentComposer = (Composer) composer;
-                SetupKt.SetupScreen((AddCategoryItemState) this.firstArg, this.secondArg, (NavControllerHolder) this.thirdArg, (Flow) this.fourthArg, this.callback, currentComposer, RecomposeFlags.updateChangedFlags(1));
+                AddCategoryItemContentKt.AddCategoryItemContent((AddCategoryItemState) this.firstArg, this.secondArg, (NavControllerHolder) this.thirdArg, (Flow) this.fourthArg, this.callback);
                 return Unit.INSTANCE;
             }
             // Any caseId other than 0 to 3 renders the PIN screen.

@@ -30,7 +30,7 @@ import text.KeyboardActionScope;
  * This class adapts one value from a UI callback into a screen event and passes it to callback.
  * kind selects the event type, and the default case covers 29 and every higher value.
  */
-public final class AuthEventForwarder implements Function1 {
+public final class AuthEventForwarder implements functions.EventSink {
     public final int kind;
     public final Function1 callback;
 

@@ -26,10 +26,7 @@ import geometry.Bounds;
 
 import graphics.RectConversions;
 
-import history.HistoryEventJob;
-import history.HistoryViewModel;
-
-import historymodel.HistoryEvent;
+import managecategories.ManageCategoriesViewModel;
 
 import keyinput.KeyEventWrapper;
 import keyinput.KeyEvents;
@@ -371,9 +368,9 @@ public final class EventDispatcher extends BoundFunctionReference implements Fun
                 return Unit.INSTANCE;
             }
             case 12: {
-                HistoryEvent event = (HistoryEvent) argument;
-                HistoryViewModel historyViewModel = (HistoryViewModel) this.receiver;
-                CoroutineLauncher.launch(p0.i(historyViewModel), null, new HistoryEventJob(event, historyViewModel, null), 3);
+                VaultEvent event = (VaultEvent) argument;
+                ManageCategoriesViewModel manageCategoriesViewModel = (ManageCategoriesViewModel) this.receiver;
+                CoroutineLauncher.launch(p0.i(manageCategoriesViewModel), null, new VaultEventJob(event, manageCategoriesViewModel, null), 3);
                 return Unit.INSTANCE;
             }
             case 13: {

@@ -3,11 +3,11 @@ package app.settings.ui;
 import app.settings.SettingsViewModel;
 import continuations.ContinuationBase;
 
-// Continuation state for SettingsViewModel.loadState.
+// Continuation state for SettingsViewModel.refreshDeviceState.
 public final class WatchStateEContinuation extends ContinuationBase {
 
     /**
-     * Slots for the suspended loadState call; label records the resume point.
+     * Slots for the suspended refreshDeviceState call; label records the resume point.
      */
     public SettingsViewModel pendingState;
     public final SettingsViewModel viewModel;
@@ -22,9 +22,9 @@ public final class WatchStateEContinuation extends ContinuationBase {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Setting the sign bit marks this continuation as resumed, so loadState reuses it instead
-        // of allocating a new one.
+        // Setting the sign bit marks this continuation as resumed, so refreshDeviceState reuses it
+        // instead of allocating a new one.
         this.label |= Integer.MIN_VALUE;
-        return SettingsViewModel.loadState(this.viewModel, this);
+        return this.viewModel.refreshDeviceState$password_manager(this);
     }
 }

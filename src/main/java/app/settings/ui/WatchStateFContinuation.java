@@ -3,11 +3,11 @@ package app.settings.ui;
 import app.settings.SettingsViewModel;
 import continuations.ContinuationBase;
 
-// Continuation state for SettingsViewModel.updateState.
+// Continuation state for SettingsViewModel.checkAppUpdate.
 public final class WatchStateFContinuation extends ContinuationBase {
 
     /**
-     * Slots for the suspended updateState call; label records the resume point.
+     * Slots for the suspended checkAppUpdate call; label records the resume point.
      */
     public SettingsViewModel pendingState;
     public final SettingsViewModel viewModel;
@@ -22,9 +22,9 @@ public final class WatchStateFContinuation extends ContinuationBase {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Setting the sign bit marks this continuation as resumed, so updateState reuses it
+        // Setting the sign bit marks this continuation as resumed, so checkAppUpdate reuses it
         // instead of allocating a new one.
         this.label |= Integer.MIN_VALUE;
-        return SettingsViewModel.updateState(this.viewModel, this);
+        return this.viewModel.checkAppUpdate$password_manager(this);
     }
 }

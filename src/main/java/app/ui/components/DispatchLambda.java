@@ -1,6 +1,6 @@
 package app.ui.components;
 
-import app.context.PasswordScreens;
+import app.context.PasswordScreenComponents;
 
 import app.editpassword.EditPasswordItemState;
 
@@ -78,7 +78,7 @@ public final class DispatchLambda implements e_2 {
                 int bits4 = d_2.W(1);
                 PasswordLockError arg24 = (PasswordLockError) this.arg2;
                 c_2 content4 = this.content;
-                PasswordScreens.PasswordLockContent((PasswordLockState) this.arg1, arg24, content4, composer, bits4);
+                PasswordScreenComponents.PasswordFieldsForm((PasswordLockState) this.arg1, arg24, (kotlin.jvm.functions.Function1) content4, (runtime.Composer) composer, bits4);
                 return y_2.a;
             // Every kind other than 0 to 3 goes to the add-password content, so an unknown kind
             // fails only if its arguments do not cast.

@@ -30,7 +30,7 @@ import data.NoCategory;
  * This is a click action chosen by index. Each call to c sends one or two events to callback and
  * returns y_2.a.
  */
-public final class ClickEventAction implements cb.a_2 {
+public final class ClickEventAction implements functions.ClickAction {
 
     /**
      * The index picks the event sent. Values 0 to 28 have their own case, and any other value
@@ -42,6 +42,12 @@ public final class ClickEventAction implements cb.a_2 {
     public ClickEventAction(int index, cb.c_2 eventSink) {
         this.index = index;
         callback = eventSink;
+    }
+
+    // Under the ClickAction name the click is invoke.
+    @Override
+    public final Object invoke() {
+        return c();
     }
 
     // Sends the event selected by index to the callback.

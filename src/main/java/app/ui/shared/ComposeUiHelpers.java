@@ -27,8 +27,8 @@ import common.NavRestart;
 import components.ClickableModifier;
 import components.ColoredLabelRef;
 import components.DialogFieldsContent;
-import components.DialogTitle;
-import components.DismissButton;
+import dialogs.DialogText;
+import dialogs.DialogButton;
 import components.InputDialogRestart;
 import components.StateInitializer;
 
@@ -87,7 +87,7 @@ import app.ui.b0_2;
 
 import kotlinx.coroutines.flow.StateFlow;
 
-import screens.ScreenRestart;
+import common.RestartLambda;
 
 import section.SectionState;
 
@@ -512,8 +512,8 @@ public abstract class ComposeUiHelpers {
             // $dirty >> 15 & 0xe moves the onDismiss slot into slot 0 of the dialog call: changed
             // 131072 >> 15 = 4, unchanged 65536 >> 15 = 2.
             e3_2.a(onDismiss, e1.f_2.b(-1699788636, new ConfirmButton(onConfirm, firstValue, 5), $composer), null,
-                    e1.f_2.b(-1094013854, new DismissButton(onDismiss, 2), $composer),
-                    e1.f_2.b(-488239072, new DialogTitle(titleRes, 2), $composer),
+                    e1.f_2.b(-1094013854, new DialogButton(onDismiss, 2), $composer),
+                    e1.f_2.b(-488239072, new DialogText(titleRes, 2), $composer),
                     e1.f_2.b(-185351681, new DialogFieldsContent(firstValue, enabled, firstLabelRes, secondValue, secondLabelRes), $composer),
                     null, 0L, 0L, 0L, 0L, 0.0F, null, $composer,
                     $dirty >> 15 & 0xe | 0x1b0c30);
@@ -603,7 +603,7 @@ public abstract class ComposeUiHelpers {
         }
         d1_2 scope = $composer.r();
         if (scope != null) {
-            scope.d = new ScreenRestart(state, effectFlow, effectHandler, onEvent, $changed, 5);
+            scope.d = new RestartLambda(state, effectFlow, effectHandler, onEvent, $changed, 5);
         }
     }
 
@@ -658,7 +658,7 @@ public abstract class ComposeUiHelpers {
             boolean invalid$iv = ($dirty & 0x1c00) == 2048 | $composer.h(state) | $composer.h(value) | $composer.h(list);
             Object it$iv = $composer.G();
             if (invalid$iv || it$iv == l_2.a) {
-                it$iv = new SortListBuilder(state, value, list, onEvent);
+                it$iv = new SortListBuilder(state, value, list, functions.Sinks.of(onEvent));
                 $composer.a0(it$iv);
             }
             cb.c_2 content = (cb.c_2) it$iv;
@@ -669,7 +669,7 @@ public abstract class ComposeUiHelpers {
         }
         d1_2 scope = $composer.r();
         if (scope != null) {
-            scope.d = new ScreenRestart(modifier, state, lazyColumnState, onEvent, $changed, 2);
+            scope.d = new RestartLambda(modifier, state, lazyColumnState, onEvent, $changed, 2);
         }
     }
 

@@ -38,6 +38,8 @@ import java.util.TreeSet;
 import java.util.WeakHashMap;
 import java.util.regex.Matcher;
 
+import g2.*;
+
 import t0.d5_2;
 
 /**

@@ -138,7 +138,7 @@ import text.TextFieldState;
 import textfield.ConnectionRef;
 import textfield.PasswordTransformation;
 
-import textlayout.TextRanges;
+import textrange.TextRanges;
 
 import ui.ZIndexModifier;
 

@@ -1,0 +1,98 @@
+package addpassword
+
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.lifecycle.m0
+import app.core.StringResIds
+import app.editpassword.EditPasswordContent
+import app.nav.screens.NavHostArgs
+import app.nav.screens.SaveEntry
+import app.nav.screens.SaveRequest
+import app.nav.screens.ToggleUnsavedChangesDialog
+import app.passwords2.ActionCollector
+import app.passwords2.AddPasswordComposables
+import app.passwords2.AddPasswordItemState
+import app.passwords2.CreateButtonContent
+import app.passwords2.CreatedCategoryLoader
+import app.screens.AppEventSink
+import app.screens.clickAction
+import app.screens.screenScaffold
+import app.ui.ComposeUtils
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.StateFlow
+import material.ScaffoldHelper
+import runtime.Composer
+import runtime.Effects
+
+/**
+ * The add-entry form's body.
+ */
+object AddPasswordScreens {
+    /**
+     * Back, title and create in the top bar, then the form (EditPasswordContent, add kind) with
+     * the name's error. A category created on the way comes back through the saved state; the
+     * view model's effects leave the screen or open the add-category screen.
+     */
+    @JvmStatic
+    fun content(
+        savedState: m0?,
+        state: AddPasswordItemState,
+        effectFlow: Flow<*>,
+        errorFlow: Flow<*>,
+        effectHandler: NavHostArgs,
+        onEvent: (Any?) -> Unit,
+        composer: Composer,
+        changed: Int,
+    ) {
+        val sink = remember(onEvent) { AppEventSink { onEvent(it) } }
+        val error = remember { mutableStateOf<Any?>(null) }
+        LaunchedEffect(errorFlow) {
+            errorFlow.collect { error.value = it }
+        }
+        // Each effect runs its step at once; the step does not suspend.
+        LaunchedEffect(effectFlow, effectHandler) {
+            effectFlow.collect { event ->
+                suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
+                    ActionCollector(effectHandler, null).invoke(event, continuation)
+                }
+            }
+        }
+        if (savedState != null) {
+            Effects.launchedEffect(CreatedCategoryLoader(savedState, sink, null), savedState, composer)
+        }
+        if (state.isUnsavedChangesDialogVisible) {
+            ComposeUtils.ConfirmDialog(
+                StringResIds.dialog_title_unsaved_changes,
+                StringResIds.dialog_text_unsaved,
+                clickAction { onEvent(SaveRequest.INSTANCE) },
+                clickAction { onEvent(ToggleUnsavedChangesDialog.INSTANCE) },
+                composer,
+                0
+            )
+        }
+        @Suppress("UNCHECKED_CAST")
+        val categories = (state.categoryItems as StateFlow<List<Any?>>?)?.collectAsState()?.value ?: emptyList()
+        val focusManager = androidx.compose.ui.focus.b_2.INSTANCE
+        val focusRequester = remember { focus.FocusRequester() }
+        val scrollState = u7.a_2.p(composer)
+        val errorState = error as w0.t0_2
+        screenScaffold(
+            { c: Any?, _: Any? ->
+                // Leaving with details typed asks first.
+                val back = clickAction {
+                    onEvent(if (state.hasUserEnteredDetails) ToggleUnsavedChangesDialog.INSTANCE else SaveRequest.INSTANCE)
+                }
+                ScaffoldHelper.iconButton(back, null, true, null, AddPasswordComposables.goBackLambda, c, 0)
+                AddPasswordComposables.titleLambda.invoke(c, 0)
+                ScaffoldHelper.button(
+                    clickAction { onEvent(SaveEntry.INSTANCE) }, null, true, null, null, null, null, null,
+                    CreateButtonContent.INSTANCE, c, 805306416, 508
+                )
+            },
+            EditPasswordContent(scrollState, state, focusManager, focusRequester, sink, categories, errorState, 1)
+        )
+    }
+}

@@ -1,0 +1,28 @@
+package app.backup
+
+import app.model.PasswordItem
+import app.model.PasswordItemEntity
+import password.dao.clearWatchlist
+import password.dao.insert as insertItem
+import password.dao.update as updateItem
+
+/**
+ * The repository's suspending writes.
+ */
+suspend fun PasswordItemDao.insert(item: PasswordItemEntity) {
+    database.insertItem(item)
+}
+
+suspend fun PasswordItemDao.update(item: PasswordItem) {
+    database.updateItem(item.toEntity())
+}
+
+/** Stores the entry: a new one (no id) is inserted, an existing one updated. */
+suspend fun PasswordItemDao.save(item: PasswordItem) {
+    if (item.id == null || item.id == 0) database.insertItem(item.toEntity()) else database.updateItem(item.toEntity())
+}
+
+/** Takes every entry off the watch. */
+suspend fun PasswordItemDao.loadCategories() {
+    database.clearWatchlist()
+}

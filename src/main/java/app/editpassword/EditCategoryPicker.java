@@ -1,0 +1,32 @@
+package app.editpassword;
+
+import app.editpassword.event.CloseScreenEvent;
+import app.settings.ui.SettingsLambda;
+
+import composition.ComposableLambdas;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+import material.DropdownBoxes;
+
+/**
+ * The edit form's category picker: a read-only field showing the entry's category over a dropdown
+ * of the categories; opening or closing it sends CloseScreenEvent, which flips the dropdown flag.
+ */
+public final class EditCategoryPicker {
+    private EditCategoryPicker() {
+    }
+
+    public static void d(EditPasswordItemState state, List items, Function1 onAction, w0.o_2 composer, int changed) {
+        Function1 onExpandedChange = expanded -> {
+            onAction.invoke(CloseScreenEvent.INSTANCE);
+            return Unit.INSTANCE;
+        };
+        cb.c_2 sink = onAction instanceof cb.c_2 ? (cb.c_2) onAction : onAction::invoke;
+        Object content = ComposableLambdas.rememberLambda(-1837670218, new SettingsLambda(state, sink, items, 2), composer);
+        DropdownBoxes.dropdownBox(state.isCategoryDropdownVisible, onExpandedChange, null, content, composer, 3072);
+    }
+}

@@ -1,0 +1,42 @@
+package app.editpassword
+
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.composerOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.platform.LocalContext
+import androidx.lifecycle.m0
+import androidx.lifecycle.viewModelScope
+import app.editpassword.event.EditEvent
+import app.screens.entryViewModel
+import j9.EditItemController
+import kotlinx.coroutines.launch
+import navigation.BackStackEntry
+import navigation.NavigationHost
+import platform.CompositionLocals
+import runtime.Composer
+
+/**
+ * The edit-entry destination: obtains its view model and shows the edit form with the entry's
+ * state, its categories and the name error; each form event is handled on the view model's scope,
+ * and the view model's effects act with the screen's keyboard, navigation and Wear data client.
+ */
+fun EditPasswordRoute(navController: NavigationHost, composer: Composer, changed: Int) {
+    val c = composerOf(composer)
+    val viewModel = entryViewModel(PasswordEditViewModel::class.java)
+    val context = LocalContext.current
+    val entry = navController.currentEntryFlow.collectAsState().value as BackStackEntry?
+    val savedState = entry?.savedState?.value as m0?
+    val keyboard = c.consume(CompositionLocals.uiService) as h2.a2_2
+    val controller = remember(navController) {
+        EditItemController(keyboard, navController as c5.g0_2, u6.d_2(context, y5.c_2.c, 1))
+    }
+    val onAction = remember(viewModel) {
+        { event: Any? ->
+            viewModel.viewModelScope.launch { EditEffectHandler(event as EditEvent, viewModel)() }
+            Unit
+        }
+    }
+    EditPasswordScreens.content(
+        savedState, viewModel.getState(), viewModel.effectFlow, viewModel.errorFlow, controller, onAction, composer, 0
+    )
+}

@@ -1,0 +1,8 @@
+package app.navigation.compose
+
+import app.passcode.PasscodeViewModel
+import app.settings.ui.EventDispatcher
+
+/** The lock screen view model's bound onEvent as the authenticator keeps it (the switch's case 16). */
+fun passcodeDispatcher(viewModel: PasscodeViewModel): EventDispatcher =
+    EventDispatcher(1, viewModel, PasscodeViewModel::class.java, "onEvent", "onEvent(Lpasscodemodel/PasscodeEvent;)V", 0, 16)

@@ -1,0 +1,101 @@
+package app.screens
+
+import androidx.compose.material3.Icon
+import androidx.compose.material3.Text
+import androidx.compose.ui.res.stringResource
+import app.core.StringResIds
+import app.unlock.ChangePasswordState
+import app.unlock.CurrentPasswordError
+import app.unlock.NewPasswordError
+import app.unlock.PasswordItemState
+import app.unlock.model.CurrentPasswordChanged
+import app.unlock.model.NewPasswordChanged
+import app.unlock.model.ShowGeneratorEvent
+import app.unlock.model.ShowHomeEvent
+import app.unlock.model.SubmitNewPassword
+import material.ScaffoldHelper
+import textinput.PasswordMask
+
+/**
+ * Bodies shared by several screens.
+ */
+object ScreenContent {
+    /**
+     * The change-password form: the current and the new password, each with its visibility toggle
+     * and its error, then the confirm button.
+     */
+    @JvmStatic
+    fun ChangePasswordContent(
+        state: ChangePasswordState,
+        error: PasswordItemState?,
+        onEvent: (Any?) -> Any?,
+        composer: Any?,
+        changed: Int,
+    ) {
+        passwordField(
+            state.currentPassword, StringResIds.label_current_password, state.showPassword,
+            StringResIds.accessibility_toggle_password, (error as? CurrentPasswordError)?.error, composer,
+            { onEvent(CurrentPasswordChanged(it)) }, { onEvent(ShowHomeEvent) }
+        )
+        passwordField(
+            state.newPassword, StringResIds.label_new_password, state.showNewPassword,
+            StringResIds.accessibility_toggle_new_password, (error as? NewPasswordError)?.error, composer,
+            { onEvent(NewPasswordChanged(it)) }, { onEvent(ShowGeneratorEvent) }
+        )
+        ScaffoldHelper.button(
+            clickAction { onEvent(SubmitNewPassword) }, null, true, null, null, null, null, null,
+            { _: Any?, _: Any?, _: Any? -> Text(stringResource(StringResIds.btn_confirm)) },
+            composer, 805306416, 508
+        )
+    }
+
+    /**
+     * A row that edits one item: its icons on either side of the label; tapping it runs content.
+     */
+    @JvmStatic
+    fun ItemEditor(
+        modifier: Any?,
+        leadingIcon: Any?,
+        trailingIcon: Any?,
+        label: String,
+        content: cb.a_2,
+        composer: Any?,
+        changed: Int,
+        changedBits: Int,
+    ) {
+        ScaffoldHelper.button(
+            content, modifier, true, null, null, null, null, null,
+            { _: Any?, _: Any?, _: Any? ->
+                if (leadingIcon != null) Icon(leadingIcon, null)
+                Text(label)
+                if (trailingIcon != null) Icon(trailingIcon, null)
+            },
+            composer, 805306416, 508
+        )
+    }
+
+    private fun passwordField(
+        value: String,
+        label: Int,
+        shown: Boolean,
+        toggleLabel: Int,
+        error: Int?,
+        composer: Any?,
+        onValueChange: (String) -> Unit,
+        onToggle: () -> Unit,
+    ) {
+        val toggle = { c: Any?, _: Any? ->
+            ScaffoldHelper.iconButton(
+                clickAction(onToggle), null, true, null,
+                { _: Any?, _: Any? -> Icon(null, stringResource(toggleLabel)) }, c, 0
+            )
+        }
+        t0.e5_2.a(
+            value, { text: String -> onValueChange(text) }, null, true, false, null,
+            { _: Any?, _: Any? -> Text(stringResource(label)) }, null, toggle,
+            if (error == null) null else { _: Any?, _: Any? -> Text(stringResource(error)) },
+            error != null, if (shown) null else PasswordMask(), null, null, true, 1, 1, null, null,
+            composer, 0, 0, 0
+        )
+    }
+}

@@ -1,0 +1,77 @@
+package changepassword
+
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.composerOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.platform.LocalContext
+import app.screens.AppEventSink
+import app.screens.boundOnEvent
+import app.screens.clickAction
+import app.screens.entryViewModel
+import app.screens.screenScaffold
+import app.settings.ui.SettingsScreenLambda
+import app.unlock.ChangePasswordScreenContent
+import app.unlock.ChangePasswordState
+import app.unlock.PasswordChangeCollector
+import app.unlock.PasswordItemState
+import app.unlock.UnlockViewModel
+import app.unlock.model.IgnoredEvent
+import c5.g0_2
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.flow.Flow
+import material.ScaffoldHelper
+import navigation.NavigationHost
+import runtime.MutableValueState
+
+/**
+ * The change-password destination: obtains its view model and shows the form with the bound
+ * onEvent (case 5); the outcome closes the screen through the host.
+ */
+fun ChangePasswordRoute(navController: NavigationHost, composer: Any?, changed: Int) {
+    val viewModel = entryViewModel(UnlockViewModel::class.java)
+    val context = LocalContext.current
+    val onEvent = remember(viewModel) {
+        boundOnEvent(viewModel, UnlockViewModel::class.java, "onEvent", "onEvent(Lapp/unlock/model/UnlockEvent;)V", 5)
+    }
+    val host = remember(navController) { ChangePasswordHost(context, navController as g0_2) }
+    ChangePasswordScreen(viewModel.getState(), viewModel.actionFlow, host, viewModel.eventFlow, onEvent, composer, 0)
+}
+
+/**
+ * Back and title in the top bar, then the current and new password form (SettingsScreenLambda
+ * kind 2) with the latest error under its field.
+ */
+fun ChangePasswordScreen(
+    state: ChangePasswordState,
+    effectFlow: Any?,
+    host: ChangePasswordHost,
+    errorFlow: Flow<*>,
+    onEvent: Function1<Any?, Any?>,
+    composer: Any?,
+    changed: Int,
+) {
+    val sink = onEvent as? AppEventSink ?: AppEventSink { onEvent.invoke(it) }
+    val error = remember { mutableStateOf<PasswordItemState?>(null) }
+    LaunchedEffect(errorFlow) {
+        errorFlow.collect { error.value = it as PasswordItemState }
+    }
+    // Each outcome closes the screen at once; the step does not suspend.
+    LaunchedEffect(effectFlow, host) {
+        (effectFlow as Flow<*>).collect { event ->
+            if (event is PasswordChangeEvent) {
+                suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
+                    PasswordChangeCollector(host, null).j(event, continuation)
+                }
+            }
+        }
+    }
+    val scrollState = u7.a_2.p(composerOf(composer))
+    screenScaffold(
+        { c: Any?, _: Any? ->
+            ScaffoldHelper.iconButton(clickAction { sink.invoke(IgnoredEvent) }, null, true, null, ChangePasswordScreenContent.BACK_BUTTON, c, 0)
+            ChangePasswordScreenContent.TITLE.invoke(c, 0)
+        },
+        SettingsScreenLambda(scrollState, state, sink, error as MutableValueState, 2)
+    )
+}

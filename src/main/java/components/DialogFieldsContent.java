@@ -1,0 +1,51 @@
+package components;
+
+import kotlin.Unit;
+
+import t0.e5_2;
+import t0.w8_2;
+
+import w0.t0_2;
+
+/**
+ * The input dialog's text: two text fields, each labelled by its string and bound to its state; the
+ * second takes input only while enabled.
+ */
+public final class DialogFieldsContent implements cb.e_2 {
+    public final t0_2 firstValue;
+    public final boolean enabled;
+    public final int firstLabel;
+    public final t0_2 secondValue;
+    public final int secondLabel;
+
+    public DialogFieldsContent(t0_2 firstValue, boolean enabled, int firstLabel, t0_2 secondValue, int secondLabel) {
+        this.firstValue = firstValue;
+        this.enabled = enabled;
+        this.firstLabel = firstLabel;
+        this.secondValue = secondValue;
+        this.secondLabel = secondLabel;
+    }
+
+    @Override
+    public Object j(Object composer, Object changed) {
+        field(firstValue, firstLabel, true, composer);
+        field(secondValue, secondLabel, enabled, composer);
+        return Unit.INSTANCE;
+    }
+
+    private static void field(t0_2 state, int labelRes, boolean enabled, Object composer) {
+        cb.c_2 onValueChange = text -> {
+            if (enabled) {
+                state.setValue(text);
+            }
+            return Unit.INSTANCE;
+        };
+        cb.e_2 label = (labelComposer, labelChanged) -> {
+            w8_2.b(app.ui.b0_2.w(labelRes, labelComposer), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null,
+                    labelComposer, 0, 0, 131070);
+            return Unit.INSTANCE;
+        };
+        e5_2.a((String) state.getValue(), onValueChange, null, enabled, false, null, label, null, null, null, false,
+                null, null, null, true, 1, 1, null, null, composer, 0, 0, 0);
+    }
+}

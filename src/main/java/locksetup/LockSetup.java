@@ -1,0 +1,21 @@
+package locksetup;
+
+import app.context.PasswordScreenComponents;
+import app.passcode.PasswordLockError;
+import app.passcode.PasswordLockState;
+
+import functions.EventSink;
+
+import kotlin.jvm.functions.Function1;
+
+import runtime.Composer;
+
+/** The lock screen's set-up form, shown while no master password is set. */
+public final class LockSetup {
+    private LockSetup() {
+    }
+
+    public static void render(PasswordLockState state, PasswordLockError error, EventSink callback, Object composer, int changed) {
+        PasswordScreenComponents.PasswordFieldsForm(state, error, (Function1) callback, (Composer) composer, changed);
+    }
+}

@@ -1,0 +1,27 @@
+package password.dao;
+
+import app.model.PasswordItemEntity;
+import com.dorronex.password_manager.data.local.PasswordDatabase_Impl;
+
+import h5.v_2;
+
+/**
+ * Inserts one item; an id of 0 lets the database choose the next id.
+ */
+public final class PasswordItemInsertStatement extends v_2 {
+    public final int statementKind;
+
+    public PasswordItemInsertStatement(PasswordDatabase_Impl passwordDatabase_Impl, int statementKind) {
+        super(passwordDatabase_Impl);
+        this.statementKind = statementKind;
+    }
+
+    @Override
+    public final String c() {
+        return "INSERT OR ABORT INTO `password_items` (`id`,`name`,`username`,`password`,`notes`,`website`,`is_added_to_watch`,`category_id`,`created_at`) VALUES (nullif(?, 0),?,?,?,?,?,?,?,?)";
+    }
+
+    public final void e(k5.f_2 statement, PasswordItemEntity item) {
+        PasswordItemStatements.bindItem(statement, item);
+    }
+}

@@ -1,0 +1,15 @@
+package passwordform
+
+import app.screens.ScreenContent
+import app.unlock.ChangePasswordState
+import app.unlock.PasswordItemState
+
+/**
+ * The change-password form under the name the screen's content uses; ScreenContent draws it.
+ */
+object PasswordForm {
+    @JvmStatic
+    fun render(state: ChangePasswordState, error: PasswordItemState?, onEvent: (Any?) -> Any?, composer: Any?, changed: Int) {
+        ScreenContent.ChangePasswordContent(state, error, onEvent, composer, changed)
+    }
+}

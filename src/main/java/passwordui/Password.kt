@@ -1,0 +1,72 @@
+package passwordui
+
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.composerOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.platform.LocalContext
+import app.nodes.BackPressed
+import app.screens.AppEventSink
+import app.screens.boundOnEvent
+import app.screens.clickAction
+import app.screens.entryViewModel
+import app.screens.screenScaffold
+import app.settings.ui.AndroidWatchState
+import app.settings.ui.PasswordViewModel
+import app.settings.ui.RepositoryCollector
+import app.settings.ui.SettingsScreenLambda
+import app.settings.ui.TopBarLambda
+import kotlinx.coroutines.flow.Flow
+import material.ScaffoldHelper
+import navigation.NavigationHost
+import runtime.MutableValueState
+import watchpinmodel.WatchNavigator
+import watchpinmodel.WatchPinManager
+
+/**
+ * The watch destination: obtains its view model and shows the watch settings with the bound
+ * onEvent (case 0); its effects go to the watch manager, which talks to the watch through the
+ * data layer and goes back through the host.
+ */
+fun PasswordRoute(navController: NavigationHost, composer: Any?, changed: Int) {
+    val viewModel = entryViewModel(PasswordViewModel::class.java)
+    val context = LocalContext.current
+    val onEvent = remember(viewModel) {
+        boundOnEvent(viewModel, PasswordViewModel::class.java, "onEvent", "onEvent(Lwatchpinmodel/WatchPinEvent;)V", 0)
+    }
+    val manager = remember(navController) {
+        WatchPinManager(context, u6.d_2(context, null, 0), null, WatchNavigator { navController.popBackStack() })
+    }
+    PasswordScreen(viewModel.uiState, viewModel.eventFlow, manager, viewModel.errorFlow, onEvent, composer, 0)
+}
+
+/**
+ * Back and title in the top bar, then the watch switch and, while it is on, the PIN field
+ * (SettingsScreenLambda kind 0) with the latest error under it.
+ */
+fun PasswordScreen(
+    state: AndroidWatchState,
+    effectFlow: Any?,
+    manager: WatchPinManager,
+    errorFlow: Flow<*>,
+    onEvent: Function1<Any?, Any?>,
+    composer: Any?,
+    changed: Int,
+) {
+    val sink = onEvent as? AppEventSink ?: AppEventSink { onEvent.invoke(it) }
+    val error = remember { mutableStateOf<Any?>(null) }
+    LaunchedEffect(errorFlow) {
+        errorFlow.collect { error.value = it }
+    }
+    LaunchedEffect(effectFlow, manager) {
+        RepositoryCollector(effectFlow as Flow<*>, manager).collect()
+    }
+    val scrollState = u7.a_2.p(composerOf(composer))
+    screenScaffold(
+        { c: Any?, _: Any? ->
+            ScaffoldHelper.iconButton(clickAction { sink.invoke(BackPressed) }, null, true, null, TopBarLambda(1), c, 0)
+            TopBarLambda(0).invoke(c, 0)
+        },
+        SettingsScreenLambda(scrollState, state, sink, error as MutableValueState, 0)
+    )
+}
