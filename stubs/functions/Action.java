@@ -1,10 +1,7 @@
-// Stand-in for kotlin's Function0 under a renamed name: a callback; also cb.a_2, so one object passes both.
+// Stand-in for kotlin's Function0 under a renamed name: a callback. Implement invoke or c; the other names of Function0 (ClickAction, ActionCallback) extend it, so one object passes each cast.
 package functions;
 
 public interface Action extends cb.a_2 {
-    @Override
-    Object invoke();
-
     @Override
     default Object c() {
         return invoke();

@@ -1,12 +1,5 @@
-// Stand-in for kotlin's Function0 under a renamed name: a callback; also cb.a_2, so one object passes both.
+// Stand-in for kotlin's Function0 under a renamed name: a callback (implement invoke or c); also functions.ActionCallback and its parents.
 package app.functions;
 
-public interface ActionCallback extends cb.a_2 {
-    @Override
-    Object invoke();
-
-    @Override
-    default Object c() {
-        return invoke();
-    }
+public interface ActionCallback extends functions.ActionCallback {
 }

@@ -56,11 +56,7 @@ public final class StartDriver {
             File databases = context.getDatabasePath("x").getParentFile();
             copy(new File(store, "files"), files);
             copy(new File(store, "databases"), databases);
-            // The activity the launcher would start, as the manifest names it.
-            Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
-            Class<? extends Activity> launcher = Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class);
-            ActivityController<? extends Activity> controller = Robolectric.buildActivity(launcher, launch).setup();
-            settle();
+            ActivityController<? extends Activity> controller = launch();
             System.out.println(Screen.dump());
             BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
             String line;
@@ -109,7 +105,18 @@ public final class StartDriver {
             copy(databases, new File(store, "databases"));
         }
 
-        private static void settle() {
+        /** Starts the activity the launcher would start, as the manifest names it, and lets it settle. */
+        public static ActivityController<? extends Activity> launch() throws ClassNotFoundException {
+            Context context = RuntimeEnvironment.getApplication();
+            Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
+            Class<? extends Activity> launcher = Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class);
+            ActivityController<? extends Activity> controller = Robolectric.buildActivity(launcher, launch).setup();
+            settle();
+            return controller;
+        }
+
+        /** Runs the main looper until the app's work on it is done. */
+        public static void settle() {
             for (int i = 0; i < 40; i++) {
                 shadowOf(Looper.getMainLooper()).idle();
                 try {

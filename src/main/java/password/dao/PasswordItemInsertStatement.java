@@ -6,7 +6,8 @@ import com.dorronex.password_manager.data.local.PasswordDatabase_Impl;
 import h5.v_2;
 
 /**
- * Inserts one item; an id of 0 lets the database choose the next id.
+ * Inserts one item; an id of 0 lets the database choose the next id, and an existing id replaces
+ * that row (the edit screen saves through it).
  */
 public final class PasswordItemInsertStatement extends v_2 {
     public final int statementKind;
@@ -18,7 +19,7 @@ public final class PasswordItemInsertStatement extends v_2 {
 
     @Override
     public final String c() {
-        return "INSERT OR ABORT INTO `password_items` (`id`,`name`,`username`,`password`,`notes`,`website`,`is_added_to_watch`,`category_id`,`created_at`) VALUES (nullif(?, 0),?,?,?,?,?,?,?,?)";
+        return "INSERT OR REPLACE INTO `password_items` (`id`,`name`,`username`,`password`,`notes`,`website`,`is_added_to_watch`,`category_id`,`created_at`) VALUES (nullif(?, 0),?,?,?,?,?,?,?,?)";
     }
 
     public final void e(k5.f_2 statement, PasswordItemEntity item) {
