@@ -157,6 +157,15 @@ public final class Screen {
                 }
             }
         }
+        // A field with no label of its own (a slider) is found by the text just above it.
+        for (int i = 1; i < last.size(); i++) {
+            Item item = last.get(i);
+            Item above = last.get(i - 1);
+            if (item.label.isEmpty() && item.callback != null && kindIn(item.kind, kinds)
+                    && above.kind.equals("text") && above.label.equalsIgnoreCase(text)) {
+                return item;
+            }
+        }
         return null;
     }
 

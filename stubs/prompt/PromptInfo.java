@@ -1,7 +1,7 @@
 // Stand-in for AndroidX Biometric's BiometricPrompt.PromptInfo and its builder: the prompt's title and allowed authenticators.
 package prompt;
 
-public final class PromptInfo {
+public class PromptInfo {
     public String title;
     public int allowedAuthenticators;
 

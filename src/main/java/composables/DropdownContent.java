@@ -1,13 +1,13 @@
 package composables;
 
+import app.settings.ui.SettingsLambda;
+
 import java.util.List;
 
-import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * A dropdown box's content by kind (5 the entry form's category field and its menu). The form's
- * owner composes it here; until then it composes nothing.
+ * A dropdown box's content by kind (5 the add form's category field and its menu).
  */
 public final class DropdownContent implements cb.f_2 {
     public final Object state;
@@ -24,6 +24,9 @@ public final class DropdownContent implements cb.f_2 {
 
     @Override
     public Object i(Object scope, Object composer, Object changed) {
-        return Unit.INSTANCE;
+        // Kind 5: the add form's category field over the menu of categories.
+        Function1 onEvent = this.onEvent;
+        cb.c_2 sink = onEvent instanceof cb.c_2 ? (cb.c_2) onEvent : onEvent::invoke;
+        return new SettingsLambda(state, sink, categories, 5).i(scope, composer, changed);
     }
 }

@@ -115,6 +115,15 @@ public final class StartDriver {
             return controller;
         }
 
+        /** Settles until the screen shows the text (work off the main thread may take a while), for at most 30 s. */
+        public static boolean shows(String text) {
+            long end = System.currentTimeMillis() + 30_000;
+            do {
+                settle();
+            } while (!Screen.dump().contains(text) && System.currentTimeMillis() < end);
+            return Screen.dump().contains(text);
+        }
+
         /** Runs the main looper until the app's work on it is done. */
         public static void settle() {
             for (int i = 0; i < 40; i++) {
@@ -137,8 +146,13 @@ public final class StartDriver {
                     Path target = to.toPath().resolve(source.relativize(path).toString());
                     if (Files.isDirectory(path)) {
                         Files.createDirectories(target);
-                    } else {
-                        Files.copy(path, target, StandardCopyOption.REPLACE_EXISTING);
+                    } else if (Files.exists(path)) {
+                        // A database journal may be gone by the time the walk reaches it.
+                        try {
+                            Files.copy(path, target, StandardCopyOption.REPLACE_EXISTING);
+                        } catch (java.nio.file.NoSuchFileException gone) {
+                            continue;
+                        }
                     }
                 }
             }

@@ -2,9 +2,12 @@ package app.backup
 
 import k4.l0_2
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 import app.settings.data.UserSettings
+import app.state.StateRepository
+import app.update.UpdateAvailableState
 
 class EntryCounter(val api: l0_2<UserSettings>) {
     suspend fun fetchEntryCount(): Boolean =
@@ -33,6 +36,7 @@ class EntryCounter(val api: l0_2<UserSettings>) {
         api.execute(CategoryNameTask(pin, null))
     }
 
+    /** Whether the store offers an update, once it has answered (no setting of the user's). */
     fun appUpdateStateFlow(): Flow<Boolean> =
-        api.c.map { it.useDynamicColors }
+        StateRepository.shared.updateState.filterNotNull().map { it is UpdateAvailableState }
 }

@@ -26,6 +26,9 @@ import settingsmodel.ImportClicked
 import settingsmodel.PrivacyClicked
 import androidx.compose.runtime.composerOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.setValue
 import androidx.compose.ui.res.stringResource
 import app.core.StringResIds
 import app.screens.boundOnEvent
@@ -33,7 +36,30 @@ import app.screens.entryViewModel
 import app.screens.screenScaffold
 import app.settings.SettingsViewModel
 import app.settings.UiState
+import app.settings.ui.EventDispatcher
 import app.settings.ui.SettingsLambda
+import app.passwords3.ImportPasswordsAction
+import app.passwords3.OpenExportCsvAction
+import app.passwords3.OpenExportPasswordsAction
+import app.passwords3.PasswordExportController
+import app.passwords3.SavePasswordsUriAction
+import app.passwords3.StartAppUpdateAction
+import app.settings.UpdateInitializer
+import app.settings.UpdateStateObserver
+import app.state.DelegatedAction
+import app.state.ForwardedAction
+import app.state.RelayedAction
+import app.state.StateRepository
+import app.update.UpdateAvailableState
+import app.update.updateStates
+import androidx.fragment.app.FragmentActivity
+import authentication.PasswordAuth
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
+import settingsmodel.AutoLockToggled
+import settingsmodel.BiometricToggled
+import settingsmodel.ConfirmDialog
 import navigation.NavigationHost
 
 /** Asks the system for a new document of the given type and suggested name. */
@@ -42,6 +68,12 @@ private fun createDocument(type: String, name: String): Intent =
         .addCategory(Intent.CATEGORY_OPENABLE)
         .setType(type)
         .putExtra(Intent.EXTRA_TITLE, name)
+
+/** Asks the system for an existing document to open. */
+private fun openDocument(): Intent =
+    Intent(Intent.ACTION_OPEN_DOCUMENT)
+        .addCategory(Intent.CATEGORY_OPENABLE)
+        .setType("*/*")
 
 /** Starts a document request for a result; a picked document's URI goes to onPicked. */
 private fun documentLauncher(context: Context, onPicked: (String) -> Unit): ActivityResultLauncher<Intent> =
@@ -70,8 +102,28 @@ object SettingsScreen {
     fun SettingsRoute(navController: NavigationHost, composer: Any?, changed: Int) {
         val viewModel = entryViewModel(SettingsViewModel::class.java)
         val context = LocalContext.current
-        val viewModelOnEvent = remember(viewModel) {
-            boundOnEvent(viewModel, SettingsViewModel::class.java, "onEvent", "onEvent(Lsettingsmodel/SettingsEvent;)V", 2)
+        val dispatcher = remember(viewModel) {
+            EventDispatcher(1, viewModel, SettingsViewModel::class.java, "onEvent", "onEvent(Lsettingsmodel/SettingsEvent;)V", 0, 2)
+        }
+        val viewModelOnEvent = remember(dispatcher) { AppEventSink { event -> dispatcher.invoke(event) } }
+        // The app's own check of the user before a backup or a CSV export: the device's prompt
+        // where the device can authenticate; its result comes back through the dispatcher.
+        val exportController = remember(context, dispatcher) {
+            PasswordExportController(context as FragmentActivity, navController as nav.NavigationController, null, dispatcher)
+        }
+        // Once the user has passed the check for a backup or a CSV export, the system is asked
+        // for a document to write; the picked document goes to the view model.
+        val backupLauncher = remember(context, viewModelOnEvent) {
+            documentLauncher(context) { uri -> viewModelOnEvent.invoke(ExportPasswordsAction(uri)) }
+        }
+        val csvLauncher = remember(context, viewModelOnEvent) {
+            documentLauncher(context) { uri -> viewModelOnEvent.invoke(ExportPasswordsCsvAction(uri)) }
+        }
+        // A picked backup to restore is kept, then its password is asked for.
+        val restoreLauncher = remember(context, viewModel) {
+            documentLauncher(context) { uri ->
+                viewModel.uiState = viewModel.uiState.copy(password = SavePasswordsUriAction(uri).uri, showPasswordDialog = true, isWrongPassword = false)
+            }
         }
         // The rows that open another screen or the outside world are handled here; every other
         // event goes to the view model.
@@ -83,28 +135,97 @@ object SettingsScreen {
                     ChangePinClicked -> navController.navigate(AndroidWatchRoute.INSTANCE)
                     PrivacyClicked -> navController.navigate(PinRoute.INSTANCE)
                     ClearDataClicked -> openStorePage(context)
+                    ConfirmDialog -> restoreLauncher.launch(openDocument())
+                    BiometricToggled ->
+                        if (viewModel.uiState.isBiometricAvailable) {
+                            exportController.exportPasswordsRequested = true
+                            exportController.authPrompt.a(exportController.exportPasswordsDialog)
+                        } else {
+                            viewModel.uiState = viewModel.uiState.copy(showBiometricPasswordDialog = true, isNotBiometricWrongPassword = false)
+                        }
+                    AutoLockToggled ->
+                        if (viewModel.uiState.isBiometricAvailable) {
+                            exportController.exportCsvRequested = true
+                            exportController.authPrompt.a(exportController.exportCsvDialog)
+                        } else {
+                            viewModel.uiState = viewModel.uiState.copy(showSecondaryPasswordDialog = true, isNotSecondaryPasswordWrongPassword = false)
+                        }
                     else -> viewModelOnEvent.invoke(event)
                 }
             }
         }
-        // Once the user has passed the check for a backup or a CSV export, the system is asked
-        // for a document to write; the picked document goes to the view model.
-        val backupLauncher = remember(context, viewModelOnEvent) {
-            documentLauncher(context) { uri -> viewModelOnEvent.invoke(ExportPasswordsAction(uri)) }
-        }
-        val csvLauncher = remember(context, viewModelOnEvent) {
-            documentLauncher(context) { uri -> viewModelOnEvent.invoke(ExportPasswordsCsvAction(uri)) }
-        }
         LaunchedEffect(viewModel) {
+            // The store's update state is watched while the screen is shown; the view model's
+            // refresh waits for its first answer.
+            launch(start = CoroutineStart.UNDISPATCHED) {
+                UpdateStateObserver(
+                    viewModel.appUpdateManager.updateStates(), StateRepository.shared,
+                    MutableStateFlow(null), MutableStateFlow(null), MutableStateFlow(null)
+                )
+            }
+            launch { UpdateInitializer(viewModel) }
             viewModel.events.collect { event ->
                 when (event) {
                     BiometricPasswordVerified -> backupLauncher.launch(createDocument("application/octet-stream", "passwords.db"))
                     SecondaryPasswordVerified -> csvLauncher.launch(createDocument("text/csv", "passwords.csv"))
+                    is StartAppUpdateAction -> {
+                        val update = StateRepository.shared.updateState.value
+                        if (update is UpdateAvailableState) {
+                            event.appUpdateManager.startUpdateFlowForResult(update.updateInfo, 0, context as Activity, 1)
+                        }
+                    }
                     else -> Unit
                 }
             }
         }
-        SettingsContent(null, viewModel.uiState, onEvent, composer, 0)
+        val state = viewModel.uiState
+        SettingsContent(null, state, onEvent, composer, 0)
+        if (state.showBiometricPasswordDialog) {
+            PasswordDialog(
+                StringResIds.title_export_passwords, state.isNotBiometricWrongPassword,
+                { password -> viewModelOnEvent.invoke(OpenExportPasswordsAction(PasswordAuth(password))) },
+                { viewModelOnEvent.invoke(DelegatedAction) }
+            )
+        }
+        if (state.showSecondaryPasswordDialog) {
+            PasswordDialog(
+                StringResIds.title_export_passwords_csv, state.isNotSecondaryPasswordWrongPassword,
+                { password -> viewModelOnEvent.invoke(OpenExportCsvAction(PasswordAuth(password))) },
+                { viewModelOnEvent.invoke(RelayedAction) }
+            )
+        }
+        if (state.showPasswordDialog) {
+            PasswordDialog(
+                StringResIds.label_import_passwords_database, state.isWrongPassword,
+                { password -> viewModelOnEvent.invoke(ImportPasswordsAction(password)) },
+                { viewModelOnEvent.invoke(ForwardedAction) }
+            )
+        }
+    }
+
+    /**
+     * Asks for the master password (the backup's password, for a restore): a field, the error of
+     * a wrong password, and the confirm and cancel buttons.
+     */
+    private fun PasswordDialog(title: Int, isWrongPassword: Boolean, onConfirm: (String) -> Unit, onDismiss: () -> Unit) {
+        var password by remember { mutableStateOf("") }
+        val composer = composerOf(null)
+        t0.e3_2.a(
+            onDismiss,
+            { t0.e3_2.i({ onConfirm(password) }, null, true, null, null, null, { Text(stringResource(android.R.string.ok)) }, composer, 0, 0) },
+            null,
+            { t0.e3_2.i(onDismiss, null, true, null, null, null, { Text(stringResource(android.R.string.cancel)) }, composer, 0, 0) },
+            { Text(stringResource(title)) },
+            {
+                t0.e5_2.a(
+                    password, { value: String -> password = value }, null, true, false, null,
+                    { Text(stringResource(StringResIds.label_password)) }, null, null,
+                    if (isWrongPassword) ({ Text(stringResource(StringResIds.error_wrong_password)) }) else null,
+                    isWrongPassword, null, null, null, true, 1, 1, null, null, composer, 0, 0, 0
+                )
+            },
+            null, 0L, 0L, 0L, 0L, 0f, null, composer, 0
+        )
     }
 
     /**

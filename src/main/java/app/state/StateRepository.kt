@@ -4,8 +4,13 @@ import kotlinx.coroutines.flow.MutableStateFlow
 
 /**
  * Keeps the latest in-app update state (app.update.UpdateState) the settings screen shows; null
- * until the first one arrives.
+ * until the store has answered once. One repository serves the whole process.
  */
 class StateRepository {
     val updateState = MutableStateFlow<Any?>(null)
+
+    companion object {
+        @JvmField
+        val shared = StateRepository()
+    }
 }

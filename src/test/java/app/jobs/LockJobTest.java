@@ -2,6 +2,7 @@ package app.jobs;
 
 import static app.StartDriver.Session.launch;
 import static app.StartDriver.Session.settle;
+import static app.StartDriver.Session.shows;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -17,18 +18,18 @@ public class LockJobTest {
     @Test
     public void newInstallSetsMasterPasswordThenOpensHome() throws Exception {
         launch();
-        assertTrue(Screen.dump().contains("[text] Create password"));
+        assertTrue(shows("[text] Create password"));
         Screen.type("Password", "secret123");
         Screen.type("Confirm password", "secret12");
         settle();
         Screen.tap("Create");
         settle();
-        assertTrue(Screen.dump().contains("Passwords do not match"));
+        assertTrue(shows("Passwords do not match"));
         Screen.type("Confirm password", "secret123");
         settle();
         Screen.tap("Create");
         settle();
-        assertTrue(Screen.dump().contains("No passwords"));
+        assertTrue(shows("No passwords"));
         assertFalse(Screen.dump().contains("Create password"));
     }
 }

@@ -96,8 +96,8 @@ public final class ComposeSlot implements cb.f_2 {
                 } else {
                     String categoryName = null;
                     PasswordItem firstCategory = (PasswordItem) this.argument;
-                    if (firstCategory != null) {
-                        categoryName = firstCategory.name;
+                    if (firstCategory != null && firstCategory.category != null) {
+                        categoryName = firstCategory.category.name;
                     }
                     composer3.Q(863602007);
                     // A null item or a null name falls back to the no-category string, so the

@@ -13,6 +13,7 @@ import java.util.ArrayList;
 
 public class e_2 {
     public static final int INSTALL_STATUS_UNKNOWN = 0;
+    public static final int INSTALL_STATUS_DOWNLOADING = 2;
     public static final int INSTALL_STATUS_DOWNLOADED = 11;
     public static final int INSTALL_STATUS_INSTALLING = 3;
     public static final int INSTALL_STATUS_INSTALLED = 4;
@@ -20,6 +21,7 @@ public class e_2 {
     private static final ArrayList<e_2> managers = new ArrayList<>();
     private static int offeredVersionCode;
     private static int storeInstallStatus = INSTALL_STATUS_UNKNOWN;
+    private static boolean flowStarted;
 
     public final c_2 b = new c_2();
     private final String packageName;
@@ -35,6 +37,7 @@ public class e_2 {
     public static synchronized void offerUpdate(int versionCode) {
         offeredVersionCode = versionCode;
         storeInstallStatus = INSTALL_STATUS_UNKNOWN;
+        flowStarted = false;
     }
 
     /** A test's call: the offered update has finished downloading; registered listeners are told. */
@@ -47,6 +50,23 @@ public class e_2 {
         for (e_2 manager : all) {
             manager.notifyListeners(INSTALL_STATUS_DOWNLOADED);
         }
+    }
+
+    /** A test's look: whether the app has started the store's update flow since the update was offered. */
+    public static synchronized boolean updateFlowStarted() {
+        return flowStarted;
+    }
+
+    /** The store's update screen: an offered update is accepted and starts downloading. */
+    public boolean startUpdateFlowForResult(a_2 updateInfo, int appUpdateType, android.app.Activity activity, int requestCode) {
+        synchronized (e_2.class) {
+            if (updateInfo.updateAvailability() != a_2.UPDATE_AVAILABLE || offeredVersionCode == 0) {
+                return false;
+            }
+            flowStarted = true;
+        }
+        notifyListeners(INSTALL_STATUS_DOWNLOADING);
+        return true;
     }
 
     public PendingTask<a_2> getAppUpdateInfo() {
