@@ -1,11 +1,17 @@
 package composables;
 
-import kotlin.Unit;
+import app.settings.ui.SettingsScreenLambda;
+
+import functions.EventSink;
+import functions.Sinks;
+
 import kotlin.jvm.functions.Function1;
+
+import scrollstate.ScrollPosition;
 
 /**
  * A scrolling screen body by kind (7 the PIN screen's: the switch, the PIN field with its error
- * and the save button). The screen's owner composes it here; until then it composes nothing.
+ * and the save button), composed by SettingsScreenLambda's PIN settings body.
  */
 public final class ScrollStateContent implements cb.f_2 {
     public final Object scrollState;
@@ -24,6 +30,8 @@ public final class ScrollStateContent implements cb.f_2 {
 
     @Override
     public Object i(Object padding, Object composer, Object changed) {
-        return Unit.INSTANCE;
+        EventSink sink = this.onEvent instanceof EventSink ? (EventSink) this.onEvent : Sinks.of(this.onEvent);
+        return new SettingsScreenLambda((ScrollPosition) this.scrollState, this.state, sink, this.errorState, this.kind)
+                .invoke(padding, composer, changed);
     }
 }

@@ -3,12 +3,14 @@ package passwords;
 import auth.password.EnterConfirmPassword;
 import auth.password.EnterPassword;
 
+import app.nav.screens.ShowPasswordToggled;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
  * A text field's onValueChange by kind: the typed text becomes the form's event and goes to
- * onEvent (4 the password, 5 its confirmation).
+ * onEvent (4 the password, 5 its confirmation); 6 is the add form's category menu opening or closing.
  */
 public final class EventForwarder implements Function1<Object, Object> {
     public final int kind;
@@ -27,6 +29,10 @@ public final class EventForwarder implements Function1<Object, Object> {
                 return Unit.INSTANCE;
             case 5:
                 this.onEvent.invoke(new EnterConfirmPassword((String) value));
+                return Unit.INSTANCE;
+            case 6:
+                // The add form's category menu opened or closed: the form flips its flag.
+                this.onEvent.invoke(ShowPasswordToggled.INSTANCE);
                 return Unit.INSTANCE;
             default:
                 throw new AssertionError(this.kind);

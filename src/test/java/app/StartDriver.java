@@ -59,8 +59,21 @@ public final class StartDriver {
             ActivityController<? extends Activity> controller = launch();
             System.out.println(Screen.dump());
             BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
+            ProcessEnd end = new ProcessEnd();
+            System.setSecurityManager(end);
+            try {
+                drive(controller, in, end);
+            } finally {
+                System.setSecurityManager(null);
+            }
+            copy(files, new File(store, "files"));
+            copy(databases, new File(store, "databases"));
+        }
+
+        /** Runs the commands until the input ends or the app ends its process. */
+        private static void drive(ActivityController<? extends Activity> controller, BufferedReader in, ProcessEnd end) throws IOException {
             String line;
-            while ((line = in.readLine()) != null) {
+            while (!end.requested && (line = in.readLine()) != null) {
                 line = line.trim();
                 if (line.isEmpty()) {
                     continue;
@@ -99,10 +112,27 @@ public final class StartDriver {
                         System.out.println("unknown command");
                 }
                 settle();
+                if (end.requested) {
+                    System.out.println("(the app ended its process; the next run is its restart)");
+                    break;
+                }
                 System.out.println(Screen.dump());
             }
-            copy(files, new File(store, "files"));
-            copy(databases, new File(store, "databases"));
+        }
+
+        /** Where the app ends its process (a restore does), the run ends instead: noted here. */
+        private static final class ProcessEnd extends SecurityManager {
+            volatile boolean requested;
+
+            @Override
+            public void checkExit(int status) {
+                requested = true;
+                throw new SecurityException("the app ended its process");
+            }
+
+            @Override
+            public void checkPermission(java.security.Permission permission) {
+            }
         }
 
         /** Starts the activity the launcher would start, as the manifest names it, and lets it settle. */

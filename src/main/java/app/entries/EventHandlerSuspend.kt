@@ -54,8 +54,8 @@ suspend fun eventHandlerSuspend(action: PasswordDetailEvent, viewModel: Password
             app.actions.DeletedResult
         }
     }
-    // Only ActionResult values reach the events channel; null, repository results and NoOpResult
-    // are dropped here.
+    // Only ActionResult values reach the events channel (NoOpResult among them: the screen's effect
+    // puts the entry on the watch or takes it off); null and repository results are dropped here.
     if (result is ActionResult) {
         // Suspends while the channel cannot accept, delaying the handler's return.
         viewModel.events.send(result)

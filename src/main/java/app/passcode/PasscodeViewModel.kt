@@ -63,8 +63,7 @@ class PasscodeViewModel(
             val biometricFlag = userPreferencesRepository.hasPassword()
             val passwordSetFlag = userPreferencesRepository.fetchEntryCount()
             val appContext = application.applicationContext.applicationContext
-            val biometricManager: BiometricManager? =
-                appContext.getSystemService(BiometricManager::class.java)
+            val biometricManager: BiometricManager? = BiometricManager.from(appContext)
             // The FingerprintHelper is built only on API 29 and below; it is used only on the
             // pre-29 path below.
             val fingerprintManager: FingerprintHelper? = if (Build.VERSION.SDK_INT <= 29) {

@@ -75,7 +75,7 @@ fun AddCategoryItemContent(
         { c: Any?, _: Any? ->
             ScaffoldHelper.iconButton(clickAction { onEvent(BackAction.INSTANCE) }, null, true, null, ComposableSingletons.lambdaBack, c, 0)
             ComposableSingletons.lambdaTitle.invoke(c, 0)
-            ScaffoldHelper.iconButton(clickAction { onEvent(SaveCategoryAction.INSTANCE) }, null, true, null, ComposableSingletons.lambdaCreateButton, c, 0)
+            ScaffoldHelper.button(clickAction { onEvent(SaveCategoryAction.INSTANCE) }, null, true, null, null, null, null, null, ComposableSingletons.lambdaCreateButton, c, 0, 0)
         },
         null, null, null, 0, 0L, 0L, null,
         { _: Any?, c: Any?, _: Any? ->

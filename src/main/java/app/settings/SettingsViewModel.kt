@@ -96,7 +96,8 @@ class SettingsViewModel(
             BiometricManager.from(application.applicationContext)
                 .canAuthenticate(BIOMETRIC_WEAK or DEVICE_CREDENTIAL) == BiometricManager.BIOMETRIC_SUCCESS
         uiState = initialState.copy(
-            hasEntries = hasEntries,
+            maskInputFields = hasEntries,
+            listPasswordsByDefault = userPreferencesRepository.dataStore.c.first().useDynamicColors,
             isAppUpdateEnabled = isAppUpdateEnabled,
             isBiometricAvailable = isBiometricAvailable,
             isChromebook = IsChromebookCheck(application)()

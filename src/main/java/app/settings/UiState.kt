@@ -14,7 +14,6 @@ data class UiState(
     @JvmField val isConfigured: Boolean? = null,
     @JvmField val isUpdateDialogVisible: Boolean = false,
     @JvmField val isWarningDialogVisible: Boolean = false,
-    @JvmField val hasEntries: Boolean = false,
     @JvmField val isAppUpdateEnabled: Boolean = false,
     /** The device can authenticate with a weak biometric or its screen lock. */
     @JvmField val isBiometricAvailable: Boolean = false,

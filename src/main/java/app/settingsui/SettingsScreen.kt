@@ -60,6 +60,7 @@ import kotlinx.coroutines.launch
 import settingsmodel.AutoLockToggled
 import settingsmodel.BiometricToggled
 import settingsmodel.ConfirmDialog
+import app.state.ToggleMaskInputFields
 import navigation.NavigationHost
 
 /** Asks the system for a new document of the given type and suggested name. */
@@ -81,6 +82,11 @@ private fun documentLauncher(context: Context, onPicked: (String) -> Unit): Acti
         val uri = result.data?.data
         if (result.resultCode == Activity.RESULT_OK && uri != null) onPicked(uri.toString())
     }
+
+/** Opens the system's screen-lock settings, where the device's own lock is set up. */
+private fun openScreenLockSettings(context: Context) {
+    context.startActivity(Intent(android.provider.Settings.ACTION_SECURITY_SETTINGS))
+}
 
 /**
  * Opens the app's store page (the rate row).
@@ -150,6 +156,15 @@ object SettingsScreen {
                         } else {
                             viewModel.uiState = viewModel.uiState.copy(showSecondaryPasswordDialog = true, isNotSecondaryPasswordWrongPassword = false)
                         }
+                    // The screen-lock switch: the user is verified by the device first (the
+                    // result toggles it); without a screen lock the system's settings for one open.
+                    ToggleMaskInputFields ->
+                        if (viewModel.uiState.isBiometricAvailable) {
+                            exportController.screenLockRequested = true
+                            exportController.authPrompt.a(exportController.verifyUserDialog)
+                        } else {
+                            openScreenLockSettings(context)
+                        }
                     else -> viewModelOnEvent.invoke(event)
                 }
             }
@@ -157,6 +172,7 @@ object SettingsScreen {
         LaunchedEffect(viewModel) {
             // The store's update state is watched while the screen is shown; the view model's
             // refresh waits for its first answer.
+            StateRepository.shared.updateState.value = null
             launch(start = CoroutineStart.UNDISPATCHED) {
                 UpdateStateObserver(
                     viewModel.appUpdateManager.updateStates(), StateRepository.shared,

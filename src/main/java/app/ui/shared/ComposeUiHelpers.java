@@ -444,7 +444,7 @@ public abstract class ComposeUiHelpers {
                 $composer.a0(reference);
                 it$iv2 = reference;
             }
-            db.h_2 functionReference = (db.h_2) it$iv2;
+            Object functionReference = it$iv2;
             $composer.p(false);
             cb.c_2 evSink = (cb.c_2) functionReference;
             app.ui.ComposeUtils.EffectScreen(state, viewModel.effectFlow, navigate, evSink, $composer, 0);
