@@ -20,6 +20,9 @@ public final class e5_2 {
         Slots.compose(label, composer);
         if (toggle != null) {
             Screen.text(value);
+        } else if (visualTransformation instanceof textfield.PasswordTransformation && value != null) {
+            // A hidden password shows one dot a character, as PasswordVisualTransformation draws it.
+            Screen.value("\u2022".repeat(value.length()));
         } else {
             Screen.value(value);
         }

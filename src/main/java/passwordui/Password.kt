@@ -5,7 +5,10 @@ import androidx.compose.runtime.composerOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.LocalContext
+import app.core.StringResIds
 import app.nodes.BackPressed
+import app.nodes.LoadEntries
+import app.nodes.ToggleDisableDialog
 import app.screens.AppEventSink
 import app.screens.boundOnEvent
 import app.screens.clickAction
@@ -16,6 +19,7 @@ import app.settings.ui.PasswordViewModel
 import app.settings.ui.RepositoryCollector
 import app.settings.ui.SettingsScreenLambda
 import app.settings.ui.TopBarLambda
+import app.ui.ComposeUtils
 import kotlinx.coroutines.flow.Flow
 import material.ScaffoldHelper
 import navigation.NavigationHost
@@ -69,4 +73,12 @@ fun PasswordScreen(
         },
         SettingsScreenLambda(scrollState, state, sink, error as MutableValueState, 0)
     )
+    // Turning the watch off asks first; confirming closes the dialog and turns it off.
+    if (state.showDisableAndroidWatchDialog) {
+        ComposeUtils.ConfirmDialog(
+            StringResIds.dialog_title_disable_android_watch, StringResIds.dialog_text_disable_android_watch,
+            clickAction { sink.invoke(ToggleDisableDialog); sink.invoke(LoadEntries) },
+            clickAction { sink.invoke(ToggleDisableDialog) }, composerOf(composer) as w0.o_2, 0
+        )
+    }
 }

@@ -20,7 +20,7 @@ public final class a_2 {
     }
 
     /** Compose's AnimatedVisibilityScope. */
-    public static final class Scope {
+    public static final class Scope implements v.r_2 {
         private Scope() {
         }
     }

@@ -28,9 +28,9 @@ public class HomeJobTest {
         settle();
         Screen.tap("Create");
         see("No passwords");
-        addEntry("Mail", "bob");
-        addEntry("Bank", "alice");
-        addEntry("Shop", "carol");
+        addEntry("Mail", "bob", "Work");
+        addEntry("Bank", "alice", "Money");
+        addEntry("Shop", "carol", null);
         assertEquals(List.of("Bank alice", "Mail bob", "Shop carol"), rows());
 
         sortBy("Sort Z to A");
@@ -54,10 +54,13 @@ public class HomeJobTest {
         Screen.type("Search", "");
         settle();
 
-        Screen.tap("Filter");
-        see("Filter by category");
-        Screen.tap("No category");
-        settle();
+        filterBy("Work");
+        assertEquals(List.of("Mail bob"), rows());
+        filterBy("Money");
+        assertEquals(List.of("Bank alice"), rows());
+        filterBy("No category No Category");
+        assertEquals(List.of("Shop carol"), rows());
+        filterBy("All items All");
         assertEquals(List.of("Bank alice", "Mail bob", "Shop carol"), rows());
 
         Screen.tap("Mail bob");
@@ -66,12 +69,23 @@ public class HomeJobTest {
         assertFalse(Screen.dump().contains("Add item"));
     }
 
-    private static void addEntry(String name, String username) {
+    /** Adds an entry through the add form, creating its category on the way (none when null). */
+    private static void addEntry(String name, String username, String category) {
         Screen.tap("Add item");
         see("Add new password");
         Screen.type("Name", name);
         Screen.type("Username", username);
         settle();
+        if (category != null) {
+            Screen.tap("Category No Category");
+            see("Create new category");
+            Screen.tap("Create new category");
+            see("Add new category");
+            Screen.type("Name", category);
+            settle();
+            Screen.tap("Create");
+            see("Category " + category);
+        }
         Screen.tap("Create");
         see(name + " " + username);
     }
@@ -79,6 +93,14 @@ public class HomeJobTest {
     private static void sortBy(String option) {
         Screen.tap("Sort");
         see(option);
+        Screen.tap(option);
+        settle();
+        settle();
+    }
+
+    private static void filterBy(String option) {
+        Screen.tap("Filter");
+        see("Filter by category");
         Screen.tap(option);
         settle();
         settle();
