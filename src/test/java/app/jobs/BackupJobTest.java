@@ -167,6 +167,7 @@ public class BackupJobTest {
     private static ActivityController<? extends Activity> start() throws Exception {
         ActivityController<? extends Activity> app = launch();
         Screen.type("Password", "secret123");
+        settle();
         Screen.type("Confirm password", "secret123");
         settle();
         Screen.tap("Create");
@@ -178,7 +179,9 @@ public class BackupJobTest {
         Screen.tap("Add item");
         settle();
         Screen.type("Name", name);
+        settle();
         Screen.type("Username", username);
+        settle();
         Screen.type("Password", password);
         settle();
         Screen.tap("Create Create");

@@ -107,6 +107,7 @@ public class BiometricJobTest {
     private static void setUp() {
         assertTrue(shows("[text] Create password"));
         Screen.type("Password", "secret123");
+        settle();
         Screen.type("Confirm password", "secret123");
         settle();
         Screen.tap("Create");

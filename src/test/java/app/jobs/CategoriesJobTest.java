@@ -20,6 +20,7 @@ public class CategoriesJobTest {
         launch();
         assertTrue(shows("[text] Create password"));
         Screen.type("Password", "secret123");
+        settle();
         Screen.type("Confirm password", "secret123");
         settle();
         Screen.tap("Create");
@@ -37,7 +38,9 @@ public class CategoriesJobTest {
         Screen.tap("Create");
         assertTrue(shows("[button] Category Personal"));
         Screen.type("Name", "Mail");
+        settle();
         Screen.type("Username", "bob");
+        settle();
         Screen.type("Password", "pw12345678");
         settle();
         Screen.tap("Create");

@@ -23,12 +23,14 @@ public class ChangePasswordJobTest {
         Screen.tap("Add item");
         see("Add new password");
         Screen.type("Name", "Mail");
+        settle();
         Screen.type("Username", "bob");
         settle();
         Screen.tap("Create");
         see("Mail bob");
         openChangePassword();
         Screen.type("Current password", "secret123");
+        settle();
         Screen.type("New password", "newsecret99");
         settle();
         Screen.tap("Confirm");
@@ -50,6 +52,7 @@ public class ChangePasswordJobTest {
         start();
         openChangePassword();
         Screen.type("Current password", "secret123");
+        settle();
         Screen.type("New password", "short");
         settle();
         Screen.tap("Confirm");
@@ -59,6 +62,7 @@ public class ChangePasswordJobTest {
         Screen.tap("Confirm");
         see("New password must differ from the current one");
         Screen.type("Current password", "wrongwrong");
+        settle();
         Screen.type("New password", "newsecret99");
         settle();
         Screen.tap("Confirm");
@@ -76,6 +80,7 @@ public class ChangePasswordJobTest {
     private static void start() throws Exception {
         launch();
         Screen.type("Password", "secret123");
+        settle();
         Screen.type("Confirm password", "secret123");
         settle();
         Screen.tap("Create");

@@ -98,6 +98,7 @@ public class DetailJobTest {
     private static void start() throws Exception {
         launch();
         Screen.type("Password", "secret123");
+        settle();
         Screen.type("Confirm password", "secret123");
         settle();
         Screen.tap("Create");
@@ -108,8 +109,11 @@ public class DetailJobTest {
         Screen.tap("Add item");
         settle();
         Screen.type("Name", name);
+        settle();
         Screen.type("Username", username);
+        settle();
         Screen.type("Password", password);
+        settle();
         Screen.type("Website", website);
         settle();
         Screen.tap("Create Create");

@@ -22,6 +22,7 @@ public class EntryJobTest {
         Screen.tap("Add item");
         see("Add new password");
         Screen.type("Name", "Mail");
+        settle();
         Screen.type("Username", "bob");
         settle();
         Screen.tap("Generate again");
@@ -65,6 +66,7 @@ public class EntryJobTest {
         Screen.tap("Add item");
         see("Add new password");
         Screen.type("Name", "Mail");
+        settle();
         Screen.type("Username", "bob");
         settle();
         Screen.tap("Create");
@@ -89,6 +91,7 @@ public class EntryJobTest {
     private static void start() throws Exception {
         launch();
         Screen.type("Password", "secret123");
+        settle();
         Screen.type("Confirm password", "secret123");
         settle();
         Screen.tap("Create");

@@ -26,6 +26,7 @@ public class GeneratorJobTest {
         launch();
         assertTrue(shows("[text] Create password"));
         Screen.type("Password", "secret123");
+        settle();
         Screen.type("Confirm password", "secret123");
         settle();
         Screen.tap("Create");

@@ -24,6 +24,7 @@ public class HomeJobTest {
     public void listSortsSearchesFiltersAndOpensEntries() throws Exception {
         launch();
         Screen.type("Password", "secret123");
+        settle();
         Screen.type("Confirm password", "secret123");
         settle();
         Screen.tap("Create");
@@ -74,6 +75,7 @@ public class HomeJobTest {
         Screen.tap("Add item");
         see("Add new password");
         Screen.type("Name", name);
+        settle();
         Screen.type("Username", username);
         settle();
         if (category != null) {

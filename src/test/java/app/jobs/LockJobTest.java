@@ -27,6 +27,7 @@ public class LockJobTest {
         launch();
         assertTrue(shows("[text] Create password"));
         Screen.type("Password", "secret123");
+        settle();
         Screen.type("Confirm password", "secret12");
         settle();
         Screen.tap("Create");
@@ -47,6 +48,7 @@ public class LockJobTest {
         Screen.tap("Create");
         assertTrue(shows("Password must not be empty"));
         Screen.type("Password", "short");
+        settle();
         Screen.type("Confirm password", "short");
         settle();
         Screen.tap("Create");
@@ -59,6 +61,7 @@ public class LockJobTest {
         ActivityController<? extends Activity> first = launch();
         assertTrue(shows("[text] Create password"));
         Screen.type("Password", "secret123");
+        settle();
         Screen.type("Confirm password", "secret123");
         settle();
         Screen.tap("Create");

@@ -66,6 +66,7 @@ public class PinJobTest {
     private static void start() throws Exception {
         launch();
         Screen.type("Password", "secret123");
+        settle();
         Screen.type("Confirm password", "secret123");
         settle();
         Screen.tap("Create");

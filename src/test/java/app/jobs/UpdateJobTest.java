@@ -58,6 +58,7 @@ public class UpdateJobTest {
     private static ActivityController<? extends Activity> openSettings() throws Exception {
         ActivityController<? extends Activity> app = launch();
         Screen.type("Password", "secret123");
+        settle();
         Screen.type("Confirm password", "secret123");
         settle();
         Screen.tap("Create");

@@ -29,6 +29,7 @@ public class WatchJobTest {
         Screen.tap("Add item");
         see("Add new password");
         Screen.type("Name", "Mail");
+        settle();
         Screen.type("Username", "bob");
         settle();
         Screen.tap("Create");
@@ -64,6 +65,7 @@ public class WatchJobTest {
     private static void start() throws Exception {
         launch();
         Screen.type("Password", "secret123");
+        settle();
         Screen.type("Confirm password", "secret123");
         settle();
         Screen.tap("Create");
