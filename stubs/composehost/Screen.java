@@ -53,9 +53,11 @@ public final class Screen {
         open.clear();
     }
 
-    /** Called by the composer when the root content has run: the record becomes the screen. */
-    public static void finishComposition() {
-        last = Collections.unmodifiableList(building);
+    /** Called by the composer when the root content has run: the newest composition's record is the screen. */
+    public static void finishComposition(boolean front) {
+        if (front) {
+            last = Collections.unmodifiableList(building);
+        }
         open.clear();
     }
 
@@ -144,7 +146,8 @@ public final class Screen {
         onMain(() -> ((Function1) item.callback).invoke(text));
     }
 
-    private static Item find(String text, String... kinds) {
+    /** The first item of these kinds with this text, or null. */
+    public static Item find(String text, String... kinds) {
         for (int pass = 0; pass < 2; pass++) {
             for (Item item : last) {
                 if (item.callback == null || !kindIn(item.kind, kinds)) {

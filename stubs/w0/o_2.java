@@ -78,11 +78,14 @@ public class o_2 {
         recompose();
     }
 
-    /** Forgets everything remembered and stops recomposing. */
+    /** Forgets everything remembered and stops recomposing; the composition below it shows again. */
     public final void dispose() {
         live.remove(this);
         forget(root);
         root = new Group(0);
+        if (!live.isEmpty()) {
+            live.get(live.size() - 1).schedule();
+        }
     }
 
     /** A state was written: every live composition recomposes once on the main looper. */
@@ -136,7 +139,7 @@ public class o_2 {
                     endGroup(false);
                 }
                 finish(root);
-                Screen.finishComposition();
+                Screen.finishComposition(live.isEmpty() || live.get(live.size() - 1) == this);
                 ArrayList<RememberObserver> entered = new ArrayList<>(remembered);
                 remembered.clear();
                 for (RememberObserver observer : entered) {

@@ -25,6 +25,9 @@ import passwords.EventForwarder;
 
 import t0.w8_2;
 
+import textinput.PasswordMask;
+import textinput.TextTransformations;
+
 /**
  * The lock screen once a master password is set: the password (or PIN) field, the button that
  * checks it and, when chosen in settings, the button for the device's own lock screen.
@@ -36,7 +39,8 @@ public final class LockScreen {
     public static void render(PasswordLockState state, InputFocus focus, PasswordLockError error, EventSink callback, Object composer, int changed) {
         TextFields.outlinedTextField(state.password, new EventForwarder(4, callback), null, true, false, null,
                 new PasswordLockContent(state, 1), null, new VisibilityToggleContent(callback, state, 1),
-                new ErrorTextContent(error, 1), error instanceof PasswordError, null, null, null, true,
+                new ErrorTextContent(error, 1), error instanceof PasswordError,
+                state.showPassword ? TextTransformations.none : new PasswordMask(), null, null, true,
                 0, 0, null, null, composer, 0, 0, 0);
         cb.a_2 onConfirm = () -> {
             callback.invoke(UnsavedDismissEvent.INSTANCE);

@@ -1,7 +1,12 @@
 package app.jobs;
 
+import static app.StartDriver.Session.await;
 import static app.StartDriver.Session.launch;
+import static app.StartDriver.Session.see;
 import static app.StartDriver.Session.settle;
+import static app.StartDriver.Session.start;
+import static app.StartDriver.Session.tap;
+import static app.StartDriver.Session.type;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -48,21 +53,15 @@ public class BackupJobTest {
 
     @Test
     public void backupIsTheDatabaseOpenedOnlyWithTheMasterPassword() throws Exception {
-        ActivityController<? extends Activity> app = start();
+        ActivityController<? extends Activity> app = start("secret123");
         addEntry("Mail", "bob", "pw1");
-        Screen.tap("Settings");
-        settle();
-        Screen.tap("Back up database");
-        settle();
-        Screen.type("Password", "wrongpass");
-        settle();
-        Screen.tap("OK");
-        settle();
-        assertTrue(Screen.dump().contains("Wrong password"));
-        Screen.type("Password", "secret123");
-        settle();
-        Screen.tap("OK");
-        settle();
+        tap("Settings");
+        tap("Back up database");
+        type("Password", "wrongpass");
+        tap("OK");
+        see("Wrong password");
+        type("Password", "secret123");
+        tap("OK");
         File backup = pick(app, "backup.db");
 
         try (Connection db = open(backup, "secret123"); ResultSet rows = db.createStatement().executeQuery("SELECT name, username FROM password_items")) {
@@ -81,15 +80,13 @@ public class BackupJobTest {
 
     @Test
     public void csvExportHasTheHeaderAndOneQuotedRowPerEntry() throws Exception {
-        ActivityController<? extends Activity> app = start();
+        ActivityController<? extends Activity> app = start("secret123");
         addEntry("Mail, home", "bob", "say \"hi\"");
         // The device can check the user itself, and the user passes its prompt.
         BiometricManager.setEnrolled(true, false);
-        Screen.tap("Settings");
-        settle();
+        tap("Settings");
         BiometricManager.setNextAuthentication(true);
-        Screen.tap("Export passwords as CSV");
-        settle();
+        tap("Export passwords as CSV");
         File csv = pick(app, "passwords.csv");
 
         String[] lines = new String(Files.readAllBytes(csv.toPath()), StandardCharsets.UTF_8).split("\r\n");
@@ -100,99 +97,65 @@ public class BackupJobTest {
 
     @Test
     public void restoreBringsBackTheBackupAndAWrongPasswordChangesNothing() throws Exception {
-        ActivityController<? extends Activity> app = start();
+        ActivityController<? extends Activity> app = start("secret123");
         addEntry("Mail", "bob", "pw1");
-        Screen.tap("Settings");
-        settle();
-        Screen.tap("Back up database");
-        settle();
-        Screen.type("Password", "secret123");
-        settle();
-        Screen.tap("OK");
-        settle();
+        tap("Settings");
+        tap("Back up database");
+        type("Password", "secret123");
+        tap("OK");
         File backup = pick(app, "backup.db");
-        Screen.tap("Home");
-        settle();
+        tap("Home");
         addEntry("Bank", "alice", "pw2");
-        assertTrue(Screen.dump().contains("Bank"));
+        see("Bank");
 
-        Screen.tap("Settings");
-        settle();
-        Screen.tap("Restore database backup");
-        settle();
+        tap("Settings");
+        tap("Restore database backup");
         answer(app, backup);
-        Screen.type("Password", "wrongpass");
-        settle();
-        Screen.tap("OK");
-        settle();
-        assertTrue(Screen.dump().contains("Wrong password"));
-        Screen.tap("Cancel");
-        settle();
-        Screen.tap("Home");
-        settle();
-        assertTrue(Screen.dump().contains("Bank"));
+        type("Password", "wrongpass");
+        tap("OK");
+        see("Wrong password");
+        tap("Cancel");
+        tap("Home");
+        see("Bank");
 
-        Screen.tap("Settings");
-        settle();
-        Screen.tap("Restore database backup");
-        settle();
+        tap("Settings");
+        tap("Restore database backup");
         answer(app, backup);
-        Screen.type("Password", "secret123");
+        type("Password", "secret123");
         SecurityManager before = System.getSecurityManager();
         ProcessEnd end = new ProcessEnd();
         System.setSecurityManager(end);
         try {
-            Screen.tap("OK");
-            for (int i = 0; i < 20 && !end.requested; i++) {
-                settle();
-            }
+            tap("OK");
+            await(() -> end.requested, "the restore did not end the process");
         } finally {
             System.setSecurityManager(before);
         }
-        assertTrue("the restore ends the process", end.requested);
         Intent restart = shadowOf(app.get().getApplication()).getNextStartedActivity();
         assertNotNull(restart);
         assertEquals(app.get().getClass().getName(), restart.getComponent().getClassName());
 
         app = launch();
-        Screen.type("Password", "secret123");
-        settle();
-        Screen.tap("Confirm");
-        settle();
-        assertTrue(Screen.dump().contains("Mail"));
+        type("Password", "secret123");
+        tap("Confirm");
+        see("Mail");
         assertFalse(Screen.dump().contains("Bank"));
     }
 
-    /** A new install: the master password is set and the home list shown. */
-    private static ActivityController<? extends Activity> start() throws Exception {
-        ActivityController<? extends Activity> app = launch();
-        Screen.type("Password", "secret123");
-        settle();
-        Screen.type("Confirm password", "secret123");
-        settle();
-        Screen.tap("Create");
-        settle();
-        return app;
-    }
-
     private static void addEntry(String name, String username, String password) {
-        Screen.tap("Add item");
-        settle();
-        Screen.type("Name", name);
-        settle();
-        Screen.type("Username", username);
-        settle();
-        Screen.type("Password", password);
-        settle();
-        Screen.tap("Create Create");
-        settle();
+        tap("Add item");
+        type("Name", name);
+        type("Username", username);
+        type("Password", password);
+        tap("Create Create");
+        see(name + " " + username);
     }
 
     /** Answers the system's document picker with a new file in the test's folder. */
     private File pick(ActivityController<? extends Activity> app, String name) throws Exception {
         File file = new File(folder.getRoot(), name);
         answer(app, file);
-        assertTrue(file.length() > 0);
+        await(() -> file.length() > 0, "nothing written to " + name);
         return file;
     }
 

@@ -1,8 +1,9 @@
 package app.jobs;
 
-import static app.StartDriver.Session.launch;
-import static app.StartDriver.Session.settle;
-import static app.StartDriver.Session.shows;
+import static app.StartDriver.Session.await;
+import static app.StartDriver.Session.see;
+import static app.StartDriver.Session.tap;
+import static app.StartDriver.Session.start;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -42,8 +43,8 @@ public class BiometricJobTest {
         BiometricManager.setEnrolled(false, true);
         lockedAfterSetUp();
         BiometricManager.setNextAuthentication(true);
-        Screen.tap("Use device lock screen");
-        assertTrue(shows("No passwords"));
+        tap("Use device lock screen");
+        see("No passwords");
         assertFalse(Screen.dump().contains("Enter password"));
     }
 
@@ -52,43 +53,31 @@ public class BiometricJobTest {
         BiometricManager.setEnrolled(false, true);
         lockedAfterSetUp();
         BiometricManager.setNextAuthentication(false);
-        Screen.tap("Use device lock screen");
-        settle();
-        assertTrue(Screen.dump().contains("[text] Enter password"));
+        tap("Use device lock screen");
+        see("[text] Enter password");
         assertFalse(Screen.dump().contains("No passwords"));
     }
 
     @Test
     public void settingsTogglesAreStored() throws Exception {
         BiometricManager.setEnrolled(false, true);
-        launch();
-        setUp();
-        Screen.tap("Settings");
-        assertTrue(shows("Use screen lock to unlock"));
+        start("secret123");
+        tap("Settings");
+        see("Use screen lock to unlock");
         BiometricManager.setNextAuthentication(true);
-        Screen.tap("Use screen lock to unlock");
-        settle();
-        Screen.tap("Dynamic colors");
+        tap("Use screen lock to unlock");
+        tap("Dynamic colors");
         File store = new File(RuntimeEnvironment.getApplication().getFilesDir(), "datastore/user_settings.json");
-        long end = System.currentTimeMillis() + 30_000;
-        String settings = "";
-        while (System.currentTimeMillis() < end
-                && !((settings = store.exists() ? Files.readString(store.toPath()) : "").contains("\"useScreenLockToUnlock\":false")
-                        && settings.contains("\"useDynamicColors\":false"))) {
-            settle();
-        }
-        assertTrue(settings, settings.contains("\"useScreenLockToUnlock\":false"));
-        assertTrue(settings, settings.contains("\"useDynamicColors\":false"));
+        await(() -> settings(store).contains("\"useScreenLockToUnlock\":false") && settings(store).contains("\"useDynamicColors\":false"),
+                "settings not stored");
     }
 
     @Test
     public void screenLockSwitchWithoutADeviceLockOpensTheSystemSettings() throws Exception {
-        ActivityController<? extends Activity> controller = launch();
-        setUp();
-        Screen.tap("Settings");
-        assertTrue(shows("Use screen lock to unlock"));
-        Screen.tap("Use screen lock to unlock");
-        settle();
+        ActivityController<? extends Activity> controller = start("secret123");
+        tap("Settings");
+        see("Use screen lock to unlock");
+        tap("Use screen lock to unlock");
         Intent started = shadowOf(controller.get()).getNextStartedActivity();
         assertEquals(Settings.ACTION_SECURITY_SETTINGS, started.getAction());
         assertTrue(Screen.dump().contains("Use screen lock to unlock\n[toggle]  (on)"));
@@ -96,21 +85,18 @@ public class BiometricJobTest {
 
     /** Sets the master password on a new install, then pauses past the auto-lock delay. */
     private static void lockedAfterSetUp() throws Exception {
-        ActivityController<? extends Activity> controller = launch();
-        setUp();
+        ActivityController<? extends Activity> controller = start("secret123");
         controller.pause();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(31));
         controller.resume();
-        assertTrue(shows("Use device lock screen"));
+        see("Use device lock screen");
     }
 
-    private static void setUp() {
-        assertTrue(shows("[text] Create password"));
-        Screen.type("Password", "secret123");
-        settle();
-        Screen.type("Confirm password", "secret123");
-        settle();
-        Screen.tap("Create");
-        assertTrue(shows("No passwords"));
+    private static String settings(File store) {
+        try {
+            return store.exists() ? Files.readString(store.toPath()) : "";
+        } catch (java.io.IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
     }
 }

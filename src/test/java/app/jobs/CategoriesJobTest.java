@@ -1,8 +1,9 @@
 package app.jobs;
 
-import static app.StartDriver.Session.launch;
-import static app.StartDriver.Session.settle;
-import static app.StartDriver.Session.shows;
+import static app.StartDriver.Session.see;
+import static app.StartDriver.Session.start;
+import static app.StartDriver.Session.tap;
+import static app.StartDriver.Session.type;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -17,77 +18,64 @@ public class CategoriesJobTest {
 
     @Test
     public void createRenameRecolourAndDeleteCategories() throws Exception {
-        launch();
-        assertTrue(shows("[text] Create password"));
-        Screen.type("Password", "secret123");
-        settle();
-        Screen.type("Confirm password", "secret123");
-        settle();
-        Screen.tap("Create");
-        assertTrue(shows("[button] Add item"));
+        start("secret123");
 
         // A category created from the entry form's dropdown comes back selected.
-        Screen.tap("Add item");
-        assertTrue(shows("[button] Category No Category"));
-        Screen.tap("Category No Category");
-        assertTrue(shows("Create new category"));
-        Screen.tap("Create new category");
-        assertTrue(shows("[text] Add new category"));
-        Screen.type("Name", "Personal");
-        settle();
-        Screen.tap("Create");
-        assertTrue(shows("[button] Category Personal"));
-        Screen.type("Name", "Mail");
-        settle();
-        Screen.type("Username", "bob");
-        settle();
-        Screen.type("Password", "pw12345678");
-        settle();
-        Screen.tap("Create");
-        assertTrue(shows("[button] Mail bob"));
+        tap("Add item");
+        see("[button] Category No Category");
+        tap("Category No Category");
+        see("Create new category");
+        tap("Create new category");
+        see("[text] Add new category");
+        type("Name", "Personal");
+        tap("Create");
+        see("[button] Category Personal");
+        type("Name", "Mail");
+        type("Username", "bob");
+        type("Password", "pw12345678");
+        tap("Create");
+        see("[button] Mail bob");
 
         // One from the list; an empty name is refused.
-        Screen.tap("Settings");
-        assertTrue(shows("[button] Manage categories"));
-        Screen.tap("Manage categories");
-        assertTrue(shows("[button] Personal"));
-        Screen.tap("Add category");
-        assertTrue(shows("[text] Add new category"));
-        Screen.tap("Create");
-        assertTrue(shows("Name must not be empty"));
-        Screen.type("Name", "Work");
-        settle();
-        Screen.tap("Create");
-        assertTrue(shows("[button] Work"));
+        tap("Settings");
+        see("[button] Manage categories");
+        tap("Manage categories");
+        see("[button] Personal");
+        tap("Add category");
+        see("[text] Add new category");
+        tap("Create");
+        see("Name must not be empty");
+        type("Name", "Work");
+        tap("Create");
+        see("[button] Work");
 
         // Rename and recolour.
-        Screen.tap("Work");
-        assertTrue(shows("[text] Edit category"));
-        Screen.type("Name", "Office");
-        settle();
-        Screen.tap("#2196F3");
-        assertTrue(shows("[button] #2196F3 Selected color"));
-        Screen.tap("Confirm");
-        assertTrue(shows("[button] Office"));
+        tap("Work");
+        see("[text] Edit category");
+        type("Name", "Office");
+        tap("#2196F3");
+        see("[button] #2196F3 Selected color");
+        tap("Confirm");
+        see("[button] Office");
         assertFalse(Screen.dump().contains("[button] Work"));
-        Screen.tap("Office");
-        assertTrue(shows("[button] #2196F3 Selected color"));
+        tap("Office");
+        see("[button] #2196F3 Selected color");
         assertTrue(Screen.dump().contains("[field] Name = \"Office\""));
-        Screen.tap("Go back");
-        assertTrue(shows("[text] Categories"));
+        tap("Go back");
+        see("[text] Categories");
 
         // Delete: the category goes, its entry stays with none.
-        Screen.tap("Personal");
-        assertTrue(shows("[text] Edit category"));
-        Screen.tap("Delete item");
-        assertTrue(shows("[text] Categories"));
+        tap("Personal");
+        see("[text] Edit category");
+        tap("Delete item");
+        see("[text] Categories");
         assertFalse(Screen.dump().contains("[button] Personal"));
         assertTrue(Screen.dump().contains("[button] Office"));
-        Screen.tap("Go back");
-        assertTrue(shows("[button] Home"));
-        Screen.tap("Home");
-        assertTrue(shows("[button] Mail bob"));
-        Screen.tap("Mail bob");
-        assertTrue(Screen.dump(), shows("[button] Category No Category"));
+        tap("Go back");
+        see("[button] Home");
+        tap("Home");
+        see("[button] Mail bob");
+        tap("Mail bob");
+        see("[button] Category No Category");
     }
 }

@@ -1,96 +1,68 @@
 package app.jobs;
 
 import static app.StartDriver.Session.launch;
-import static app.StartDriver.Session.settle;
-import static app.StartDriver.Session.shows;
-import static org.junit.Assert.assertEquals;
+import static app.StartDriver.Session.see;
+import static app.StartDriver.Session.seeToast;
+import static app.StartDriver.Session.start;
+import static app.StartDriver.Session.tap;
+import static app.StartDriver.Session.type;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.fail;
 
 import composehost.Screen;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class ChangePasswordJobTest {
 
     @Test
     public void changedPasswordUnlocksAfterRestartWithEntriesKept() throws Exception {
-        start();
-        Screen.tap("Add item");
+        start("secret123");
+        tap("Add item");
         see("Add new password");
-        Screen.type("Name", "Mail");
-        settle();
-        Screen.type("Username", "bob");
-        settle();
-        Screen.tap("Create");
+        type("Name", "Mail");
+        type("Username", "bob");
+        tap("Create");
         see("Mail bob");
         openChangePassword();
-        Screen.type("Current password", "secret123");
-        settle();
-        Screen.type("New password", "newsecret99");
-        settle();
-        Screen.tap("Confirm");
+        type("Current password", "secret123");
+        type("New password", "newsecret99");
+        tap("Confirm");
         see("Manage PIN");
-        assertEquals("Password changed successfully", ShadowToast.getTextOfLatestToast());
+        seeToast("Password changed successfully");
         launch();
-        Screen.type("Password", "secret123");
-        settle();
-        Screen.tap("Confirm");
+        type("Password", "secret123");
+        tap("Confirm");
         see("Incorrect password");
-        Screen.type("Password", "newsecret99");
-        settle();
-        Screen.tap("Confirm");
+        type("Password", "newsecret99");
+        tap("Confirm");
         see("Mail bob");
     }
 
     @Test
     public void refusesShortSameOrWrongPassword() throws Exception {
-        start();
+        start("secret123");
         openChangePassword();
-        Screen.type("Current password", "secret123");
-        settle();
-        Screen.type("New password", "short");
-        settle();
-        Screen.tap("Confirm");
+        type("Current password", "secret123");
+        type("New password", "short");
+        tap("Confirm");
         see("Password must be at least 8 characters");
-        Screen.type("New password", "secret123");
-        settle();
-        Screen.tap("Confirm");
+        type("New password", "secret123");
+        tap("Confirm");
         see("New password must differ from the current one");
-        Screen.type("Current password", "wrongwrong");
-        settle();
-        Screen.type("New password", "newsecret99");
-        settle();
-        Screen.tap("Confirm");
+        type("Current password", "wrongwrong");
+        type("New password", "newsecret99");
+        tap("Confirm");
         see("Wrong password");
         assertFalse(Screen.dump().contains("Manage PIN"));
     }
 
     private static void openChangePassword() {
-        Screen.tap("Settings");
+        tap("Settings");
         see("Change lock password");
-        Screen.tap("Change lock password");
+        tap("Change lock password");
         see("Current password");
-    }
-
-    private static void start() throws Exception {
-        launch();
-        Screen.type("Password", "secret123");
-        settle();
-        Screen.type("Confirm password", "secret123");
-        settle();
-        Screen.tap("Create");
-        see("No passwords");
-    }
-
-    /** Waits until the screen shows this text; fails with the screen otherwise. */
-    private static void see(String text) {
-        if (!shows(text)) {
-            fail("no \"" + text + "\" in:\n" + Screen.dump());
-        }
     }
 }

@@ -1,8 +1,11 @@
 package app.jobs;
 
-import static app.StartDriver.Session.launch;
+import static app.StartDriver.Session.see;
+import static app.StartDriver.Session.seeToast;
 import static app.StartDriver.Session.settle;
-import static app.StartDriver.Session.shows;
+import static app.StartDriver.Session.start;
+import static app.StartDriver.Session.tap;
+import static app.StartDriver.Session.type;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -26,7 +29,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowToast;
 
 import wear.DataLayer;
 
@@ -40,84 +42,63 @@ public class DetailJobTest {
 
     @Test
     public void entryIsCopiedOpenedPutOnTheWatchAndDeleted() throws Exception {
-        start();
+        start("secret123");
         setWatchPin("1234");
         addEntry("Bank", "alice", "pw12345", "example.com");
-        Screen.tap("Bank alice");
-        assertTrue(shows("Last updated at"));
+        tap("Bank alice");
+        see("Last updated at");
 
         // The password's copy button is the second "Copy text" (username, password, notes).
-        tap("Copy text", 1);
+        tapNth("Copy text", 1);
         ClipboardManager clipboard = (ClipboardManager) application().getSystemService(Context.CLIPBOARD_SERVICE);
         assertEquals("pw12345", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
-        assertEquals("Copied to clipboard", ShadowToast.getTextOfLatestToast());
+        seeToast("Copied to clipboard");
 
-        Screen.tap("Open website");
-        settle();
+        tap("Open website");
         Intent started = shadowOf(application()).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, started.getAction());
         assertEquals("https://example.com", started.getDataString());
 
-        Screen.tap("Options");
-        settle();
-        Screen.tap("Add to watch");
-        settle();
-        assertEquals("Added to watch", ShadowToast.getTextOfLatestToast());
+        tap("Options");
+        tap("Add to watch");
+        seeToast("Added to watch");
         PutDataRequest upsert = DataLayer.dataItem("/upsert-password");
         assertNotNull(upsert);
         assertTrue(((String) DataMapValues.fromByteArray(upsert.getData()).a.get("KEY-PASSWORD")).contains("\"pw12345\""));
-        Screen.tap("Options");
-        assertTrue(shows("Remove from watch"));
-        Screen.tap("Remove from watch");
-        settle();
-        assertEquals("Removed from watch", ShadowToast.getTextOfLatestToast());
+        tap("Options");
+        see("Remove from watch");
+        tap("Remove from watch");
+        seeToast("Removed from watch");
         assertNotNull(DataLayer.dataItem("/delete-password"));
-        Screen.tap("Options");
-        assertTrue(shows("Add to watch"));
+        tap("Options");
+        see("Add to watch");
 
-        Screen.tap("Delete item");
-        settle();
+        tap("Delete item");
         assertTrue(Screen.dump().contains("Delete this password?"));
-        Screen.tap("Confirm");
-        assertTrue(shows("No passwords"));
+        tap("Confirm");
+        see("No passwords");
         assertFalse(Screen.dump().contains("Bank"));
     }
 
     @Test
     public void websiteThatIsNoUrlShowsItsToast() throws Exception {
-        start();
+        start("secret123");
         addEntry("Notes", "bob", "pw1", "not a site");
-        Screen.tap("Notes bob");
-        assertTrue(shows("Open website"));
-        Screen.tap("Open website");
-        settle();
-        assertEquals("Invalid URL", ShadowToast.getTextOfLatestToast());
+        tap("Notes bob");
+        see("Open website");
+        tap("Open website");
+        seeToast("Invalid URL");
         assertNull(shadowOf(application()).getNextStartedActivity());
     }
 
-    private static void start() throws Exception {
-        launch();
-        Screen.type("Password", "secret123");
-        settle();
-        Screen.type("Confirm password", "secret123");
-        settle();
-        Screen.tap("Create");
-        assertTrue(shows("No passwords"));
-    }
-
     private static void addEntry(String name, String username, String password, String website) {
-        Screen.tap("Add item");
-        settle();
-        Screen.type("Name", name);
-        settle();
-        Screen.type("Username", username);
-        settle();
-        Screen.type("Password", password);
-        settle();
-        Screen.type("Website", website);
-        settle();
-        Screen.tap("Create Create");
-        assertTrue(shows(name + " " + username));
+        tap("Add item");
+        type("Name", name);
+        type("Username", username);
+        type("Password", password);
+        type("Website", website);
+        tap("Create Create");
+        see(name + " " + username);
     }
 
     /** The watch PIN the watch settings store (their own job): the detail offers the watch only with one. */
@@ -137,7 +118,7 @@ public class DetailJobTest {
     }
 
     /** Taps the n-th (from 0) clickable thing with this label. */
-    private static void tap(String label, int n) {
+    private static void tapNth(String label, int n) {
         for (Screen.Item item : Screen.items()) {
             if ("button".equals(item.kind) && label.equals(item.label) && n-- == 0) {
                 ((kotlin.jvm.functions.Function0<?>) item.callback).invoke();

@@ -1,8 +1,10 @@
 package app.jobs;
 
-import static app.StartDriver.Session.launch;
-import static app.StartDriver.Session.settle;
-import static app.StartDriver.Session.shows;
+import static app.StartDriver.Session.see;
+import static app.StartDriver.Session.seeToast;
+import static app.StartDriver.Session.start;
+import static app.StartDriver.Session.tap;
+import static app.StartDriver.Session.type;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
@@ -16,43 +18,33 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class GeneratorJobTest {
 
     @Test
     public void tabMakesAPasswordOfTheChosenLengthAndSetsThenCopiesIt() throws Exception {
-        launch();
-        assertTrue(shows("[text] Create password"));
-        Screen.type("Password", "secret123");
-        settle();
-        Screen.type("Confirm password", "secret123");
-        settle();
-        Screen.tap("Create");
-        assertTrue(shows("[button] Generator"));
-        Screen.tap("Generator");
-        assertTrue(shows("[text] Password generator"));
-        Screen.type("Length", "20");
-        assertTrue(shows("= \"20\""));
-        Screen.tap("Include symbols");
-        assertTrue(shows("(off)"));
+        start("secret123");
+        tap("Generator");
+        see("[text] Password generator");
+        type("Length", "20");
+        see("= \"20\"");
+        tap("Include symbols");
+        see("(off)");
 
         String password = shownPassword();
         assertEquals(20, password.length());
         assertTrue(password, password.matches("[a-zA-Z0-9]+"));
 
-        Screen.tap("Generate again");
-        settle();
+        tap("Generate again");
         String again = shownPassword();
         assertEquals(20, again.length());
         assertNotEquals(password, again);
 
-        Screen.tap("Copy text");
-        settle();
+        tap("Copy text");
         ClipboardManager clipboard = (ClipboardManager) RuntimeEnvironment.getApplication().getSystemService(Context.CLIPBOARD_SERVICE);
         assertEquals(again, clipboard.getPrimaryClip().getItemAt(0).getText().toString());
-        assertEquals("Copied to clipboard", ShadowToast.getTextOfLatestToast());
+        seeToast("Copied to clipboard");
     }
 
     /** The text the screen shows just under its title. */

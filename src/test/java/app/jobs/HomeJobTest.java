@@ -1,12 +1,11 @@
 package app.jobs;
 
-import static app.StartDriver.Session.launch;
-import static app.StartDriver.Session.settle;
-import static app.StartDriver.Session.shows;
-import static org.junit.Assert.assertEquals;
+import static app.StartDriver.Session.await;
+import static app.StartDriver.Session.see;
+import static app.StartDriver.Session.start;
+import static app.StartDriver.Session.tap;
+import static app.StartDriver.Session.type;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 
 import composehost.Screen;
 
@@ -22,90 +21,77 @@ public class HomeJobTest {
 
     @Test
     public void listSortsSearchesFiltersAndOpensEntries() throws Exception {
-        launch();
-        Screen.type("Password", "secret123");
-        settle();
-        Screen.type("Confirm password", "secret123");
-        settle();
-        Screen.tap("Create");
-        see("No passwords");
+        start("secret123");
         addEntry("Mail", "bob", "Work");
         addEntry("Bank", "alice", "Money");
         addEntry("Shop", "carol", null);
-        assertEquals(List.of("Bank alice", "Mail bob", "Shop carol"), rows());
+        seeRows("Bank alice", "Mail bob", "Shop carol");
 
         sortBy("Sort Z to A");
-        assertEquals(List.of("Shop carol", "Mail bob", "Bank alice"), rows());
+        seeRows("Shop carol", "Mail bob", "Bank alice");
         sortBy("Sort newest first");
-        assertEquals(List.of("Shop carol", "Bank alice", "Mail bob"), rows());
+        seeRows("Shop carol", "Bank alice", "Mail bob");
         sortBy("Sort oldest first");
-        assertEquals(List.of("Mail bob", "Bank alice", "Shop carol"), rows());
+        seeRows("Mail bob", "Bank alice", "Shop carol");
         sortBy("Sort A to Z");
-        assertEquals(List.of("Bank alice", "Mail bob", "Shop carol"), rows());
+        seeRows("Bank alice", "Mail bob", "Shop carol");
 
-        Screen.type("Search", "ali");
-        settle();
-        see("Bank alice");
-        assertFalse(Screen.dump().contains("Mail bob"));
-        Screen.type("Search", "Sho");
-        see("Shop carol");
-        assertFalse(Screen.dump().contains("Bank alice"));
-        Screen.type("Search", "zzz");
+        type("Search", "ali");
+        seeRows("Bank alice");
+        type("Search", "Sho");
+        seeRows("Shop carol");
+        type("Search", "zzz");
         see("No matching passwords found");
-        Screen.type("Search", "");
-        settle();
+        type("Search", "");
 
         filterBy("Work");
-        assertEquals(List.of("Mail bob"), rows());
+        seeRows("Mail bob");
         filterBy("Money");
-        assertEquals(List.of("Bank alice"), rows());
+        seeRows("Bank alice");
         filterBy("No category No Category");
-        assertEquals(List.of("Shop carol"), rows());
+        seeRows("Shop carol");
         filterBy("All items All");
-        assertEquals(List.of("Bank alice", "Mail bob", "Shop carol"), rows());
+        seeRows("Bank alice", "Mail bob", "Shop carol");
 
-        Screen.tap("Mail bob");
-        settle();
+        tap("Mail bob");
         see("bob");
         assertFalse(Screen.dump().contains("Add item"));
     }
 
     /** Adds an entry through the add form, creating its category on the way (none when null). */
     private static void addEntry(String name, String username, String category) {
-        Screen.tap("Add item");
+        tap("Add item");
         see("Add new password");
-        Screen.type("Name", name);
-        settle();
-        Screen.type("Username", username);
-        settle();
+        type("Name", name);
+        type("Username", username);
         if (category != null) {
-            Screen.tap("Category No Category");
+            tap("Category No Category");
             see("Create new category");
-            Screen.tap("Create new category");
+            tap("Create new category");
             see("Add new category");
-            Screen.type("Name", category);
-            settle();
-            Screen.tap("Create");
+            type("Name", category);
+            tap("Create");
             see("Category " + category);
         }
-        Screen.tap("Create");
+        tap("Create");
         see(name + " " + username);
     }
 
     private static void sortBy(String option) {
-        Screen.tap("Sort");
+        tap("Sort");
         see(option);
-        Screen.tap(option);
-        settle();
-        settle();
+        tap(option);
     }
 
     private static void filterBy(String option) {
-        Screen.tap("Filter");
+        tap("Filter");
         see("Filter by category");
-        Screen.tap(option);
-        settle();
-        settle();
+        tap(option);
+    }
+
+    /** Waits until the home list shows these entry rows, in this order. */
+    private static void seeRows(String... expected) {
+        await(() -> rows().equals(List.of(expected)), "rows " + List.of(expected));
     }
 
     /** The entry rows of the home list, in the order shown. */
@@ -117,12 +103,5 @@ public class HomeJobTest {
             }
         }
         return rows;
-    }
-
-    /** Waits until the screen shows this text; fails with the screen otherwise. */
-    private static void see(String text) {
-        if (!shows(text)) {
-            fail("no \"" + text + "\" in:\n" + Screen.dump());
-        }
     }
 }

@@ -1,8 +1,11 @@
 package app.jobs;
 
 import static app.StartDriver.Session.launch;
+import static app.StartDriver.Session.see;
 import static app.StartDriver.Session.settle;
-import static app.StartDriver.Session.shows;
+import static app.StartDriver.Session.start;
+import static app.StartDriver.Session.tap;
+import static app.StartDriver.Session.type;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -25,59 +28,46 @@ public class LockJobTest {
     @Test
     public void newInstallSetsMasterPasswordThenOpensHome() throws Exception {
         launch();
-        assertTrue(shows("[text] Create password"));
-        Screen.type("Password", "secret123");
-        settle();
-        Screen.type("Confirm password", "secret12");
-        settle();
-        Screen.tap("Create");
-        settle();
-        assertTrue(shows("Passwords do not match"));
-        Screen.type("Confirm password", "secret123");
-        settle();
-        Screen.tap("Create");
-        settle();
-        assertTrue(shows("No passwords"));
+        see("[text] Create password");
+        type("Password", "secret123");
+        type("Confirm password", "secret12");
+        tap("Create");
+        see("Passwords do not match");
+        type("Confirm password", "secret123");
+        tap("Create");
+        see("No passwords");
         assertFalse(Screen.dump().contains("Create password"));
     }
 
     @Test
     public void setUpRefusesAnEmptyOrShortPassword() throws Exception {
         launch();
-        assertTrue(shows("[text] Create password"));
-        Screen.tap("Create");
-        assertTrue(shows("Password must not be empty"));
-        Screen.type("Password", "short");
-        settle();
-        Screen.type("Confirm password", "short");
-        settle();
-        Screen.tap("Create");
-        assertTrue(shows("Password must be at least 8 characters"));
+        see("[text] Create password");
+        tap("Create");
+        see("Password must not be empty");
+        type("Password", "short");
+        type("Confirm password", "short");
+        tap("Create");
+        see("Password must be at least 8 characters");
         assertFalse(Screen.dump().contains("No passwords"));
     }
 
     @Test
     public void laterStartAsksForThePasswordAndPauseLocksAgain() throws Exception {
-        ActivityController<? extends Activity> first = launch();
-        assertTrue(shows("[text] Create password"));
-        Screen.type("Password", "secret123");
-        settle();
-        Screen.type("Confirm password", "secret123");
-        settle();
-        Screen.tap("Create");
-        assertTrue(shows("No passwords"));
+        ActivityController<? extends Activity> first = start("secret123");
         first.pause().stop().destroy();
 
         ActivityController<? extends Activity> later = launch();
-        assertTrue(shows("[text] Enter password"));
-        Screen.type("Password", "wrongpass");
-        settle();
-        Screen.tap("Confirm");
-        assertTrue(shows("Incorrect password"));
-        Screen.type("Password", "secret123");
-        settle();
-        Screen.tap("Confirm");
-        assertTrue(shows("No passwords"));
+        see("[text] Enter password");
+        type("Password", "wrongpass");
+        assertTrue(Screen.dump().contains("[field] Password = \"\u2022\u2022\u2022\u2022\u2022\u2022\u2022\u2022\u2022\""));
+        tap("Toggle password");
+        see("[field] Password = \"wrongpass\"");
+        tap("Confirm");
+        see("Incorrect password");
+        type("Password", "secret123");
+        tap("Confirm");
+        see("No passwords");
 
         later.pause();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
@@ -87,7 +77,7 @@ public class LockJobTest {
         assertTrue(Screen.dump().contains("No passwords"));
         later.pause();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(31));
-        assertTrue(shows("[text] Enter password"));
+        see("[text] Enter password");
         assertFalse(Screen.dump().contains("No passwords"));
     }
 }

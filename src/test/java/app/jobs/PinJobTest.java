@@ -1,46 +1,43 @@
 package app.jobs;
 
 import static app.StartDriver.Session.launch;
-import static app.StartDriver.Session.settle;
-import static app.StartDriver.Session.shows;
-import static org.junit.Assert.assertEquals;
+import static app.StartDriver.Session.see;
+import static app.StartDriver.Session.seeToast;
+import static app.StartDriver.Session.start;
+import static app.StartDriver.Session.tap;
+import static app.StartDriver.Session.type;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.fail;
 
 import composehost.Screen;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class PinJobTest {
 
     @Test
     public void setPinUnlocksThenClearedPinNoLongerDoes() throws Exception {
-        start();
+        start("secret123");
         openPin();
-        Screen.tap("Enable PIN");
+        tap("Enable PIN");
         see("Set PIN");
-        Screen.type("Set PIN", "1234");
-        settle();
-        Screen.tap("Set PIN");
+        type("Set PIN", "1234");
+        tap("Set PIN");
         see("Update PIN");
-        assertEquals("PIN set", ShadowToast.getTextOfLatestToast());
+        seeToast("PIN set");
         launch();
         see("Enter PIN");
-        Screen.type("PIN", "1234");
-        settle();
-        Screen.tap("Confirm");
+        type("PIN", "1234");
+        tap("Confirm");
         see("No passwords");
         openPin();
         see("Update PIN");
-        Screen.tap("Enable PIN");
+        tap("Enable PIN");
         see("Disable PIN usage");
-        Screen.tap("Confirm");
-        settle();
-        assertFalse(shows("Update PIN"));
+        tap("Confirm");
+        assertFalse(Screen.dump().contains("Update PIN"));
         launch();
         see("Enter password");
         assertFalse(Screen.dump().contains("Enter PIN"));
@@ -48,35 +45,18 @@ public class PinJobTest {
 
     @Test
     public void refusesEmptyPin() throws Exception {
-        start();
+        start("secret123");
         openPin();
-        Screen.tap("Enable PIN");
+        tap("Enable PIN");
         see("Set PIN");
-        Screen.tap("Set PIN");
+        tap("Set PIN");
         see("PIN must not be empty");
     }
 
     private static void openPin() {
-        Screen.tap("Settings");
+        tap("Settings");
         see("Manage PIN");
-        Screen.tap("Manage PIN");
+        tap("Manage PIN");
         see("Enable PIN");
-    }
-
-    private static void start() throws Exception {
-        launch();
-        Screen.type("Password", "secret123");
-        settle();
-        Screen.type("Confirm password", "secret123");
-        settle();
-        Screen.tap("Create");
-        see("No passwords");
-    }
-
-    /** Waits until the screen shows this text; fails with the screen otherwise. */
-    private static void see(String text) {
-        if (!shows(text)) {
-            fail("no \"" + text + "\" in:\n" + Screen.dump());
-        }
     }
 }

@@ -1,7 +1,9 @@
 package app.jobs;
 
-import static app.StartDriver.Session.launch;
+import static app.StartDriver.Session.see;
 import static app.StartDriver.Session.settle;
+import static app.StartDriver.Session.tap;
+import static app.StartDriver.Session.start;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -29,10 +31,9 @@ public class UpdateJobTest {
     public void offeredUpdateShowsItsRowStartsTheFlowAndCompletesOnceDownloaded() throws Exception {
         e_2.offerUpdate(2);
         openSettings();
-        assertTrue(Screen.dump().contains("App update available"));
+        see("App update available");
 
-        Screen.tap("App update available");
-        settle();
+        tap("App update available");
         assertTrue(e_2.updateFlowStarted());
         e_2.downloadCompletes();
         settle();
@@ -46,8 +47,7 @@ public class UpdateJobTest {
         ActivityController<? extends Activity> app = openSettings();
         assertFalse(Screen.dump().contains("App update available"));
 
-        Screen.tap("Rate app");
-        settle();
+        tap("Rate app");
         Intent intent = shadowOf(app.get().getApplication()).getNextStartedActivity();
         assertNotNull(intent);
         assertEquals(Intent.ACTION_VIEW, intent.getAction());
@@ -56,15 +56,9 @@ public class UpdateJobTest {
 
     /** A new install: the master password is set, then the settings screen opened. */
     private static ActivityController<? extends Activity> openSettings() throws Exception {
-        ActivityController<? extends Activity> app = launch();
-        Screen.type("Password", "secret123");
-        settle();
-        Screen.type("Confirm password", "secret123");
-        settle();
-        Screen.tap("Create");
-        settle();
-        Screen.tap("Settings");
-        settle();
+        ActivityController<? extends Activity> app = start("secret123");
+        tap("Settings");
+        see("Rate app");
         return app;
     }
 }
