@@ -1,7 +1,14 @@
 // Stand-in for a merged holder class (renamed): its callers keep what they need in the fields i, j, k, l (a DataStore serializer's parts, a channel, a scroll behaviour's state, an animation spec).
 package androidx.fragment.app;
 
-public final class g {
+import androidx.datastore.core.Serializer;
+import app.settings.data.UserSettings;
+import app.settings.data.UserSettingsFile;
+import java.io.InputStream;
+import java.io.OutputStream;
+import kotlin.jvm.functions.Function0;
+
+public final class g implements Serializer<Object> {
     public Object i;
     public Object j;
     public Object k;
@@ -18,6 +25,24 @@ public final class g {
 
     public g(Object spec) {
         this.i = spec;
+    }
+
+    /** As the settings store's serializer: k is the default value. */
+    @Override
+    public Object getDefaultValue() {
+        return k;
+    }
+
+    /** Reads through the app's UserSettingsFile over j, k and the cipher that l gives. */
+    @Override
+    public Object readFrom(InputStream input) {
+        return new UserSettingsFile((serialization.KSerializer) j, (UserSettings) k, (Function0) l).readFrom(input);
+    }
+
+    /** Writes through the app's UserSettingsFile over j, k and the cipher that l gives. */
+    @Override
+    public void writeTo(Object value, OutputStream output) {
+        new UserSettingsFile((serialization.KSerializer) j, (UserSettings) k, (Function0) l).writeTo((UserSettings) value, output);
     }
 
     /** As a VectorizedFloatAnimationSpec over i: the value-only specs snap, so the duration is 0. */

@@ -10,7 +10,7 @@ import app.backup.FetchAccountLogin
 import app.backup.PasswordItemDao
 import app.holder.Migration1To2
 import app.preferences.UserPreferences
-import app.settings.data.UserSettingsFile
+import app.ui.DataStoreDefaults
 import com.google.android.play.core.appupdate.AppUpdateManagerFactory
 import com.dorronex.password_manager.data.local.PasswordDatabase
 import kotlinx.coroutines.Dispatchers
@@ -79,7 +79,11 @@ class DatabaseProvider(
                     allowed = true
                 )
 
-                val preferencesSerializer = UserSettingsFile(serializer, defaultValue)
+                val preferencesSerializer = androidx.fragment.app.g()
+                preferencesSerializer.i = context
+                preferencesSerializer.j = serializer
+                preferencesSerializer.k = defaultValue
+                preferencesSerializer.l = { DataStoreDefaults.instance }
 
                 // The file comes from DataStoreProvider, which is built with the same context as
                 // the serializer.

@@ -44,6 +44,7 @@ import insets.InsetValues;
 
 import java.io.ByteArrayOutputStream;
 import java.io.FileInputStream;
+import java.io.FileOutputStream;
 import java.security.InvalidAlgorithmParameterException;
 import java.security.KeyStore;
 import java.security.KeyStoreException;
@@ -932,6 +933,22 @@ public final class ObfuscatedWrapper implements SelectionObserver, u1_2, ViewCom
             }
             Closeables.closeFinally(fis, null);
             return decryptedBytes;
+        } catch (Throwable th) {
+            throw sneakyThrow(th);
+        }
+    }
+
+    /**
+     * Encrypts the bytes with AES/CBC using the key from the wrapped key store, writing the
+     * cipher's fresh 16-byte IV first, as decryptStream reads it back. The stream stays open.
+     */
+    public void encryptStream(byte[] bytes, FileOutputStream fos) {
+        try {
+            Cipher cipher = Cipher.getInstance("AES/CBC/PKCS7Padding");
+            // Mode 1 is Cipher.ENCRYPT_MODE; given no IV, the cipher makes a fresh random one.
+            cipher.init(1, getOrCreateSecretKey());
+            fos.write(cipher.getIV());
+            fos.write(cipher.doFinal(bytes));
         } catch (Throwable th) {
             throw sneakyThrow(th);
         }

@@ -1,26 +1,30 @@
 package app.settings.data
 
 import androidx.datastore.core.Serializer
+import app.core.ObfuscatedWrapper
+import java.io.FileInputStream
+import java.io.FileOutputStream
 import java.io.InputStream
 import java.io.OutputStream
 import json.JsonFormat
 
 /**
- * Writes and reads the stored settings as JSON through their generated serializer; an empty file
- * reads as the default value.
+ * Writes and reads the stored settings as JSON through their generated serializer, encrypted with
+ * the key-store key of the cipher, the IV first.
  */
 class UserSettingsFile(
     private val serializer: serialization.KSerializer,
     override val defaultValue: UserSettings,
+    private val cipher: () -> ObfuscatedWrapper,
 ) : Serializer<UserSettings> {
 
     override fun readFrom(input: InputStream): UserSettings {
-        val text = input.readBytes().decodeToString()
-        if (text.isBlank()) return defaultValue
+        val text = cipher().decryptStream(input as FileInputStream).decodeToString()
         return JsonFormat.Default.decodeFromString(text, serializer) as UserSettings
     }
 
     override fun writeTo(t: UserSettings, output: OutputStream) {
-        output.write(JsonFormat.Default.encodeToString(serializer, t).encodeToByteArray())
+        val json = JsonFormat.Default.encodeToString(serializer, t).encodeToByteArray()
+        cipher().encryptStream(json, output as FileOutputStream)
     }
 }
