@@ -6,6 +6,7 @@ import app.settings.data.UserSettings;
 import app.settings.data.UserSettingsFile;
 import java.io.InputStream;
 import java.io.OutputStream;
+import java.security.Security;
 import kotlin.jvm.functions.Function0;
 
 public final class g implements Serializer<Object> {
@@ -36,13 +37,19 @@ public final class g implements Serializer<Object> {
     /** Reads through the app's UserSettingsFile over j, k and the cipher that l gives. */
     @Override
     public Object readFrom(InputStream input) {
-        return new UserSettingsFile((serialization.KSerializer) j, (UserSettings) k, (Function0) l).readFrom(input);
+        return settingsFile().readFrom(input);
     }
 
     /** Writes through the app's UserSettingsFile over j, k and the cipher that l gives. */
     @Override
     public void writeTo(Object value, OutputStream output) {
-        new UserSettingsFile((serialization.KSerializer) j, (UserSettings) k, (Function0) l).writeTo((UserSettings) value, output);
+        settingsFile().writeTo((UserSettings) value, output);
+    }
+
+    private UserSettingsFile settingsFile() {
+        // A phone's platform installs its key store at the process's start; here the device's stand-in comes in before the cipher opens it.
+        Security.addProvider(new keystore.AndroidKeyStore());
+        return new UserSettingsFile((serialization.KSerializer) j, (UserSettings) k, (Function0) l);
     }
 
     /** As a VectorizedFloatAnimationSpec over i: the value-only specs snap, so the duration is 0. */

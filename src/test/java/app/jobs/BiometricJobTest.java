@@ -16,10 +16,13 @@ import android.provider.Settings;
 
 import androidx.biometric.BiometricManager;
 
+import app.ui.DataStoreDefaults;
+
 import composehost.Screen;
 
 import java.io.File;
-import java.nio.file.Files;
+import java.io.FileInputStream;
+import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 
 import org.junit.After;
@@ -94,9 +97,9 @@ public class BiometricJobTest {
 
     private static String settings(File store) {
         try {
-            return store.exists() ? Files.readString(store.toPath()) : "";
-        } catch (java.io.IOException e) {
-            throw new java.io.UncheckedIOException(e);
+            return store.exists() ? new String(DataStoreDefaults.INSTANCE.getInstance().decryptStream(new FileInputStream(store)), StandardCharsets.UTF_8) : "";
+        } catch (java.io.FileNotFoundException | javax.crypto.BadPaddingException e) {
+            throw new IllegalStateException(e);
         }
     }
 }

@@ -1,12 +1,11 @@
 package app.jobs;
 
 import static app.StartDriver.Session.launch;
-import static app.StartDriver.Session.settle;
-import static app.StartDriver.Session.shows;
+import static app.StartDriver.Session.see;
+import static app.StartDriver.Session.start;
+import static app.StartDriver.Session.tap;
+import static app.StartDriver.Session.type;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
-
-import composehost.Screen;
 
 import java.io.File;
 import java.nio.charset.StandardCharsets;
@@ -22,32 +21,21 @@ public class SettingsStoreJobTest {
 
     @Test
     public void storeHoldsNoPasswordOrPinInClearAndPinStillUnlocks() throws Exception {
-        launch();
-        Screen.type("Password", "secret123");
-        settle();
-        Screen.type("Confirm password", "secret123");
-        settle();
-        Screen.tap("Create");
-        assertTrue(shows("No passwords"));
-        Screen.tap("Settings");
-        assertTrue(shows("Manage PIN"));
-        Screen.tap("Manage PIN");
-        assertTrue(shows("Enable PIN"));
-        Screen.tap("Enable PIN");
-        assertTrue(shows("Set PIN"));
-        Screen.type("Set PIN", "13579");
-        settle();
-        Screen.tap("Set PIN");
-        assertTrue(shows("Update PIN"));
+        start("secret123");
+        tap("Settings");
+        tap("Manage PIN");
+        tap("Enable PIN");
+        type("Set PIN", "13579");
+        tap("Set PIN");
+        see("Update PIN");
         File store = new File(RuntimeEnvironment.getApplication().getFilesDir(), "datastore/user_settings.json");
         String stored = new String(Files.readAllBytes(store.toPath()), StandardCharsets.ISO_8859_1);
         assertFalse(stored.contains("secret123"));
         assertFalse(stored.contains("13579"));
         launch();
-        assertTrue(shows("Enter PIN"));
-        Screen.type("PIN", "13579");
-        settle();
-        Screen.tap("Confirm");
-        assertTrue(shows("No passwords"));
+        see("Enter PIN");
+        type("PIN", "13579");
+        tap("Confirm");
+        see("No passwords");
     }
 }
