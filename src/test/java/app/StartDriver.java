@@ -99,15 +99,16 @@ public final class StartDriver {
         private static void drive(ActivityController<? extends Activity> controller, Device device, BufferedReader in, ProcessEnd end) throws IOException {
             String line;
             while (!end.requested && (line = in.readLine()) != null) {
-                line = line.trim();
-                if (line.isEmpty()) {
+                line = line.stripLeading();
+                if (line.isBlank()) {
                     continue;
                 }
                 System.out.println("> " + line);
                 String[] parts = line.split(" ", 2);
                 String arg = parts.length > 1 ? parts[1] : "";
                 try {
-                    run(controller, device, parts[0], arg);
+                    // Typed text is kept as it stands, trailing spaces too.
+                    run(controller, device, parts[0].strip(), parts[0].equals("type") ? arg : arg.strip());
                 } catch (Missing | NumberFormatException e) {
                     System.out.println(e.getMessage().split("\n")[0]);
                     continue;
