@@ -227,8 +227,8 @@ public final class StartDriver {
         }
 
         /** Where the app ends its process (a restore does), the run ends instead: noted here. */
-        private static final class ProcessEnd extends SecurityManager {
-            volatile boolean requested;
+        public static final class ProcessEnd extends SecurityManager {
+            public volatile boolean requested;
 
             @Override
             public void checkExit(int status) {
@@ -266,6 +266,16 @@ public final class StartDriver {
             tap("Create");
             see("No passwords");
             return controller;
+        }
+
+        /** Adds an entry with this name and username through the home list's add form. */
+        public static void addEntry(String name, String username) {
+            tap("Add item");
+            see("Add new password");
+            type("Name", name);
+            type("Username", username);
+            tap("Create");
+            see(name + " " + username);
         }
 
         /** Taps the first button or toggle with this text once the screen offers it, then settles. */

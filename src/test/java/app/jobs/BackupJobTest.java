@@ -20,6 +20,8 @@ import android.net.Uri;
 
 import androidx.biometric.BiometricManager;
 
+import app.StartDriver.Session.ProcessEnd;
+
 import composehost.Screen;
 
 import java.io.File;
@@ -169,20 +171,5 @@ public class BackupJobTest {
 
     private static Connection open(File file, String key) throws SQLException {
         return new org.sqlite.JDBC().connect("jdbc:sqlite:file:" + file.getAbsolutePath() + "?cipher=sqlcipher&legacy=4&key=" + key, new Properties());
-    }
-
-    /** Stands where the process would end: notes the request instead. */
-    private static final class ProcessEnd extends SecurityManager {
-        volatile boolean requested;
-
-        @Override
-        public void checkExit(int status) {
-            requested = true;
-            throw new SecurityException("process end");
-        }
-
-        @Override
-        public void checkPermission(java.security.Permission perm) {
-        }
     }
 }

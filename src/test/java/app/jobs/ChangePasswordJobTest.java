@@ -1,5 +1,6 @@
 package app.jobs;
 
+import static app.StartDriver.Session.addEntry;
 import static app.StartDriver.Session.launch;
 import static app.StartDriver.Session.see;
 import static app.StartDriver.Session.seeToast;
@@ -20,12 +21,7 @@ public class ChangePasswordJobTest {
     @Test
     public void changedPasswordUnlocksAfterRestartWithEntriesKept() throws Exception {
         start("secret123");
-        tap("Add item");
-        see("Add new password");
-        type("Name", "Mail");
-        type("Username", "bob");
-        tap("Create");
-        see("Mail bob");
+        addEntry("Mail", "bob");
         openChangePassword();
         type("Current password", "secret123");
         type("New password", "newsecret99");

@@ -1,5 +1,6 @@
 package app.jobs;
 
+import static app.StartDriver.Session.addEntry;
 import static app.StartDriver.Session.launch;
 import static app.StartDriver.Session.see;
 import static app.StartDriver.Session.start;
@@ -58,12 +59,7 @@ public class EntryJobTest {
     @Test
     public void editedUsernameIsKeptAfterRestart() throws Exception {
         start("secret123");
-        tap("Add item");
-        see("Add new password");
-        type("Name", "Mail");
-        type("Username", "bob");
-        tap("Create");
-        see("Mail bob");
+        addEntry("Mail", "bob");
         tap("Mail bob");
         see("Options");
         tap("Options");

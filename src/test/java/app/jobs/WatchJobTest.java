@@ -1,5 +1,6 @@
 package app.jobs;
 
+import static app.StartDriver.Session.addEntry;
 import static app.StartDriver.Session.see;
 import static app.StartDriver.Session.seeToast;
 import static app.StartDriver.Session.start;
@@ -23,12 +24,7 @@ public class WatchJobTest {
     public void setsWatchPinThenTurnsWatchOffAndWipesIt() throws Exception {
         DataLayer.reset();
         start("secret123");
-        tap("Add item");
-        see("Add new password");
-        type("Name", "Mail");
-        type("Username", "bob");
-        tap("Create");
-        see("Mail bob");
+        addEntry("Mail", "bob");
         openWatch();
         tap("Enable android watch");
         see("Enter watch PIN");
