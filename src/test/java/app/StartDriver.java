@@ -314,8 +314,9 @@ public final class StartDriver {
         }
 
         /**
-         * Runs the main looper until it is idle, the app's worker threads (coroutines, queries) rest
-         * and the screen record stays the same, for at most 5 s.
+         * Runs the main looper until it is idle, the app's worker threads (coroutines, queries) rest,
+         * no coroutine off the main thread waits in a delay that ends within the 5 s, and the screen
+         * record stays the same, for at most 5 s.
          */
         public static void settle() {
             ShadowLooper main = shadowOf(Looper.getMainLooper());
@@ -329,15 +330,24 @@ public final class StartDriver {
                     Thread.currentThread().interrupt();
                 }
                 String screen = Screen.dump();
-                still = main.isIdle() && !working() && screen.equals(before) ? still + 1 : 0;
+                still = main.isIdle() && !working() && !delayEndsBy(end) && screen.equals(before) ? still + 1 : 0;
                 before = screen;
             }
+        }
+
+        /**
+         * Whether a `delay` on the worker dispatchers ends before this time: coroutines time those
+         * on their shared timer thread, by the real clock, not the main looper's.
+         */
+        private static boolean delayEndsBy(long end) {
+            long next = ReflectionHelpers.callInstanceMethod(kotlinx.coroutines.EventLoopImplBase.class, kotlinx.coroutines.DefaultExecutor.INSTANCE, "getNextTime");
+            return next < Duration.ofMillis(end - System.currentTimeMillis()).toNanos();
         }
 
         private static boolean working() {
             for (Thread thread : Thread.getAllStackTraces().keySet()) {
                 String name = thread.getName();
-                if (thread.getState() == Thread.State.RUNNABLE && (name.startsWith("DefaultDispatcher-worker") || name.startsWith("room-query"))) {
+                if (thread.getState() == Thread.State.RUNNABLE && (name.startsWith("DefaultDispatcher-worker") || name.startsWith("room-query") || name.equals("kotlinx.coroutines.DefaultExecutor"))) {
                     return true;
                 }
             }

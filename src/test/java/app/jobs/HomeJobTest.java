@@ -5,6 +5,7 @@ import static app.StartDriver.Session.see;
 import static app.StartDriver.Session.start;
 import static app.StartDriver.Session.tap;
 import static app.StartDriver.Session.type;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
 import composehost.Screen;
@@ -36,10 +37,11 @@ public class HomeJobTest {
         sortBy("Sort A to Z");
         seeRows("Bank alice", "Mail bob", "Shop carol");
 
+        // The search waits 300 ms after the last key; a step settles past it, as a person would see.
         type("Search", "ali");
-        seeRows("Bank alice");
+        assertEquals(List.of("Bank alice"), rows());
         type("Search", "Sho");
-        seeRows("Shop carol");
+        assertEquals(List.of("Shop carol"), rows());
         type("Search", "zzz");
         see("No matching passwords found");
         type("Search", "");
