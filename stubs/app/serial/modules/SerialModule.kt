@@ -1,4 +1,9 @@
 // Stand-in for kotlinx.serialization's SerializersModule (an empty one: no contextual serializers).
 package app.serial.modules
 
-class SerialModule
+import app.serial.Serializer
+import kotlin.reflect.KClass
+
+class SerialModule {
+    fun getContextual(kClass: KClass<*>): Serializer<*>? = null
+}

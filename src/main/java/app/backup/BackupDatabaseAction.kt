@@ -13,11 +13,9 @@ class BackupDatabaseAction(
     suspend operator fun invoke() {
         dependencies.database.getItems(k_2("PRAGMA wal_checkpoint", 1))
         val plain = File(dependencies.context.getDatabasePath("passwords_db").absolutePath)
-        val dbCopy = FileInputStream(plain)
-        val exportStream = dependencies.context.contentResolver.openOutputStream(Uri.parse(uri))
-        exportStream?.let { dbCopy.copyTo(it) }
-        exportStream?.flush()
-        exportStream?.close()
-        dbCopy.close()
+        FileInputStream(plain).use { dbCopy ->
+            val exportStream = dependencies.context.contentResolver.openOutputStream(Uri.parse(uri))
+            exportStream?.use { dbCopy.copyTo(it); it.flush() }
+        }
     }
 }

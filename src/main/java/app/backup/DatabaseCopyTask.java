@@ -34,18 +34,18 @@ public final class DatabaseCopyTask extends SuspendLambda implements Function2<O
             File tempFile = new File(this.this$0.context.getDatabasePath("temp.db").getAbsolutePath());
             tempFile.createNewFile();
             InputStream input = this.this$0.context.getContentResolver().openInputStream(Uri.parse(this.$uriString));
-            FileOutputStream output = new FileOutputStream(tempFile);
-            if (input != null) {
-                long copied = com.google.android.play.core.appupdate.b_2.H(input, output);
-                Long.valueOf(copied);
-            }
+            try (FileOutputStream output = new FileOutputStream(tempFile)) {
+                if (input != null) {
+                    long copied = com.google.android.play.core.appupdate.b_2.H(input, output);
+                    Long.valueOf(copied);
+                }
 
-            if (input != null) {
-                input.close();
+                output.flush();
+            } finally {
+                if (input != null) {
+                    input.close();
+                }
             }
-
-            output.flush();
-            output.close();
             return Unit.INSTANCE;
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);

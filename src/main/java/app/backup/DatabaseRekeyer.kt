@@ -12,7 +12,7 @@ class DatabaseRekeyer(
 ) {
     suspend fun rekeyDatabase(password: String) {
         val oldPass = api.c.first().password
-        api.i { UserSettings.`copy$default`(it, password, null, null, false, false, 30) }
         changeDatabaseKey(database, oldPass, password)
+        api.i { UserSettings.`copy$default`(it, password, null, null, false, false, 30) }
     }
 }

@@ -26,7 +26,7 @@ class DatabaseValidator(
                 tempDbName,
                 null,
                 2
-            ).getReadableDatabase(password.toCharArray())
+            ).getReadableDatabase(password.toCharArray()).close()
         } catch (e: SQLiteException) {
             println(e)
             return false

@@ -14,12 +14,12 @@ class RestoreDatabaseAction(
     suspend operator fun invoke() {
         val dbName = "passwords_db"
         val mainDbFile = File(dependencies.context.getDatabasePath(dbName).absolutePath)
-        val exportStream = dependencies.context.contentResolver.openInputStream(Uri.parse(uri))
-        val dbCopy = FileOutputStream(mainDbFile)
-        exportStream?.copyTo(dbCopy)
-        exportStream?.close()
-        dbCopy.flush()
-        dbCopy.close()
+        val exportStream = dependencies.context.contentResolver.openInputStream(Uri.parse(uri)) ?: return
+        // The backup is read whole beside the database before it is written over the database
+        val restoredFile = File("${mainDbFile.absolutePath}-restore")
+        exportStream.use { FileOutputStream(restoredFile).use { dbCopy -> it.copyTo(dbCopy) } }
+        restoredFile.inputStream().use { FileOutputStream(mainDbFile).use { dbCopy -> it.copyTo(dbCopy); dbCopy.flush() } }
+        restoredFile.delete()
         val walFile = File(dependencies.context.getDatabasePath("$dbName-wal").absolutePath)
         val shmFile = File(dependencies.context.getDatabasePath("$dbName-shm").absolutePath)
         walFile.delete()

@@ -6,12 +6,11 @@ import kotlinx.coroutines.flow.stateIn
 suspend fun stateLoaderSuspend(outerViewModel: PasswordDetailViewModel): Unit {
     val viewModel = outerViewModel
     val flow = viewModel.passwordRepository.observeById(viewModel.args.id)
-    val state = viewModel.uiState
     // The suspending stateIn waits for the first emitted value before the state is replaced.
     val stateHolder = flow.stateIn(viewModel.viewModelScope)
     val hasPin = viewModel.userPreferences.hasUsername()
-    // State is read before the suspending calls, so changes made meanwhile are overwritten by this
-    // copy.
+    // State is read after the suspending calls, so changes made meanwhile are kept in this copy.
+    val state = viewModel.uiState
     viewModel.state.value =
         state.copy(
             passwordItem = stateHolder,

@@ -38,12 +38,13 @@ class PasswordViewModel(
                 // Lists unfiltered by text: the empty query string means no search term.
                 val c1 = passwordItemRepository.searchItems(SortUtils.toSqlOrder(getUiState().sortOption), ComposeUtils.toSqlCondition(getUiState().filterBy), "")
                 val c2 = categoryRepository.getCategories()
-                val newState = getUiState()
                 // stateIn without a started policy suspends until the first value, so the state is
-                // set with data already present.
-                setUiState(newState.copy(
-                    passwords = c1.stateIn(viewModelScope),
-                    categories = c2.stateIn(viewModelScope),
+                // set with data already present, and read after it.
+                val passwords = c1.stateIn(viewModelScope)
+                val categories = c2.stateIn(viewModelScope)
+                setUiState(getUiState().copy(
+                    passwords = passwords,
+                    categories = categories,
                     isInitialLoad = false))
             }
         }
@@ -51,8 +52,8 @@ class PasswordViewModel(
 
     suspend fun selectCategory(filterBy: FilterBy): UiEffect {
         val c1 = passwordItemRepository.searchItems(SortUtils.toSqlOrder(getUiState().sortOption), ComposeUtils.toSqlCondition(filterBy), "")
-        val newState = getUiState()
-        setUiState(newState.copy(passwords = c1.stateIn(viewModelScope), filterBy = filterBy))
+        val passwords = c1.stateIn(viewModelScope)
+        setUiState(getUiState().copy(passwords = passwords, filterBy = filterBy))
         // An active query is re-run so searchResults follow the new filter as well as passwords.
         if((getUiState().searchQuery).isNotEmpty()) {
             searchItems()
@@ -62,8 +63,8 @@ class PasswordViewModel(
 
     suspend fun setSortOrder(sortOption: SortOption): UiEffect {
         val c1 = passwordItemRepository.searchItems(SortUtils.toSqlOrder(sortOption), ComposeUtils.toSqlCondition(getUiState().filterBy), "")
-        val newState = getUiState()
-        setUiState(newState.copy(passwords = c1.stateIn(viewModelScope), sortOption = sortOption))
+        val passwords = c1.stateIn(viewModelScope)
+        setUiState(getUiState().copy(passwords = passwords, sortOption = sortOption))
         // Same as the filter case: active search results are rebuilt with the new sort order.
         if((getUiState().searchQuery).isNotEmpty()) {
             searchItems()
@@ -78,8 +79,8 @@ class PasswordViewModel(
         } else {
             // The query is trimmed for the search, while the stored query keeps its spaces.
             val c1 = passwordItemRepository.searchItems(SortUtils.toSqlOrder(getUiState().sortOption), ComposeUtils.toSqlCondition(getUiState().filterBy), getUiState().searchQuery.trim())
-            val newState = getUiState()
-            setUiState(newState.copy(searchResults = c1.stateIn(viewModelScope)))
+            val searchResults = c1.stateIn(viewModelScope)
+            setUiState(getUiState().copy(searchResults = searchResults))
         }
     }
 }

@@ -62,12 +62,10 @@ class PasswordEditViewModel(
 
     private fun loadCategories() {
         viewModelScope.launch {
-            // The state is read before stateIn suspends, so edits made meanwhile are overwritten
-            // by this copy.
-            val current = state
             val scope = viewModelScope
             val items = categoryRepository.getCategories().stateIn(scope)
-            state = current.copy(
+            // The state is read once stateIn has returned, so edits made meanwhile are kept.
+            state = state.copy(
                 category = uncategorized,
                 categoryItems = items
             )

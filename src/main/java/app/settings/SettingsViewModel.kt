@@ -24,6 +24,7 @@ import authentication.PasswordAuth
 import com.google.android.play.core.appupdate.AppUpdateManager
 import com.google.android.play.core.ktx.AppUpdateResult
 import com.google.android.play.core.ktx.requestUpdateFlow
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.first
@@ -71,6 +72,7 @@ class SettingsViewModel(
                     }
                 }
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             println(e.message)
         }
     }
@@ -86,8 +88,6 @@ class SettingsViewModel(
     }
 
     internal suspend fun refreshDeviceState() {
-        // The copy is based on the state read before any of the suspending lookups.
-        val initialState = uiState
         val hasEntries = userPreferencesRepository.fetchEntryCount()
         val isAppUpdateEnabled = userPreferencesRepository.appUpdateStateFlow().first()
         // This is true when either a weak biometric or the device PIN, pattern or password can be
@@ -95,9 +95,11 @@ class SettingsViewModel(
         val isBiometricAvailable =
             BiometricManager.from(application.applicationContext)
                 .canAuthenticate(BIOMETRIC_WEAK or DEVICE_CREDENTIAL) == BiometricManager.BIOMETRIC_SUCCESS
-        uiState = initialState.copy(
+        val useDynamicColors = userPreferencesRepository.dataStore.c.first().useDynamicColors
+        // The copy is made of the state as it stands once every suspending lookup is done.
+        uiState = uiState.copy(
             maskInputFields = hasEntries,
-            listPasswordsByDefault = userPreferencesRepository.dataStore.c.first().useDynamicColors,
+            listPasswordsByDefault = useDynamicColors,
             isAppUpdateEnabled = isAppUpdateEnabled,
             isBiometricAvailable = isBiometricAvailable,
             isChromebook = IsChromebookCheck(application)()

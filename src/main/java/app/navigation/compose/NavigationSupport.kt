@@ -343,10 +343,10 @@ abstract class NavigationSupport {
                 return cached
             }
 
-            // A type without arguments that missed the cache yields null, and no module lookup is
-            // made for it.
+            // A type without arguments that missed the cache is asked of the module as a contextual
+            // serializer.
             val serializer: Serializer<*>? = if (typeArguments.isEmpty()) {
-                null
+                module.getContextual(rootClass)
             } else {
                 // When the argument serializers cannot be resolved, the whole result is null.
                 val serializers = serializersForArguments(module, typeArguments, failOnMissing) ?: return null

@@ -42,11 +42,10 @@ class PinViewModel(
         // Loads the flags after construction; until this finishes, state holds the all-false
         // defaults.
         viewModelScope.launch {
-            val s = state
             val usePin = userPreferencesRepository.hasNotes()
             // Both flags are read from the same call, so they start out equal.
             val hasPinSet = userPreferencesRepository.hasNotes()
-            state = s.copy(usePin = usePin, hasPinSet = hasPinSet)
+            state = state.copy(usePin = usePin, hasPinSet = hasPinSet)
         }
     }
 

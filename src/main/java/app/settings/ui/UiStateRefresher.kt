@@ -4,12 +4,11 @@ class UiStateRefresher(
     private val viewModel: PasswordViewModel,
 ) {
     suspend fun refresh() {
-        val state = viewModel.uiState
         // Both flags come from the same hasUsername() query, so they start equal.
         val first = viewModel.userPreferencesRepository.hasUsername()
         val second = viewModel.userPreferencesRepository.hasUsername()
-        // Copies the state read before the suspending calls, so changes made in between are
-        // overwritten.
+        // Copies the state read after the suspending calls, so changes made in between are kept.
+        val state = viewModel.uiState
         viewModel.uiState =
             state.copy(
                 useAndroidWatch = first,

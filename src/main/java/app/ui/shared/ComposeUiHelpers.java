@@ -996,7 +996,7 @@ public abstract class ComposeUiHelpers {
     }
 
     public static final q_2 applyAlpha(q_2 modifier, float alpha) {
-        return alpha != 0.0f ? androidx.compose.ui.graphics.a_2.b(
+        return alpha != 1.0f ? androidx.compose.ui.graphics.a_2.b(
                 modifier, 0.0f, 0.0f, 0.0f, 0.0f, alpha, null, false, 130815) : modifier;
     }
 

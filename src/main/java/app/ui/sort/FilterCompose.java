@@ -100,7 +100,7 @@ public final class FilterCompose implements ComposableContent {
                     String query = passwordState.query;
                     composer.startGroup(1357560763);
                     EventSink onChange = this.onChange;
-                    boolean changed = composer.changed(onChange);
+                    boolean changed = composer.changed(onChange) | composer.changed(onClear);
                     Object obj = composer.rememberedValue();
                     EmptyMarker empty = ComposerEmpty.VALUE;
                     if (changed || obj == empty) {
