@@ -136,9 +136,10 @@ class PasscodeViewModel(
                 }
             }
             // Only BIOMETRIC_SUCCESS marks the screen lock as available; every error code gives
-            // false.
+            // false. The copy is of the state as it stands after the lookups, so what is typed
+            // meanwhile is kept.
             setState(
-                currentState.copy(
+                getState().copy(
                     hasPinSet = pinEnabledFlag,
                     hasPasswordSet = biometricFlag,
                     useScreenLockToUnlock = passwordSetFlag,
