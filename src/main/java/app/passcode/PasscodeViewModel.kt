@@ -58,7 +58,6 @@ class PasscodeViewModel(
      */
     init {
         viewModelScope.launch {
-            var currentState = getState()
             val pinEnabledFlag = userPreferencesRepository.hasNotes()
             val biometricFlag = userPreferencesRepository.hasPassword()
             val passwordSetFlag = userPreferencesRepository.fetchEntryCount()
@@ -146,7 +145,7 @@ class PasscodeViewModel(
                     isScreenLockAvailable = authStatus == BiometricManager.BIOMETRIC_SUCCESS
                 )
             )
-            currentState = getState()
+            val currentState = getState()
             // The null checks are strict: a flag that is still null counts as not set.
             if (currentState.hasPinSet == true || currentState.hasPasswordSet == true) {
                 if (currentState.useScreenLockToUnlock == false) {
