@@ -11,11 +11,6 @@ import app.nav.screens.NavHostArgs
 import app.nav.screens.SaveEntry
 import app.nav.screens.SaveRequest
 import app.nav.screens.ToggleUnsavedChangesDialog
-import app.passwords2.ActionCollector
-import app.passwords2.AddPasswordComposables
-import app.passwords2.AddPasswordItemState
-import app.passwords2.CreateButtonContent
-import app.passwords2.CreatedCategoryLoader
 import app.screens.AppEventSink
 import app.screens.clickAction
 import app.screens.screenScaffold

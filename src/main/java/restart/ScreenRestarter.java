@@ -3,7 +3,7 @@ package restart;
 import app.context.PasswordScreenComponents;
 import app.passcode.PasswordLockError;
 import app.passcode.PasswordLockState;
-import app.passwords2.AddPasswordItemState;
+import addpassword.AddPasswordItemState;
 
 import java.util.List;
 

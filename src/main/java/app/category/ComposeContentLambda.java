@@ -12,7 +12,7 @@ import app.editpassword.EditItemComposables;
 
 import app.categories.ComposableSingletons;
 
-import app.passwords2.AddPasswordComposables;
+import addpassword.AddPasswordComposables;
 
 import app.functions.ComposableContent;
 import app.functions.ActionCallback;

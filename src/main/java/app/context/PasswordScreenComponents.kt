@@ -50,9 +50,9 @@ import app.passcode.PasswordLockState
 import passwordform.ErrorTextContent
 import passwordform.FormContents
 import passwordform.VisibilityToggleContent
-import app.passwords2.AddPasswordItemState
+import addpassword.AddPasswordItemState
 import passwords.EventForwarder
-import app.passwords2.PasswordEditViewModel
+import addpassword.AddPasswordViewModel
 import pin.PinDialogAction
 import pinscreen.EffectCollector
 import app.settings.pin.PinState
@@ -127,10 +127,10 @@ abstract class PasswordScreenComponents {
                 // Creation extras come from the owner only when it is a j_2; any other owner gets
                 // the empty extras.
                 val extras: ViewModelExtras = if (owner is j_2) owner.a() else EmptyExtras.instance
-                val lookedUp = ViewModelLookup.get(PasswordEditViewModel::class.java, owner, factory, extras, composer)
+                val lookedUp = ViewModelLookup.get(AddPasswordViewModel::class.java, owner, factory, extras, composer)
                 composer.end(false)
                 composer.end(false)
-                val viewModel = lookedUp as PasswordEditViewModel
+                val viewModel = lookedUp as AddPasswordViewModel
                 val uiService = composer.consume(CompositionLocals.uiService) as UiService
                 // The back-stack entry starts as null until the flow emits, so savedState stays
                 // null for that first pass.

@@ -51,8 +51,8 @@ public final class ViewModelKeys extends ViewModelBuilder {
         if (modelClass == SettingsViewModel.class) {
             return new SettingsViewModel(application, preferences(), (DatabaseValidator) component.databaseBackupManager.get(), (AppUpdateManager) component.appUpdateManager.get());
         }
-        if (modelClass == app.passwords2.PasswordEditViewModel.class) {
-            return new app.passwords2.PasswordEditViewModel(application, items(), categories());
+        if (modelClass == addpassword.AddPasswordViewModel.class) {
+            return new addpassword.AddPasswordViewModel(application, items(), categories());
         }
         if (modelClass == app.editpassword.PasswordEditViewModel.class) {
             return new app.editpassword.PasswordEditViewModel(application, savedStateHandle, items(), categories());

@@ -22,7 +22,7 @@ public abstract class EditItemComposables {
     public static final e1.a_2 passwordIconLambda = new e1.a_2(-298685153, EditItemLambdas.passwordIcon, false);
     public static final e1.a_2 passwordVisibilityIconLambda = new e1.a_2(1775467677, EditItemLambdas.passwordVisibilityIcon, false);
     /** The password field's generate action. */
-    public static final e1.a_2 firstActionIcon = new e1.a_2(-1466393215, app.passwords2.GenerateIconContent.INSTANCE, false);
+    public static final e1.a_2 firstActionIcon = new e1.a_2(-1466393215, addpassword.GenerateIconContent.INSTANCE, false);
     /**
      * This entry wraps the three-argument button content rather than one of the indexed lambdas.
      */

@@ -10,9 +10,9 @@ import app.events.ClickHandler;
 import app.nav.screens.ComposableButtonContent;
 import app.settings.ui.ComposeContent;
 import app.settings.ui.StateLabel;
-import app.passwords2.AddPasswordComposables;
-import app.passwords2.AddPasswordItemState;
-import app.passwords2.ValueChangeHandler;
+import addpassword.AddPasswordComposables;
+import addpassword.AddPasswordItemState;
+import addpassword.ValueChangeHandler;
 
 import b0.q0;
 import b0.t_2;
@@ -458,7 +458,7 @@ public final class EditPasswordContent implements Function3 {
                 // empty-string fallback is applied here.
                 String nameValue = addState.name;
                 t0_2 errorState = this.dialogState;
-                boolean isNameError = errorState.getValue() instanceof app.passwords2.NameError;
+                boolean isNameError = errorState.getValue() instanceof addpassword.NameError;
 
                 w0_2 nameKeyboardOptions = new w0_2(3, 0, 6, 118);
                 composerImpl.Q(1491531750);

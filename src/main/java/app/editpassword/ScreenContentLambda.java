@@ -15,7 +15,7 @@ import w0.Composer;
 
 import app.passcode.PasswordLockState;
 
-import app.passwords2.AddPasswordItemState;
+import addpassword.AddPasswordItemState;
 
 import auth.password.BiometricAuthenticator;
 

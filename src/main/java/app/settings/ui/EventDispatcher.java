@@ -405,8 +405,8 @@ public final class EventDispatcher extends BoundFunctionReference implements Fun
             }
             case 18: {
                 FormEvent event = (FormEvent) argument;
-                app.passwords2.PasswordEditViewModel entryFormViewModel = (app.passwords2.PasswordEditViewModel) this.receiver;
-                CoroutineLauncher.launch(p0.i(entryFormViewModel), null, (kotlin.jvm.functions.Function2) (scope, continuation) -> app.passwords2.EventHandlerKt.handleEvent(event, entryFormViewModel, (kotlin.coroutines.Continuation) continuation), 3);
+                addpassword.AddPasswordViewModel entryFormViewModel = (addpassword.AddPasswordViewModel) this.receiver;
+                CoroutineLauncher.launch(p0.i(entryFormViewModel), null, (kotlin.jvm.functions.Function2) (scope, continuation) -> addpassword.EventHandlerKt.handleEvent(event, entryFormViewModel, (kotlin.coroutines.Continuation) continuation), 3);
                 return Unit.INSTANCE;
             }
             default: {

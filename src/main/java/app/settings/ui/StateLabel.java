@@ -127,10 +127,10 @@ public final class StateLabel implements cb.e_2 {
                 if ((intValue6 & 3) == 2 && composer7.x()) {
                     composer7.L();
                 } else {
-                    app.passwords2.NameError value4 = (app.passwords2.NameError) this.state.getValue();
+                    addpassword.NameError value4 = (addpassword.NameError) this.state.getValue();
                     if (value4 != null) {
                         composer7.Q(-329060034);
-                        if (value4 instanceof app.passwords2.NameError) {
+                        if (value4 instanceof addpassword.NameError) {
                             w8_2.b(b0_2.w(value4.error, composer7), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer7, 0, 0, 131070);
                         }
                         composer7.p(false);

@@ -7,7 +7,7 @@ import app.editpassword.EditPasswordItemState;
 import app.passcode.PasswordLockError;
 import app.passcode.PasswordLockState;
 
-import app.passwords2.AddPasswordItemState;
+import addpassword.AddPasswordItemState;
 
 import app.screens.ScreenContent;
 

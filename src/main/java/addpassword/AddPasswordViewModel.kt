@@ -1,4 +1,4 @@
-package app.passwords2
+package addpassword
 
 import android.app.Application
 import androidx.compose.runtime.getValue
@@ -29,7 +29,7 @@ import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import com.dorronex.password_manager.domain.model.CategoryModel as Category
 
-class PasswordEditViewModel(
+class AddPasswordViewModel(
     application: Application,
     private val passwordItemRepository: PasswordItemDao,
     private val categoryRepository: CategoryStore,

@@ -1,4 +1,4 @@
-package app.passwords2
+package addpassword
 
 import app.generator.generatePassword
 import app.nav.screens.CancelEvent
@@ -25,7 +25,7 @@ import app.reminder.GeneratePasswordConfig
  * Field edits, password generation, toggles and category picks only change state; save, cancel and
  * save requests yield an event that is forwarded to the screen.
  */
-suspend fun handleEvent(event: FormEvent, viewModel: PasswordEditViewModel) {
+suspend fun handleEvent(event: FormEvent, viewModel: AddPasswordViewModel) {
     val uiEvent: UiEvent? = when (event) {
         is EnterName, is EnterUsername, is EnterPassword, is EnterWebsite, is EnterNotes -> {
             viewModel.applyFieldChange(event)

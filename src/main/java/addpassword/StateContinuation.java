@@ -1,4 +1,4 @@
-package app.passwords2;
+package addpassword;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
@@ -8,11 +8,11 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class StateContinuation extends ContinuationImpl {
     public Object result;
     public int label;
-    public final PasswordEditViewModel this$0;
+    public final AddPasswordViewModel this$0;
 
-    public StateContinuation(PasswordEditViewModel passwordEditViewModel, ContinuationImpl continuation) {
+    public StateContinuation(AddPasswordViewModel addPasswordViewModel, ContinuationImpl continuation) {
         super(continuation);
-        this.this$0 = passwordEditViewModel;
+        this.this$0 = addPasswordViewModel;
     }
 
     @Override

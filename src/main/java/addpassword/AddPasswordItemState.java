@@ -1,4 +1,4 @@
-package app.passwords2;
+package addpassword;
 
 import androidx.appcompat.widget.s2_2;
 

@@ -1,4 +1,4 @@
-package app.passwords2;
+package addpassword;
 
 import app.core.StringResIds;
 import app.ui.ComposeUtils;

@@ -1,4 +1,4 @@
-package app.passwords2
+package addpassword
 
 import app.nav.screens.FormEvent
 import app.nav.screens.NavHostArgs

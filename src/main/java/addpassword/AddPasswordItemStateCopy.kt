@@ -1,4 +1,4 @@
-package app.passwords2
+package addpassword
 
 import com.dorronex.password_manager.domain.model.CategoryModel
 import kotlinx.coroutines.flow.StateFlow

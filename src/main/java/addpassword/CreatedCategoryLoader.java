@@ -1,4 +1,4 @@
-package app.passwords2;
+package addpassword;
 
 import androidx.lifecycle.m0;
 
