@@ -3,13 +3,13 @@ package app.settings
 import app.backup.ListPasswordsFlagFalse
 import app.backup.ListPasswordsFlagTrue
 import app.state.ApplyAccessCheck
-import app.passwords3.OpenExportPasswordsAction as BiometricResult
+import app.settings.OpenExportPasswordsAction as BiometricResult
 import app.state.CompleteUpdate
-import app.passwords3.ExportPasswordsAction as CreateBackup
+import app.settings.ExportPasswordsAction as CreateBackup
 import app.state.DelegatedAction
-import app.passwords3.OpenExportCsvAction as FingerprintResult
+import app.settings.OpenExportCsvAction as FingerprintResult
 import app.state.ForwardedAction
-import app.passwords3.StartAppUpdateAction as LaunchAppUpdate
+import app.settings.StartAppUpdateAction as LaunchAppUpdate
 import app.state.NavigateToAbout
 import app.state.NavigateToConfiguredScreen
 import app.state.NavigateToFeedback
@@ -28,14 +28,14 @@ import app.state.OpenSupport
 import app.state.RelayedAction
 import app.state.RequestUpdateDialog
 import app.state.RequestWarningDialog
-import app.passwords3.ExportPasswordsCsvAction as RestoreBackup
+import app.settings.ExportPasswordsCsvAction as RestoreBackup
 import app.state.SettingsAction
 import app.events.SettingsEvent
 import app.state.StartUpdateFlow
 import app.state.ToggleListPasswordsByDefault
 import app.state.ToggleMaskInputFields
 import app.state.UpdateDialogBlocked
-import app.passwords3.ImportPasswordsAction as VerifyPassword
+import app.settings.ImportPasswordsAction as VerifyPassword
 import app.state.WarningDialogBlocked
 
 suspend fun UpdateActionHandler(action: SettingsAction, processor: SettingsViewModel): Unit {

@@ -6,7 +6,7 @@ import app.events.ShowMessage
 
 /**
  * An action of the settings screen, handled by UpdateActionHandler. The password import, export
- * and save actions of app.passwords3 are settings actions too.
+ * and save actions of app.settings are settings actions too.
  */
 interface SettingsAction : settingsmodel.SettingsEvent
 

@@ -14,7 +14,7 @@ import app.settings.ui.EventDispatcher;
 
 import focus.FocusRequester;
 
-import app.passwords3.ExportResultHandler;
+import app.settings.ExportResultHandler;
 
 import java.util.concurrent.Executor;
 

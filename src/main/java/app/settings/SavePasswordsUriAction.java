@@ -1,4 +1,4 @@
-package app.passwords3;
+package app.settings;
 
 import db.Intrinsics;
 
@@ -6,12 +6,12 @@ import textutil.JoinHelper;
 
 /**
  * Action keyed by uri: equals and hashCode use the uri alone. toString prints it as
- * ExportPasswordsCsv(uri=...).
+ * SavePasswordsUri(uri=...).
  */
-public final class ExportPasswordsCsvAction extends PasswordsAction {
+public final class SavePasswordsUriAction extends PasswordsAction {
     public final String uri;
 
-    public ExportPasswordsCsvAction(String str) {
+    public SavePasswordsUriAction(String str) {
         this.uri = str;
     }
 
@@ -20,10 +20,10 @@ public final class ExportPasswordsCsvAction extends PasswordsAction {
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof ExportPasswordsCsvAction)) {
+        if (!(obj instanceof SavePasswordsUriAction)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.uri, ((ExportPasswordsCsvAction) obj).uri)) {
+        if (!Intrinsics.areEqual(this.uri, ((SavePasswordsUriAction) obj).uri)) {
             return false;
         }
         return true;
@@ -36,7 +36,7 @@ public final class ExportPasswordsCsvAction extends PasswordsAction {
 
     @Override
     public final String toString() {
-        StringBuilder stringBuilder = new StringBuilder("ExportPasswordsCsv(uri=");
+        StringBuilder stringBuilder = new StringBuilder("SavePasswordsUri(uri=");
         return JoinHelper.appendProperty(stringBuilder, this.uri, ')');
     }
 }

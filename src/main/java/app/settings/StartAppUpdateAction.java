@@ -1,4 +1,4 @@
-package app.passwords3;
+package app.settings;
 
 import com.google.android.play.core.appupdate.e_2;
 

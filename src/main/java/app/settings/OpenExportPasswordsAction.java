@@ -1,4 +1,4 @@
-package app.passwords3;
+package app.settings;
 
 import db.Intrinsics;
 
@@ -6,12 +6,12 @@ import authentication.AuthResult;
 
 /**
  * Equal when the passwordType values are equal. ExportResultHandler creates it with
- * BiometricAuth.INSTANCE when exportCsvRequested is set.
+ * BiometricAuth.INSTANCE when exportPasswordsRequested is set.
  */
-public final class OpenExportCsvAction extends PasswordsAction {
+public final class OpenExportPasswordsAction extends PasswordsAction {
     public final AuthResult passwordType;
 
-    public OpenExportCsvAction(AuthResult appHelpers) {
+    public OpenExportPasswordsAction(AuthResult appHelpers) {
         this.passwordType = appHelpers;
     }
 
@@ -20,10 +20,10 @@ public final class OpenExportCsvAction extends PasswordsAction {
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof OpenExportCsvAction)) {
+        if (!(obj instanceof OpenExportPasswordsAction)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.passwordType, ((OpenExportCsvAction) obj).passwordType)) {
+        if (!Intrinsics.areEqual(this.passwordType, ((OpenExportPasswordsAction) obj).passwordType)) {
             return false;
         }
         return true;
@@ -36,7 +36,7 @@ public final class OpenExportCsvAction extends PasswordsAction {
 
     @Override
     public final String toString() {
-        StringBuilder stringBuilder = new StringBuilder("OpenExportCsvIntent(passwordType=");
+        StringBuilder stringBuilder = new StringBuilder("OpenExportPasswordsIntent(passwordType=");
         stringBuilder.append(this.passwordType);
         stringBuilder.append(')');
         return stringBuilder.toString();

@@ -1,4 +1,4 @@
-package app.passwords3;
+package app.settings;
 
 import db.Intrinsics;
 
@@ -6,12 +6,12 @@ import authentication.AuthResult;
 
 /**
  * Equal when the passwordType values are equal. ExportResultHandler creates it with
- * BiometricAuth.INSTANCE when exportPasswordsRequested is set.
+ * BiometricAuth.INSTANCE when exportCsvRequested is set.
  */
-public final class OpenExportPasswordsAction extends PasswordsAction {
+public final class OpenExportCsvAction extends PasswordsAction {
     public final AuthResult passwordType;
 
-    public OpenExportPasswordsAction(AuthResult appHelpers) {
+    public OpenExportCsvAction(AuthResult appHelpers) {
         this.passwordType = appHelpers;
     }
 
@@ -20,10 +20,10 @@ public final class OpenExportPasswordsAction extends PasswordsAction {
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof OpenExportPasswordsAction)) {
+        if (!(obj instanceof OpenExportCsvAction)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.passwordType, ((OpenExportPasswordsAction) obj).passwordType)) {
+        if (!Intrinsics.areEqual(this.passwordType, ((OpenExportCsvAction) obj).passwordType)) {
             return false;
         }
         return true;
@@ -36,7 +36,7 @@ public final class OpenExportPasswordsAction extends PasswordsAction {
 
     @Override
     public final String toString() {
-        StringBuilder stringBuilder = new StringBuilder("OpenExportPasswordsIntent(passwordType=");
+        StringBuilder stringBuilder = new StringBuilder("OpenExportCsvIntent(passwordType=");
         stringBuilder.append(this.passwordType);
         stringBuilder.append(')');
         return stringBuilder.toString();

@@ -1,4 +1,4 @@
-package app.passwords3;
+package app.settings;
 
 /**
  * Common supertype of the password import, export and save actions.

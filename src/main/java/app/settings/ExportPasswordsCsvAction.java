@@ -1,4 +1,4 @@
-package app.passwords3;
+package app.settings;
 
 import db.Intrinsics;
 
@@ -6,12 +6,12 @@ import textutil.JoinHelper;
 
 /**
  * Action keyed by uri: equals and hashCode use the uri alone. toString prints it as
- * SavePasswordsUri(uri=...).
+ * ExportPasswordsCsv(uri=...).
  */
-public final class SavePasswordsUriAction extends PasswordsAction {
+public final class ExportPasswordsCsvAction extends PasswordsAction {
     public final String uri;
 
-    public SavePasswordsUriAction(String str) {
+    public ExportPasswordsCsvAction(String str) {
         this.uri = str;
     }
 
@@ -20,10 +20,10 @@ public final class SavePasswordsUriAction extends PasswordsAction {
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof SavePasswordsUriAction)) {
+        if (!(obj instanceof ExportPasswordsCsvAction)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.uri, ((SavePasswordsUriAction) obj).uri)) {
+        if (!Intrinsics.areEqual(this.uri, ((ExportPasswordsCsvAction) obj).uri)) {
             return false;
         }
         return true;
@@ -36,7 +36,7 @@ public final class SavePasswordsUriAction extends PasswordsAction {
 
     @Override
     public final String toString() {
-        StringBuilder stringBuilder = new StringBuilder("SavePasswordsUri(uri=");
+        StringBuilder stringBuilder = new StringBuilder("ExportPasswordsCsv(uri=");
         return JoinHelper.appendProperty(stringBuilder, this.uri, ')');
     }
 }

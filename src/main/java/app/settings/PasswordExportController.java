@@ -1,4 +1,4 @@
-package app.passwords3;
+package app.settings;
 
 import android.content.Context;
 
