@@ -40,7 +40,7 @@ import menuicons.MenuIcons
 import modifier.ModifierCompanion
 import navigation.BackStackEntry
 import navigation.NavController
-import notes.ComposerLocals
+import notes.FormNote
 import orientation.ScrollAxis
 import owners.ViewModelOwners
 import app.passcode.ConfirmPasswordError
@@ -433,7 +433,7 @@ abstract class PasswordScreenComponents {
                     0, 0, null, null, composer, 806879616, 12779904, 8195512,
                 )
                 Spacers.spacer(c_2.c(modifier, 4), composer)
-                ComposerLocals.noteText(null, ComposeUtils.getStringResource(StringResIds.text_password_warning_note, composer), composer, 0)
+                FormNote.noteText(null, ComposeUtils.getStringResource(StringResIds.text_password_warning_note, composer), composer, 0)
                 Spacers.spacer(c_2.c(modifier, 20), composer)
                 composer.startReplaceGroup(-328182430)
                 val submitChanged = onEventDirty == 256

@@ -5,8 +5,8 @@ import kotlin.Unit;
 import t0.w8_2;
 
 /** A short note under a form, such as the set-up form's warning. */
-public final class ComposerLocals {
-    private ComposerLocals() {
+public final class FormNote {
+    private FormNote() {
     }
 
     public static Object noteText(Object modifier, String text, Object composer, int changed) {
