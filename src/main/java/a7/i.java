@@ -1,6 +1,6 @@
 package a7;
 
-import j9.EditItemController;
+import app.editpassword.event.EditItemController;
 
 /**
  * A completion listener chosen by kind; 8 leaves the edit screen once the entry is on the watch.

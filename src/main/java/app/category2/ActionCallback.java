@@ -5,8 +5,8 @@ import app.nav.screens.ShowPasswordToggled;
 import functions.Action;
 import functions.EventSink;
 import kotlin.Unit;
-import app.editpassword.event.CloseScreenEvent;
-import app.editpassword.event.ShowImportEvent;
+import app.editpassword.event.ToggleCategoryDropdownEvent;
+import app.editpassword.event.SelectCategoryEvent;
 import com.dorronex.password_manager.domain.model.CategoryModel;
 import runtime.State;
 
@@ -31,9 +31,9 @@ public final class ActionCallback implements Action {
             case 0:
                 // The close event is sent before the import event, so the current screen closes
                 // before import is shown.
-                CloseScreenEvent closeScreenEvent = CloseScreenEvent.INSTANCE;
-                sink.send(closeScreenEvent);
-                sink.send(new ShowImportEvent((CategoryModel) value));
+                ToggleCategoryDropdownEvent toggleCategoryDropdownEvent = ToggleCategoryDropdownEvent.INSTANCE;
+                sink.send(toggleCategoryDropdownEvent);
+                sink.send(new SelectCategoryEvent((CategoryModel) value));
                 return Unit.INSTANCE;
             case 1:
                 sink.send(new SelectCategory((CategoryModel) value));

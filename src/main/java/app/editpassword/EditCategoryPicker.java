@@ -1,6 +1,6 @@
 package app.editpassword;
 
-import app.editpassword.event.CloseScreenEvent;
+import app.editpassword.event.ToggleCategoryDropdownEvent;
 import app.settings.ui.SettingsLambda;
 
 import composition.ComposableLambdas;
@@ -14,15 +14,15 @@ import material.DropdownBoxes;
 
 /**
  * The edit form's category picker: a read-only field showing the entry's category over a dropdown
- * of the categories; opening or closing it sends CloseScreenEvent, which flips the dropdown flag.
+ * of the categories; opening or closing it sends ToggleCategoryDropdownEvent, which flips the dropdown flag.
  */
 public final class EditCategoryPicker {
     private EditCategoryPicker() {
     }
 
-    public static void d(EditPasswordItemState state, List items, Function1 onAction, w0.o_2 composer, int changed) {
+    public static void render(EditPasswordItemState state, List items, Function1 onAction, w0.o_2 composer, int changed) {
         Function1 onExpandedChange = expanded -> {
-            onAction.invoke(CloseScreenEvent.INSTANCE);
+            onAction.invoke(ToggleCategoryDropdownEvent.INSTANCE);
             return Unit.INSTANCE;
         };
         cb.c_2 sink = onAction instanceof cb.c_2 ? (cb.c_2) onAction : onAction::invoke;

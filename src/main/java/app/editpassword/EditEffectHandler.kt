@@ -19,24 +19,24 @@ class EditEffectHandler(
         when (val e = effect) {
             is SaveEvent -> navEvent = viewModel.savePassword()
             is UsernameChangedEvent, is NameChangedEvent, is PasswordChangedEvent, is WebsiteChangedEvent, is NotesChangedEvent -> viewModel.applyInputEffect(e)
-            is ShowAboutEvent, is FocusName, is CloseScreenEvent, is ShowLockEvent -> viewModel.applyToggleEffect(e)
-            is ShowPasswordListEvent -> {
-                // Each ShowPasswordListEvent replaces the password with a newly generated
+            is ToggleUnsavedDialogEvent, is FocusName, is ToggleCategoryDropdownEvent, is ToggleShowPasswordEvent -> viewModel.applyToggleEffect(e)
+            is GeneratePasswordEvent -> {
+                // Each GeneratePasswordEvent replaces the password with a newly generated
                 // 12-character one.
                 val password = PasswordGenerator.generate(GeneratePasswordConfig(12, true, true, true, true, 0))
                 val item = viewModel.getState().passwordItem
                 // When passwordItem is null it stays null, but the dialog flag is still cleared.
                 viewModel.setState(viewModel.getState().copy(passwordItem = item?.copy(password = password), isChanged = true))
             }
-            is ShowImportEvent -> {
+            is SelectCategoryEvent -> {
                 // A null category from the event falls back to the view model's default category.
                 viewModel.setState(viewModel.getState().copy(category = e.category ?: viewModel.defaultCategory, isChanged = true))
             }
             is ShowCategoryEvent -> {
                 navEvent = ShowCategoryEffect
             }
-            is ShowSettingsEvent -> {
-                navEvent = ShowSettingsEffect
+            is CancelEditEvent -> {
+                navEvent = CloseEffect
             }
         }
 

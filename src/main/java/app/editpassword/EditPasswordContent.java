@@ -394,7 +394,7 @@ public final class EditPasswordContent implements Function3 {
                 b0.c_2.a(c_2.c(modifier, spacerHeight), composer);
                 // The category picker receives the item list and the same onAction, so category
                 // choices go through the single action channel.
-                EditCategoryPicker.d(stateLabel,
+                EditCategoryPicker.render(stateLabel,
                         items, onAction, composer, 0);
                 // A larger 20-unit gap sets the confirm button apart from the fields above.
                 b0.c_2.a(c_2.c(modifier, 20), composer);

@@ -8,7 +8,7 @@ import androidx.lifecycle.m0
 import androidx.lifecycle.viewModelScope
 import app.editpassword.event.EditEvent
 import app.screens.entryViewModel
-import j9.EditItemController
+import app.editpassword.event.EditItemController
 import kotlinx.coroutines.launch
 import navigation.BackStackEntry
 import navigation.NavigationHost

@@ -6,13 +6,13 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.lifecycle.m0
 import app.core.StringResIds
-import app.editpassword.event.ShowAboutEvent
-import app.editpassword.event.ShowSettingsEvent
+import app.editpassword.event.ToggleUnsavedDialogEvent
+import app.editpassword.event.CancelEditEvent
 import app.screens.AppEventSink
 import app.screens.clickAction
 import app.screens.screenScaffold
 import app.ui.ComposeUtils
-import j9.EditItemController
+import app.editpassword.event.EditItemController
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.StateFlow
@@ -63,8 +63,8 @@ object EditPasswordScreens {
             ComposeUtils.ConfirmDialog(
                 StringResIds.dialog_title_unsaved_changes,
                 StringResIds.dialog_text_unsaved,
-                clickAction { onEvent(ShowSettingsEvent) },
-                clickAction { onEvent(ShowAboutEvent) },
+                clickAction { onEvent(CancelEditEvent) },
+                clickAction { onEvent(ToggleUnsavedDialogEvent) },
                 composer,
                 0
             )
@@ -79,7 +79,7 @@ object EditPasswordScreens {
             { c: Any?, _: Any? ->
                 // Leaving with changes asks first.
                 val back = clickAction {
-                    onEvent(if (state.isChanged) ShowAboutEvent else ShowSettingsEvent)
+                    onEvent(if (state.isChanged) ToggleUnsavedDialogEvent else CancelEditEvent)
                 }
                 ScaffoldHelper.iconButton(back, null, true, null, EditItemComposables.goBackIconLambda, c, 0)
                 EditItemComposables.editItemTitleLambda.invoke(c, 0)

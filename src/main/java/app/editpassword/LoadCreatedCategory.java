@@ -2,7 +2,7 @@ package app.editpassword;
 
 import androidx.lifecycle.SavedStateHandle;
 
-import app.editpassword.event.ShowImportEvent;
+import app.editpassword.event.SelectCategoryEvent;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -52,7 +52,7 @@ public final class LoadCreatedCategory extends SuspendLambda implements Function
             cc.b_2 categoryJson = cc.b_2.d;
             categoryJson.getClass();
             CategoryModel category = (CategoryModel) categoryJson.a(str, CategoryModel.Companion.serializer());
-            this.onLoaded.invoke(new ShowImportEvent(category));
+            this.onLoaded.invoke(new SelectCategoryEvent(category));
         }
         return Unit.INSTANCE;
     }

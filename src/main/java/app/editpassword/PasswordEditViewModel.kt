@@ -114,10 +114,10 @@ class PasswordEditViewModel(
         // Each of these events flips its flag, so two identical events in a row restore the
         // earlier value.
         when (effect) {
-            is ShowAboutEvent -> setState(current.copy(isUnsavedChangesDialogVisible = !current.isUnsavedChangesDialogVisible))
+            is ToggleUnsavedDialogEvent -> setState(current.copy(isUnsavedChangesDialogVisible = !current.isUnsavedChangesDialogVisible))
             is FocusName -> setState(current.copy(isAlreadyAutoFocused = !current.isAlreadyAutoFocused))
-            is CloseScreenEvent -> setState(current.copy(isCategoryDropdownVisible = !current.isCategoryDropdownVisible))
-            is ShowLockEvent -> setState(current.copy(showPassword = !current.showPassword))
+            is ToggleCategoryDropdownEvent -> setState(current.copy(isCategoryDropdownVisible = !current.isCategoryDropdownVisible))
+            is ToggleShowPasswordEvent -> setState(current.copy(showPassword = !current.showPassword))
             else -> Unit
         }
     }

@@ -5,7 +5,7 @@ import androidx.lifecycle.SavedStateHandle;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import j9.EditItemController;
+import app.editpassword.event.EditItemController;
 
 import kotlinx.coroutines.flow.Flow;
 

@@ -13,11 +13,11 @@ import h2.d1_2;
 
 import ha.PasswordRecord;
 
-import j9.CloseRequested;
-import j9.EditItemController;
-import j9.EditItemEvent;
-import j9.SaveFailed;
-import j9.SaveRequested;
+import app.editpassword.event.CloseRequested;
+import app.editpassword.event.EditItemController;
+import app.editpassword.event.EditItemEvent;
+import app.editpassword.event.AddCategoryRequested;
+import app.editpassword.event.EntrySaved;
 
 import pa.ResultKt;
 import pa.Unit;
@@ -60,7 +60,7 @@ public final class UpsertPasswordAction extends SuspendLambda implements Functio
         ResultKt.throwOnFailure(result);
         EditItemEvent currentEvent = (EditItemEvent) this.event;
         // Save, failure and close are the only events handled; any other subtype throws.
-        if (currentEvent instanceof SaveRequested) {
+        if (currentEvent instanceof EntrySaved) {
             PasswordItem item = this.uiState.passwordItem;
             a2_2 keyboardController = this.viewModel.keyboardController;
             // The keyboard is hidden before either branch so it does not stay open over the next
@@ -88,7 +88,7 @@ public final class UpsertPasswordAction extends SuspendLambda implements Functio
                 // than done here.
                 this.viewModel.dataClient.b(localUpsert).a(new a7.i(8, this.viewModel));
             }
-        } else if (currentEvent instanceof SaveFailed) {
+        } else if (currentEvent instanceof AddCategoryRequested) {
             this.viewModel.getClass();
             g0_2.m(this.viewModel.navController, SaveFailedMessage.INSTANCE, null, 6);
         } else if (currentEvent instanceof CloseRequested) {

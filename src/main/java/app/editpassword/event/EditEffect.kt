@@ -1,21 +1,16 @@
 package app.editpassword.event
 
-import j9.CloseRequested
-import j9.EditItemEvent
-import j9.SaveFailed
-import j9.SaveRequested
-
 /**
- * What the edit-entry view model asks the screen to do; UpsertPasswordAction acts on each under
- * its j9 name.
+ * What the edit-entry view model asks the screen to do; UpsertPasswordAction acts on each
+ * through the EditItemEvent interface it implements.
  */
 sealed interface EditEffect : EditItemEvent
 
 /** The entry was saved: the keyboard goes, a watch entry is sent to the watch, and the screen closes. */
-data object SavedEffect : EditEffect, SaveRequested
+data object SavedEffect : EditEffect, EntrySaved
 
 /** Opens the add-category screen. */
-data object ShowCategoryEffect : EditEffect, SaveFailed
+data object ShowCategoryEffect : EditEffect, AddCategoryRequested
 
 /** Closes the screen. */
-data object ShowSettingsEffect : EditEffect, CloseRequested
+data object CloseEffect : EditEffect, CloseRequested

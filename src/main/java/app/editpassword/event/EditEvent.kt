@@ -1,7 +1,7 @@
 package app.editpassword.event
 
 /**
- * An event of the edit-entry screen, handled by EditEffectHandler. Not sealed: ShowImportEvent, a
+ * An event of the edit-entry screen, handled by EditEffectHandler. Not sealed: SelectCategoryEvent, a
  * Java class, is one of them.
  */
 interface EditEvent
@@ -25,22 +25,22 @@ data class WebsiteChangedEvent(@JvmField val value: String) : EditEvent
 data class NotesChangedEvent(@JvmField val value: String) : EditEvent
 
 /** Shows or hides the unsaved-changes dialog. */
-data object ShowAboutEvent : EditEvent
+data object ToggleUnsavedDialogEvent : EditEvent
 
 /** Marks the name field as focused once, when the screen first opens. */
 data object FocusName : EditEvent
 
 /** Opens or closes the category dropdown. */
-data object CloseScreenEvent : EditEvent
+data object ToggleCategoryDropdownEvent : EditEvent
 
 /** Shows or hides the password field's text. */
-data object ShowLockEvent : EditEvent
+data object ToggleShowPasswordEvent : EditEvent
 
 /** Fills the password field with a newly generated password. */
-data object ShowPasswordListEvent : EditEvent
+data object GeneratePasswordEvent : EditEvent
 
 /** Opens the add-category screen (answered by ShowCategoryEffect). */
 data object ShowCategoryEvent : EditEvent
 
-/** Leaves the screen without saving (answered by ShowSettingsEffect). */
-data object ShowSettingsEvent : EditEvent
+/** Leaves the screen without saving (answered by CloseEffect). */
+data object CancelEditEvent : EditEvent

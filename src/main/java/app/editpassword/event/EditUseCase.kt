@@ -1,4 +1,4 @@
 package app.editpassword.event
 
 /** The edit screen's dependencies under the name the initial-load effect takes them. */
-typealias EditUseCase = j9.EditItemController
+typealias EditUseCase = EditItemController

@@ -175,7 +175,7 @@ public final class AuthEventForwarder implements functions.EventSink {
             }
             case 16: {
                 ((Boolean) p1).booleanValue();
-                app.editpassword.event.CloseScreenEvent event = app.editpassword.event.CloseScreenEvent.INSTANCE;
+                app.editpassword.event.ToggleCategoryDropdownEvent event = app.editpassword.event.ToggleCategoryDropdownEvent.INSTANCE;
                 callback.invoke(event);
                 return Unit.INSTANCE;
             }

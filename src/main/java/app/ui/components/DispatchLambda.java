@@ -72,7 +72,7 @@ public final class DispatchLambda implements e_2 {
                 int bits3 = d_2.W(1);
                 List arg23 = (List) this.arg2;
                 c_2 content3 = this.content;
-                app.editpassword.EditCategoryPicker.d((EditPasswordItemState) this.arg1, arg23, content3, composer, bits3);
+                app.editpassword.EditCategoryPicker.render((EditPasswordItemState) this.arg1, arg23, content3, composer, bits3);
                 return y_2.a;
             case 3:
                 int bits4 = d_2.W(1);

@@ -9,14 +9,14 @@ import app.ui.event.ShowWatchEvent;
 import app.unlock.model.ShowGeneratorEvent;
 import app.unlock.model.ShowHomeEvent;
 
-import app.editpassword.event.CloseScreenEvent;
-import app.editpassword.event.ShowAboutEvent;
+import app.editpassword.event.ToggleCategoryDropdownEvent;
+import app.editpassword.event.ToggleUnsavedDialogEvent;
 import app.editpassword.event.SaveEvent;
 import app.editpassword.event.ShowCategoryEvent;
-import app.editpassword.event.ShowImportEvent;
-import app.editpassword.event.ShowLockEvent;
-import app.editpassword.event.ShowPasswordListEvent;
-import app.editpassword.event.ShowSettingsEvent;
+import app.editpassword.event.SelectCategoryEvent;
+import app.editpassword.event.ToggleShowPasswordEvent;
+import app.editpassword.event.GeneratePasswordEvent;
+import app.editpassword.event.CancelEditEvent;
 
 import screen.ShowDefaultEvent;
 
@@ -53,7 +53,7 @@ public final class ClickEventAction implements functions.ActionCallback {
     // Sends the event selected by index to the callback.
     @Override
     public final Object c() {
-        // Several indexes send the same event. 3 and 4 both send ShowAboutEvent, 11 and 20 send
+        // Several indexes send the same event. 3 and 4 both send ToggleUnsavedDialogEvent, 11 and 20 send
         // ShowBackupEvent, 16 and 17 send AllCategories, and 18 and 19 send NoCategory. Each
         // pair runs identical code, so renumbering one member does not change what is sent.
         switch (index) {
@@ -70,21 +70,21 @@ public final class ClickEventAction implements functions.ActionCallback {
                 return y_2.a;
 
             case 2:
-                ShowSettingsEvent showSettingsEvent = ShowSettingsEvent.INSTANCE;
+                CancelEditEvent cancelEditEvent = CancelEditEvent.INSTANCE;
                 cb.c_2 eventSink3 = callback;
-                eventSink3.k(showSettingsEvent);
+                eventSink3.k(cancelEditEvent);
                 return y_2.a;
 
             case 3:
-                ShowAboutEvent showAboutEvent = ShowAboutEvent.INSTANCE;
+                ToggleUnsavedDialogEvent toggleUnsavedDialogEvent = ToggleUnsavedDialogEvent.INSTANCE;
                 cb.c_2 eventSink4 = callback;
-                eventSink4.k(showAboutEvent);
+                eventSink4.k(toggleUnsavedDialogEvent);
                 return y_2.a;
 
             case 4:
-                ShowAboutEvent showAboutEvent2 = ShowAboutEvent.INSTANCE;
+                ToggleUnsavedDialogEvent toggleUnsavedDialogEvent2 = ToggleUnsavedDialogEvent.INSTANCE;
                 cb.c_2 eventSink5 = callback;
-                eventSink5.k(showAboutEvent2);
+                eventSink5.k(toggleUnsavedDialogEvent2);
                 return y_2.a;
 
             case 5:
@@ -94,31 +94,31 @@ public final class ClickEventAction implements functions.ActionCallback {
                 return y_2.a;
 
             case 6:
-                ShowPasswordListEvent showPasswordListEvent = ShowPasswordListEvent.INSTANCE;
+                GeneratePasswordEvent generatePasswordEvent = GeneratePasswordEvent.INSTANCE;
                 cb.c_2 eventSink7 = callback;
-                eventSink7.k(showPasswordListEvent);
+                eventSink7.k(generatePasswordEvent);
                 return y_2.a;
 
             case 7:
-                ShowLockEvent showLockEvent = ShowLockEvent.INSTANCE;
+                ToggleShowPasswordEvent toggleShowPasswordEvent = ToggleShowPasswordEvent.INSTANCE;
                 cb.c_2 eventSink8 = callback;
-                eventSink8.k(showLockEvent);
+                eventSink8.k(toggleShowPasswordEvent);
                 return y_2.a;
 
             case 8:
-                CloseScreenEvent closeScreenEvent = CloseScreenEvent.INSTANCE;
+                ToggleCategoryDropdownEvent toggleCategoryDropdownEvent = ToggleCategoryDropdownEvent.INSTANCE;
                 cb.c_2 eventSink9 = callback;
-                eventSink9.k(closeScreenEvent);
+                eventSink9.k(toggleCategoryDropdownEvent);
                 return y_2.a;
 
-            // The order matters here: CloseScreenEvent is sent first, then a new ShowImportEvent
+            // The order matters here: ToggleCategoryDropdownEvent is sent first, then a new SelectCategoryEvent
             // built with a null argument. Swapping the two calls changes the order in which the
             // sink receives them.
             case 9:
-                CloseScreenEvent closeScreenEvent2 = CloseScreenEvent.INSTANCE;
+                ToggleCategoryDropdownEvent toggleCategoryDropdownEvent2 = ToggleCategoryDropdownEvent.INSTANCE;
                 cb.c_2 eventSink10 = callback;
-                eventSink10.k(closeScreenEvent2);
-                eventSink10.k(new ShowImportEvent(null));
+                eventSink10.k(toggleCategoryDropdownEvent2);
+                eventSink10.k(new SelectCategoryEvent(null));
                 return y_2.a;
 
             // This case sends the events the other way round from case 9: ShowCategoryEvent is
@@ -127,7 +127,7 @@ public final class ClickEventAction implements functions.ActionCallback {
                 ShowCategoryEvent showCategoryEvent = ShowCategoryEvent.INSTANCE;
                 cb.c_2 eventSink11 = callback;
                 eventSink11.k(showCategoryEvent);
-                eventSink11.k(CloseScreenEvent.INSTANCE);
+                eventSink11.k(ToggleCategoryDropdownEvent.INSTANCE);
                 return y_2.a;
 
             case 11:

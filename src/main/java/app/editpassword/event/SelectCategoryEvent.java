@@ -6,10 +6,10 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * A category was picked (null: no category); a newly created one arrives the same way.
  */
-public final class ShowImportEvent implements EditEvent {
+public final class SelectCategoryEvent implements EditEvent {
     public final CategoryModel category;
 
-    public ShowImportEvent(CategoryModel category) {
+    public SelectCategoryEvent(CategoryModel category) {
         this.category = category;
     }
 
@@ -18,10 +18,10 @@ public final class ShowImportEvent implements EditEvent {
         if (this == other) {
             return true;
         }
-        if (!(other instanceof ShowImportEvent)) {
+        if (!(other instanceof SelectCategoryEvent)) {
             return false;
         }
-        ShowImportEvent that = (ShowImportEvent) other;
+        SelectCategoryEvent that = (SelectCategoryEvent) other;
         return Intrinsics.areEqual(this.category, that.category);
     }
 
@@ -34,6 +34,6 @@ public final class ShowImportEvent implements EditEvent {
 
     @Override
     public String toString() {
-        return "ShowImportEvent(" + "category=" + this.category + ")";
+        return "SelectCategoryEvent(" + "category=" + this.category + ")";
     }
 }

@@ -1,4 +1,4 @@
-package j9;
+package app.editpassword.event;
 
 import c5.g0_2;
 

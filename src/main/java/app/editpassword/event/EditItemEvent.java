@@ -1,4 +1,4 @@
-package j9;
+package app.editpassword.event;
 
 /**
  * The edit-entry screen's effects as UpsertPasswordAction sees them; app.editpassword.event.EditEffect

@@ -1,0 +1,7 @@
+package app.editpassword.event;
+
+/**
+ * Closes the screen (app.editpassword.event.CloseEffect).
+ */
+public interface CloseRequested extends EditItemEvent {
+}

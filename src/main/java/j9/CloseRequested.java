@@ -1,7 +1,0 @@
-package j9;
-
-/**
- * Closes the screen (app.editpassword.event.ShowSettingsEffect).
- */
-public interface CloseRequested extends EditItemEvent {
-}
