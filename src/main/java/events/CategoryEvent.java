@@ -1,11 +1,11 @@
 package events;
 
-import vaultmodel.VaultEvent;
+import managecategories.ManageCategoriesUiEvent;
 
 /**
  * A row of the categories list was tapped: opens that category (0 when it has no id).
  */
-public final class CategoryEvent implements VaultEvent {
+public final class CategoryEvent implements ManageCategoriesUiEvent {
     public final int id;
 
     public CategoryEvent(int id) {

@@ -5,7 +5,7 @@ import app.navigation.routes.SaveFailedMessage
 import c5.g0_2
 import effects.EffectHandler
 import kotlinx.coroutines.CoroutineScope
-import vaultmodel.VaultEffect
+import managecategories.ManageCategoriesEffect
 
 /**
  * Carries out the categories list's effects on the host: open a category, open the add-category
@@ -16,14 +16,14 @@ class ManageCategoriesNavigator(
     @Suppress("UNUSED_PARAMETER") coroutineScope: CoroutineScope,
 ) : EffectHandler {
     override suspend fun onEffect(effect: Any?) {
-        navigate(effect as VaultEffect)
+        navigate(effect as ManageCategoriesEffect)
     }
 
-    fun navigate(effect: VaultEffect) {
+    fun navigate(effect: ManageCategoriesEffect) {
         when (effect.kind) {
-            VaultEffect.OPEN_CATEGORY -> navController.navigate(CategoryRoute(effect.categoryId))
+            ManageCategoriesEffect.OPEN_CATEGORY -> navController.navigate(CategoryRoute(effect.categoryId))
             // The add-category route's class is SaveFailedMessage (serial name AddCategoryItem).
-            VaultEffect.ADD_CATEGORY -> navController.navigate(SaveFailedMessage.INSTANCE)
+            ManageCategoriesEffect.ADD_CATEGORY -> navController.navigate(SaveFailedMessage.INSTANCE)
             else -> navController.popBackStack()
         }
     }

@@ -5,7 +5,7 @@ import androidx.compose.ui.res.stringResource
 import app.core.StringResIds
 import app.screens.clickAction
 import material.ScaffoldHelper
-import vaultmodel.AddCategoryClicked
+import managecategories.AddCategoryClicked
 
 /**
  * The categories list's add button (kind 7): opens the add-category screen.

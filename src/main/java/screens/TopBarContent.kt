@@ -6,7 +6,7 @@ import androidx.compose.ui.res.stringResource
 import app.core.StringResIds
 import app.screens.clickAction
 import material.ScaffoldHelper
-import vaultmodel.BackClicked
+import managecategories.BackClicked
 
 /**
  * The categories list's top bar (kind 4): back, then the title. The scroll behaviour is the

@@ -176,15 +176,15 @@ public final class AuthScreenContent implements Function2 {
                     boolean changed = $composer.changed(callback);
                     Object it = $composer.rememberedValue();
                     if (changed || it == ComposerEmpty.EMPTY) {
-                        // The VaultActions argument is that action's own selector: 0 here, 1 in
+                        // The SendEventClick argument is that action's own selector: 0 here, 1 in
                         // kind 7 and 6 in kind 8. Only the action class gives these numbers
                         // meaning.
-                        it = new vault.VaultActions(0, callback);
+                        it = new managecategories.SendEventClick(0, callback);
                         $composer.updateRememberedValue(it);
                     }
                     Function0 action = (Function0) it;
                     $composer.end(false);
-                    IconButtonKt.IconButton(action, null, false, null, vault.VaultComposables.navigationIconLambda, $composer, 196608);
+                    IconButtonKt.IconButton(action, null, false, null, managecategories.ManageCategoriesIcons.navigationIconLambda, $composer, 196608);
                 } else {
                     $composer.skipToGroupEnd();
                 }
@@ -199,12 +199,12 @@ public final class AuthScreenContent implements Function2 {
                     boolean changed = $composer.changed(callback);
                     Object it = $composer.rememberedValue();
                     if (changed || it == ComposerEmpty.EMPTY) {
-                        it = new vault.VaultActions(1, callback);
+                        it = new managecategories.SendEventClick(1, callback);
                         $composer.updateRememberedValue(it);
                     }
                     Function0 action = (Function0) it;
                     $composer.end(false);
-                    FloatingActionButtonKt.FloatingActionButton(action, null, null, 0L, 0L, null, vault.VaultComposables.fabIconLambda, $composer, 12582912);
+                    FloatingActionButtonKt.FloatingActionButton(action, null, null, 0L, 0L, null, managecategories.ManageCategoriesIcons.fabIconLambda, $composer, 12582912);
                 } else {
                     $composer.skipToGroupEnd();
                 }
@@ -219,7 +219,7 @@ public final class AuthScreenContent implements Function2 {
                     boolean changed = $composer.changed(callback);
                     Object it = $composer.rememberedValue();
                     if (changed || it == ComposerEmpty.EMPTY) {
-                        it = new vault.VaultActions(6, callback);
+                        it = new managecategories.SendEventClick(6, callback);
                         $composer.updateRememberedValue(it);
                     }
                     Function0 action = (Function0) it;

@@ -96,10 +96,10 @@ import app.unlock.UnlockViewModel;
 
 import app.unlock.model.UnlockEvent;
 
-import vault.VaultEventJob;
-import vault.VaultViewModel;
+import managecategories.ManageCategoriesEventJob;
+import managecategories.CategoryListViewModel;
 
-import vaultmodel.VaultEvent;
+import managecategories.ManageCategoriesUiEvent;
 
 import watchpinmodel.WatchPinEvent;
 
@@ -362,15 +362,15 @@ public final class EventDispatcher extends BoundFunctionReference implements Fun
                 return Unit.INSTANCE;
             }
             case 11: {
-                VaultEvent event = (VaultEvent) argument;
-                VaultViewModel vaultViewModel = (VaultViewModel) this.receiver;
-                CoroutineLauncher.launch(p0.i(vaultViewModel), null, new VaultEventJob(event, vaultViewModel, null), 3);
+                ManageCategoriesUiEvent event = (ManageCategoriesUiEvent) argument;
+                CategoryListViewModel categoryListViewModel = (CategoryListViewModel) this.receiver;
+                CoroutineLauncher.launch(p0.i(categoryListViewModel), null, new ManageCategoriesEventJob(event, categoryListViewModel, null), 3);
                 return Unit.INSTANCE;
             }
             case 12: {
-                VaultEvent event = (VaultEvent) argument;
+                ManageCategoriesUiEvent event = (ManageCategoriesUiEvent) argument;
                 ManageCategoriesViewModel manageCategoriesViewModel = (ManageCategoriesViewModel) this.receiver;
-                CoroutineLauncher.launch(p0.i(manageCategoriesViewModel), null, new VaultEventJob(event, manageCategoriesViewModel, null), 3);
+                CoroutineLauncher.launch(p0.i(manageCategoriesViewModel), null, new ManageCategoriesEventJob(event, manageCategoriesViewModel, null), 3);
                 return Unit.INSTANCE;
             }
             case 13: {

@@ -1,9 +1,9 @@
-package vaultmodel;
+package managecategories;
 
 /**
  * The add button: opens the add-category screen. Stateless: equality is by type only.
  */
-public final class AddCategoryClicked implements VaultEvent {
+public final class AddCategoryClicked implements ManageCategoriesUiEvent {
     public static final AddCategoryClicked INSTANCE = new AddCategoryClicked();
 
     private AddCategoryClicked() {

@@ -1,4 +1,4 @@
-package vault
+package managecategories
 
 import androidx.lifecycle.u0_2
 import androidx.lifecycle.viewModelScope
@@ -13,18 +13,13 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
-import managecategories.ManageCategoriesState
-import vaultmodel.AddCategoryClicked
-import vaultmodel.BackClicked
-import vaultmodel.VaultEffect
-import vaultmodel.VaultEvent
 
 /**
  * The categories list (manage categories): the stored categories, kept up to date, and where each
  * tap leads. The screen looks it up as ManageCategoriesViewModel, and casts it from the renamed
  * ViewModel (u0_2).
  */
-open class VaultViewModel(
+open class CategoryListViewModel(
     categoryStore: CategoryStore,
 ) : u0_2() {
     /** The stored categories by name; null until they have been read. */
@@ -37,19 +32,19 @@ open class VaultViewModel(
         .map { ManageCategoriesState(items, it == null) }
         .stateIn(viewModelScope, SharingStarted.Eagerly, ManageCategoriesState(items, true))
 
-    private val effects = Channel<VaultEffect>()
+    private val effects = Channel<ManageCategoriesEffect>()
     @JvmField
-    val effectFlow: Flow<VaultEffect> = effects.receiveAsFlow()
+    val effectFlow: Flow<ManageCategoriesEffect> = effects.receiveAsFlow()
 
-    fun onEvent(event: VaultEvent) {
+    fun onEvent(event: ManageCategoriesUiEvent) {
         viewModelScope.launch { handleEvent(event) }
     }
 
-    suspend fun handleEvent(event: VaultEvent) {
+    suspend fun handleEvent(event: ManageCategoriesUiEvent) {
         when (event) {
-            is CategoryEvent -> effects.send(VaultEffect(VaultEffect.OPEN_CATEGORY, event.id))
-            is AddCategoryClicked -> effects.send(VaultEffect(VaultEffect.ADD_CATEGORY, 0))
-            is BackClicked -> effects.send(VaultEffect(VaultEffect.BACK, 0))
+            is CategoryEvent -> effects.send(ManageCategoriesEffect(ManageCategoriesEffect.OPEN_CATEGORY, event.id))
+            is AddCategoryClicked -> effects.send(ManageCategoriesEffect(ManageCategoriesEffect.ADD_CATEGORY, 0))
+            is BackClicked -> effects.send(ManageCategoriesEffect(ManageCategoriesEffect.BACK, 0))
         }
     }
 }

@@ -1,4 +1,4 @@
-package vault;
+package managecategories;
 
 import app.core.StringResIds;
 
@@ -6,13 +6,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** The categories list's icon contents: the back arrow and the add button's icon. */
-public final class VaultComposables implements Function2 {
-    public static final e1.a_2 navigationIconLambda = new e1.a_2(-1420318001, new VaultComposables(0), false);
-    public static final e1.a_2 fabIconLambda = new e1.a_2(-1420318002, new VaultComposables(1), false);
+public final class ManageCategoriesIcons implements Function2 {
+    public static final e1.a_2 navigationIconLambda = new e1.a_2(-1420318001, new ManageCategoriesIcons(0), false);
+    public static final e1.a_2 fabIconLambda = new e1.a_2(-1420318002, new ManageCategoriesIcons(1), false);
 
     public final int kind;
 
-    public VaultComposables(int kind) {
+    public ManageCategoriesIcons(int kind) {
         this.kind = kind;
     }
 

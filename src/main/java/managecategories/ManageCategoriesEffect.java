@@ -1,10 +1,10 @@
-package vaultmodel;
+package managecategories;
 
 /**
  * Where the categories list goes next; ManageCategoriesNavigator carries it out. categoryId is
  * the category to open (OPEN_CATEGORY only).
  */
-public final class VaultEffect {
+public final class ManageCategoriesEffect {
     public static final int OPEN_CATEGORY = 0;
     public static final int ADD_CATEGORY = 1;
     public static final int BACK = 2;
@@ -12,7 +12,7 @@ public final class VaultEffect {
     public final int kind;
     public final int categoryId;
 
-    public VaultEffect(int kind, int categoryId) {
+    public ManageCategoriesEffect(int kind, int categoryId) {
         this.kind = kind;
         this.categoryId = categoryId;
     }
@@ -21,10 +21,10 @@ public final class VaultEffect {
         if (this == other) {
             return true;
         }
-        if (!(other instanceof VaultEffect)) {
+        if (!(other instanceof ManageCategoriesEffect)) {
             return false;
         }
-        VaultEffect that = (VaultEffect) other;
+        ManageCategoriesEffect that = (ManageCategoriesEffect) other;
         return this.kind == that.kind && this.categoryId == that.categoryId;
     }
 
@@ -33,6 +33,6 @@ public final class VaultEffect {
     }
 
     public String toString() {
-        return "VaultEffect(kind=" + this.kind + ", categoryId=" + this.categoryId + ")";
+        return "ManageCategoriesEffect(kind=" + this.kind + ", categoryId=" + this.categoryId + ")";
     }
 }

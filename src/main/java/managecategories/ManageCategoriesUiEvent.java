@@ -1,7 +1,7 @@
-package vaultmodel;
+package managecategories;
 
 /**
  * An event of the categories list (manage categories): a row, the add button or back.
  */
-public interface VaultEvent {
+public interface ManageCategoriesUiEvent {
 }
