@@ -26,17 +26,17 @@ import navigation.NavControllerExtensions;
  * keyboard and leaves the screen.
  */
 public final class ActionCollector extends SuspendLambda implements ComposableContent {
-    public final NavHostArgs $store;
+    public final NavHostArgs effectHandler;
     public Object event;
 
-    public ActionCollector(NavHostArgs navHostArgs, Continuation continuation) {
+    public ActionCollector(NavHostArgs effectHandler, Continuation continuation) {
         super(2, continuation);
-        this.$store = navHostArgs;
+        this.effectHandler = effectHandler;
     }
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        ActionCollector actionCollector = new ActionCollector(this.$store, continuation);
+        ActionCollector actionCollector = new ActionCollector(this.effectHandler, continuation);
         // The event passed to create is kept here because invokeSuspend only receives the
         // resumption result.
         actionCollector.event = obj;
@@ -49,7 +49,7 @@ public final class ActionCollector extends SuspendLambda implements ComposableCo
         UiEvent uiEvent = (UiEvent) this.event;
         if (uiEvent instanceof CancelEvent) {
             // The trailing 6 is passed through as a flag argument of the navigate call.
-            NavControllerExtensions.navigate(this.$store.navController, SaveFailedMessage.INSTANCE, null, 6);
+            NavControllerExtensions.navigate(this.effectHandler.navController, SaveFailedMessage.INSTANCE, null, 6);
         } else {
             if (!(uiEvent instanceof SaveEvent)) {
                 // Any event type besides cancel and save ends in this exception, so a new UiEvent
@@ -58,11 +58,11 @@ public final class ActionCollector extends SuspendLambda implements ComposableCo
             }
             // The keyboard is hidden before popping so it is dismissed while this screen is still
             // showing.
-            KeyboardController keyboardController = this.$store.navCallbacks;
+            KeyboardController keyboardController = this.effectHandler.navCallbacks;
             if (keyboardController != null) {
                 ((DelegatingKeyboardController) keyboardController).hide();
             }
-            this.$store.navController.popBackStack();
+            this.effectHandler.navController.popBackStack();
         }
         return Unit.INSTANCE;
     }

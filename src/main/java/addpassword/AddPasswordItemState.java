@@ -27,43 +27,43 @@ public final class AddPasswordItemState {
     public final boolean isAlreadyAutoFocused;
     public final boolean hasUserEnteredDetails;
 
-    public AddPasswordItemState(String str, String str2, String str3, String str4, String str5, CategoryModel category, StateFlow itemsState, boolean z, boolean z2, boolean z3, boolean z4, boolean z5) {
-        this.name = str;
-        this.username = str2;
-        this.password = str3;
-        this.website = str4;
-        this.notes = str5;
+    public AddPasswordItemState(String name, String username, String password, String website, String notes, CategoryModel category, StateFlow itemsState, boolean showPassword, boolean isCategoryDropdownVisible, boolean isUnsavedChangesDialogVisible, boolean isAlreadyAutoFocused, boolean hasUserEnteredDetails) {
+        this.name = name;
+        this.username = username;
+        this.password = password;
+        this.website = website;
+        this.notes = notes;
         this.category = category;
         this.categoryItems = itemsState;
-        this.showPassword = z;
-        this.isCategoryDropdownVisible = z2;
-        this.isUnsavedChangesDialogVisible = z3;
-        this.isAlreadyAutoFocused = z4;
-        this.hasUserEnteredDetails = z5;
+        this.showPassword = showPassword;
+        this.isCategoryDropdownVisible = isCategoryDropdownVisible;
+        this.isUnsavedChangesDialogVisible = isUnsavedChangesDialogVisible;
+        this.isAlreadyAutoFocused = isAlreadyAutoFocused;
+        this.hasUserEnteredDetails = hasUserEnteredDetails;
     }
 
     // Each bit of the mask keeps the current value of the matching field instead of the argument.
-    public static AddPasswordItemState copy(AddPasswordItemState addPasswordItemState, String str, String str2, String str3, String str4, String str5, CategoryModel category, StateFlow itemsState, boolean z, boolean z2, boolean z3, boolean z4, boolean z5, int i) {
-        String str6 = (i & 1) != 0 ? addPasswordItemState.name : str;
-        String str7 = (i & 2) != 0 ? addPasswordItemState.username : str2;
-        String str8 = (i & 4) != 0 ? addPasswordItemState.password : str3;
-        String str9 = (i & 8) != 0 ? addPasswordItemState.website : str4;
-        String str10 = (i & 16) != 0 ? addPasswordItemState.notes : str5;
-        CategoryModel category2 = (i & 32) != 0 ? addPasswordItemState.category : category;
-        StateFlow itemsState2 = (i & 64) != 0 ? addPasswordItemState.categoryItems : itemsState;
-        boolean z6 = (i & 128) != 0 ? addPasswordItemState.showPassword : z;
-        boolean z7 = (i & 256) != 0 ? addPasswordItemState.isCategoryDropdownVisible : z2;
-        boolean z8 = (i & 512) != 0 ? addPasswordItemState.isUnsavedChangesDialogVisible : z3;
-        boolean z9 = (i & 1024) != 0 ? addPasswordItemState.isAlreadyAutoFocused : z4;
-        boolean z10 = (i & 2048) != 0 ? addPasswordItemState.hasUserEnteredDetails : z5;
+    public static AddPasswordItemState copy(AddPasswordItemState state, String name, String username, String password, String website, String notes, CategoryModel category, StateFlow itemsState, boolean showPassword, boolean isCategoryDropdownVisible, boolean isUnsavedChangesDialogVisible, boolean isAlreadyAutoFocused, boolean hasUserEnteredDetails, int mask) {
+        String mergedName = (mask & 1) != 0 ? state.name : name;
+        String mergedUsername = (mask & 2) != 0 ? state.username : username;
+        String mergedPassword = (mask & 4) != 0 ? state.password : password;
+        String mergedWebsite = (mask & 8) != 0 ? state.website : website;
+        String mergedNotes = (mask & 16) != 0 ? state.notes : notes;
+        CategoryModel mergedCategory = (mask & 32) != 0 ? state.category : category;
+        StateFlow mergedItemsState = (mask & 64) != 0 ? state.categoryItems : itemsState;
+        boolean mergedShowPassword = (mask & 128) != 0 ? state.showPassword : showPassword;
+        boolean mergedIsCategoryDropdownVisible = (mask & 256) != 0 ? state.isCategoryDropdownVisible : isCategoryDropdownVisible;
+        boolean mergedIsUnsavedChangesDialogVisible = (mask & 512) != 0 ? state.isUnsavedChangesDialogVisible : isUnsavedChangesDialogVisible;
+        boolean mergedIsAlreadyAutoFocused = (mask & 1024) != 0 ? state.isAlreadyAutoFocused : isAlreadyAutoFocused;
+        boolean mergedHasUserEnteredDetails = (mask & 2048) != 0 ? state.hasUserEnteredDetails : hasUserEnteredDetails;
         // The five text fields must be non-null after the merge, so a cleared bit paired with a
         // null argument throws here.
-        Intrinsics.checkNotNullParameter(str6, "name");
-        Intrinsics.checkNotNullParameter(str7, "username");
-        Intrinsics.checkNotNullParameter(str8, "password");
-        Intrinsics.checkNotNullParameter(str9, "website");
-        Intrinsics.checkNotNullParameter(str10, "notes");
-        return new AddPasswordItemState(str6, str7, str8, str9, str10, category2, itemsState2, z6, z7, z8, z9, z10);
+        Intrinsics.checkNotNullParameter(mergedName, "name");
+        Intrinsics.checkNotNullParameter(mergedUsername, "username");
+        Intrinsics.checkNotNullParameter(mergedPassword, "password");
+        Intrinsics.checkNotNullParameter(mergedWebsite, "website");
+        Intrinsics.checkNotNullParameter(mergedNotes, "notes");
+        return new AddPasswordItemState(mergedName, mergedUsername, mergedPassword, mergedWebsite, mergedNotes, mergedCategory, mergedItemsState, mergedShowPassword, mergedIsCategoryDropdownVisible, mergedIsUnsavedChangesDialogVisible, mergedIsAlreadyAutoFocused, mergedHasUserEnteredDetails);
     }
 
     @Override

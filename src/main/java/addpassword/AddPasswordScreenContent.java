@@ -43,8 +43,8 @@ public final class AddPasswordScreenContent implements ComposableContent {
     // Selects which of the merged composables this instance runs.
     public final int kind;
 
-    public AddPasswordScreenContent(int i) {
-        this.kind = i;
+    public AddPasswordScreenContent(int kind) {
+        this.kind = kind;
     }
 
     @Override

@@ -20,28 +20,27 @@ import com.dorronex.password_manager.domain.model.CategoryModel;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class CreatedCategoryLoader extends SuspendLambda implements ComposableContent {
-    public final m0 $savedState;
-    public final EventSink $onCreated;
+    public final m0 savedState;
+    public final EventSink onCreated;
 
     /**
      * Arity 2 matches invoke, which takes a coroutine scope and a continuation.
      */
     public CreatedCategoryLoader(m0 savedState, EventSink eventSink, Continuation continuation) {
         super(2, continuation);
-        this.$savedState = savedState;
-        this.$onCreated = eventSink;
+        this.savedState = savedState;
+        this.onCreated = eventSink;
     }
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        return new CreatedCategoryLoader(this.$savedState, this.$onCreated, continuation);
+        return new CreatedCategoryLoader(this.savedState, this.onCreated, continuation);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         // Rethrows a failure passed in on resumption before any saved state is read.
         ResultKt.throwOnFailure(obj);
-        m0 savedState = this.$savedState;
         // A category created on another screen is handed back through the saved state as JSON.
         if (savedState != null && savedState.a.containsKey("CREATED_CATEGORY_KEY")) {
             String encoded = (String) savedState.b("CREATED_CATEGORY_KEY");
@@ -52,7 +51,7 @@ public final class CreatedCategoryLoader extends SuspendLambda implements Compos
             }
             CategoryModel category = (CategoryModel) JsonFormat.Default.decodeFromString(encoded, CategoryModel.Companion.serializer());
             SelectCategory selectCategory = new SelectCategory(category);
-            EventSink eventSink = this.$onCreated;
+            EventSink eventSink = this.onCreated;
             // Forwards the decoded category as a selection event; nothing is sent when the key is
             // absent or the saved state is null.
             eventSink.invoke(selectCategory);

@@ -27,11 +27,11 @@ import symbols.ComposerLocals;
 public final class FieldContentComposable implements ComposableContent {
     // Selects which of the merged composables this instance runs.
     public final int kind;
-    public final AddPasswordItemState $state;
+    public final AddPasswordItemState state;
 
-    public FieldContentComposable(AddPasswordItemState addPasswordItemState, int i) {
-        this.kind = i;
-        this.$state = addPasswordItemState;
+    public FieldContentComposable(AddPasswordItemState state, int kind) {
+        this.kind = kind;
+        this.state = state;
     }
 
     @Override
@@ -43,7 +43,7 @@ public final class FieldContentComposable implements ComposableContent {
                 // A low two bits value of 2 means no input changed, so the group may be skipped
                 // when the composer allows it.
                 if ((iIntValue & 3) != 2 || !composer.getSkipping()) {
-                    TextHelper.icon(this.$state.showPassword ? FieldIcons.visibilityOffIcon() : ComposerLocals.visibilityIcon(), res.ResourceStrings.stringResource(StringResIds.accessibility_toggle_password, composer), null, 0L, composer, 0, 12);
+                    TextHelper.icon(this.state.showPassword ? FieldIcons.visibilityOffIcon() : ComposerLocals.visibilityIcon(), res.ResourceStrings.stringResource(StringResIds.accessibility_toggle_password, composer), null, 0L, composer, 0, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -52,7 +52,7 @@ public final class FieldContentComposable implements ComposableContent {
                 Composer composer2 = (Composer) obj;
                 int iIntValue2 = ((Number) obj2).intValue();
                 if ((iIntValue2 & 3) != 2 || !composer2.getSkipping()) {
-                    CategoryModel category = this.$state.category;
+                    CategoryModel category = this.state.category;
                     // A missing category and a category without an id both fall back to the
                     // default icon.
                     if ((category != null ? category.id : null) == null) {
@@ -63,7 +63,7 @@ public final class FieldContentComposable implements ComposableContent {
                         composer2.end(false);
                     } else {
                         composer2.startReplaceGroup(596396876);
-                        CategoryIcons.categoryIcon(null, 0.0f, null, this.$state.category.icon, null, composer2, 0, 23);
+                        CategoryIcons.categoryIcon(null, 0.0f, null, this.state.category.icon, null, composer2, 0, 23);
                         composer2.end(false);
                     }
                 } else {
@@ -76,7 +76,7 @@ public final class FieldContentComposable implements ComposableContent {
                 if ((iIntValue3 & 3) != 2 || !composer3.getSkipping()) {
                     // The arrow follows the dropdown visibility flag, so it flips when the menu
                     // opens or closes.
-                    DropdownDefaults.INSTANCE.trailingIcon(this.$state.isCategoryDropdownVisible, null, composer3, 0);
+                    DropdownDefaults.INSTANCE.trailingIcon(this.state.isCategoryDropdownVisible, null, composer3, 0);
                 } else {
                     composer3.skipToGroupEnd();
                 }

@@ -26,11 +26,11 @@ import text.KeyboardActionScope;
 public final class KeyboardActionHandler implements EventSink {
     // Selects which of the merged handlers this instance runs.
     public final int kind;
-    public final EventSink $onAction;
+    public final EventSink onAction;
 
-    public KeyboardActionHandler(int i, EventSink eventSink) {
-        this.kind = i;
-        this.$onAction = eventSink;
+    public KeyboardActionHandler(int kind, EventSink onAction) {
+        this.kind = kind;
+        this.onAction = onAction;
     }
 
     @Override
@@ -41,46 +41,46 @@ public final class KeyboardActionHandler implements EventSink {
             case 0:
                 String str = (String) obj;
                 Intrinsics.checkNotNullParameter(str, "it");
-                this.$onAction.invoke(new EnterWebsite(str));
+                this.onAction.invoke(new EnterWebsite(str));
                 break;
             case 1:
                 String str2 = (String) obj;
                 Intrinsics.checkNotNullParameter(str2, "it");
-                this.$onAction.invoke(new EnterNotes(str2));
+                this.onAction.invoke(new EnterNotes(str2));
                 break;
             case 2:
                 Intrinsics.checkNotNullParameter((KeyboardActionScope) obj, "$this$KeyboardActions");
-                this.$onAction.invoke(UnsavedDismissEvent.INSTANCE);
+                this.onAction.invoke(UnsavedDismissEvent.INSTANCE);
                 break;
             case 3:
                 String str3 = (String) obj;
                 Intrinsics.checkNotNullParameter(str3, "it");
-                this.$onAction.invoke(new EnterPassword(str3));
+                this.onAction.invoke(new EnterPassword(str3));
                 break;
             // Kinds 3 and 4 both send EnterPassword, so both fields feed the same password value.
             case 4:
                 String str4 = (String) obj;
                 Intrinsics.checkNotNullParameter(str4, "it");
-                this.$onAction.invoke(new EnterPassword(str4));
+                this.onAction.invoke(new EnterPassword(str4));
                 break;
             case 5:
                 String str5 = (String) obj;
                 Intrinsics.checkNotNullParameter(str5, "it");
-                this.$onAction.invoke(new EnterConfirmPassword(str5));
+                this.onAction.invoke(new EnterConfirmPassword(str5));
                 break;
             case 6:
                 ((Boolean) obj).booleanValue();
-                this.$onAction.invoke(ShowPasswordToggled.INSTANCE);
+                this.onAction.invoke(ShowPasswordToggled.INSTANCE);
                 break;
             case 7:
                 Intrinsics.checkNotNullParameter((KeyboardActionScope) obj, "$this$KeyboardActions");
-                this.$onAction.invoke(TriggerSaveEvent.INSTANCE);
+                this.onAction.invoke(TriggerSaveEvent.INSTANCE);
                 break;
             // Every kind above 7 falls here and is treated as a PIN text change.
             default:
                 String str6 = (String) obj;
                 Intrinsics.checkNotNullParameter(str6, "it");
-                this.$onAction.invoke(new ChangePinEvent(str6));
+                this.onAction.invoke(new ChangePinEvent(str6));
                 break;
         }
         return Unit.INSTANCE;

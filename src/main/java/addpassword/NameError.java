@@ -9,8 +9,8 @@ import androidx.appcompat.widget.s2_2;
 public final class NameError {
     public final int error;
 
-    public NameError(int i) {
-        this.error = i;
+    public NameError(int error) {
+        this.error = error;
     }
 
     @Override

@@ -17,8 +17,8 @@ public final class FocusNextKeyboardActions implements Function1 {
     public final int index;
     public final g focusManager;
 
-    public FocusNextKeyboardActions(g focusManager, int i) {
-        this.index = i;
+    public FocusNextKeyboardActions(g focusManager, int index) {
+        this.index = index;
         this.focusManager = focusManager;
     }
 

@@ -10,13 +10,13 @@ import kotlinx.coroutines.flow.collectLatest
 
 /**
  * Runs when the edit screen is shown: unless auto-focus already happened, loads the repository
- * and reports [FocusName]; then handles every effect emitted by [scope].
+ * and reports [FocusName]; then handles every effect emitted by [effects].
  */
 class InitialLoadEffect(
     private val state: EditPasswordItemState,
     private val repository: PasswordRepository,
     private val events: (EditEvent) -> Unit,
-    private val scope: Flow<EditEffect>,
+    private val effects: Flow<EditEffect>,
     private val useCase: EditUseCase
 ) {
     suspend operator fun invoke() {
@@ -28,6 +28,6 @@ class InitialLoadEffect(
         }
         // collectLatest cancels the handling of an effect still in progress when a newer effect
         // arrives.
-        scope.collectLatest { UpsertPasswordAction(useCase, state, null).invoke(it, null) }
+        effects.collectLatest { UpsertPasswordAction(useCase, state, null).invoke(it, null) }
     }
 }

@@ -20,9 +20,9 @@ public final class PasswordFieldIcons implements Function2 {
     public final int index;
     public final EditPasswordItemState state;
 
-    public PasswordFieldIcons(EditPasswordItemState editPasswordItemState, int i) {
-        this.index = i;
-        this.state = editPasswordItemState;
+    public PasswordFieldIcons(EditPasswordItemState state, int index) {
+        this.index = index;
+        this.state = state;
     }
 
     @Override

@@ -3,8 +3,7 @@ package app.entries
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.stateIn
 
-suspend fun stateLoaderSuspend(outerViewModel: PasswordDetailViewModel): Unit {
-    val viewModel = outerViewModel
+suspend fun stateLoaderSuspend(viewModel: PasswordDetailViewModel): Unit {
     val flow = viewModel.passwordRepository.observeById(viewModel.args.id)
     // The suspending stateIn waits for the first emitted value before the state is replaced.
     val stateHolder = flow.stateIn(viewModel.viewModelScope)

@@ -40,8 +40,8 @@ public final class EventCollector extends va.i implements cb.e_2 {
     public final PasswordListViewModel viewModel;
     public final List items;
 
-    public EventCollector(List items, PasswordListViewModel viewModel, Continuation Continuation) {
-        super(2, Continuation);
+    public EventCollector(List items, PasswordListViewModel viewModel, Continuation continuation) {
+        super(2, continuation);
         this.viewModel = viewModel;
         this.items = items;
 
@@ -50,12 +50,10 @@ public final class EventCollector extends va.i implements cb.e_2 {
 
     @Override
     public final Continuation b(Object p1, Continuation p2) {
-        PasswordListViewModel viewModel = this.viewModel;
-        List items = this.items;
         // A new instance per event keeps concurrent events from overwriting each other's payload.
-        EventCollector EventCollector = new EventCollector(items, viewModel, p2);
-        EventCollector.event = p1;
-        return EventCollector;
+        EventCollector collector = new EventCollector(this.items, this.viewModel, p2);
+        collector.event = p1;
+        return collector;
 
     }
 
@@ -181,6 +179,6 @@ public final class EventCollector extends va.i implements cb.e_2 {
 
     @Override
     public final Object j(Object p1, Object p2) {
-        return ((EventCollector) b((PasswordListEvent) p1, (Continuation) p2)).f(y_2.a);
+        return ((EventCollector) b(p1, (Continuation) p2)).f(y_2.a);
     }
 }

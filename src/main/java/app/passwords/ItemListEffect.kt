@@ -6,14 +6,14 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.collectLatest
 
 internal suspend fun ItemListEffect(
-    state: ItemViewModel,
-    scope: Flow<UiEffect>,
+    viewModel: ItemViewModel,
+    effects: Flow<UiEffect>,
     items: List<app.model.PasswordItem>
 ) {
     // collectLatest cancels the collector's work for an effect when a newer effect arrives, so
     // only the latest effect is fully handled.
-    scope.collectLatest(EventCollector(
+    effects.collectLatest(EventCollector(
         items,
-        state, null
+        viewModel, null
     ) as suspend (UiEffect) -> Unit)
 }

@@ -17,11 +17,8 @@ public final class ScopedLaunchAction implements functions.ClickAction {
     public final e_2 scope;
     public final v6_2 state;
 
-    /**
-     * The third argument is the variant despite its name.
-     */
-    public ScopedLaunchAction(e_2 scope, v6_2 state, int Composer) {
-        this.variant = Composer;
+    public ScopedLaunchAction(e_2 scope, v6_2 state, int variant) {
+        this.variant = variant;
         this.scope = scope;
         this.state = state;
 
@@ -32,8 +29,8 @@ public final class ScopedLaunchAction implements functions.ClickAction {
         kotlin.Unit unit = y_2.a;
         switch (variant) {
             case 0: {
-                cb.e_2 ConsumeFlowEffect = (s, c) -> ConsumeFlowEffectKt.ConsumeFlowEffect(state, (kotlin.coroutines.Continuation) c);
-                z_2.q(scope, null, ConsumeFlowEffect, 3);
+                cb.e_2 consumeTask = (s, c) -> ConsumeFlowEffectKt.ConsumeFlowEffect(state, (kotlin.coroutines.Continuation) c);
+                z_2.q(scope, null, consumeTask, 3);
 
                 return unit;
             }

@@ -11,8 +11,8 @@ import textutil.JoinHelper;
 public final class ExportPasswordsAction extends PasswordsAction {
     public final String uri;
 
-    public ExportPasswordsAction(String str) {
-        this.uri = str;
+    public ExportPasswordsAction(String uri) {
+        this.uri = uri;
     }
 
     @Override

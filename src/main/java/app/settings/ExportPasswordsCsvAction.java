@@ -11,8 +11,8 @@ import textutil.JoinHelper;
 public final class ExportPasswordsCsvAction extends PasswordsAction {
     public final String uri;
 
-    public ExportPasswordsCsvAction(String str) {
-        this.uri = str;
+    public ExportPasswordsCsvAction(String uri) {
+        this.uri = uri;
     }
 
     @Override

@@ -20,9 +20,9 @@ public final class ExportResultHandler extends ComposerLocals {
     public final int kind;
     public final Object owner;
 
-    public ExportResultHandler(int i, Object obj) {
-        this.kind = i;
-        this.owner = obj;
+    public ExportResultHandler(int kind, Object owner) {
+        this.kind = kind;
+        this.owner = owner;
     }
 
     @Override

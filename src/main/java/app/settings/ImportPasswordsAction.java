@@ -10,9 +10,9 @@ import textutil.JoinHelper;
 public final class ImportPasswordsAction extends PasswordsAction {
     public final String password;
 
-    public ImportPasswordsAction(String str) {
-        Intrinsics.checkNotNullParameter(str, "password");
-        this.password = str;
+    public ImportPasswordsAction(String password) {
+        Intrinsics.checkNotNullParameter(password, "password");
+        this.password = password;
     }
 
     @Override

@@ -11,8 +11,8 @@ import authentication.AuthResult;
 public final class OpenExportCsvAction extends PasswordsAction {
     public final AuthResult passwordType;
 
-    public OpenExportCsvAction(AuthResult appHelpers) {
-        this.passwordType = appHelpers;
+    public OpenExportCsvAction(AuthResult passwordType) {
+        this.passwordType = passwordType;
     }
 
     @Override

@@ -11,8 +11,8 @@ import authentication.AuthResult;
 public final class OpenExportPasswordsAction extends PasswordsAction {
     public final AuthResult passwordType;
 
-    public OpenExportPasswordsAction(AuthResult appHelpers) {
-        this.passwordType = appHelpers;
+    public OpenExportPasswordsAction(AuthResult passwordType) {
+        this.passwordType = passwordType;
     }
 
     @Override

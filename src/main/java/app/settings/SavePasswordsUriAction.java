@@ -11,8 +11,8 @@ import textutil.JoinHelper;
 public final class SavePasswordsUriAction extends PasswordsAction {
     public final String uri;
 
-    public SavePasswordsUriAction(String str) {
-        this.uri = str;
+    public SavePasswordsUriAction(String uri) {
+        this.uri = uri;
     }
 
     @Override

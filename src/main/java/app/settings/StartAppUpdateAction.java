@@ -11,9 +11,9 @@ import db.Intrinsics;
 public final class StartAppUpdateAction extends UiAction {
     public final e_2 appUpdateManager;
 
-    public StartAppUpdateAction(e_2 appUpdateManager2) {
-        Intrinsics.checkNotNullParameter(appUpdateManager2, "appUpdateManager");
-        this.appUpdateManager = appUpdateManager2;
+    public StartAppUpdateAction(e_2 appUpdateManager) {
+        Intrinsics.checkNotNullParameter(appUpdateManager, "appUpdateManager");
+        this.appUpdateManager = appUpdateManager;
     }
 
     @Override
