@@ -6,8 +6,8 @@ import qb.d_2
 import qb.f
 
 /**
- * Only wraps the save effect; any suspension or failure comes from f.
+ * Only wraps the effect handler; any suspension or failure comes from f.
  */
-suspend fun entryEffectSuspend(repository: ScreenDependencies, flow: d_2, entry: PasswordItem?) {
-    f(flow, EntrySaveEffect(repository, entry, null))
+suspend fun entryEffectSuspend(dependencies: ScreenDependencies, flow: d_2, entry: PasswordItem?) {
+    f(flow, DetailEffectHandler(dependencies, entry, null))
 }

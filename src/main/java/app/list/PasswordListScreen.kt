@@ -7,7 +7,7 @@ import androidx.compose.runtime.composerOf
 import app.model.PasswordItem
 import app.passwords.ItemListEffect
 import app.passwords.PasswordListState
-import app.passwords.PasswordSettingsContent
+import app.passwords.PasswordListTopBar
 import app.settings.ui.AuthEventForwarder
 import app.settings.ui.AuthScreenContent
 import app.settings.ui.SettingsLambda
@@ -55,7 +55,7 @@ object PasswordListScreen {
         }
         val scrollBehavior = t0.d9_2.b(c)
         screenScaffold(
-            e1.f_2.b(-1101386205, PasswordSettingsContent(onEvent, scrollBehavior, scope, sortSheetState, state), c),
+            e1.f_2.b(-1101386205, PasswordListTopBar(onEvent, scrollBehavior, scope, sortSheetState, state), c),
             e1.f_2.b(-1514223812, SettingsScreenLambda(state, passwords, listState as lazylist.ListScrollState, onEvent as functions.EventSink), c),
             e1.f_2.b(1848364541, AuthScreenContent(5, onEvent), c),
         )

@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function4;
 
 import navigation.NavigationHost;
 
-import passwordui.PasswordKt;
+import passwordui.AndroidWatchKt;
 
 import pinui.PinKt;
 
@@ -72,7 +72,7 @@ public final class RouteContent implements Function4 {
                 break;
             case 9:
                 // The watch settings (AndroidWatchRoute).
-                PasswordKt.PasswordRoute((NavigationHost) this.arg, composer, 0);
+                AndroidWatchKt.AndroidWatchRoute((NavigationHost) this.arg, composer, 0);
                 break;
             case 10:
                 ComposeUiHelpers.ManageCategoriesScreen((c5.g0_2) this.arg, composer, 0);

@@ -15,7 +15,7 @@ import navigation.NavigationHost;
 
 import app.navigation.compose.NavigationSupport;
 
-import passwordui.PasswordKt;
+import passwordui.AndroidWatchKt;
 
 import pinui.PinKt;
 
@@ -72,7 +72,7 @@ public final class ActionDispatcher implements Function2 {
                 return Unit.INSTANCE;
             case 4:
                 i = RecomposeFlags.updateChangedFlags(1);
-                PasswordKt.PasswordRoute(this.target, composer, i);
+                AndroidWatchKt.AndroidWatchRoute(this.target, composer, i);
                 return Unit.INSTANCE;
             case 5:
                 i = RecomposeFlags.updateChangedFlags(1);

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
 
 import material.SnackbarController;
 
-import passwordui.PasswordKt;
+import passwordui.AndroidWatchKt;
 
 import app.settings.pin.PinState;
 
@@ -86,7 +86,7 @@ public final class ArgDispatcher implements Function2 {
         switch (this.caseId) {
             case 0: {
                 Composer currentComposer = (Composer) composer;
-                PasswordKt.PasswordScreen((AndroidWatchState) this.firstArg, this.secondArg, (WatchPinManager) this.thirdArg, (Flow) this.fourthArg, this.callback, currentComposer, RecomposeFlags.updateChangedFlags(1));
+                AndroidWatchKt.AndroidWatchScreen((AndroidWatchState) this.firstArg, this.secondArg, (WatchPinManager) this.thirdArg, (Flow) this.fourthArg, this.callback, currentComposer, RecomposeFlags.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 1: {

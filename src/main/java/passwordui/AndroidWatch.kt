@@ -32,7 +32,7 @@ import watchpinmodel.WatchPinManager
  * onEvent (case 0); its effects go to the watch manager, which talks to the watch through the
  * data layer and goes back through the host.
  */
-fun PasswordRoute(navController: NavigationHost, composer: Any?, changed: Int) {
+fun AndroidWatchRoute(navController: NavigationHost, composer: Any?, changed: Int) {
     val viewModel = entryViewModel(PasswordViewModel::class.java)
     val context = LocalContext.current
     val onEvent = remember(viewModel) {
@@ -41,14 +41,14 @@ fun PasswordRoute(navController: NavigationHost, composer: Any?, changed: Int) {
     val manager = remember(navController) {
         WatchPinManager(context, u6.d_2(context, null, 0), null, WatchNavigator { navController.popBackStack() })
     }
-    PasswordScreen(viewModel.uiState, viewModel.eventFlow, manager, viewModel.errorFlow, onEvent, composer, 0)
+    AndroidWatchScreen(viewModel.uiState, viewModel.eventFlow, manager, viewModel.errorFlow, onEvent, composer, 0)
 }
 
 /**
  * Back and title in the top bar, then the watch switch and, while it is on, the PIN field
  * (SettingsScreenLambda kind 0) with the latest error under it.
  */
-fun PasswordScreen(
+fun AndroidWatchScreen(
     state: AndroidWatchState,
     effectFlow: Any?,
     manager: WatchPinManager,

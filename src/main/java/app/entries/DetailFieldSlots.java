@@ -14,7 +14,7 @@ import w0.o_2;
  * The detail screen's field labels and leading icons: the entry's fields show the same ones as the
  * edit form, the last-updated field its own.
  */
-public abstract class ComposableContent {
+public abstract class DetailFieldSlots {
     public static final e1.a_2 titleLabel = EditItemComposables.nameLabelLambda;
     public static final e1.a_2 titlePlaceholder = EditItemComposables.nameIconLambda;
     public static final e1.a_2 usernameLabel = EditItemComposables.usernameLabelLambda;
@@ -36,6 +36,6 @@ public abstract class ComposableContent {
         return Unit.INSTANCE;
     }, false);
 
-    private ComposableContent() {
+    private DetailFieldSlots() {
     }
 }

@@ -23,7 +23,7 @@ import kotlin.coroutines.Continuation
  * Acts on one result of the detail view model: copies a text to the clipboard, opens a website,
  * opens the edit screen, or adds the entry to the watch or takes it off.
  */
-class EntrySaveEffect(
+class DetailEffectHandler(
     private val dependencies: ScreenDependencies,
     private val entry: PasswordItem?,
     @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
