@@ -6,9 +6,9 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * Saved frame for suspending PinViewModel.clearPin; it keeps the result and the resume point
  * between suspensions.
  */
-public final class PinSaveResume extends ContinuationImpl {
+public final class ClearPinContinuation extends ContinuationImpl {
 
-    public PinViewModel pinState;
+    public PinViewModel pendingViewModel;
 
     public Object result;
 
@@ -19,7 +19,7 @@ public final class PinSaveResume extends ContinuationImpl {
 
     public final PinViewModel owner;
 
-    public PinSaveResume(
+    public ClearPinContinuation(
         PinViewModel owner,
         ContinuationImpl continuation
     ) {

@@ -4,17 +4,17 @@ import app.settings.SettingsViewModel;
 import continuations.ContinuationBase;
 
 // Continuation state for SettingsViewModel.refreshDeviceState.
-public final class WatchStateEContinuation extends ContinuationBase {
+public final class RefreshDeviceStateContinuation extends ContinuationBase {
 
     /**
      * Slots for the suspended refreshDeviceState call; label records the resume point.
      */
-    public SettingsViewModel pendingState;
+    public SettingsViewModel pendingViewModel;
     public final SettingsViewModel viewModel;
     public int label;
     public Object result;
 
-    public WatchStateEContinuation(SettingsViewModel viewModel, ContinuationBase continuation) {
+    public RefreshDeviceStateContinuation(SettingsViewModel viewModel, ContinuationBase continuation) {
         super(continuation);
         this.viewModel = viewModel;
     }

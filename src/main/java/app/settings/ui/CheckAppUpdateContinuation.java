@@ -4,17 +4,17 @@ import app.settings.SettingsViewModel;
 import continuations.ContinuationBase;
 
 // Continuation state for SettingsViewModel.checkAppUpdate.
-public final class WatchStateFContinuation extends ContinuationBase {
+public final class CheckAppUpdateContinuation extends ContinuationBase {
 
     /**
      * Slots for the suspended checkAppUpdate call; label records the resume point.
      */
-    public SettingsViewModel pendingState;
+    public SettingsViewModel pendingViewModel;
     public final SettingsViewModel viewModel;
     public int label;
     public Object result;
 
-    public WatchStateFContinuation(SettingsViewModel viewModel, ContinuationBase continuation) {
+    public CheckAppUpdateContinuation(SettingsViewModel viewModel, ContinuationBase continuation) {
         super(continuation);
         this.viewModel = viewModel;
     }

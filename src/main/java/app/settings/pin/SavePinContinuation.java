@@ -6,9 +6,9 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * Saved frame for suspending PinViewModel.savePin; it keeps the result and the resume point
  * between suspensions.
  */
-public final class PinLoadResume extends ContinuationImpl {
+public final class SavePinContinuation extends ContinuationImpl {
 
-    public PinViewModel pinState;
+    public PinViewModel pendingViewModel;
 
     public Object result;
 
@@ -19,12 +19,12 @@ public final class PinLoadResume extends ContinuationImpl {
 
     public final PinViewModel owner;
 
-    public PinLoadResume(
+    public SavePinContinuation(
         PinViewModel owner,
-        ContinuationImpl provider
+        ContinuationImpl completion
     ) {
         super(
-            provider
+            completion
         );
 
         this.owner = owner;
