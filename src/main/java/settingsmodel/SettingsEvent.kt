@@ -16,28 +16,28 @@ data object ThemeClicked : SettingsEvent
 data object LanguageClicked : SettingsEvent
 
 /** Opens the change-password screen. */
-data object ExportClicked : SettingsEvent
+data object ChangePasswordClicked : SettingsEvent
 
 /** Opens the category manager. */
-data object ImportClicked : SettingsEvent
+data object ManageCategoriesClicked : SettingsEvent
 
 /** Opens the watch settings. */
-data object ChangePinClicked : SettingsEvent
+data object AndroidWatchClicked : SettingsEvent
 
 /** Opens the app-PIN settings. */
-data object PrivacyClicked : SettingsEvent
+data object ManagePinClicked : SettingsEvent
 
 /** Restores a backup: the user is checked, then a document is opened. */
-data object ConfirmDialog : SettingsEvent
+data object ImportDatabaseClicked : SettingsEvent
 
 /** Backs up the database: the user is checked, then a document is created. */
-data object BiometricToggled : SettingsEvent
+data object ExportDatabaseClicked : SettingsEvent
 
 /** Exports the entries as CSV: the user is checked, then a document is created. */
-data object AutoLockToggled : SettingsEvent
+data object ExportCsvClicked : SettingsEvent
 
 /** Opens the app's store page to rate it. */
-data object ClearDataClicked : SettingsEvent
+data object RateAppClicked : SettingsEvent
 
 /** No settings row sends it. */
 data object ScreenshotToggled : SettingsEvent

@@ -72,11 +72,11 @@ class DatabaseProvider(
                 val serializer = UserPreferences.serializer()
                 // Used as the stored value when the preferences file does not exist yet.
                 val defaultValue = UserPreferences(
-                    twoFactor = null,
-                    verified = null,
-                    error = null,
-                    isUnlocked = true,
-                    allowed = true
+                    password = null,
+                    pin = null,
+                    androidWatchPin = null,
+                    useDynamicColors = true,
+                    useScreenLockToUnlock = true
                 )
 
                 val preferencesSerializer = androidx.fragment.app.g()

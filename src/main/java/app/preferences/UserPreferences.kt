@@ -3,17 +3,17 @@ package app.preferences
 import app.settings.data.UserSettings
 
 /**
- * The settings under the names the provider builds them with: twoFactor is the master password,
- * verified the PIN, error the watch PIN, isUnlocked dynamic colours and allowed the screen lock.
+ * The settings as the provider builds them: the master password, the PIN, the watch PIN, dynamic
+ * colours and the screen lock.
  */
 object UserPreferences {
     fun serializer(): serialization.KSerializer = UserSettings.Companion.serializer()
 
     operator fun invoke(
-        twoFactor: String?,
-        verified: String?,
-        error: String?,
-        isUnlocked: Boolean,
-        allowed: Boolean,
-    ): UserSettings = UserSettings(twoFactor, verified, error, isUnlocked, allowed)
+        password: String?,
+        pin: String?,
+        androidWatchPin: String?,
+        useDynamicColors: Boolean,
+        useScreenLockToUnlock: Boolean,
+    ): UserSettings = UserSettings(password, pin, androidWatchPin, useDynamicColors, useScreenLockToUnlock)
 }

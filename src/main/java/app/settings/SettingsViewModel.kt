@@ -88,8 +88,8 @@ class SettingsViewModel(
     }
 
     internal suspend fun refreshDeviceState() {
-        val hasEntries = userPreferencesRepository.fetchEntryCount()
-        val isAppUpdateEnabled = userPreferencesRepository.appUpdateStateFlow().first()
+        val useScreenLockToUnlock = userPreferencesRepository.fetchEntryCount()
+        val isAppUpdateAvailable = userPreferencesRepository.appUpdateStateFlow().first()
         // This is true when either a weak biometric or the device PIN, pattern or password can be
         // used.
         val isBiometricAvailable =
@@ -98,9 +98,9 @@ class SettingsViewModel(
         val useDynamicColors = userPreferencesRepository.dataStore.c.first().useDynamicColors
         // The copy is made of the state as it stands once every suspending lookup is done.
         uiState = uiState.copy(
-            maskInputFields = hasEntries,
-            listPasswordsByDefault = useDynamicColors,
-            isAppUpdateEnabled = isAppUpdateEnabled,
+            useScreenLockToUnlock = useScreenLockToUnlock,
+            useDynamicColors = useDynamicColors,
+            isAppUpdateAvailable = isAppUpdateAvailable,
             isBiometricAvailable = isBiometricAvailable,
             isChromebook = IsChromebookCheck(application)()
         )

@@ -8,13 +8,13 @@ data class UiState(
     @JvmField val isAccessCheckGranted: Boolean = false,
     @JvmField val hasAccessCheckError: Boolean = false,
     /** Dynamic colours; null counts as off. */
-    @JvmField val listPasswordsByDefault: Boolean? = null,
+    @JvmField val useDynamicColors: Boolean? = null,
     /** Use the device's screen lock to unlock; null counts as off. */
-    @JvmField val maskInputFields: Boolean? = null,
+    @JvmField val useScreenLockToUnlock: Boolean? = null,
     @JvmField val isConfigured: Boolean? = null,
     @JvmField val isUpdateDialogVisible: Boolean = false,
     @JvmField val isWarningDialogVisible: Boolean = false,
-    @JvmField val isAppUpdateEnabled: Boolean = false,
+    @JvmField val isAppUpdateAvailable: Boolean = false,
     /** The device can authenticate with a weak biometric or its screen lock. */
     @JvmField val isBiometricAvailable: Boolean = false,
     /** On a Chromebook the watch row is hidden. */

@@ -1,7 +1,7 @@
 package app.settings
 
-suspend fun UpdateInitializer(processor: SettingsViewModel) {
+suspend fun UpdateInitializer(viewModel: SettingsViewModel) {
     // Device state is refreshed before the update check runs.
-    processor.refreshDeviceState()
-    processor.checkAppUpdate()
+    viewModel.refreshDeviceState()
+    viewModel.checkAppUpdate()
 }

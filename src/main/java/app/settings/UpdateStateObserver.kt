@@ -6,13 +6,13 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.collectLatest
 
 suspend fun UpdateStateObserver(
-    scope: Flow<*>,
+    updateStates: Flow<*>,
     repository: StateRepository,
-    firstFlow: MutableStateFlow<Any?>,
-    secondFlow: MutableStateFlow<Any?>,
-    thirdFlow: MutableStateFlow<Any?>
+    availableFlow: MutableStateFlow<Any?>,
+    requestedFlow: MutableStateFlow<Any?>,
+    installedFlow: MutableStateFlow<Any?>
 ): Unit {
     // collectLatest cancels the handler for an earlier value when a newer one arrives.
-    val handler = collectUpdateState(repository, firstFlow, secondFlow, thirdFlow)
-    scope.collectLatest(handler)
+    val handler = collectUpdateState(repository, availableFlow, requestedFlow, installedFlow)
+    updateStates.collectLatest(handler)
 }

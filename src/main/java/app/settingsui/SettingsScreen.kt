@@ -19,11 +19,11 @@ import app.navigation.routes.ChangePasswordRoute
 import app.navigation.routes.ManageCategoriesRoute
 import app.navigation.routes.PinRoute
 import app.screens.AppEventSink
-import settingsmodel.ChangePinClicked
-import settingsmodel.ClearDataClicked
-import settingsmodel.ExportClicked
-import settingsmodel.ImportClicked
-import settingsmodel.PrivacyClicked
+import settingsmodel.AndroidWatchClicked
+import settingsmodel.RateAppClicked
+import settingsmodel.ChangePasswordClicked
+import settingsmodel.ManageCategoriesClicked
+import settingsmodel.ManagePinClicked
 import androidx.compose.runtime.composerOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.getValue
@@ -57,9 +57,9 @@ import authentication.PasswordAuth
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
-import settingsmodel.AutoLockToggled
-import settingsmodel.BiometricToggled
-import settingsmodel.ConfirmDialog
+import settingsmodel.ExportCsvClicked
+import settingsmodel.ExportDatabaseClicked
+import settingsmodel.ImportDatabaseClicked
 import app.state.ToggleMaskInputFields
 import navigation.NavigationHost
 
@@ -136,20 +136,20 @@ object SettingsScreen {
         val onEvent = remember(viewModelOnEvent, navController) {
             AppEventSink { event ->
                 when (event) {
-                    ExportClicked -> navController.navigate(ChangePasswordRoute.INSTANCE)
-                    ImportClicked -> navController.navigate(ManageCategoriesRoute.INSTANCE)
-                    ChangePinClicked -> navController.navigate(AndroidWatchRoute.INSTANCE)
-                    PrivacyClicked -> navController.navigate(PinRoute.INSTANCE)
-                    ClearDataClicked -> openStorePage(context)
-                    ConfirmDialog -> restoreLauncher.launch(openDocument())
-                    BiometricToggled ->
+                    ChangePasswordClicked -> navController.navigate(ChangePasswordRoute.INSTANCE)
+                    ManageCategoriesClicked -> navController.navigate(ManageCategoriesRoute.INSTANCE)
+                    AndroidWatchClicked -> navController.navigate(AndroidWatchRoute.INSTANCE)
+                    ManagePinClicked -> navController.navigate(PinRoute.INSTANCE)
+                    RateAppClicked -> openStorePage(context)
+                    ImportDatabaseClicked -> restoreLauncher.launch(openDocument())
+                    ExportDatabaseClicked ->
                         if (viewModel.uiState.isBiometricAvailable) {
                             exportController.exportPasswordsRequested = true
                             exportController.authPrompt.a(exportController.exportPasswordsDialog)
                         } else {
                             viewModel.uiState = viewModel.uiState.copy(showBiometricPasswordDialog = true, isNotBiometricWrongPassword = false)
                         }
-                    AutoLockToggled ->
+                    ExportCsvClicked ->
                         if (viewModel.uiState.isBiometricAvailable) {
                             exportController.exportCsvRequested = true
                             exportController.authPrompt.a(exportController.exportCsvDialog)

@@ -5,7 +5,7 @@ import app.events.ShowError
 import app.events.ShowMessage
 
 /**
- * An action of the settings screen, handled by UpdateActionHandler. The password import, export
+ * An action of the settings screen, handled by handleSettingsAction. The password import, export
  * and save actions of app.passwords3 are settings actions too.
  */
 interface SettingsAction : settingsmodel.SettingsEvent

@@ -11,7 +11,7 @@ import app.state.StartUpdateFlow
 object SettingsHeader {
     @JvmStatic
     fun settingsHeader(modifier: Any?, state: UiState, onEvent: Function1<Any?, *>, composer: Any?, changed: Int) {
-        if (state.isAppUpdateEnabled) {
+        if (state.isAppUpdateAvailable) {
             SettingsItems.settingsItem(
                 null, null, null, stringResource(StringResIds.label_app_update_available),
                 { onEvent.invoke(StartUpdateFlow) }, composer, 0, 0

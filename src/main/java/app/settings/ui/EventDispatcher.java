@@ -70,7 +70,7 @@ import selection.SelectionEditor;
 import selection.SelectionMemory;
 
 import app.settings.SettingsViewModel;
-import app.settings.UpdateActionHandler;
+import app.settings.SettingsActionJob;
 
 import settingsmodel.SettingsEvent;
 
@@ -142,13 +142,13 @@ public final class EventDispatcher extends BoundFunctionReference implements Fun
             case 2: {
                 SettingsEvent event = (SettingsEvent) argument;
                 SettingsViewModel settingsViewModel = (SettingsViewModel) this.receiver;
-                CoroutineLauncher.launch(p0.i(settingsViewModel), null, new UpdateActionHandler(event, settingsViewModel, null), 3);
+                CoroutineLauncher.launch(p0.i(settingsViewModel), null, new SettingsActionJob(event, settingsViewModel, null), 3);
                 return Unit.INSTANCE;
             }
             case 3: {
                 SettingsEvent event = (SettingsEvent) argument;
                 SettingsViewModel settingsViewModel = (SettingsViewModel) this.receiver;
-                CoroutineLauncher.launch(p0.i(settingsViewModel), null, new UpdateActionHandler(event, settingsViewModel, null), 3);
+                CoroutineLauncher.launch(p0.i(settingsViewModel), null, new SettingsActionJob(event, settingsViewModel, null), 3);
                 return Unit.INSTANCE;
             }
             case 4: {

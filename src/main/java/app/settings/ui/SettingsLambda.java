@@ -359,7 +359,7 @@ public final class SettingsLambda implements cb.f_2 {
             i1.q_2 lockModifier = ComposerLocals.alpha(companion, db.j_2.a(state.isBiometricAvailable, trueValue) ? 1.0F : 0.5F);
             // Comparing with Boolean.TRUE makes a null flag read as off rather than throwing on
             // unboxing.
-            boolean useScreenLock = db.j_2.a(state.maskInputFields, trueValue);
+            boolean useScreenLock = db.j_2.a(state.useScreenLockToUnlock, trueValue);
             u1.f_2 screenLockIcon = ExtraIcons.screenLockIcon();
             String screenLockLabel = ComposeUtils.getStringResource(StringResIds.label_use_screen_lock_to_unlock, composer);
             composer.Q(-118846400);
@@ -378,7 +378,7 @@ public final class SettingsLambda implements cb.f_2 {
             // The dynamic colors switch is offered only on API 31 and above; on older versions the
             // row is left out altogether.
             if (Build.VERSION.SDK_INT >= 31) {
-                boolean dynamicColors = db.j_2.a(state.listPasswordsByDefault, trueValue);
+                boolean dynamicColors = db.j_2.a(state.useDynamicColors, trueValue);
                 u1.f_2 paletteIcon = SettingsIcons.paletteIcon;
                 // Palette icon built once and cached in SettingsIcons.paletteIcon.
                 if (paletteIcon == null) {

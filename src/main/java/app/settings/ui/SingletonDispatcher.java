@@ -11,17 +11,17 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import app.state.ToggleMaskInputFields;
-import settingsmodel.AutoLockToggled;
+import settingsmodel.ExportCsvClicked;
 import settingsmodel.BackClicked;
-import settingsmodel.BiometricToggled;
-import settingsmodel.ChangePinClicked;
-import settingsmodel.ClearDataClicked;
-import settingsmodel.ConfirmDialog;
+import settingsmodel.ExportDatabaseClicked;
+import settingsmodel.AndroidWatchClicked;
+import settingsmodel.RateAppClicked;
+import settingsmodel.ImportDatabaseClicked;
 import app.state.ToggleListPasswordsByDefault;
-import settingsmodel.ExportClicked;
-import settingsmodel.ImportClicked;
+import settingsmodel.ChangePasswordClicked;
+import settingsmodel.ManageCategoriesClicked;
 import settingsmodel.LanguageClicked;
-import settingsmodel.PrivacyClicked;
+import settingsmodel.ManagePinClicked;
 import settingsmodel.RateClicked;
 import settingsmodel.ScreenshotToggled;
 import settingsmodel.ThemeClicked;
@@ -101,22 +101,22 @@ public final class SingletonDispatcher implements functions.ClickAction {
                 return Unit.INSTANCE;
             }
             case 9: {
-                ExportClicked event = ExportClicked.INSTANCE;
+                ChangePasswordClicked event = ChangePasswordClicked.INSTANCE;
                 this.callback.invoke(event);
                 return Unit.INSTANCE;
             }
             case 10: {
-                ImportClicked event = ImportClicked.INSTANCE;
+                ManageCategoriesClicked event = ManageCategoriesClicked.INSTANCE;
                 this.callback.invoke(event);
                 return Unit.INSTANCE;
             }
             case 11: {
-                ChangePinClicked event = ChangePinClicked.INSTANCE;
+                AndroidWatchClicked event = AndroidWatchClicked.INSTANCE;
                 this.callback.invoke(event);
                 return Unit.INSTANCE;
             }
             case 12: {
-                PrivacyClicked event = PrivacyClicked.INSTANCE;
+                ManagePinClicked event = ManagePinClicked.INSTANCE;
                 this.callback.invoke(event);
                 return Unit.INSTANCE;
             }
@@ -131,22 +131,22 @@ public final class SingletonDispatcher implements functions.ClickAction {
                 return Unit.INSTANCE;
             }
             case 15: {
-                ConfirmDialog event = ConfirmDialog.INSTANCE;
+                ImportDatabaseClicked event = ImportDatabaseClicked.INSTANCE;
                 this.callback.invoke(event);
                 return Unit.INSTANCE;
             }
             case 16: {
-                BiometricToggled event = BiometricToggled.INSTANCE;
+                ExportDatabaseClicked event = ExportDatabaseClicked.INSTANCE;
                 this.callback.invoke(event);
                 return Unit.INSTANCE;
             }
             case 17: {
-                AutoLockToggled event = AutoLockToggled.INSTANCE;
+                ExportCsvClicked event = ExportCsvClicked.INSTANCE;
                 this.callback.invoke(event);
                 return Unit.INSTANCE;
             }
             case 18: {
-                ClearDataClicked event = ClearDataClicked.INSTANCE;
+                RateAppClicked event = RateAppClicked.INSTANCE;
                 this.callback.invoke(event);
                 return Unit.INSTANCE;
             }

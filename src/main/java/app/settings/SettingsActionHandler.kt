@@ -38,15 +38,15 @@ import app.state.UpdateDialogBlocked
 import app.passwords3.ImportPasswordsAction as VerifyPassword
 import app.state.WarningDialogBlocked
 
-suspend fun UpdateActionHandler(action: SettingsAction, processor: SettingsViewModel): Unit {
+suspend fun handleSettingsAction(action: SettingsAction, viewModel: SettingsViewModel): Unit {
     // Each branch yields either a SettingsEvent to emit or a value that is dropped below.
     val unit = when {
         (action is VerifyPassword) ->
-            processor.verifyPassword(action.password)
+            viewModel.verifyPassword(action.password)
 
         (action is ApplyAccessCheck) -> run {
             // Granting the access check clears any earlier access error in the same state copy.
-            processor.uiState = processor.uiState.copy(
+            viewModel.uiState = viewModel.uiState.copy(
                 isVirtualDisplayAllowed = action.value,
                 isAccessCheckGranted = true,
                 hasAccessCheckError = false
@@ -55,64 +55,64 @@ suspend fun UpdateActionHandler(action: SettingsAction, processor: SettingsViewM
         }
 
         (action is CreateBackup) ->
-            processor.createBackup(action.uri)
+            viewModel.createBackup(action.uri)
 
         (action is RestoreBackup) ->
-            processor.restoreBackup(action.uri)
+            viewModel.restoreBackup(action.uri)
 
         (action is ForwardedAction) ||
         (action is RelayedAction) ||
         (action is DelegatedAction) ->
-            processor.onEvent(action)
+            viewModel.onEvent(action)
 
         (action is ToggleListPasswordsByDefault) -> run {
             // A null flag counts as off, so the first toggle turns it on.
-            val newValue = processor.uiState.listPasswordsByDefault != true
-            processor.uiState = processor.uiState.copy(
-                listPasswordsByDefault = newValue
+            val newValue = viewModel.uiState.useDynamicColors != true
+            viewModel.uiState = viewModel.uiState.copy(
+                useDynamicColors = newValue
             )
             // The UI state changes before the stored preference, so a failed write leaves the two
             // out of step.
-            processor.userPreferencesRepository.dataStore.updateData(ListPasswordsFlagTrue(newValue, null))
+            viewModel.userPreferencesRepository.dataStore.updateData(ListPasswordsFlagTrue(newValue, null))
             Unit
         }
 
         (action is ToggleMaskInputFields) -> run {
             // As above, a null mask flag counts as off and becomes true on the first toggle.
-            val newValue = processor.uiState.maskInputFields != true
-            processor.uiState = processor.uiState.copy(maskInputFields = newValue)
-            processor.userPreferencesRepository.dataStore.updateData(ListPasswordsFlagFalse(newValue, null))
+            val newValue = viewModel.uiState.useScreenLockToUnlock != true
+            viewModel.uiState = viewModel.uiState.copy(useScreenLockToUnlock = newValue)
+            viewModel.userPreferencesRepository.dataStore.updateData(ListPasswordsFlagFalse(newValue, null))
             Unit
         }
 
-        (action is CompleteUpdate) -> a.a_2.F(processor.appUpdateManager.completeUpdate())
+        (action is CompleteUpdate) -> a.a_2.F(viewModel.appUpdateManager.completeUpdate())
 
         (action is OpenConfiguration) ->
-            if (processor.uiState.isConfigured == true) NavigateToConfiguredScreen else NavigateToSetupScreen
+            if (viewModel.uiState.isConfigured == true) NavigateToConfiguredScreen else NavigateToSetupScreen
 
-        (action is RequestUpdateDialog) -> if (processor.uiState.maskInputFields == true) {
+        (action is RequestUpdateDialog) -> if (viewModel.uiState.useScreenLockToUnlock == true) {
             UpdateDialogBlocked
         } else {
-            processor.uiState = processor.uiState.copy(isUpdateDialogVisible = true)
+            viewModel.uiState = viewModel.uiState.copy(isUpdateDialogVisible = true)
             // Null is not a SettingsEvent, so nothing is sent when the dialog opens.
             null
         }
 
-        (action is RequestWarningDialog) -> if (processor.uiState.maskInputFields == true) {
+        (action is RequestWarningDialog) -> if (viewModel.uiState.useScreenLockToUnlock == true) {
             WarningDialogBlocked
         } else {
-            processor.uiState = processor.uiState.copy(isWarningDialogVisible = true)
+            viewModel.uiState = viewModel.uiState.copy(isWarningDialogVisible = true)
             null
         }
 
         (action is FingerprintResult) ->
-            processor.onFingerprintResult(action.passwordType)
+            viewModel.onFingerprintResult(action.passwordType)
 
         (action is BiometricResult) ->
-            processor.onBiometricResult(action.passwordType)
+            viewModel.onBiometricResult(action.passwordType)
 
         (action is StartUpdateFlow) ->
-            LaunchAppUpdate(processor.appUpdateManager)
+            LaunchAppUpdate(viewModel.appUpdateManager)
 
         (action is OpenHelp) ->
             NavigateToHelp
@@ -140,6 +140,6 @@ suspend fun UpdateActionHandler(action: SettingsAction, processor: SettingsViewM
     if (unit is SettingsEvent) {
         // send suspends until the channel accepts the event, so this handler can wait on the
         // collector.
-        processor.eventChannel.send(unit)
+        viewModel.eventChannel.send(unit)
     }
 }
