@@ -15,8 +15,8 @@ import app.screens.clickAction
 import app.screens.entryViewModel
 import app.screens.screenScaffold
 import app.settings.ui.AndroidWatchState
-import app.settings.ui.PasswordViewModel
-import app.settings.ui.RepositoryCollector
+import app.settings.ui.AndroidWatchViewModel
+import app.settings.ui.WatchEffectCollector
 import app.settings.ui.SettingsScreenLambda
 import app.settings.ui.TopBarLambda
 import app.ui.ComposeUtils
@@ -33,10 +33,10 @@ import watchpinmodel.WatchPinManager
  * data layer and goes back through the host.
  */
 fun PasswordRoute(navController: NavigationHost, composer: Any?, changed: Int) {
-    val viewModel = entryViewModel(PasswordViewModel::class.java)
+    val viewModel = entryViewModel(AndroidWatchViewModel::class.java)
     val context = LocalContext.current
     val onEvent = remember(viewModel) {
-        boundOnEvent(viewModel, PasswordViewModel::class.java, "onEvent", "onEvent(Lwatchpinmodel/WatchPinEvent;)V", 0)
+        boundOnEvent(viewModel, AndroidWatchViewModel::class.java, "onEvent", "onEvent(Lwatchpinmodel/WatchPinEvent;)V", 0)
     }
     val manager = remember(navController) {
         WatchPinManager(context, u6.d_2(context, null, 0), null, WatchNavigator { navController.popBackStack() })
@@ -63,7 +63,7 @@ fun PasswordScreen(
         errorFlow.collect { error.value = it }
     }
     LaunchedEffect(effectFlow, manager) {
-        RepositoryCollector(effectFlow as Flow<*>, manager).collect()
+        WatchEffectCollector(effectFlow as Flow<*>, manager).collect()
     }
     val scrollState = u7.a_2.p(composerOf(composer))
     screenScaffold(

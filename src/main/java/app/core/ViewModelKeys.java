@@ -63,8 +63,8 @@ public final class ViewModelKeys extends ViewModelBuilder {
         if (modelClass == PinViewModel.class) {
             return new PinViewModel(preferences());
         }
-        if (modelClass == app.settings.ui.PasswordViewModel.class) {
-            return new app.settings.ui.PasswordViewModel(items(), preferences());
+        if (modelClass == app.settings.ui.AndroidWatchViewModel.class) {
+            return new app.settings.ui.AndroidWatchViewModel(items(), preferences());
         }
         if (modelClass == UnlockViewModel.class) {
             return new UnlockViewModel((DatabaseRekeyer) component.databaseRekeyer.get(), preferences());

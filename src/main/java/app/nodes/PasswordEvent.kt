@@ -1,7 +1,7 @@
 package app.nodes
 
 /**
- * An event of the watch settings screen, handled by PasswordEventHandler; the set is closed.
+ * An event of the watch settings screen, handled by AndroidWatchEventHandler; the set is closed.
  */
 sealed interface PasswordEvent : watchpinmodel.WatchPinEvent
 

@@ -6,7 +6,7 @@ import watchpinmodel.WatchMessage
 import watchpinmodel.WipeData
 
 /**
- * What the watch settings view model asks the screen to do; PinMessageHandler acts on each under
+ * What the watch settings view model asks the screen to do; WatchMessageHandler acts on each under
  * its watchpinmodel name. PinSaved, a Java class, is one of them.
  */
 interface UiEffect : WatchMessage

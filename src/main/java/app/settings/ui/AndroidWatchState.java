@@ -28,19 +28,19 @@ public final class AndroidWatchState {
     }
 
     /**
-     * Each set bit in i keeps the existing field: 1 useAndroidWatch, 2 hasAndroidWatchPinSet, 4
-     * pin, 8 showPin, 16 the dialog flag. For example, i = 4 keeps the old pin. The resulting pin
-     * must be non-null.
+     * Each set bit in keepMask keeps the existing field: 1 useAndroidWatch, 2 hasAndroidWatchPinSet,
+     * 4 pin, 8 showPin, 16 the dialog flag. For example, keepMask = 4 keeps the old pin. The
+     * resulting pin must be non-null.
      */
-    public static AndroidWatchState copy$default(AndroidWatchState copy, Boolean useAndroidWatch,
+    public static AndroidWatchState copy$default(AndroidWatchState state, Boolean useAndroidWatch,
                                                  Boolean hasAndroidWatchPinSet, String pin, boolean showPin,
-                                                 boolean showDisableAndroidWatchDialog, int i) {
-        if ((i & 1) != 0) useAndroidWatch = copy.useAndroidWatch;
-        if ((i & 2) != 0) hasAndroidWatchPinSet = copy.hasAndroidWatchPinSet;
-        if ((i & 4) != 0) pin = copy.pin;
-        if ((i & 8) != 0) showPin = copy.showPin;
-        if ((i & 16) != 0) showDisableAndroidWatchDialog = copy.showDisableAndroidWatchDialog;
-        copy.getClass();
+                                                 boolean showDisableAndroidWatchDialog, int keepMask) {
+        if ((keepMask & 1) != 0) useAndroidWatch = state.useAndroidWatch;
+        if ((keepMask & 2) != 0) hasAndroidWatchPinSet = state.hasAndroidWatchPinSet;
+        if ((keepMask & 4) != 0) pin = state.pin;
+        if ((keepMask & 8) != 0) showPin = state.showPin;
+        if ((keepMask & 16) != 0) showDisableAndroidWatchDialog = state.showDisableAndroidWatchDialog;
+        state.getClass();
         Intrinsics.checkNotNullParameter(pin, "pin");
         return new AndroidWatchState(useAndroidWatch, hasAndroidWatchPinSet, pin, showPin,
                 showDisableAndroidWatchDialog);

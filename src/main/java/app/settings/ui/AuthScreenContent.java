@@ -68,7 +68,7 @@ public final class AuthScreenContent implements Function2 {
                     $composer.end(false);
                     // The trailing 196608 is the packed change mask for the fixed-position
                     // arguments, so it must change whenever argument positions change.
-                    IconButtonKt.IconButton(action, null, false, null, AuthComposables.navigationIconLambda, $composer, 196608);
+                    IconButtonKt.IconButton(action, null, false, null, WatchTopBarContent.navigationIconLambda, $composer, 196608);
                 } else {
                     $composer.skipToGroupEnd();
                 }
@@ -83,7 +83,7 @@ public final class AuthScreenContent implements Function2 {
                     // this callback, so the back action reaches the same handler as the screen.
                     // The composableLambda key must stay stable so the slot keeps its identity
                     // across recompositions.
-                    material3.AppBarKt.TopAppBar(AuthComposables.titleLambda, null, ComposableLambdaHelper.composableLambda(1163678034, new AuthScreenContent(0, this.callback), $composer), null, 0.0F, insets, null, null, $composer, 196998, 218);
+                    material3.AppBarKt.TopAppBar(WatchTopBarContent.titleLambda, null, ComposableLambdaHelper.composableLambda(1163678034, new AuthScreenContent(0, this.callback), $composer), null, 0.0F, insets, null, null, $composer, 196998, 218);
                 } else {
                     $composer.skipToGroupEnd();
                 }
@@ -244,7 +244,7 @@ public final class AuthScreenContent implements Function2 {
                     }
                     Function0 action = (Function0) it;
                     $composer.end(false);
-                    IconButtonKt.IconButton(action, null, false, null, app.settings.pin.PinComposeStyles.pinAccessibilityStyle, $composer, 196608);
+                    IconButtonKt.IconButton(action, null, false, null, app.settings.pin.PinTopBarContent.navigationIconLambda, $composer, 196608);
                 } else {
                     $composer.skipToGroupEnd();
                 }
@@ -258,7 +258,7 @@ public final class AuthScreenContent implements Function2 {
                     // The default case draws the pin top bar, and its navigation slot is the kind
                     // 9 button. Because it is the default, any kind outside 0 to 9 also lands
                     // here.
-                    material3.AppBarKt.TopAppBar(app.settings.pin.PinComposeStyles.pinTitleStyle, null, ComposableLambdaHelper.composableLambda(248406834, new AuthScreenContent(9, this.callback), $composer), null, 0.0F, insets, null, null, $composer, 196998, 218);
+                    material3.AppBarKt.TopAppBar(app.settings.pin.PinTopBarContent.titleLambda, null, ComposableLambdaHelper.composableLambda(248406834, new AuthScreenContent(9, this.callback), $composer), null, 0.0F, insets, null, null, $composer, 196998, 218);
                 } else {
                     $composer.skipToGroupEnd();
                 }

@@ -127,7 +127,7 @@ public final class EventDispatcher extends BoundFunctionReference implements Fun
         switch (this.caseId) {
             case 0: {
                 WatchPinEvent event = (WatchPinEvent) argument;
-                app.settings.ui.PasswordViewModel viewModel = (app.settings.ui.PasswordViewModel) this.receiver;
+                app.settings.ui.AndroidWatchViewModel viewModel = (app.settings.ui.AndroidWatchViewModel) this.receiver;
                 // Cases 0 and 1 run identical code, as do 2 and 3, 13 and 14, and 16 and 17, so
                 // merging them would not change behaviour.
                 CoroutineLauncher.launch(p0.i(viewModel), null, new WatchPinEventJob(event, viewModel, null), 3);
@@ -135,7 +135,7 @@ public final class EventDispatcher extends BoundFunctionReference implements Fun
             }
             case 1: {
                 WatchPinEvent event = (WatchPinEvent) argument;
-                app.settings.ui.PasswordViewModel viewModel = (app.settings.ui.PasswordViewModel) this.receiver;
+                app.settings.ui.AndroidWatchViewModel viewModel = (app.settings.ui.AndroidWatchViewModel) this.receiver;
                 CoroutineLauncher.launch(p0.i(viewModel), null, new WatchPinEventJob(event, viewModel, null), 3);
                 return Unit.INSTANCE;
             }

@@ -1,18 +1,18 @@
 package app.settings.ui
 
 class UiStateRefresher(
-    private val viewModel: PasswordViewModel,
+    private val viewModel: AndroidWatchViewModel,
 ) {
     suspend fun refresh() {
         // Both flags come from the same hasUsername() query, so they start equal.
-        val first = viewModel.userPreferencesRepository.hasUsername()
-        val second = viewModel.userPreferencesRepository.hasUsername()
+        val useAndroidWatch = viewModel.userPreferencesRepository.hasUsername()
+        val hasAndroidWatchPinSet = viewModel.userPreferencesRepository.hasUsername()
         // Copies the state read after the suspending calls, so changes made in between are kept.
         val state = viewModel.uiState
         viewModel.uiState =
             state.copy(
-                useAndroidWatch = first,
-                hasAndroidWatchPinSet = second,
+                useAndroidWatch = useAndroidWatch,
+                hasAndroidWatchPinSet = hasAndroidWatchPinSet,
             )
     }
 }

@@ -25,7 +25,7 @@ internal fun AndroidWatchState.copy(
  */
 class WatchPinEventJob(
     private val event: WatchPinEvent,
-    private val viewModel: PasswordViewModel,
+    private val viewModel: AndroidWatchViewModel,
     @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
@@ -36,6 +36,6 @@ class WatchPinEventJob(
             is DismissClicked -> Dismiss
             else -> return
         }
-        PasswordEventHandler(passwordEvent, viewModel).handle()
+        AndroidWatchEventHandler(passwordEvent, viewModel).handle()
     }
 }

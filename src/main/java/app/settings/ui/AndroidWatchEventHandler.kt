@@ -14,9 +14,9 @@ import app.nodes.ToggleAndroidWatch
 import app.nodes.ToggleDisableDialog
 import app.nodes.TogglePinVisibility
 
-class PasswordEventHandler(
+class AndroidWatchEventHandler(
     private val event: PasswordEvent,
-    private val viewModel: PasswordViewModel,
+    private val viewModel: AndroidWatchViewModel,
 ) {
     suspend fun handle() {
         // Channel sends suspend until the UI collects eventFlow. ConfirmPin sends nothing when
@@ -49,7 +49,7 @@ class PasswordEventHandler(
                 viewModel.eventChannel.send(effect)
             }
 
-            is LoadEntries -> viewModel.eventChannel.send(viewModel.loadEntries())
+            is LoadEntries -> viewModel.eventChannel.send(viewModel.disableAndroidWatch())
 
             is Dismiss -> viewModel.eventChannel.send(DismissScreen)
 

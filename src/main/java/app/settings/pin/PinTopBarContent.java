@@ -5,18 +5,18 @@ import e1.a_2;
 /**
  * Holds the shared composable wrappers for the two PinLambdaContent kinds.
  */
-public abstract class PinComposeStyles {
+public abstract class PinTopBarContent {
 
     /**
      * Wraps the title content; the leading number is a fixed key and must stay distinct from the
      * other one.
      */
-    public static final a_2 pinTitleStyle = new a_2(305272180,
+    public static final a_2 titleLambda = new a_2(305272180,
         PinLambdaContent.TITLE,
         false
     );
 
-    public static final a_2 pinAccessibilityStyle = new a_2(603503733,
+    public static final a_2 navigationIconLambda = new a_2(603503733,
         PinLambdaContent.GO_BACK,
         false
     );

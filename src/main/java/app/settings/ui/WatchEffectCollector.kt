@@ -1,19 +1,19 @@
 package app.settings.ui
 
-import watchpinmodel.WatchPinManager as MessageNode
+import watchpinmodel.WatchPinManager
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.collectLatest
 
-class RepositoryCollector(
-    private val eventFlow: Flow<*>,
-    private val message: MessageNode,
+class WatchEffectCollector(
+    private val effectFlow: Flow<*>,
+    private val manager: WatchPinManager,
 ) {
 
     suspend fun collect() {
         // collectLatest cancels a handler still running when the next event arrives; the event
         // goes to the handler.
-        eventFlow.collectLatest {
-            PinMessageHandler(message, null).invoke(it, null)
+        effectFlow.collectLatest {
+            WatchMessageHandler(manager, null).invoke(it, null)
         }
     }
 }

@@ -32,30 +32,30 @@ import watchpinmodel.WipeData;
 /**
  * Suspend handler for one watch message, dispatching on its type to the pin manager.
  */
-public final class PinMessageHandler extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class WatchMessageHandler extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object message;
 
     public final WatchPinManager pinManager;
 
-    public PinMessageHandler(WatchPinManager pinManager, Continuation continuation) {
+    public WatchMessageHandler(WatchPinManager pinManager, Continuation continuation) {
         super(2, continuation);
         this.pinManager = pinManager;
     }
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        PinMessageHandler pinMessageHandler = new PinMessageHandler(this.pinManager, continuation);
-        pinMessageHandler.message = obj;
-        return pinMessageHandler;
+        WatchMessageHandler messageHandler = new WatchMessageHandler(this.pinManager, continuation);
+        messageHandler.message = obj;
+        return messageHandler;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // The block runs straight through without suspending, so Unit is returned directly rather
         // than a suspension marker.
-        PinMessageHandler pinMessageHandler = (PinMessageHandler) create((WatchMessage) obj, (Continuation) obj2);
+        WatchMessageHandler messageHandler = (WatchMessageHandler) create((WatchMessage) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
-        pinMessageHandler.invokeSuspend(unit);
+        messageHandler.invokeSuspend(unit);
         return unit;
     }
 

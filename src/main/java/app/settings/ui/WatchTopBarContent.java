@@ -6,13 +6,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** The watch PIN screen's top-bar contents: its title and the back arrow. */
-public final class AuthComposables implements Function2 {
-    public static final e1.a_2 titleLambda = new e1.a_2(-1731402001, new AuthComposables(0), false);
-    public static final e1.a_2 navigationIconLambda = new e1.a_2(-1731402002, new AuthComposables(1), false);
+public final class WatchTopBarContent implements Function2 {
+    public static final e1.a_2 titleLambda = new e1.a_2(-1731402001, new WatchTopBarContent(0), false);
+    public static final e1.a_2 navigationIconLambda = new e1.a_2(-1731402002, new WatchTopBarContent(1), false);
 
     public final int kind;
 
-    public AuthComposables(int kind) {
+    public WatchTopBarContent(int kind) {
         this.kind = kind;
     }
 

@@ -20,7 +20,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.launch
 
-class PasswordViewModel(
+class AndroidWatchViewModel(
     val passwordItemRepository: PasswordItemDao,
     val userPreferencesRepository: EntryCounter,
 ) : ViewModel() {
@@ -40,7 +40,7 @@ class PasswordViewModel(
     init {
         // Runs once per view model and is cancelled when viewModelScope is cleared.
         viewModelScope.launch {
-            UiStateRefresher(this@PasswordViewModel).refresh()
+            UiStateRefresher(this@AndroidWatchViewModel).refresh()
         }
     }
 
@@ -52,7 +52,7 @@ class PasswordViewModel(
         }
     }
 
-    internal suspend fun loadEntries(): UiEffect {
+    internal suspend fun disableAndroidWatch(): UiEffect {
         uiState = uiState.copy(useAndroidWatch = false)
         // Null clears the stored pin before categories reload. The caller sends the returned
         // effect.
