@@ -31,15 +31,14 @@ public final class PinState {
         this.showDisablePinDialog = showDisablePinDialog;
     }
 
-    // Each set bit in mask keeps the matching field of p instead of the given value
-    public static PinState copy(PinState p,
+    // Each set bit in mask keeps the matching field of current instead of the given value
+    public static PinState copy(PinState current,
                                 String pin,
                                 boolean usePin,
                                 boolean hasPinSet,
                                 boolean showPin,
                                 boolean showDisablePinDialog,
                                 int mask) {
-        PinState current = p;
         // Bit 1 keeps the old pin; bits 2, 4, 8 and 16 map to the later fields in declaration
         // order.
         String newPin = (mask & 1) != 0 ? current.pin : pin;
@@ -47,7 +46,7 @@ public final class PinState {
         boolean newHasPinSet = (mask & 4) != 0 ? current.hasPinSet : hasPinSet;
         boolean newShowPin = (mask & 8) != 0 ? current.showPin : showPin;
         boolean newShowDisablePinDialog = (mask & 16) != 0 ? current.showDisablePinDialog : showDisablePinDialog;
-        // Throws NullPointerException if p is null, even when every field comes from the
+        // Throws NullPointerException if current is null, even when every field comes from the
         // arguments.
         current.getClass();
         // A null pin is rejected here, since hashCode relies on it being non-null.

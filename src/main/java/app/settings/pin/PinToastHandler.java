@@ -50,12 +50,11 @@ public final class PinToastHandler extends SuspendLambda implements Function2<Ob
         PinResult pinResult = (PinResult) this.result;
         PinHandlerScope scope = this.scope;
         if (pinResult instanceof PinSuccess) {
-            int toast_pin_set = R.string.toast_pin_set;
             Context context = scope.context;
-            String string = context.getString(toast_pin_set);
+            String message = context.getString(R.string.toast_pin_set);
             // getString is declared non-null; this check throws early if it returns null.
-            Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
-            l6.a_2.E0(context, string);
+            Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
+            l6.a_2.E0(context, message);
         } else {
             // Only PinSuccess and PinCancel are handled; any other result throws.
             if (!(pinResult instanceof PinCancel)) {

@@ -39,14 +39,14 @@ public final class ActionDispatcher implements Function2 {
      * The middle int argument is accepted but never stored; only the host and the case selector
      * are kept.
      */
-    public ActionDispatcher(NavigationHost navigationHost, int i, int caseId) {
+    public ActionDispatcher(NavigationHost navigationHost, int changed, int caseId) {
         this.caseId = caseId;
         this.target = navigationHost;
     }
 
     @Override
     public final Object invoke(Object capturedActionParameter, Object valueParameter) {
-        int i;
+        int changed;
         Composer composer = (Composer) capturedActionParameter;
         // Case numbers are fixed by whoever constructs this object, so renumbering a case changes
         // which route an existing caller shows. Any caseId above 10 falls through to the setup
@@ -55,53 +55,53 @@ public final class ActionDispatcher implements Function2 {
             case 0:
                 // Each call recomputes the changed flags from 1 instead of reusing the value
                 // handed in, which is ignored.
-                i = RecomposeFlags.updateChangedFlags(1);
-                ChangePasswordKt.ChangePasswordRoute(this.target, composer, i);
+                changed = RecomposeFlags.updateChangedFlags(1);
+                ChangePasswordKt.ChangePasswordRoute(this.target, composer, changed);
                 return Unit.INSTANCE;
             case 1:
-                i = RecomposeFlags.updateChangedFlags(1);
-                HomeKt.HomeRoute(this.target, composer, i);
+                changed = RecomposeFlags.updateChangedFlags(1);
+                HomeKt.HomeRoute(this.target, composer, changed);
                 return Unit.INSTANCE;
             case 2:
-                i = RecomposeFlags.updateChangedFlags(1);
-                app.settingsui.SettingsScreen.SettingsRoute(this.target, composer, i);
+                changed = RecomposeFlags.updateChangedFlags(1);
+                app.settingsui.SettingsScreen.SettingsRoute(this.target, composer, changed);
                 return Unit.INSTANCE;
             case 3:
-                i = RecomposeFlags.updateChangedFlags(1);
-                PasswordScreenComponents.AddPasswordItemScreen((navigation.NavController) this.target, composer, i);
+                changed = RecomposeFlags.updateChangedFlags(1);
+                PasswordScreenComponents.AddPasswordItemScreen((navigation.NavController) this.target, composer, changed);
                 return Unit.INSTANCE;
             case 4:
-                i = RecomposeFlags.updateChangedFlags(1);
-                PasswordKt.PasswordRoute(this.target, composer, i);
+                changed = RecomposeFlags.updateChangedFlags(1);
+                PasswordKt.PasswordRoute(this.target, composer, changed);
                 return Unit.INSTANCE;
             case 5:
-                i = RecomposeFlags.updateChangedFlags(1);
-                app.editpassword.EditPasswordRouteKt.EditPasswordRoute(this.target, composer, i);
+                changed = RecomposeFlags.updateChangedFlags(1);
+                app.editpassword.EditPasswordRouteKt.EditPasswordRoute(this.target, composer, changed);
                 return Unit.INSTANCE;
             case 6:
-                i = RecomposeFlags.updateChangedFlags(1);
-                CategoryKt.CategoryRoute(this.target, composer, i);
+                changed = RecomposeFlags.updateChangedFlags(1);
+                CategoryKt.CategoryRoute(this.target, composer, changed);
                 return Unit.INSTANCE;
             case 7:
-                i = RecomposeFlags.updateChangedFlags(1);
-                app.entries.PasswordDetailRouteKt.PasswordDetailRoute(this.target, composer, i);
+                changed = RecomposeFlags.updateChangedFlags(1);
+                app.entries.PasswordDetailRouteKt.PasswordDetailRoute(this.target, composer, changed);
                 return Unit.INSTANCE;
             case 8:
-                i = RecomposeFlags.updateChangedFlags(1);
-                ComposeUiHelpers.ManageCategoriesScreen((c5.g0_2) this.target, composer, i);
+                changed = RecomposeFlags.updateChangedFlags(1);
+                ComposeUiHelpers.ManageCategoriesScreen((c5.g0_2) this.target, composer, changed);
                 return Unit.INSTANCE;
             case 9:
-                i = RecomposeFlags.updateChangedFlags(1);
+                changed = RecomposeFlags.updateChangedFlags(1);
                 // The lock screen's view model is the activity's.
                 NavigationSupport.Companion.PasswordLockScreen((PasscodeViewModel) ((com.dorronex.password_manager.presentation.main.MainActivity)
                         composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b)).mainViewModel$delegate.getValue());
                 return Unit.INSTANCE;
             case 10:
-                i = RecomposeFlags.updateChangedFlags(1);
-                PinKt.PinRoute(this.target, composer, i);
+                changed = RecomposeFlags.updateChangedFlags(1);
+                PinKt.PinRoute(this.target, composer, changed);
                 return Unit.INSTANCE;
             default:
-                i = RecomposeFlags.updateChangedFlags(1);
+                changed = RecomposeFlags.updateChangedFlags(1);
                 NavigationSupport.Companion.AddCategoryItemScreen((androidx.navigation.NavController) this.target);
                 return Unit.INSTANCE;
         }

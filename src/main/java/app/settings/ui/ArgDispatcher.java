@@ -59,12 +59,12 @@ public final class ArgDispatcher implements Function2 {
     /**
      * The int before caseId is not stored.
      */
-    public ArgDispatcher(Object obj, Flow eventFlow, Object obj2, Flow eventFlow2, Function1 callback, int i, int caseId) {
+    public ArgDispatcher(Object firstArg, Flow secondArg, Object thirdArg, Flow fourthArg, Function1 callback, int changed, int caseId) {
         this.caseId = caseId;
-        this.firstArg = obj;
-        this.secondArg = eventFlow;
-        this.thirdArg = obj2;
-        this.fourthArg = eventFlow2;
+        this.firstArg = firstArg;
+        this.secondArg = secondArg;
+        this.thirdArg = thirdArg;
+        this.fourthArg = fourthArg;
         this.callback = callback;
     }
 
@@ -72,7 +72,7 @@ public final class ArgDispatcher implements Function2 {
      * Categories-list constructor: it fixes caseId to 2 and stores the list's state in fourthArg,
      * matching the order case 2 reads them back.
      */
-    public ArgDispatcher(SnackbarController snackbarController, CategoriesState categoriesState, Flow eventFlow, EffectHandler effectHandler, Function1 callback, int i) {
+    public ArgDispatcher(SnackbarController snackbarController, CategoriesState categoriesState, Flow eventFlow, EffectHandler effectHandler, Function1 callback, int changed) {
         this.caseId = 2;
         this.firstArg = snackbarController;
         this.fourthArg = categoriesState;

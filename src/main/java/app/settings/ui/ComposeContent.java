@@ -52,32 +52,32 @@ public final class ComposeContent implements cb.e_2 {
      * Two constructors with swapped parameter order both set the same three fields; the argument
      * types, not the names, decide which one a call site uses.
      */
-    public ComposeContent(Object obj, cb.c_2 eventSink, int i) {
-        this.index = i;
-        this.state = obj;
+    public ComposeContent(Object state, cb.c_2 eventSink, int index) {
+        this.index = index;
+        this.state = state;
         this.eventSink = eventSink;
     }
 
-    public ComposeContent(cb.c_2 eventSink, Object obj, int i) {
-        this.index = i;
+    public ComposeContent(cb.c_2 eventSink, Object state, int index) {
+        this.index = index;
         this.eventSink = eventSink;
-        this.state = obj;
+        this.state = state;
     }
 
     @Override
-    public final Object j(Object composer, Object obj) {
+    public final Object j(Object composer, Object changedArg) {
         // Sentinel returned by the composer's remembered-slot read when nothing has been stored
         // yet; every remember block below compares against it.
-        o0 composer2 = w0.l_2.a;
+        o0 empty = w0.l_2.a;
         kotlin.Unit unit = y_2.a;
         final cb.c_2 eventSink = this.eventSink;
-        final Object obj2 = this.state;
-        int i3 = this.index;
+        final Object value = this.state;
+        int index = this.index;
         // index selects which composable body this instance renders
-        switch (i3) {
+        switch (index) {
             case 0:
                 final w0.o_2 composer3 = (w0.o_2) composer;
-                int intValue = ((Number) obj).intValue();
+                int intValue = ((Number) changedArg).intValue();
                 // Low two bits of the changed mask equal to 2 mean no parameter changed; with x()
                 // true the body is skipped via L() and the previous output is kept.
                 if ((intValue & 3) == 2 && composer3.x()) {
@@ -92,7 +92,7 @@ public final class ComposeContent implements cb.e_2 {
                     // The callback is rebuilt only when eventSink changes identity or the slot is
                     // empty, so recomposition keeps the same instance and the button receives a
                     // stable lambda.
-                    if (changedInstance || remembered2 == composer2) {
+                    if (changedInstance || remembered2 == empty) {
                         remembered2 = new SingletonDispatcher(5, eventSink);
                         composer3.a0(remembered2);
                     }
@@ -101,16 +101,16 @@ public final class ComposeContent implements cb.e_2 {
                     // The final flag 196608 is passed with the content lambda built by f_2.b; the
                     // key 247068716 identifies that lambda's group and must not collide with other
                     // keys in this scope.
-                    e3_2.e(actionCallback, null, false, null, e1.f_2.b(247068716, new PinFieldContent((AndroidWatchState) obj2, 1), composer3), composer3, 196608);
+                    e3_2.e(actionCallback, null, false, null, e1.f_2.b(247068716, new PinFieldContent((AndroidWatchState) value, 1), composer3), composer3, 196608);
                 }
                 return unit;
             case 1:
                 final w0.o_2 composer4 = (w0.o_2) composer;
-                int intValue2 = ((Number) obj).intValue();
+                int intValue2 = ((Number) changedArg).intValue();
                 if ((intValue2 & 3) == 2 && composer4.x()) {
                     composer4.L();
                 } else {
-                    final a0_2 target = (a0_2) obj2;
+                    final a0_2 target = (a0_2) value;
                     // Flag arguments 200070 and 210 describe which parameters were supplied or
                     // defaulted for this call; changing the argument list without changing them
                     // mismatches defaults.
@@ -119,7 +119,7 @@ public final class ComposeContent implements cb.e_2 {
                 return unit;
             case 2:
                 w0.o_2 composer5 = (w0.o_2) composer;
-                int intValue3 = ((Number) obj).intValue();
+                int intValue3 = ((Number) changedArg).intValue();
                 if ((intValue3 & 3) == 2 && composer5.x()) {
                     composer5.L();
                 } else {
@@ -127,7 +127,7 @@ public final class ComposeContent implements cb.e_2 {
                     // policy, read the composite key hash P, then either create the node when
                     // inserting (O true) or reuse it.
                     x0_2 measurePolicy = v0_2.a(b0.k_2.a, i1.b_2.r, composer5, 0);
-                    int i4 = composer5.P;
+                    int compositeKeyHash = composer5.P;
                     z0_2 localMap = composer5.m();
                     i1.q_2 materialized = i1.a_2.d(i1.n_2.a, composer5);
                     g2.k_2.a.getClass();
@@ -144,16 +144,16 @@ public final class ComposeContent implements cb.e_2 {
                     // The composite key hash is written only when inserting or when the stored
                     // value differs from P, avoiding a redundant node update on every
                     // recomposition.
-                    if (composer5.O || !db.j_2.a(composer5.G(), i4)) {
-                        c0_2.k(i4, composer5, i4, keyHashSetter);
+                    if (composer5.O || !db.j_2.a(composer5.G(), compositeKeyHash)) {
+                        c0_2.k(compositeKeyHash, composer5, compositeKeyHash, keyHashSetter);
                     }
                     // The modifier is applied after the key hash; the order of these setter calls
                     // matches the node setup sequence and must stay as is.
                     w0.d_2.S(g2.j_2.d, materialized, composer5);
                     composer5.Q(-628282694);
-                    boolean z = composer5.f(eventSink);
+                    boolean sinkChanged = composer5.f(eventSink);
                     Object remembered3 = composer5.G();
-                    if (z || remembered3 == composer2) {
+                    if (sinkChanged || remembered3 == empty) {
                         remembered3 = new ClickEventAction(6, eventSink);
                         composer5.a0(remembered3);
                     }
@@ -161,15 +161,15 @@ public final class ComposeContent implements cb.e_2 {
                     composer5.p(false);
                     e3_2.e(actionCallback2, null, false, null, EditItemComposables.firstActionIcon, composer5, 196608);
                     composer5.Q(-628270634);
-                    boolean z2 = composer5.f(eventSink);
+                    boolean sinkChanged2 = composer5.f(eventSink);
                     Object remembered4 = composer5.G();
-                    if (z2 || remembered4 == composer2) {
+                    if (sinkChanged2 || remembered4 == empty) {
                         remembered4 = new ClickEventAction(7, eventSink);
                         composer5.a0(remembered4);
                     }
                     cb.a_2 actionCallback3 = (cb.a_2) remembered4;
                     composer5.p(false);
-                    e3_2.e(actionCallback3, null, false, null, e1.f_2.b(484911878, new PasswordFieldIcons((EditPasswordItemState) obj2, 0), composer5), composer5, 196608);
+                    e3_2.e(actionCallback3, null, false, null, e1.f_2.b(484911878, new PasswordFieldIcons((EditPasswordItemState) value, 0), composer5), composer5, 196608);
                     // p(true) closes the node group opened by U(); removing it leaves the
                     // composer's group stack unbalanced.
                     composer5.p(true);
@@ -177,14 +177,14 @@ public final class ComposeContent implements cb.e_2 {
                 return unit;
             case 3:
                 w0.o_2 composer6 = (w0.o_2) composer;
-                int intValue4 = ((Number) obj).intValue();
+                int intValue4 = ((Number) changedArg).intValue();
                 if ((intValue4 & 3) == 2 && composer6.x()) {
                     composer6.L();
-                } else if (((PasswordListState) obj2).text.length() > 0) {
+                } else if (((PasswordListState) value).text.length() > 0) {
                     composer6.Q(1512070007);
                     boolean changedInstance3 = composer6.f(eventSink);
                     Object remembered5 = composer6.G();
-                    if (changedInstance3 || remembered5 == composer2) {
+                    if (changedInstance3 || remembered5 == empty) {
                         remembered5 = new ClickEventAction(20, eventSink);
                         composer6.a0(remembered5);
                     }
@@ -195,7 +195,7 @@ public final class ComposeContent implements cb.e_2 {
                 return unit;
             case 4:
                 w0.o_2 composer7 = (w0.o_2) composer;
-                int intValue5 = ((Number) obj).intValue();
+                int intValue5 = ((Number) changedArg).intValue();
                 if ((intValue5 & 3) == 2 && composer7.x()) {
                     composer7.L();
                 } else {
@@ -206,7 +206,7 @@ public final class ComposeContent implements cb.e_2 {
                     Object remembered6 = composer7.G();
                     // The interaction source has no keys, so it is created once per slot and
                     // survives recomposition regardless of eventSink changes.
-                    if (remembered6 == composer2) {
+                    if (remembered6 == empty) {
                         remembered6 = new a0.l_2();
                         composer7.a0(remembered6);
                     }
@@ -215,7 +215,7 @@ public final class ComposeContent implements cb.e_2 {
                     composer7.Q(-1564272571);
                     boolean changedInstance4 = composer7.f(eventSink);
                     Object remembered7 = composer7.G();
-                    if (changedInstance4 || remembered7 == composer2) {
+                    if (changedInstance4 || remembered7 == empty) {
                         remembered7 = new ClickEventAction(29, eventSink);
                         composer7.a0(remembered7);
                     }
@@ -227,23 +227,23 @@ public final class ComposeContent implements cb.e_2 {
                     b0.c0_2 insets = AppInsets.topBar;
                     // state is cast to the fragment type here and passed as an argument of the top
                     // bar call.
-                    t0.y_2.a(MainComposables.titleLambda, clickableModifier, e1.f_2.b(-932001187, new AuthScreenContent(6, eventSink), composer7), null, 0.0f, insets, colors, (androidx.fragment.app.g) obj2, composer7, 196998, 24);
+                    t0.y_2.a(MainComposables.titleLambda, clickableModifier, e1.f_2.b(-932001187, new AuthScreenContent(6, eventSink), composer7), null, 0.0f, insets, colors, (androidx.fragment.app.g) value, composer7, 196998, 24);
                 }
                 return unit;
             case 5:
                 w0.o_2 composer8 = (w0.o_2) composer;
-                int intValue6 = ((Number) obj).intValue();
+                int intValue6 = ((Number) changedArg).intValue();
                 if ((intValue6 & 3) == 2 && composer8.x()) {
                     composer8.L();
                 } else {
                     composer8.Q(160447259);
                     boolean changedInstance5 = composer8.f(eventSink);
-                    final t0_2 mutableState = (t0_2) obj2;
+                    final t0_2 mutableState = (t0_2) value;
                     // Both the sink and the mutable state are keys; a change in either rebuilds
                     // the callback so it never holds a stale reference.
                     boolean changedInstance6 = changedInstance5 | composer8.f(mutableState);
                     Object remembered8 = composer8.G();
-                    if (changedInstance6 || remembered8 == composer2) {
+                    if (changedInstance6 || remembered8 == empty) {
                         remembered8 = new ActionCallback(functions.Sinks.of(eventSink), mutableState, 2);
                         composer8.a0(remembered8);
                     }
@@ -255,12 +255,12 @@ public final class ComposeContent implements cb.e_2 {
                 return unit;
             case 6:
                 final w0.o_2 composer9 = (w0.o_2) composer;
-                int intValue7 = ((Number) obj).intValue();
+                int intValue7 = ((Number) changedArg).intValue();
                 if ((intValue7 & 3) == 2 && composer9.x()) {
                     composer9.L();
                 } else {
                     x0_2 measurePolicy2 = v0_2.a(b0.k_2.a, i1.b_2.r, composer9, 0);
-                    int i5 = composer9.P;
+                    int compositeKeyHash2 = composer9.P;
                     z0_2 localMap2 = composer9.m();
                     i1.q_2 materialized2 = i1.a_2.d(i1.n_2.a, composer9);
                     g2.k_2.a.getClass();
@@ -274,14 +274,14 @@ public final class ComposeContent implements cb.e_2 {
                     w0.d_2.S(g2.j_2.f, measurePolicy2, composer9);
                     w0.d_2.S(g2.j_2.e, localMap2, composer9);
                     g2.h_2 setCompositeKeyHash = g2.j_2.g;
-                    if (composer9.O || !db.j_2.a(composer9.G(), i5)) {
-                        c0_2.k(i5, composer9, i5, setCompositeKeyHash);
+                    if (composer9.O || !db.j_2.a(composer9.G(), compositeKeyHash2)) {
+                        c0_2.k(compositeKeyHash2, composer9, compositeKeyHash2, setCompositeKeyHash);
                     }
                     w0.d_2.S(g2.j_2.d, materialized2, composer9);
                     composer9.Q(-810670929);
                     boolean changedInstance7 = composer9.f(eventSink);
                     Object remembered9 = composer9.G();
-                    if (changedInstance7 || remembered9 == composer2) {
+                    if (changedInstance7 || remembered9 == empty) {
                         remembered9 = new MainActions(20, eventSink);
                         composer9.a0(remembered9);
                     }
@@ -289,34 +289,34 @@ public final class ComposeContent implements cb.e_2 {
                     composer9.p(false);
                     e3_2.e(action5, null, false, null, AddPasswordComposables.firstActionIcon, composer9, 196608);
                     composer9.Q(-810658891);
-                    boolean z3 = composer9.f(eventSink);
+                    boolean sinkChanged3 = composer9.f(eventSink);
                     Object remembered10 = composer9.G();
-                    if (z3 || remembered10 == composer2) {
+                    if (sinkChanged3 || remembered10 == empty) {
                         remembered10 = new MainActions(21, eventSink);
                         composer9.a0(remembered10);
                     }
                     cb.a_2 action6 = (cb.a_2) remembered10;
                     composer9.p(false);
-                    e3_2.e(action6, null, false, null, e1.f_2.b(2064806343, new FieldContentComposable((AddPasswordItemState) obj2, 0), composer9), composer9, 196608);
+                    e3_2.e(action6, null, false, null, e1.f_2.b(2064806343, new FieldContentComposable((AddPasswordItemState) value, 0), composer9), composer9, 196608);
                     composer9.p(true);
                 }
                 return unit;
             default:
                 w0.o_2 composer10 = (w0.o_2) composer;
-                int intValue8 = ((Number) obj).intValue();
+                int intValue8 = ((Number) changedArg).intValue();
                 if ((intValue8 & 3) == 2 && composer10.x()) {
                     composer10.L();
                 } else {
                     composer10.Q(-76245339);
                     boolean changedInstance8 = composer10.f(eventSink);
                     Object remembered11 = composer10.G();
-                    if (changedInstance8 || remembered11 == composer2) {
+                    if (changedInstance8 || remembered11 == empty) {
                         remembered11 = new CategoryAction(6, functions.Sinks.of(eventSink));
                         composer10.a0(remembered11);
                     }
                     final cb.a_2 actionCallback4 = (cb.a_2) remembered11;
                     composer10.p(false);
-                    e3_2.e(actionCallback4, null, false, null, e1.f_2.b(934647692, new PinToggleContent((PinState) obj2, 1), composer10), composer10, 196608);
+                    e3_2.e(actionCallback4, null, false, null, e1.f_2.b(934647692, new PinToggleContent((PinState) value, 1), composer10), composer10, 196608);
                 }
                 return unit;
         }

@@ -31,19 +31,19 @@ public final class ComposeSlot implements cb.f_2 {
     public final int index;
     public final Object argument;
 
-    public ComposeSlot(int i, Object obj) {
-        this.index = i;
-        this.argument = obj;
+    public ComposeSlot(int index, Object argument) {
+        this.index = index;
+        this.argument = argument;
     }
 
     @Override
-    public final Object i(Object obj, Object obj2, Object obj3) {
+    public final Object i(Object receiver, Object composerArg, Object changedArg) {
         // index selects which composable body this instance renders
         switch (this.index) {
             case 0:
-                y0_2 buttonScope = (y0_2) obj;
-                w0.o_2 composer = (w0.o_2) obj2;
-                int intValue = ((Number) obj3).intValue();
+                y0_2 buttonScope = (y0_2) receiver;
+                w0.o_2 composer = (w0.o_2) composerArg;
+                int intValue = ((Number) changedArg).intValue();
                 // Throws if the receiver is null; the string names the receiver parameter.
                 db.j_2.f(buttonScope, "$this$Button");
                 // With a receiver, bits 17 are checked and 16 means nothing changed, so
@@ -59,9 +59,9 @@ public final class ComposeSlot implements cb.f_2 {
                 }
                 return y_2.a;
             case 1:
-                y0_2 buttonScope2 = (y0_2) obj;
-                w0.o_2 composer2 = (w0.o_2) obj2;
-                int intValue2 = ((Number) obj3).intValue();
+                y0_2 buttonScope2 = (y0_2) receiver;
+                w0.o_2 composer2 = (w0.o_2) composerArg;
+                int intValue2 = ((Number) changedArg).intValue();
                 db.j_2.f(buttonScope2, "$this$CenterAlignedTopAppBar");
                 if ((intValue2 & 17) == 16 && composer2.x()) {
                     composer2.L();
@@ -80,9 +80,9 @@ public final class ComposeSlot implements cb.f_2 {
                 }
                 return y_2.a;
             case 2:
-                o1_2 dropdownScope = (o1_2) obj;
-                w0.o_2 composer3 = (w0.o_2) obj2;
-                int intValue3 = ((Number) obj3).intValue();
+                o1_2 dropdownScope = (o1_2) receiver;
+                w0.o_2 composer3 = (w0.o_2) composerArg;
+                int intValue3 = ((Number) changedArg).intValue();
                 db.j_2.f(dropdownScope, "$this$ExposedDropdownMenuBox");
                 // When the scope's change state is unknown, it is computed here: bit 8 picks the
                 // comparison used and the result sets 4 (changed) or 2 (unchanged).
@@ -133,9 +133,9 @@ public final class ComposeSlot implements cb.f_2 {
                 }
                 return y_2.a;
             default:
-                y0_2 buttonScope3 = (y0_2) obj;
-                w0.o_2 composer4 = (w0.o_2) obj2;
-                int intValue4 = ((Number) obj3).intValue();
+                y0_2 buttonScope3 = (y0_2) receiver;
+                w0.o_2 composer4 = (w0.o_2) composerArg;
+                int intValue4 = ((Number) changedArg).intValue();
                 db.j_2.f(buttonScope3, "$this$Button");
                 if ((intValue4 & 17) == 16 && composer4.x()) {
                     composer4.L();

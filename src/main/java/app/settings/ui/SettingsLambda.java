@@ -112,10 +112,10 @@ public final class SettingsLambda implements cb.f_2 {
     }
 
     /** Scrollable settings column with all setting entries and the app version row. */
-    private final Object settingsColumn(Object contentResolver, Object context, Object format) {
-        q0 contentPadding = (q0) contentResolver;
-        w0.o_2 composer = (w0.o_2) context;
-        int changed = ((Number) format).intValue();
+    private final Object settingsColumn(Object scope, Object composerArg, Object changedArg) {
+        q0 contentPadding = (q0) scope;
+        w0.o_2 composer = (w0.o_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
         db.j_2.f(contentPadding, "contentPadding");
         // If bit 6 carries no stability info, the padding is compared against the previous
         // composition (4 = changed, 2 = same); when the masked result equals 18, nothing changed,
@@ -711,15 +711,15 @@ public final class SettingsLambda implements cb.f_2 {
     }
 
     @Override
-    public final Object i(Object contentResolver, Object context, Object format) {
+    public final Object i(Object scope, Object composerArg, Object changedArg) {
         switch (this.caseIndex) {
             // PIN entry inside an AnimatedVisibility, for the watch state: captured is
             // AndroidWatchState, data is the error state holder.
             case 0:
                 {
-                    v.r_2 $this$AnimatedVisibility = (v.r_2) contentResolver;
-                    w0.o_2 $composer = (w0.o_2) context;
-                    int $changed = ((Number) format).intValue();
+                    v.r_2 $this$AnimatedVisibility = (v.r_2) scope;
+                    w0.o_2 $composer = (w0.o_2) composerArg;
+                    int $changed = ((Number) changedArg).intValue();
                     db.j_2.f($this$AnimatedVisibility, "$this$AnimatedVisibility");
                     i1.n_2 companion = i1.n_2.a;
                     b0.v_2 measurePolicy = b0.t_2.a(b0.k_2.c, i1.b_2.u, $composer, 0);
@@ -746,7 +746,7 @@ public final class SettingsLambda implements cb.f_2 {
                     float padding = Dimens.screenPadding;
                     i1.q_2 modifier$iv2 = androidx.compose.foundation.layout.b_2.i(companion, padding, 0.0F, 2);
                     FillElement modifier$iv3 = androidx.compose.foundation.layout.c_2.a;
-                    i1.q_2 $this$LayeredCircularIconContainer = modifier$iv2.k(modifier$iv3);
+                    i1.q_2 fieldModifier = modifier$iv2.k(modifier$iv3);
                     t0_2 errorState = (t0_2) this.data;
                     // With instanceof there, a null value counts as no error.
                     boolean hasError = ((PinError) errorState.getValue()) instanceof PinError;
@@ -756,17 +756,17 @@ public final class SettingsLambda implements cb.f_2 {
                     w0_2 color = new w0_2(0, 8, 7, 115);
                     $composer.Q(862052341);
                     cb.c_2 sink = this.callback;
-                    boolean modifier$iv4 = $composer.f(sink);
-                    Object errorMessage = $composer.G();
+                    boolean sinkChanged = $composer.f(sink);
+                    Object keyboardAction = $composer.G();
                     o0 empty = w0.l_2.a;
-                    if (modifier$iv4 || errorMessage == empty) {
+                    if (sinkChanged || keyboardAction == empty) {
                         // The keyboard action and the value change use separate forwarders, each
                         // remembered per sink.
                         Object it$iv = new AuthEventForwarder(0, sink);
                         $composer.a0(it$iv);
-                        errorMessage = it$iv;
+                        keyboardAction = it$iv;
                     }
-                    v0_2 keyboardActions = new v0_2((cb.c_2) errorMessage, null, null, 62);
+                    v0_2 keyboardActions = new v0_2((cb.c_2) keyboardAction, null, null, 62);
                     $composer.p(false);
                     $composer.Q(861977649);
                     boolean changed2 = $composer.f(sink);
@@ -781,7 +781,7 @@ public final class SettingsLambda implements cb.f_2 {
                     // The packed ints at the end are the changed and default masks for this text
                     // field call; they must match its argument list if arguments are added or
                     // moved.
-                    e5_2.a(string2, valueChange, $this$LayeredCircularIconContainer, false, false, null, e1.f_2.b(-862879156, new PinFieldContent(it, 0), $composer), null,
+                    e5_2.a(string2, valueChange, fieldModifier, false, false, null, e1.f_2.b(-862879156, new PinFieldContent(it, 0), $composer), null,
                             e1.f_2.b(-1296586071, new ComposeContent(sink, it, 0), $composer), e1.f_2.b(-1717029799, new StateLabel(errorState, 0), $composer), hasError,
                             visualTransformation, color, keyboardActions, true, 0, 0, null, null, $composer, 806879616, 12779904, 8129976);
                     // A spacer of 4 between the field and the button.
@@ -804,81 +804,77 @@ public final class SettingsLambda implements cb.f_2 {
                     return y_2.a;
                 }
             case 1:
-                return settingsColumn(contentResolver, context, format);
+                return settingsColumn(scope, composerArg, changedArg);
             // Category dropdown for editing a password: captured is EditPasswordItemState, data is
             // the category list.
             case 2:
                 {
-                    Object container = contentResolver;
-                    Object colors = context;
-                    int padding = ((Number) format).intValue();
-                    o1_2 modifier2 = (o1_2) container;
-                    w0.o_2 alpha = (w0.o_2) colors;
-                    db.j_2.f(modifier2, "$this$ExposedDropdownMenuBox");
+                    int changed = ((Number) changedArg).intValue();
+                    o1_2 boxScope = (o1_2) scope;
+                    w0.o_2 composer = (w0.o_2) composerArg;
+                    db.j_2.f(boxScope, "$this$ExposedDropdownMenuBox");
                     // Bit 8 says whether the scope is compared by equals or by identity when the
                     // changed mask carries no stability info.
-                    int i2 = (padding & 6) == 0 ? padding | (((padding & 8) == 0 ? alpha.f(modifier2) : alpha.h(modifier2)) ? 4 : 2)
-                            : padding;
-                    if ((i2 & 0x13) == 18 && alpha.x()) {
-                        alpha.L();
+                    int dirty = (changed & 6) == 0 ? changed | (((changed & 8) == 0 ? composer.f(boxScope) : composer.h(boxScope)) ? 4 : 2)
+                            : changed;
+                    if ((dirty & 0x13) == 18 && composer.x()) {
+                        composer.L();
                     } else {
-                        EditPasswordItemState icon = (EditPasswordItemState) this.captured;
-                        CategoryModel it3 = icon.category;
-                        String secureStorage = it3 != null ? it3.name : null;
-                        alpha.Q(2071853544);
+                        EditPasswordItemState itemState = (EditPasswordItemState) this.captured;
+                        CategoryModel selectedCategory = itemState.category;
+                        String categoryName = selectedCategory != null ? selectedCategory.name : null;
+                        composer.Q(2071853544);
                         // A password without a category shows the "no category" text instead.
-                        if (secureStorage == null) {
-                            secureStorage = ComposeUtils.getStringResource(StringResIds.text_no_category, alpha);
+                        if (categoryName == null) {
+                            categoryName = ComposeUtils.getStringResource(StringResIds.text_no_category, composer);
                         }
-                        alpha.p(false);
+                        composer.p(false);
                         i1.n_2 companion = i1.n_2.a;
-                        i1.q_2 fieldModifier = o1_2.b(modifier2).k(androidx.compose.foundation.layout.c_2.a);
-                        alpha.Q(2071856521);
-                        Object valueChange = alpha.G();
+                        i1.q_2 fieldModifier = o1_2.b(boxScope).k(androidx.compose.foundation.layout.c_2.a);
+                        composer.Q(2071856521);
+                        Object valueChange = composer.G();
                         o0 empty = w0.l_2.a;
                         // The field is read-only, so its change handler does not depend on any
                         // input and is remembered once with no key.
                         if (valueChange == empty) {
                             valueChange = new SimpleCallbacks(3);
-                            alpha.a0(valueChange);
+                            composer.a0(valueChange);
                         }
                         cb.c_2 onValueChange = (cb.c_2) valueChange;
-                        alpha.p(false);
-                        e5_2.a(secureStorage, onValueChange, fieldModifier, false, true, null, CategoryComposables.CATEGORY_LABEL_CONTENT,
-                                e1.f_2.b(-316074869, new PasswordFieldIcons(icon, 1), alpha),
-                                e1.f_2.b(1976581098, new PasswordFieldIcons(icon, 2), alpha), null, false, null, null, null, false, 0, 0,
-                                null, null, alpha, 907567152, 0, 8387752);
-                        alpha.Q(2071873900);
+                        composer.p(false);
+                        e5_2.a(categoryName, onValueChange, fieldModifier, false, true, null, CategoryComposables.CATEGORY_LABEL_CONTENT,
+                                e1.f_2.b(-316074869, new PasswordFieldIcons(itemState, 1), composer),
+                                e1.f_2.b(1976581098, new PasswordFieldIcons(itemState, 2), composer), null, false, null, null, null, false, 0, 0,
+                                null, null, composer, 907567152, 0, 8387752);
+                        composer.Q(2071873900);
                         cb.c_2 callback = this.callback;
-                        boolean isPurchased = alpha.f(callback);
-                        Object subscriptionStatus = alpha.G();
-                        if (isPurchased || subscriptionStatus == empty) {
+                        boolean callbackChanged = composer.f(callback);
+                        Object rememberedAction = composer.G();
+                        if (callbackChanged || rememberedAction == empty) {
                             Object forwarder = new ClickEventAction(8, callback);
-                            alpha.a0(forwarder);
-                            subscriptionStatus = forwarder;
+                            composer.a0(forwarder);
+                            rememberedAction = forwarder;
                         }
-                        cb.a_2 forwarder2 = (cb.a_2) subscriptionStatus;
-                        alpha.p(false);
+                        cb.a_2 forwarder2 = (cb.a_2) rememberedAction;
+                        composer.p(false);
                         // The menu height is capped at 150.
                         i1.q_2 menuModifier = androidx.compose.foundation.layout.c_2.h(companion, 0.0F, 0.0F, 0.0F, 150, 7);
-                        e1.a_2 menuContent = e1.f_2.b(230962545, new DropdownMenuContent(0, functions.Sinks.of(callback), (List) this.data), alpha);
-                        modifier2.a(icon.isCategoryDropdownVisible, forwarder2, menuModifier, null, false, null, 0L, 0.0F, 0.0F, menuContent, alpha, 384,
-                                6 | i2 << 3 & 0x70, 1016);
+                        e1.a_2 menuContent = e1.f_2.b(230962545, new DropdownMenuContent(0, functions.Sinks.of(callback), (List) this.data), composer);
+                        boxScope.a(itemState.isCategoryDropdownVisible, forwarder2, menuModifier, null, false, null, 0L, 0.0F, 0.0F, menuContent, composer, 384,
+                                6 | dirty << 3 & 0x70, 1016);
                     }
                     return y_2.a;
                 }
             // Category filter sheet content: a title, then the filter list.
             case 3:
                 {
-                    Object title = contentResolver;
-                    Object query = context;
-                    int source = ((Number) format).intValue();
-                    b0.w_2 $this$ModalBottomSheet = (b0.w_2) title;
-                    w0.o_2 $composer2 = (w0.o_2) query;
+                    int changed = ((Number) changedArg).intValue();
+                    b0.w_2 $this$ModalBottomSheet = (b0.w_2) scope;
+                    w0.o_2 $composer2 = (w0.o_2) composerArg;
                     db.j_2.f($this$ModalBottomSheet, "$this$ModalBottomSheet");
                     // This case skips when masked bits equal 16, that is, nothing changed, because
                     // the sheet scope is not used for change checks.
-                    if ((source & 0x11) == 16 && $composer2.x()) {
+                    if ((changed & 0x11) == 16 && $composer2.x()) {
                         $composer2.L();
                         return y_2.a;
                     }
@@ -888,16 +884,16 @@ public final class SettingsLambda implements cb.f_2 {
                             false, 0, 0, ((f9_2) $composer2.k(g9_2.a)).g, $composer2, 48, 0, 65532);
                     $composer2.Q(-1736945969);
                     cb.c_2 callback2 = this.callback;
-                    boolean modifier$iv6 = $composer2.f(callback2);
-                    CategoryFilter it4 = (CategoryFilter) this.captured;
+                    boolean callbackChanged = $composer2.f(callback2);
+                    CategoryFilter filter = (CategoryFilter) this.captured;
                     // The item handler is rebuilt when the sink, the current filter or the
                     // category list changes.
-                    boolean iconResId = modifier$iv6 | $composer2.h(it4);
-                    List transformer = (List) this.data;
-                    boolean tint = iconResId | $composer2.h(transformer);
+                    boolean filterChanged = callbackChanged | $composer2.h(filter);
+                    List categories = (List) this.data;
+                    boolean categoriesChanged = filterChanged | $composer2.h(categories);
                     Object onClick = $composer2.G();
-                    if (tint || onClick == w0.l_2.a) {
-                        Object it$iv4 = new CategoryFilterItems(transformer, callback2, it4, 2);
+                    if (categoriesChanged || onClick == w0.l_2.a) {
+                        Object it$iv4 = new CategoryFilterItems(categories, callback2, filter, 2);
                         $composer2.a0(it$iv4);
                         onClick = it$iv4;
                     }
@@ -910,14 +906,14 @@ public final class SettingsLambda implements cb.f_2 {
             // drawn as top, middle and bottom sections in that order.
             case 4:
                 {
-                    q0 $this$invoke_u24lambda_u240 = (q0) contentResolver;
-                    w0.o_2 $composer3 = (w0.o_2) context;
-                    int $changed2 = ((Number) format).intValue();
-                    db.j_2.f($this$invoke_u24lambda_u240, "contentPadding");
-                    if (((($changed2 & 6) == 0 ? $changed2 | ($composer3.f($this$invoke_u24lambda_u240) ? 4 : 2) : $changed2) & 0x13) == 18 && $composer3.x()) {
+                    q0 paddingValues = (q0) scope;
+                    w0.o_2 $composer3 = (w0.o_2) composerArg;
+                    int $changed2 = ((Number) changedArg).intValue();
+                    db.j_2.f(paddingValues, "contentPadding");
+                    if (((($changed2 & 6) == 0 ? $changed2 | ($composer3.f(paddingValues) ? 4 : 2) : $changed2) & 0x13) == 18 && $composer3.x()) {
                         $composer3.L();
                     } else {
-                        i1.q_2 modifier = u7.a_2.y(androidx.compose.foundation.layout.b_2.f(i1.n_2.a, $this$invoke_u24lambda_u240), (p1_2) this.captured);
+                        i1.q_2 modifier = u7.a_2.y(androidx.compose.foundation.layout.b_2.f(i1.n_2.a, paddingValues), (p1_2) this.captured);
                         b0.v_2 measurePolicy = b0.t_2.a(b0.k_2.c, i1.b_2.u, $composer3, 0);
                         int compositeKeyHash = $composer3.P;
                         z0_2 localMap = $composer3.m();
@@ -938,10 +934,10 @@ public final class SettingsLambda implements cb.f_2 {
                         }
                         w0.d_2.S(g2.j_2.d, materialized, $composer3);
                         SectionsState state = (SectionsState) this.data;
-                        cb.c_2 $this$invoke_u24lambda_u240_u240 = this.callback;
-                        ScreenParts.topSection(state, $this$invoke_u24lambda_u240_u240, $composer3, 0);
-                        ComposeUtils.middleSection(state, $this$invoke_u24lambda_u240_u240, $composer3, 0);
-                        ComposerLocals.bottomSection(state, $this$invoke_u24lambda_u240_u240, $composer3, 0);
+                        cb.c_2 sink = this.callback;
+                        ScreenParts.topSection(state, sink, $composer3, 0);
+                        ComposeUtils.middleSection(state, sink, $composer3, 0);
+                        ComposerLocals.bottomSection(state, sink, $composer3, 0);
                         $composer3.p(true);
                     }
                     return y_2.a;
@@ -950,70 +946,68 @@ public final class SettingsLambda implements cb.f_2 {
             // group keys.
             case 5:
                 {
-                    Object container2 = contentResolver;
-                    Object colors2 = context;
-                    int padding2 = ((Number) format).intValue();
-                    o1_2 modifier3 = (o1_2) container2;
-                    w0.o_2 alpha2 = (w0.o_2) colors2;
-                    db.j_2.f(modifier3, "$this$ExposedDropdownMenuBox");
-                    int i3 = (padding2 & 6) == 0 ? padding2 | (((padding2 & 8) == 0 ? alpha2.f(modifier3) : alpha2.h(modifier3)) ? 4 : 2)
-                            : padding2;
-                    if ((i3 & 0x13) == 18 && alpha2.x()) {
-                        alpha2.L();
+                    int changed2 = ((Number) changedArg).intValue();
+                    o1_2 boxScope2 = (o1_2) scope;
+                    w0.o_2 composer2 = (w0.o_2) composerArg;
+                    db.j_2.f(boxScope2, "$this$ExposedDropdownMenuBox");
+                    int dirty2 = (changed2 & 6) == 0 ? changed2 | (((changed2 & 8) == 0 ? composer2.f(boxScope2) : composer2.h(boxScope2)) ? 4 : 2)
+                            : changed2;
+                    if ((dirty2 & 0x13) == 18 && composer2.x()) {
+                        composer2.L();
                     } else {
-                        AddPasswordItemState icon2 = (AddPasswordItemState) this.captured;
-                        CategoryModel it5 = icon2.category;
-                        String secureStorage2 = it5 != null ? it5.name : null;
-                        alpha2.Q(-1175841211);
-                        if (secureStorage2 == null) {
-                            secureStorage2 = ComposeUtils.getStringResource(StringResIds.text_no_category, alpha2);
+                        AddPasswordItemState itemState2 = (AddPasswordItemState) this.captured;
+                        CategoryModel selectedCategory2 = itemState2.category;
+                        String categoryName2 = selectedCategory2 != null ? selectedCategory2.name : null;
+                        composer2.Q(-1175841211);
+                        if (categoryName2 == null) {
+                            categoryName2 = ComposeUtils.getStringResource(StringResIds.text_no_category, composer2);
                         }
-                        alpha2.p(false);
+                        composer2.p(false);
                         i1.n_2 companion2 = i1.n_2.a;
-                        i1.q_2 fieldModifier2 = o1_2.b(modifier3).k(androidx.compose.foundation.layout.c_2.a);
-                        alpha2.Q(-1175838234);
-                        Object valueChange2 = alpha2.G();
+                        i1.q_2 fieldModifier2 = o1_2.b(boxScope2).k(androidx.compose.foundation.layout.c_2.a);
+                        composer2.Q(-1175838234);
+                        Object valueChange2 = composer2.G();
                         o0 empty2 = w0.l_2.a;
                         if (valueChange2 == empty2) {
                             valueChange2 = new SimpleCallbacks(17);
-                            alpha2.a0(valueChange2);
+                            composer2.a0(valueChange2);
                         }
                         cb.c_2 onValueChange2 = (cb.c_2) valueChange2;
-                        alpha2.p(false);
-                        e5_2.a(secureStorage2, onValueChange2, fieldModifier2, false, true, null, ui.category.CategoryComposables.labelCategoryLambda,
-                                e1.f_2.b(1666793231, new FieldContentComposable(icon2, 1), alpha2),
-                                e1.f_2.b(1007727150, new FieldContentComposable(icon2, 2), alpha2), null, false, null, null, null, false, 0, 0,
-                                null, null, alpha2, 907567152, 0, 8387752);
-                        alpha2.Q(-1175820856);
+                        composer2.p(false);
+                        e5_2.a(categoryName2, onValueChange2, fieldModifier2, false, true, null, ui.category.CategoryComposables.labelCategoryLambda,
+                                e1.f_2.b(1666793231, new FieldContentComposable(itemState2, 1), composer2),
+                                e1.f_2.b(1007727150, new FieldContentComposable(itemState2, 2), composer2), null, false, null, null, null, false, 0, 0,
+                                null, null, composer2, 907567152, 0, 8387752);
+                        composer2.Q(-1175820856);
                         cb.c_2 callback3 = this.callback;
-                        boolean isPurchased2 = alpha2.f(callback3);
-                        Object subscriptionStatus2 = alpha2.G();
-                        if (isPurchased2 || subscriptionStatus2 == empty2) {
+                        boolean callbackChanged2 = composer2.f(callback3);
+                        Object rememberedAction2 = composer2.G();
+                        if (callbackChanged2 || rememberedAction2 == empty2) {
                             Object forwarder3 = new EventActions(28, callback3);
-                            alpha2.a0(forwarder3);
-                            subscriptionStatus2 = forwarder3;
+                            composer2.a0(forwarder3);
+                            rememberedAction2 = forwarder3;
                         }
-                        cb.a_2 forwarder22 = (cb.a_2) subscriptionStatus2;
-                        alpha2.p(false);
+                        cb.a_2 forwarder22 = (cb.a_2) rememberedAction2;
+                        composer2.p(false);
                         i1.q_2 menuModifier2 = androidx.compose.foundation.layout.c_2.h(companion2, 0.0F, 0.0F, 0.0F, 150, 7);
-                        e1.a_2 menuContent2 = e1.f_2.b(-1041014411, new DropdownMenuContent(1, functions.Sinks.of(callback3), (List) this.data), alpha2);
-                        modifier3.a(icon2.isCategoryDropdownVisible, forwarder22, menuModifier2, null, false, null, 0L, 0.0F, 0.0F, menuContent2, alpha2, 384,
-                                6 | i3 << 3 & 0x70, 1016);
+                        e1.a_2 menuContent2 = e1.f_2.b(-1041014411, new DropdownMenuContent(1, functions.Sinks.of(callback3), (List) this.data), composer2);
+                        boxScope2.a(itemState2.isCategoryDropdownVisible, forwarder22, menuModifier2, null, false, null, 0L, 0.0F, 0.0F, menuContent2, composer2, 384,
+                                6 | dirty2 << 3 & 0x70, 1016);
                     }
                     return y_2.a;
                 }
             // Any other index is PIN entry for PinState; a null error value means no error.
             default:
                 {
-                    v.r_2 $this$AnimatedVisibility2 = (v.r_2) contentResolver;
-                    w0.o_2 $composer4 = (w0.o_2) context;
-                    int $changed3 = ((Number) format).intValue();
+                    v.r_2 $this$AnimatedVisibility2 = (v.r_2) scope;
+                    w0.o_2 $composer4 = (w0.o_2) composerArg;
+                    int $changed3 = ((Number) changedArg).intValue();
                     db.j_2.f($this$AnimatedVisibility2, "$this$AnimatedVisibility");
-                    i1.n_2 modifier2 = i1.n_2.a;
+                    i1.n_2 companion2 = i1.n_2.a;
                     b0.v_2 measurePolicy2 = b0.t_2.a(b0.k_2.c, i1.b_2.u, $composer4, 0);
-                    int i4 = $composer4.P;
+                    int compositeKeyHash2 = $composer4.P;
                     z0_2 localMap2 = $composer4.m();
-                    i1.q_2 material = i1.a_2.d(modifier2, $composer4);
+                    i1.q_2 materialized2 = i1.a_2.d(companion2, $composer4);
                     g2.k_2.a.getClass();
                     g2.i factory2 = g2.j_2.b;
                     $composer4.U();
@@ -1025,31 +1019,31 @@ public final class SettingsLambda implements cb.f_2 {
                     w0.d_2.S(g2.j_2.f, measurePolicy2, $composer4);
                     w0.d_2.S(g2.j_2.e, localMap2, $composer4);
                     g2.h_2 setCompositeKeyHash2 = g2.j_2.g;
-                    if ($composer4.O || !db.j_2.a($composer4.G(), i4)) {
-                        c0_2.k(i4, $composer4, i4, setCompositeKeyHash2);
+                    if ($composer4.O || !db.j_2.a($composer4.G(), compositeKeyHash2)) {
+                        c0_2.k(compositeKeyHash2, $composer4, compositeKeyHash2, setCompositeKeyHash2);
                     }
-                    w0.d_2.S(g2.j_2.d, material, $composer4);
+                    w0.d_2.S(g2.j_2.d, materialized2, $composer4);
                     PinState it7 = (PinState) this.captured;
                     String string22 = it7.pin;
                     float padding3 = Dimens.screenPadding;
-                    i1.q_2 modifier2_2 = androidx.compose.foundation.layout.b_2.i(modifier2, padding3, 0.0F, 2);
+                    i1.q_2 modifier2_2 = androidx.compose.foundation.layout.b_2.i(companion2, padding3, 0.0F, 2);
                     FillElement modifier3_2 = androidx.compose.foundation.layout.c_2.a;
-                    i1.q_2 $this$LayeredCircularIconContainer2 = modifier2_2.k(modifier3_2);
+                    i1.q_2 fieldModifier2 = modifier2_2.k(modifier3_2);
                     t0_2 errorState2 = (t0_2) this.data;
                     boolean hasError2 = ((PinInputError) errorState2.getValue()) != null;
                     j0_2 visualTransformation2 = it7.showPin ? i0_2.i : new v2.t_2();
                     w0_2 color2 = new w0_2(0, 8, 7, 115);
                     $composer4.Q(-32792968);
                     cb.c_2 sink2_2 = this.callback;
-                    boolean modifier$iv6_2 = $composer4.f(sink2_2);
-                    Object errorMessage2 = $composer4.G();
+                    boolean sinkChanged2 = $composer4.f(sink2_2);
+                    Object keyboardAction2 = $composer4.G();
                     o0 empty3 = w0.l_2.a;
-                    if (modifier$iv6_2 || errorMessage2 == empty3) {
+                    if (sinkChanged2 || keyboardAction2 == empty3) {
                         Object it$iv4_2 = new KeyboardActionHandler(7, functions.Sinks.of(sink2_2));
                         $composer4.a0(it$iv4_2);
-                        errorMessage2 = it$iv4_2;
+                        keyboardAction2 = it$iv4_2;
                     }
-                    v0_2 keyboardActions2 = new v0_2((cb.c_2) errorMessage2, null, null, 62);
+                    v0_2 keyboardActions2 = new v0_2((cb.c_2) keyboardAction2, null, null, 62);
                     $composer4.p(false);
                     $composer4.Q(-32865541);
                     boolean changed5 = $composer4.f(sink2_2);
@@ -1061,10 +1055,10 @@ public final class SettingsLambda implements cb.f_2 {
                     }
                     cb.c_2 valueChange2 = (cb.c_2) remembered5;
                     $composer4.p(false);
-                    e5_2.a(string22, valueChange2, $this$LayeredCircularIconContainer2, false, false, null, e1.f_2.b(-152315476, new PinToggleContent(it7, 0), $composer4), null,
+                    e5_2.a(string22, valueChange2, fieldModifier2, false, false, null, e1.f_2.b(-152315476, new PinToggleContent(it7, 0), $composer4), null,
                             e1.f_2.b(2032463049, new ComposeContent(sink2_2, it7, 7), $composer4), e1.f_2.b(-1437734279, new StateLabel(errorState2, 6), $composer4), hasError2,
                             visualTransformation2, color2, keyboardActions2, true, 0, 0, null, null, $composer4, 806879616, 12779904, 8129976);
-                    b0.c_2.a(androidx.compose.foundation.layout.c_2.c(modifier2, 4), $composer4);
+                    b0.c_2.a(androidx.compose.foundation.layout.c_2.c(companion2, 4), $composer4);
                     $composer4.Q(-32786344);
                     boolean changed6 = $composer4.f(sink2_2);
                     Object remembered6 = $composer4.G();
@@ -1075,7 +1069,7 @@ public final class SettingsLambda implements cb.f_2 {
                     }
                     cb.a_2 action2 = (cb.a_2) remembered6;
                     $composer4.p(false);
-                    e3_2.b(action2, androidx.compose.foundation.layout.b_2.i(modifier2, padding3, 0.0F, 2).k(modifier3_2), false, null, null, null,
+                    e3_2.b(action2, androidx.compose.foundation.layout.b_2.i(companion2, padding3, 0.0F, 2).k(modifier3_2), false, null, null, null,
                             null, null, e1.f_2.b(-1731038718, new ComposeSlot(3, it7), $composer4), $composer4, 805306416, 508);
                     $composer4.p(true);
                     return y_2.a;

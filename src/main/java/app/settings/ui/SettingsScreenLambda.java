@@ -196,10 +196,10 @@ public final class SettingsScreenLambda implements ComposableButtonContent {
      * PIN settings body, reached for any kind above 6. It expects value to be a PinState and extra
      * a MutableValueState.
      */
-    private final Object invokePinSettings(Object obj, Object obj2, Object obj3) {
-        ContentPadding paddingValues = (ContentPadding) obj;
-        UiComposer composer = (UiComposer) obj2;
-        int flags = ((Number) obj3).intValue();
+    private final Object invokePinSettings(Object receiver, Object composerArg, Object changedArg) {
+        ContentPadding paddingValues = (ContentPadding) receiver;
+        UiComposer composer = (UiComposer) composerArg;
+        int flags = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(paddingValues, "contentPadding");
         // Adds the padding's changed bit (4 changed, 2 same) unless the caller already set bits 6.
         // When the masked result is 18, the padding is unchanged and the call is stable, so the
@@ -216,24 +216,24 @@ public final class SettingsScreenLambda implements ComposableButtonContent {
             // Opens a reusable column node. Every branch below that starts one must close it with
             // endGroup(true).
             ColumnMeasurePolicy measure = Columns.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
-            int baseLevel = composer.compoundKeyHash;
+            int compositeKeyHash = composer.compoundKeyHash;
             LocalsMap compositionLocals = composer.currentLocals();
             UiModifier finalModifier = ModifierMaterializer.materialize(modifier, composer);
             UiNodeCompanion.instance.getClass();
-            NodeConstructor lambda = UiNodeSetters.factory;
+            NodeConstructor factory = UiNodeSetters.factory;
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(lambda);
+                composer.createNode(factory);
             } else {
                 composer.useNode();
             }
             NodeUpdates.set(UiNodeSetters.setMeasurePolicy, measure, composer);
             NodeUpdates.set(UiNodeSetters.setLocals, compositionLocals, composer);
-            KeyHashSetter continuation = UiNodeSetters.setKeyHash;
+            KeyHashSetter setKeyHash = UiNodeSetters.setKeyHash;
             // Writes the compound key hash only on first insert or when the remembered hash
             // differs, which avoids a redundant node update on recomposition.
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), baseLevel)) {
-                JoinHelper.applyKeyHash(baseLevel, composer, baseLevel, continuation);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+                JoinHelper.applyKeyHash(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
             NodeUpdates.set(UiNodeSetters.setModifier, finalModifier, composer);
             String label = ComposeUtils.getString(StringRes.label_enable_pin, composer);
@@ -246,14 +246,14 @@ public final class SettingsScreenLambda implements ComposableButtonContent {
             composer.startReplaceGroup(513392922);
             EventSink callback = this.callback;
             boolean invalidated = composer.changed(callback);
-            Object obj4 = composer.rememberedValue();
+            Object remembered = composer.rememberedValue();
             // Rebuilds the toggle action only when the callback changes or the slot is empty, so
             // the row gets a stable lambda.
-            if (invalidated || obj4 == ComposerDefaults.empty) {
-                obj4 = new ui.category.CategoryAction(4, callback);
-                composer.updateRememberedValue(obj4);
+            if (invalidated || remembered == ComposerDefaults.empty) {
+                remembered = new ui.category.CategoryAction(4, callback);
+                composer.updateRememberedValue(remembered);
             }
-            ClickAction toggleAction = (ClickAction) obj4;
+            ClickAction toggleAction = (ClickAction) remembered;
             composer.endGroup(false);
             ComposeUtils.ListItemRow(null, enabled, null, label,
                     enableText, toggleAction, composer, 0, 5);
@@ -269,14 +269,14 @@ public final class SettingsScreenLambda implements ComposableButtonContent {
         return Unit.INSTANCE;
     }
 
-    private final Object invokeScreenContent(Object obj, Object obj2, Object obj3) {
+    private final Object invokeScreenContent(Object receiver, Object composerArg, Object changedArg) {
         // Each case is independent; the cast types of state, value and extra follow the
         // constructor used for that kind.
         switch (this.kind) {
             case 0: {
-                ContentPadding paddingValues = (ContentPadding) obj;
-                UiComposer composer = (UiComposer) obj2;
-                int flags = ((Number) obj3).intValue();
+                ContentPadding paddingValues = (ContentPadding) receiver;
+                UiComposer composer = (UiComposer) composerArg;
+                int flags = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(paddingValues, "contentPadding");
                 if ((((flags & 6) == 0 ? flags | (composer.changed(paddingValues) ? 4 : 2) : flags) & 0x13) == 18
                         && composer.getSkipping()) {
@@ -288,22 +288,22 @@ public final class SettingsScreenLambda implements ComposableButtonContent {
                             (ScrollPosition) state
                     ).then(androidx.compose.foundation.layout.c_2.a);
                     ColumnMeasurePolicy measure = Columns.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
-                    int baseLevel = composer.compoundKeyHash;
+                    int compositeKeyHash = composer.compoundKeyHash;
                     LocalsMap compositionLocals = composer.currentLocals();
                     UiModifier finalModifier = ModifierMaterializer.materialize(modifier, composer);
                     UiNodeCompanion.instance.getClass();
-                    NodeConstructor lambda = UiNodeSetters.factory;
+                    NodeConstructor factory = UiNodeSetters.factory;
                     composer.startReusableNode();
                     if (composer.inserting) {
-                        composer.createNode(lambda);
+                        composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
                     NodeUpdates.set(UiNodeSetters.setMeasurePolicy, measure, composer);
                     NodeUpdates.set(UiNodeSetters.setLocals, compositionLocals, composer);
-                    KeyHashSetter continuation = UiNodeSetters.setKeyHash;
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), baseLevel)) {
-                        JoinHelper.applyKeyHash(baseLevel, composer, baseLevel, continuation);
+                    KeyHashSetter setKeyHash = UiNodeSetters.setKeyHash;
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+                        JoinHelper.applyKeyHash(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                     }
                     NodeUpdates.set(UiNodeSetters.setModifier, finalModifier, composer);
                     String label = ComposeUtils.getString(StringRes.label_enable_android_watch, composer);
@@ -318,12 +318,12 @@ public final class SettingsScreenLambda implements ComposableButtonContent {
                     composer.startReplaceGroup(612625696);
                     EventSink callback = this.callback;
                     boolean invalidated = composer.changed(callback);
-                    Object obj4 = composer.rememberedValue();
-                    if (invalidated || obj4 == ComposerDefaults.empty) {
-                        obj4 = new SingletonDispatcher(3, callback);
-                        composer.updateRememberedValue(obj4);
+                    Object remembered = composer.rememberedValue();
+                    if (invalidated || remembered == ComposerDefaults.empty) {
+                        remembered = new SingletonDispatcher(3, callback);
+                        composer.updateRememberedValue(remembered);
                     }
-                    ClickAction toggleAction = (ClickAction) obj4;
+                    ClickAction toggleAction = (ClickAction) remembered;
                     composer.endGroup(false);
                     ComposeUtils.ListItemRow(null, enabled, null, label,
                             enableText, toggleAction, composer, 0, 5);
@@ -337,9 +337,9 @@ public final class SettingsScreenLambda implements ComposableButtonContent {
                 return Unit.INSTANCE;
             }
             case 1: {
-                ContentPadding paddingValues = (ContentPadding) obj;
-                UiComposer composer = (UiComposer) obj2;
-                int flags = ((Number) obj3).intValue();
+                ContentPadding paddingValues = (ContentPadding) receiver;
+                UiComposer composer = (UiComposer) composerArg;
+                int flags = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(paddingValues, "contentPadding");
                 if ((((flags & 6) == 0 ? flags | (composer.changed(paddingValues) ? 4 : 2) : flags) & 0x13) == 18
                         && composer.getSkipping()) {
@@ -353,22 +353,22 @@ public final class SettingsScreenLambda implements ComposableButtonContent {
                                     androidx.compose.foundation.layout.b_2.f(companion,
                                             paddingValues), Dimens.screenPadding, 0.0F, 2)), (ScrollPosition) state);
                     ColumnMeasurePolicy measure = Columns.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
-                    int baseLevel = composer.compoundKeyHash;
+                    int compositeKeyHash = composer.compoundKeyHash;
                     LocalsMap compositionLocals = composer.currentLocals();
                     UiModifier finalModifier = ModifierMaterializer.materialize(modifier, composer);
                     UiNodeCompanion.instance.getClass();
-                    NodeConstructor lambda = UiNodeSetters.factory;
+                    NodeConstructor factory = UiNodeSetters.factory;
                     composer.startReusableNode();
                     if (composer.inserting) {
-                        composer.createNode(lambda);
+                        composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
                     NodeUpdates.set(UiNodeSetters.setMeasurePolicy, measure, composer);
                     NodeUpdates.set(UiNodeSetters.setLocals, compositionLocals, composer);
-                    KeyHashSetter continuation = UiNodeSetters.setKeyHash;
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), baseLevel)) {
-                        JoinHelper.applyKeyHash(baseLevel, composer, baseLevel, continuation);
+                    KeyHashSetter setKeyHash = UiNodeSetters.setKeyHash;
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+                        JoinHelper.applyKeyHash(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                     }
                     NodeUpdates.set(UiNodeSetters.setModifier, finalModifier, composer);
                     CategoryItemDetailState detailState = (CategoryItemDetailState) value;
@@ -384,13 +384,13 @@ public final class SettingsScreenLambda implements ComposableButtonContent {
                     composer.startReplaceGroup(1287844389);
                     EventSink callback = this.callback;
                     boolean invalidated = composer.changed(callback);
-                    Object obj4 = composer.rememberedValue();
+                    Object remembered = composer.rememberedValue();
                     EmptyMarker none = ComposerDefaults.empty;
-                    if (invalidated || obj4 == none) {
-                        obj4 = new AuthEventForwarder(8, callback);
-                        composer.updateRememberedValue(obj4);
+                    if (invalidated || remembered == none) {
+                        remembered = new AuthEventForwarder(8, callback);
+                        composer.updateRememberedValue(remembered);
                     }
-                    EventSink nameChangeSink = (EventSink) obj4;
+                    EventSink nameChangeSink = (EventSink) remembered;
                     composer.endGroup(false);
                     InputFields.outlined(categoryName, nameChangeSink,
                             fillModifier, false, false, null,
@@ -411,12 +411,12 @@ public final class SettingsScreenLambda implements ComposableButtonContent {
                     // The color handler captures detailState, so it is rebuilt when either the
                     // callback or the state changes.
                     boolean invalidatedColor = composer.changed(callback) | composer.changed(detailState);
-                    Object obj5 = composer.rememberedValue();
-                    if (invalidatedColor || obj5 == none) {
-                        obj5 = new DispatchFunction1(0, callback, detailState);
-                        composer.updateRememberedValue(obj5);
+                    Object remembered2 = composer.rememberedValue();
+                    if (invalidatedColor || remembered2 == none) {
+                        remembered2 = new DispatchFunction1(0, callback, detailState);
+                        composer.updateRememberedValue(remembered2);
                     }
-                    EventSink colorSettingsSink = (EventSink) obj5;
+                    EventSink colorSettingsSink = (EventSink) remembered2;
                     composer.endGroup(false);
                     ColorGrid.render(null, null, null, null, null, null, false,
                             colorSettingsSink, composer, 0);
@@ -437,12 +437,12 @@ public final class SettingsScreenLambda implements ComposableButtonContent {
                     // Remembered once with no keys, because this handler captures nothing that can
                     // change.
                     composer.startReplaceGroup(1287894003);
-                    Object obj6 = composer.rememberedValue();
-                    if (obj6 == none) {
-                        obj6 = new UiCallbackFunction(0);
-                        composer.updateRememberedValue(obj6);
+                    Object remembered3 = composer.rememberedValue();
+                    if (remembered3 == none) {
+                        remembered3 = new UiCallbackFunction(0);
+                        composer.updateRememberedValue(remembered3);
                     }
-                    EventSink editButtonSink = (EventSink) obj6;
+                    EventSink editButtonSink = (EventSink) remembered3;
                     composer.endGroup(false);
                     // The fifth argument is true here, unlike the name field, so this last-updated
                     // field is set up differently.
@@ -455,12 +455,12 @@ public final class SettingsScreenLambda implements ComposableButtonContent {
                     LayoutHelpers.spacer(androidx.compose.foundation.layout.c_2.c(companion, 20), composer);
                     composer.startReplaceGroup(1287907786);
                     boolean invalidatedDelete = composer.changed(callback);
-                    Object obj7 = composer.rememberedValue();
-                    if (invalidatedDelete || obj7 == none) {
-                        obj7 = new SingletonDispatcher(25, callback);
-                        composer.updateRememberedValue(obj7);
+                    Object remembered4 = composer.rememberedValue();
+                    if (invalidatedDelete || remembered4 == none) {
+                        remembered4 = new SingletonDispatcher(25, callback);
+                        composer.updateRememberedValue(remembered4);
                     }
-                    ClickAction deleteBtnAction = (ClickAction) obj7;
+                    ClickAction deleteBtnAction = (ClickAction) remembered4;
                     composer.endGroup(false);
                     ScaffoldHelper.button(deleteBtnAction, fillModifier, false,
                             null, null, null, null, null,
@@ -471,9 +471,9 @@ public final class SettingsScreenLambda implements ComposableButtonContent {
                 return Unit.INSTANCE;
             }
             case 2: {
-                ContentPadding paddingValues = (ContentPadding) obj;
-                UiComposer composer = (UiComposer) obj2;
-                int flags = ((Number) obj3).intValue();
+                ContentPadding paddingValues = (ContentPadding) receiver;
+                UiComposer composer = (UiComposer) composerArg;
+                int flags = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(paddingValues, "contentPadding");
                 if ((((flags & 6) == 0 ? flags | (composer.changed(paddingValues) ? 4 : 2) : flags) & 0x13) == 18
                         && composer.getSkipping()) {
@@ -485,22 +485,22 @@ public final class SettingsScreenLambda implements ComposableButtonContent {
                                             paddingValues), Dimens.screenPadding, 0.0F, 2), (ScrollPosition) state
                     ).then(androidx.compose.foundation.layout.c_2.a);
                     ColumnMeasurePolicy measure = Columns.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
-                    int baseLevel = composer.compoundKeyHash;
+                    int compositeKeyHash = composer.compoundKeyHash;
                     LocalsMap compositionLocals = composer.currentLocals();
                     UiModifier finalModifier = ModifierMaterializer.materialize(modifier, composer);
                     UiNodeCompanion.instance.getClass();
-                    NodeConstructor lambda = UiNodeSetters.factory;
+                    NodeConstructor factory = UiNodeSetters.factory;
                     composer.startReusableNode();
                     if (composer.inserting) {
-                        composer.createNode(lambda);
+                        composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
                     NodeUpdates.set(UiNodeSetters.setMeasurePolicy, measure, composer);
                     NodeUpdates.set(UiNodeSetters.setLocals, compositionLocals, composer);
-                    KeyHashSetter continuation = UiNodeSetters.setKeyHash;
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), baseLevel)) {
-                        JoinHelper.applyKeyHash(baseLevel, composer, baseLevel, continuation);
+                    KeyHashSetter setKeyHash = UiNodeSetters.setKeyHash;
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+                        JoinHelper.applyKeyHash(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                     }
                     NodeUpdates.set(UiNodeSetters.setModifier, finalModifier, composer);
                     PasswordItemState itemState =
@@ -512,9 +512,9 @@ public final class SettingsScreenLambda implements ComposableButtonContent {
                 return Unit.INSTANCE;
             }
             case 3: {
-                ButtonScope topBarScope = (ButtonScope) obj;
-                UiComposer composer = (UiComposer) obj2;
-                int flags = ((Number) obj3).intValue();
+                ButtonScope topBarScope = (ButtonScope) receiver;
+                UiComposer composer = (UiComposer) composerArg;
+                int flags = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(topBarScope, "$this$CenterAlignedTopAppBar");
                 // Skips only when bit 16 marks a stable scope and the composer is skipping;
                 // otherwise both icon buttons are drawn.
@@ -522,13 +522,13 @@ public final class SettingsScreenLambda implements ComposableButtonContent {
                     composer.startReplaceGroup(423417087);
                     EventSink callback = this.callback;
                     boolean invalidated = composer.changed(callback);
-                    Object obj4 = composer.rememberedValue();
+                    Object remembered = composer.rememberedValue();
                     EmptyMarker none = ComposerDefaults.empty;
-                    if (invalidated || obj4 == none) {
-                        obj4 = new app.ui.compose.ClickEventAction(14, callback);
-                        composer.updateRememberedValue(obj4);
+                    if (invalidated || remembered == none) {
+                        remembered = new app.ui.compose.ClickEventAction(14, callback);
+                        composer.updateRememberedValue(remembered);
                     }
-                    ClickAction navigateAction = (ClickAction) obj4;
+                    ClickAction navigateAction = (ClickAction) remembered;
                     composer.endGroup(false);
                     ScaffoldHelper.iconButton(navigateAction, null, false, null,
                             ComposableLambdaHelper.composableLambda(-1618936603,
@@ -541,12 +541,12 @@ public final class SettingsScreenLambda implements ComposableButtonContent {
                     boolean invalidatedSort = composer.changedInstance(scope);
                     ModalState sheetState = (ModalState) value;
                     boolean sortChanged = invalidatedSort | composer.changed(sheetState);
-                    Object obj7 = composer.rememberedValue();
-                    if (sortChanged || obj7 == none) {
-                        obj7 = new ScopedLaunchAction(scope, (t0.v6_2) sheetState, 0);
-                        composer.updateRememberedValue(obj7);
+                    Object remembered4 = composer.rememberedValue();
+                    if (sortChanged || remembered4 == none) {
+                        remembered4 = new ScopedLaunchAction(scope, (t0.v6_2) sheetState, 0);
+                        composer.updateRememberedValue(remembered4);
                     }
-                    ClickAction sortAction = (ClickAction) obj7;
+                    ClickAction sortAction = (ClickAction) remembered4;
                     composer.endGroup(false);
                     ScaffoldHelper.iconButton(sortAction, null, false, null,
                             ToolbarSlots.sortSlot, composer, 196608);
@@ -556,9 +556,9 @@ public final class SettingsScreenLambda implements ComposableButtonContent {
                 return Unit.INSTANCE;
             }
             case 4: {
-                ContentPadding paddingValues = (ContentPadding) obj;
-                UiComposer composer = (UiComposer) obj2;
-                int flags = ((Number) obj3).intValue();
+                ContentPadding paddingValues = (ContentPadding) receiver;
+                UiComposer composer = (UiComposer) composerArg;
+                int flags = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(paddingValues, "contentPadding");
                 if ((((flags & 6) == 0 ? flags | (composer.changed(paddingValues) ? 4 : 2) : flags) & 0x13) == 18
                         && composer.getSkipping()) {
@@ -592,9 +592,9 @@ public final class SettingsScreenLambda implements ComposableButtonContent {
                 return Unit.INSTANCE;
             }
             case 5: {
-                ContentPadding paddingValues = (ContentPadding) obj;
-                UiComposer composer = (UiComposer) obj2;
-                int flags = ((Number) obj3).intValue();
+                ContentPadding paddingValues = (ContentPadding) receiver;
+                UiComposer composer = (UiComposer) composerArg;
+                int flags = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(paddingValues, "contentPadding");
                 if ((((flags & 6) == 0 ? flags | (composer.changed(paddingValues) ? 4 : 2) : flags) & 0x13) == 18
                         && composer.getSkipping()) {
@@ -631,9 +631,9 @@ public final class SettingsScreenLambda implements ComposableButtonContent {
                 return Unit.INSTANCE;
             }
             default: {
-                ContentPadding paddingValues = (ContentPadding) obj;
-                UiComposer composer = (UiComposer) obj2;
-                int flags = ((Number) obj3).intValue();
+                ContentPadding paddingValues = (ContentPadding) receiver;
+                UiComposer composer = (UiComposer) composerArg;
+                int flags = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(paddingValues, "contentPadding");
                 if ((((flags & 6) == 0 ? flags | (composer.changed(paddingValues) ? 4 : 2) : flags) & 0x13) == 18
                         && composer.getSkipping()) {
@@ -644,22 +644,22 @@ public final class SettingsScreenLambda implements ComposableButtonContent {
                             androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.a,
                                     paddingValues), Dimens.screenPadding, 0.0F, 2);
                     ColumnMeasurePolicy measure = Columns.measurePolicy(Arrangements.top, centerAlignment, composer, 48);
-                    int baseLevel = composer.compoundKeyHash;
+                    int compositeKeyHash = composer.compoundKeyHash;
                     LocalsMap compositionLocals = composer.currentLocals();
                     UiModifier finalModifier = ModifierMaterializer.materialize(modifier, composer);
                     UiNodeCompanion.instance.getClass();
-                    NodeConstructor lambda = UiNodeSetters.factory;
+                    NodeConstructor factory = UiNodeSetters.factory;
                     composer.startReusableNode();
                     if (composer.inserting) {
-                        composer.createNode(lambda);
+                        composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
                     NodeUpdates.set(UiNodeSetters.setMeasurePolicy, measure, composer);
                     NodeUpdates.set(UiNodeSetters.setLocals, compositionLocals, composer);
-                    KeyHashSetter continuation = UiNodeSetters.setKeyHash;
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), baseLevel)) {
-                        JoinHelper.applyKeyHash(baseLevel, composer, baseLevel, continuation);
+                    KeyHashSetter setKeyHash = UiNodeSetters.setKeyHash;
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+                        JoinHelper.applyKeyHash(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                     }
                     NodeUpdates.set(UiNodeSetters.setModifier, finalModifier, composer);
                     PasswordLockState lockState = (PasswordLockState) state;
@@ -696,7 +696,7 @@ public final class SettingsScreenLambda implements ComposableButtonContent {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
             case 1:
@@ -705,9 +705,9 @@ public final class SettingsScreenLambda implements ComposableButtonContent {
             case 4:
             case 5:
             case 6:
-                return invokeScreenContent(obj, obj2, obj3);
+                return invokeScreenContent(receiver, composerArg, changedArg);
             default:
-                return invokePinSettings(obj, obj2, obj3);
+                return invokePinSettings(receiver, composerArg, changedArg);
         }
     }
 }

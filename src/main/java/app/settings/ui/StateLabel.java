@@ -24,18 +24,18 @@ public final class StateLabel implements cb.e_2 {
     public final int index;
     public final t0_2 state;
 
-    public StateLabel(t0_2 state, int i) {
-        this.index = i;
+    public StateLabel(t0_2 state, int index) {
+        this.index = index;
         this.state = state;
     }
 
     @Override
-    public final Object j(Object composer, Object obj) {
+    public final Object j(Object composer, Object changedArg) {
         // index selects which composable body this instance renders
         switch (this.index) {
             case 0:
                 w0.o_2 composer2 = (w0.o_2) composer;
-                int intValue = ((Number) obj).intValue();
+                int intValue = ((Number) changedArg).intValue();
                 // Mask check as elsewhere: when the low bits equal 2 and skipping is allowed, the
                 // previous output is kept.
                 if ((intValue & 3) == 2 && composer2.x()) {
@@ -57,7 +57,7 @@ public final class StateLabel implements cb.e_2 {
                 return y_2.a;
             case 1:
                 w0.o_2 composer3 = (w0.o_2) composer;
-                int intValue2 = ((Number) obj).intValue();
+                int intValue2 = ((Number) changedArg).intValue();
                 if ((intValue2 & 3) == 2 && composer3.x()) {
                     composer3.L();
                 } else {
@@ -73,7 +73,7 @@ public final class StateLabel implements cb.e_2 {
                 return y_2.a;
             case 2:
                 w0.o_2 composer4 = (w0.o_2) composer;
-                int intValue3 = ((Number) obj).intValue();
+                int intValue3 = ((Number) changedArg).intValue();
                 if ((intValue3 & 3) == 2 && composer4.x()) {
                     composer4.L();
                 } else {
@@ -84,7 +84,7 @@ public final class StateLabel implements cb.e_2 {
                 return y_2.a;
             case 3:
                 w0.o_2 composer5 = (w0.o_2) composer;
-                int intValue4 = ((Number) obj).intValue();
+                int intValue4 = ((Number) changedArg).intValue();
                 if ((intValue4 & 3) == 2 && composer5.x()) {
                     composer5.L();
                 } else {
@@ -107,7 +107,7 @@ public final class StateLabel implements cb.e_2 {
                 return y_2.a;
             case 4:
                 w0.o_2 composer6 = (w0.o_2) composer;
-                int intValue5 = ((Number) obj).intValue();
+                int intValue5 = ((Number) changedArg).intValue();
                 if ((intValue5 & 3) == 2 && composer6.x()) {
                     composer6.L();
                 } else {
@@ -123,7 +123,7 @@ public final class StateLabel implements cb.e_2 {
                 return y_2.a;
             case 5:
                 w0.o_2 composer7 = (w0.o_2) composer;
-                int intValue6 = ((Number) obj).intValue();
+                int intValue6 = ((Number) changedArg).intValue();
                 if ((intValue6 & 3) == 2 && composer7.x()) {
                     composer7.L();
                 } else {
@@ -139,7 +139,7 @@ public final class StateLabel implements cb.e_2 {
                 return y_2.a;
             default:
                 w0.o_2 composer8 = (w0.o_2) composer;
-                int intValue7 = ((Number) obj).intValue();
+                int intValue7 = ((Number) changedArg).intValue();
                 if ((intValue7 & 3) == 2 && composer8.x()) {
                     composer8.L();
                 } else {
