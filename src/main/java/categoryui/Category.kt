@@ -20,8 +20,8 @@ import c5.g0_2
 import contract.CategoryEffect
 import contract.CategoryEffectHandler
 import contract.DismissRequested
-import contract.LoadRequested
-import contract.ToggleSecondOption
+import contract.DeleteRequested
+import contract.ToggleUnsavedDialog
 import kotlinx.coroutines.flow.Flow
 import material.ScaffoldHelper
 import navigation.NavigationHost
@@ -59,7 +59,7 @@ fun CategoryScreen(
             StringResIds.dialog_title_unsaved_changes,
             StringResIds.dialog_text_unsaved,
             clickAction { onEvent.invoke(DismissRequested) },
-            clickAction { onEvent.invoke(ToggleSecondOption) },
+            clickAction { onEvent.invoke(ToggleUnsavedDialog) },
             composer,
             0
         )
@@ -67,10 +67,10 @@ fun CategoryScreen(
     val scrollState = u7.a_2.p(composer)
     screenScaffold(
         { c: Any?, _: Any? ->
-            val back = clickAction { onEvent.invoke(if (state.isChanged) ToggleSecondOption else DismissRequested) }
+            val back = clickAction { onEvent.invoke(if (state.isChanged) ToggleUnsavedDialog else DismissRequested) }
             ScaffoldHelper.iconButton(back, null, true, null, EditScreenLambda.goBackIcon, c, 0)
             EditScreenLambda.editCategoryTitle.invoke(c, 0)
-            ScaffoldHelper.iconButton(clickAction { onEvent.invoke(LoadRequested) }, null, true, null, EditScreenLambda.deleteIcon, c, 0)
+            ScaffoldHelper.iconButton(clickAction { onEvent.invoke(DeleteRequested) }, null, true, null, EditScreenLambda.deleteIcon, c, 0)
         },
         SettingsScreenLambda(scrollState, state, onEvent, context, 1)
     )

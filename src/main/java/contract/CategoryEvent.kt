@@ -6,22 +6,22 @@ package contract
 sealed interface CategoryEvent
 
 /** Flips the screen's isChanged flag. */
-data object ToggleFirstOption : CategoryEvent
+data object ToggleChanged : CategoryEvent
 
 /** Shows or hides the unsaved-changes dialog. */
-data object ToggleSecondOption : CategoryEvent
+data object ToggleUnsavedDialog : CategoryEvent
 
 /** Saves the category. */
 data object SaveRequested : CategoryEvent
 
-/** Deletes the category (the view model's loadCategory step); its entries keep no category. */
-data object LoadRequested : CategoryEvent
+/** Deletes the category (the view model's deleteCategory step); its entries keep no category. */
+data object DeleteRequested : CategoryEvent
 
 /** The name field changed. */
 data class NameChanged(@JvmField val name: String) : CategoryEvent
 
-/** The description changed. */
-data class DescriptionChanged(@JvmField val description: String) : CategoryEvent
+/** The colour changed. */
+data class ColorChanged(@JvmField val color: String) : CategoryEvent
 
 /** Leaves the screen (answered by Done). */
 data object DismissRequested : CategoryEvent

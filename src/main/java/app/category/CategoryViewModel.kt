@@ -10,8 +10,8 @@ import app.navigation.routes.CategoryRoute
 import contract.CategoryEffect
 import contract.CategoryEvent
 import contract.Done
-import contract.ToggleFirstOption
-import contract.ToggleSecondOption
+import contract.ToggleChanged
+import contract.ToggleUnsavedDialog
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.collectLatest
@@ -51,7 +51,7 @@ class CategoryViewModel(
      * Clears isChanged first, then deletes the current category when one is loaded; with none
      * loaded it only returns Done.
      */
-    suspend fun loadCategory(): Done {
+    suspend fun deleteCategory(): Done {
         uiState.value = uiState.value.copy(isChanged = false)
         uiState.value.categoryModel?.let {
             categoryRepository.deleteCategory(it)
@@ -61,12 +61,12 @@ class CategoryViewModel(
 
     fun handleEvent(event: CategoryEvent) {
         when (event){
-            is ToggleFirstOption -> {
+            is ToggleChanged -> {
                 uiState.value = uiState.value.copy(
                     isChanged = !uiState.value.isChanged
                 )
             }
-            is ToggleSecondOption -> {
+            is ToggleUnsavedDialog -> {
                 uiState.value = uiState.value.copy(
                     isUnsavedChangesDialogVisible = !uiState.value.isUnsavedChangesDialogVisible
                 )

@@ -241,12 +241,12 @@ public final class DispatchFunction1 implements functions.EventSink {
                 KClass pinRef = ClassRefs.of(PinRoute.class);
                 ComposeDestinationBuilder pinDestination = new ComposeDestinationBuilder(pinNavigator, pinRef, pinLambda);
                 mainDestinations.add(pinDestination.build());
-                RouteContent addCategoryContent = new RouteContent(9, navController);
-                ComposableLambda addCategoryLambda = new ComposableLambda(809925147, addCategoryContent, true);
-                ComposeNavigator addCategoryNavigator = (ComposeNavigator) mainProvider.getNavigator(NavigatorNames.nameOf(ComposeNavigator.class));
-                KClass addCategoryRef = ClassRefs.of(AndroidWatchRoute.class);
-                ComposeDestinationBuilder addCategoryDestination = new ComposeDestinationBuilder(addCategoryNavigator, addCategoryRef, addCategoryLambda);
-                mainDestinations.add(addCategoryDestination.build());
+                RouteContent androidWatchContent = new RouteContent(9, navController);
+                ComposableLambda androidWatchLambda = new ComposableLambda(809925147, androidWatchContent, true);
+                ComposeNavigator androidWatchNavigator = (ComposeNavigator) mainProvider.getNavigator(NavigatorNames.nameOf(ComposeNavigator.class));
+                KClass androidWatchRef = ClassRefs.of(AndroidWatchRoute.class);
+                ComposeDestinationBuilder androidWatchDestination = new ComposeDestinationBuilder(androidWatchNavigator, androidWatchRef, androidWatchLambda);
+                mainDestinations.add(androidWatchDestination.build());
                 RouteContent manageCategoriesContent = new RouteContent(10, navController);
                 ComposableLambda manageCategoriesLambda = new ComposableLambda(1570059386, manageCategoriesContent, true);
                 ComposeNavigator manageCategoriesNavigator = (ComposeNavigator) mainProvider.getNavigator(NavigatorNames.nameOf(ComposeNavigator.class));

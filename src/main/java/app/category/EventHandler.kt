@@ -1,14 +1,14 @@
 package app.category
 
 import contract.CategoryEvent
-import contract.DescriptionChanged
+import contract.ColorChanged
 import contract.DismissRequested
 import contract.Done
-import contract.LoadRequested
+import contract.DeleteRequested
 import contract.NameChanged
 import contract.SaveRequested
-import contract.ToggleFirstOption
-import contract.ToggleSecondOption
+import contract.ToggleChanged
+import contract.ToggleUnsavedDialog
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
@@ -27,14 +27,14 @@ class EventHandler(
      */
     suspend operator fun invoke() {
         val result = when (event) {
-            is ToggleFirstOption, is ToggleSecondOption -> {
+            is ToggleChanged, is ToggleUnsavedDialog -> {
                 viewModel.handleEvent(event)
             }
             is SaveRequested -> {
                 viewModel.saveCategory()
             }
-            is LoadRequested -> {
-                viewModel.loadCategory()
+            is DeleteRequested -> {
+                viewModel.deleteCategory()
             }
             is NameChanged -> {
                 // Edits are ignored while no category has been loaded, since there is nothing to
@@ -45,10 +45,10 @@ class EventHandler(
                     ))
                 }
             }
-            is DescriptionChanged -> {
+            is ColorChanged -> {
                 viewModel.uiState.value.categoryModel?.let {
                     viewModel.uiState.value = (viewModel.uiState.value.copy(
-                        categoryModel = it.copy(color = event.description),
+                        categoryModel = it.copy(color = event.color),
                     ))
                 }
             }

@@ -12,7 +12,6 @@ import functions.ActionCallback;
 import functions.EventSink;
 import functions.ItemContentFunction;
 
-import app.category2.CategoryContent;
 import app.ui.sort.EmitIntEventAction;
 import app.ui.sort.FilterCompose;
 

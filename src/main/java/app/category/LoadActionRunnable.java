@@ -2,7 +2,7 @@ package app.category;
 
 import app.ui.event.NavigateToPasswordItemAction;
 
-import contract.DescriptionChanged;
+import contract.ColorChanged;
 
 import app.setupflow.SelectColorAction;
 
@@ -32,7 +32,7 @@ public final class LoadActionRunnable implements ActionCallback {
       Object action;
       switch(this.kind) {
       case 0:
-         action = new DescriptionChanged((String)this.value);
+         action = new ColorChanged((String)this.value);
          this.callback.invoke(action);
          return Unit.INSTANCE;
       case 1:

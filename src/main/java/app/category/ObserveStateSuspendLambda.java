@@ -20,18 +20,18 @@ import app.functions.ComposableContent;
  */
 public final class ObserveStateSuspendLambda extends SuspendLambda implements ComposableContent {
    public Object pendingValue;
-   public final CategoryEffect viewModel;
+   public final CategoryEffect effectHandler;
 
-   public ObserveStateSuspendLambda(CategoryEffect viewModel, Continuation continuation) {
+   public ObserveStateSuspendLambda(CategoryEffect effectHandler, Continuation continuation) {
       super(2, continuation);
-      this.viewModel = viewModel;
+      this.effectHandler = effectHandler;
    }
 
    @Override
    public final Continuation create(Object value, Continuation continuation) {
       // Each invocation gets a fresh instance, so the effect value stored here never leaks between
       // runs.
-      ObserveStateSuspendLambda lambda = new ObserveStateSuspendLambda(this.viewModel, continuation);
+      ObserveStateSuspendLambda lambda = new ObserveStateSuspendLambda(this.effectHandler, continuation);
       lambda.pendingValue = value;
       return (Continuation)lambda;
    }
@@ -53,7 +53,7 @@ public final class ObserveStateSuspendLambda extends SuspendLambda implements Co
       ResultKt.throwOnFailure(result);
       // Only Done is handled; every other effect reaches the throw below.
       if (this.pendingValue instanceof Done) {
-         this.viewModel.navController.popBackStack();
+         this.effectHandler.navController.popBackStack();
          return Unit.INSTANCE;
       } else {
          throw new t_2();

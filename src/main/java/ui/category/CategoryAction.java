@@ -35,42 +35,42 @@ public final class CategoryAction implements ActionCallback {
       case 0:
          // The editor is dismissed before the toggle event, and both go to the same sink in this
          // order.
-         CancelRequest dismissEditor = CancelRequest.INSTANCE;
+         CancelRequest cancelRequest = CancelRequest.INSTANCE;
          EventSink sink = this.callback;
-         sink.send(dismissEditor);
-         ShowPasswordToggled toggled = ShowPasswordToggled.INSTANCE;
-         sink.send(toggled);
+         sink.send(cancelRequest);
+         ShowPasswordToggled showPasswordToggled = ShowPasswordToggled.INSTANCE;
+         sink.send(showPasswordToggled);
          result = Unit.INSTANCE;
          break;
       case 1:
-         ToggleDisablePinDialog selected = ToggleDisablePinDialog.INSTANCE;
-         (this.callback).send(selected);
+         ToggleDisablePinDialog toggleDisablePinDialog = ToggleDisablePinDialog.INSTANCE;
+         (this.callback).send(toggleDisablePinDialog);
          result = Unit.INSTANCE;
          break;
       case 2:
-         NoAction opened = NoAction.INSTANCE;
-         (this.callback).send(opened);
+         NoAction noAction = NoAction.INSTANCE;
+         (this.callback).send(noAction);
          result = Unit.INSTANCE;
          break;
       case 3:
-         ClearPinEvent deleted = ClearPinEvent.INSTANCE;
-         (this.callback).send(deleted);
+         ClearPinEvent clearPin = ClearPinEvent.INSTANCE;
+         (this.callback).send(clearPin);
          result = Unit.INSTANCE;
          break;
       case 4:
-         ToggleUsePinEvent renamed = ToggleUsePinEvent.INSTANCE;
-         (this.callback).send(renamed);
+         ToggleUsePinEvent toggleUsePin = ToggleUsePinEvent.INSTANCE;
+         (this.callback).send(toggleUsePin);
          result = Unit.INSTANCE;
          break;
       case 5:
-         TriggerSaveEvent dismissed = TriggerSaveEvent.INSTANCE;
-         (this.callback).send(dismissed);
+         TriggerSaveEvent triggerSave = TriggerSaveEvent.INSTANCE;
+         (this.callback).send(triggerSave);
          result = Unit.INSTANCE;
          break;
       default:
-         // Any index outside 0..5 sends the view model instance itself as the event.
-         TogglePinVisibility viewModel = TogglePinVisibility.INSTANCE;
-         (this.callback).send(viewModel);
+         // Any index outside 0..5 sends TogglePinVisibility.
+         TogglePinVisibility togglePinVisibility = TogglePinVisibility.INSTANCE;
+         (this.callback).send(togglePinVisibility);
          result = Unit.INSTANCE;
       }
 

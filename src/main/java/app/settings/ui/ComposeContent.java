@@ -21,7 +21,7 @@ import w0.z0_2;
 import ui.category.CategoryAction;
 import app.category.ComposableSingletons;
 import app.category.ComposeContentLambda;
-import app.category2.ActionCallback;
+import app.category.ActionCallback;
 import app.editpassword.EditItemComposables;
 import app.editpassword.EditPasswordItemState;
 import app.editpassword.PasswordFieldIcons;

@@ -8,8 +8,8 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.actions.EventActions;
 import app.category.CategoryFilterItems;
-import app.category2.CategoryComposables;
-import app.category2.DropdownMenuContent;
+import app.category.CategoryComposables;
+import app.category.DropdownMenuContent;
 import app.common.SimpleCallbacks;
 import app.core.StringResIds;
 import app.editpassword.EditPasswordItemState;

@@ -1,10 +1,10 @@
 package app.settings.ui;
 
 import contract.DismissRequested;
-import contract.LoadRequested;
+import contract.DeleteRequested;
 import contract.SaveRequested;
-import contract.ToggleFirstOption;
-import contract.ToggleSecondOption;
+import contract.ToggleChanged;
+import contract.ToggleUnsavedDialog;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -52,7 +52,7 @@ public final class SingletonDispatcher implements functions.ClickAction {
     @Override
     public final Object invoke() {
         // Event objects are shared singletons, so no per-click state can travel with them. Cases
-        // 20 and 23 both send ToggleSecondOption and cases 22 and 24 both send ToggleFirstOption;
+        // 20 and 23 both send ToggleUnsavedDialog and cases 22 and 24 both send ToggleChanged;
         // any caseId above 28 sends ForgotClicked.
         switch (this.caseId) {
             case 0: {
@@ -156,27 +156,27 @@ public final class SingletonDispatcher implements functions.ClickAction {
                 return Unit.INSTANCE;
             }
             case 20: {
-                ToggleSecondOption event = ToggleSecondOption.INSTANCE;
+                ToggleUnsavedDialog event = ToggleUnsavedDialog.INSTANCE;
                 this.callback.invoke(event);
                 return Unit.INSTANCE;
             }
             case 21: {
-                LoadRequested event = LoadRequested.INSTANCE;
+                DeleteRequested event = DeleteRequested.INSTANCE;
                 this.callback.invoke(event);
                 return Unit.INSTANCE;
             }
             case 22: {
-                ToggleFirstOption event = ToggleFirstOption.INSTANCE;
+                ToggleChanged event = ToggleChanged.INSTANCE;
                 this.callback.invoke(event);
                 return Unit.INSTANCE;
             }
             case 23: {
-                ToggleSecondOption event = ToggleSecondOption.INSTANCE;
+                ToggleUnsavedDialog event = ToggleUnsavedDialog.INSTANCE;
                 this.callback.invoke(event);
                 return Unit.INSTANCE;
             }
             case 24: {
-                ToggleFirstOption event = ToggleFirstOption.INSTANCE;
+                ToggleChanged event = ToggleChanged.INSTANCE;
                 this.callback.invoke(event);
                 return Unit.INSTANCE;
             }

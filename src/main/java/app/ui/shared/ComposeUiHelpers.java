@@ -52,7 +52,7 @@ import g2.k_2;
 import i1.n_2;
 import i1.q_2;
 
-import app.category2.CategoryContent;
+import app.category.CategoryContent;
 
 import java.io.IOException;
 import java.nio.Buffer;

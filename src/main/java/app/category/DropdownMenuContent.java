@@ -1,4 +1,4 @@
-package app.category2;
+package app.category;
 
 import app.ui.compose.ClickEventAction;
 import kotlin.jvm.internal.Intrinsics;
@@ -14,7 +14,6 @@ import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.EmptyMarker;
 import ui.category.CategoryAction;
-import app.category2.CategoryComposables;
 
 import java.util.Iterator;
 import java.util.List;

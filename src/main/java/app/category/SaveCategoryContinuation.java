@@ -6,13 +6,13 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * Holds resumption state for CategoryViewModel.saveCategory; label and result are read back by
  * that function.
  */
-public final class LoadCategoriesContinuation extends ContinuationImpl {
+public final class SaveCategoryContinuation extends ContinuationImpl {
 
     public Object result;
     public int label;
     public final CategoryViewModel viewModel;
 
-    public LoadCategoriesContinuation(CategoryViewModel categoryViewModel, ContinuationImpl completion) {
+    public SaveCategoryContinuation(CategoryViewModel categoryViewModel, ContinuationImpl completion) {
         super(completion);
         this.viewModel = categoryViewModel;
     }

@@ -1,4 +1,4 @@
-package app.category2;
+package app.category;
 
 import lambdas.ComposableLambda;
 
