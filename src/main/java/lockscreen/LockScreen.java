@@ -6,8 +6,8 @@ import app.passcode.PasswordLockContent;
 import app.passcode.PasswordLockError;
 import app.passcode.PasswordLockState;
 
-import auth.password.BackPressEvent;
-import auth.password.UnsavedDismissEvent;
+import auth.password.ScreenLockClickEvent;
+import auth.password.UnlockClickEvent;
 
 import functions.EventSink;
 
@@ -43,14 +43,14 @@ public final class LockScreen {
                 state.showPassword ? TextTransformations.none : new PasswordMask(), null, null, true,
                 0, 0, null, null, composer, 0, 0, 0);
         cb.a_2 onConfirm = () -> {
-            callback.invoke(UnsavedDismissEvent.INSTANCE);
+            callback.invoke(UnlockClickEvent.INSTANCE);
             return Unit.INSTANCE;
         };
         Buttons.button(onConfirm, null, true, null, null, null, null, null,
                 (cb.f_2) (scope, buttonComposer, flags) -> text(StringResIds.btn_confirm, buttonComposer), composer, 0, 0);
         if (Boolean.TRUE.equals(state.useScreenLockToUnlock) && Boolean.TRUE.equals(state.isScreenLockAvailable)) {
             cb.a_2 onScreenLock = () -> {
-                callback.invoke(BackPressEvent.INSTANCE);
+                callback.invoke(ScreenLockClickEvent.INSTANCE);
                 return Unit.INSTANCE;
             };
             Buttons.button(onScreenLock, null, true, null, null, null, null, null,

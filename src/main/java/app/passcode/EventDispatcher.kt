@@ -3,18 +3,18 @@ package app.passcode
 import androidx.lifecycle.viewModelScope
 import app.backup.ListPasswordsByCategoryTask
 import app.core.StringResIds
-import auth.password.BackPressEvent
-import auth.password.ClearErrorEvent
+import auth.password.ScreenLockClickEvent
+import auth.password.CloseKeyboardEvent
 import auth.password.EnterConfirmPassword
 import auth.password.EnterPassword
-import auth.password.NavigateBackEvent
+import auth.password.ShowBiometricPromptEvent
 import auth.password.PasswordLockAction
 import auth.password.PasswordLockEvent
 import auth.password.SetUnlocked
 import auth.password.SubmitClickEvent
 import auth.password.ToggleConfirmPasswordVisibility
 import auth.password.TogglePasswordVisibility
-import auth.password.UnsavedDismissEvent
+import auth.password.UnlockClickEvent
 import kotlinx.coroutines.launch
 
 /**
@@ -28,11 +28,11 @@ internal suspend fun dispatchEvent(
     val output = when (event) {
         is EnterPassword -> viewModel.updateInput(event)
         is EnterConfirmPassword -> viewModel.updateInput(event)
-        is TogglePasswordVisibility -> viewModel.toggleFlag(event)
-        is ToggleConfirmPasswordVisibility -> viewModel.toggleFlag(event)
-        is SetUnlocked -> viewModel.emitFlag(true)
+        is TogglePasswordVisibility -> viewModel.toggleVisibility(event)
+        is ToggleConfirmPasswordVisibility -> viewModel.toggleVisibility(event)
+        is SetUnlocked -> viewModel.emitUnlocked(true)
         is SubmitClickEvent -> {
-            // Validation runs in a separate coroutine, so ClearErrorEvent is returned and sent
+            // Validation runs in a separate coroutine, so CloseKeyboardEvent is returned and sent
             // before any check below has finished.
             viewModel.viewModelScope.launch {
                 // Checks run in order and stop at the first failure, so only one error is sent; a
@@ -68,13 +68,13 @@ internal suspend fun dispatchEvent(
                 viewModel.userPreferencesRepository.api.execute(
                     ListPasswordsByCategoryTask(viewModel.getState().password, null)
                 )
-                viewModel.emitFlag(true)
-                viewModel.scheduleErrorClear()
+                viewModel.emitUnlocked(true)
+                viewModel.scheduleInputClear()
             }
-            ClearErrorEvent
+            CloseKeyboardEvent
         }
-        is UnsavedDismissEvent -> viewModel.verifyCredentials()
-        is BackPressEvent -> NavigateBackEvent
+        is UnlockClickEvent -> viewModel.verifyCredentials()
+        is ScreenLockClickEvent -> ShowBiometricPromptEvent
     }
     // Branches that return Unit or null send nothing.
     if (output is PasswordLockEvent) viewModel.eventChannel.send(output)

@@ -11,12 +11,12 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.backup.EntryCounter
 import app.core.StringResIds
-import auth.password.ClearErrorEvent
+import auth.password.CloseKeyboardEvent
 import auth.password.EnterConfirmPassword
 import auth.password.EnterPassword
 import auth.password.PasswordLockAction
 import auth.password.PasswordLockEvent
-import auth.password.SubmitPasswordEvent
+import auth.password.FocusPasswordEvent
 import auth.password.TogglePasswordVisibility
 import auth.password.ToggleConfirmPasswordVisibility
 import com.google.android.play.core.appupdate.FingerprintHelper
@@ -47,20 +47,20 @@ class PasscodeViewModel(
     )
     val eventChannel = Channel<PasswordLockEvent>()
     val eventFlow = eventChannel.receiveAsFlow()
-    private val flagChannel = Channel<Boolean>()
-    val flagFlow = flagChannel.receiveAsFlow()
+    private val unlockedChannel = Channel<Boolean>()
+    val unlockedFlow = unlockedChannel.receiveAsFlow()
     val errorChannel = Channel<PasswordLockError>()
     val errorFlow = errorChannel.receiveAsFlow()
 
     /**
      * Loads the stored flags and device authentication status, then, when a PIN or password is set
-     * and useScreenLockToUnlock is false, sends SubmitPasswordEvent after 500 ms.
+     * and useScreenLockToUnlock is false, sends FocusPasswordEvent after 500 ms.
      */
     init {
         viewModelScope.launch {
             val pinEnabledFlag = userPreferencesRepository.hasNotes()
-            val biometricFlag = userPreferencesRepository.hasPassword()
-            val passwordSetFlag = userPreferencesRepository.fetchEntryCount()
+            val passwordSetFlag = userPreferencesRepository.hasPassword()
+            val screenLockFlag = userPreferencesRepository.fetchEntryCount()
             val appContext = application.applicationContext.applicationContext
             val biometricManager: BiometricManager? = BiometricManager.from(appContext)
             // The FingerprintHelper is built only on API 29 and below; it is used only on the
@@ -140,8 +140,8 @@ class PasscodeViewModel(
             setState(
                 getState().copy(
                     hasPinSet = pinEnabledFlag,
-                    hasPasswordSet = biometricFlag,
-                    useScreenLockToUnlock = passwordSetFlag,
+                    hasPasswordSet = passwordSetFlag,
+                    useScreenLockToUnlock = screenLockFlag,
                     isScreenLockAvailable = authStatus == BiometricManager.BIOMETRIC_SUCCESS
                 )
             )
@@ -151,7 +151,7 @@ class PasscodeViewModel(
                 if (currentState.useScreenLockToUnlock == false) {
                     // The short delay gives the collector time to start before the event is sent.
                     delay(500L)
-                    eventChannel.send(SubmitPasswordEvent)
+                    eventChannel.send(FocusPasswordEvent)
                 }
             }
         }
@@ -168,7 +168,7 @@ class PasscodeViewModel(
     /**
      * The visibility flags start as false, so the !! never meets null on the shown paths.
      */
-    fun toggleFlag(command: PasswordLockAction) {
+    fun toggleVisibility(command: PasswordLockAction) {
         if (command is TogglePasswordVisibility) {
             setState(getState().copy(showPassword = !getState().showPassword!!))
         } else if (command is ToggleConfirmPasswordVisibility) {
@@ -180,18 +180,18 @@ class PasscodeViewModel(
      * The PIN match is tried before the password match. When both fail, the error text depends
      * only on whether a PIN is set, and null is returned so nothing is sent.
      */
-    suspend fun verifyCredentials(): ClearErrorEvent? = if (getState().hasPinSet == true &&
+    suspend fun verifyCredentials(): CloseKeyboardEvent? = if (getState().hasPinSet == true &&
         userPreferencesRepository.matchesSecondary(getState().password)
     ) {
-        emitFlag(true)
-        scheduleErrorClear()
-        ClearErrorEvent
+        emitUnlocked(true)
+        scheduleInputClear()
+        CloseKeyboardEvent
     } else if (getState().hasPasswordSet == true &&
         userPreferencesRepository.matchesPrimary(getState().password)
     ) {
-        emitFlag(true)
-        scheduleErrorClear()
-        ClearErrorEvent
+        emitUnlocked(true)
+        scheduleInputClear()
+        CloseKeyboardEvent
     } else {
         if (getState().hasPinSet == true) {
             errorChannel.send(PasswordError(StringResIds.error_incorrect_pin))
@@ -206,7 +206,7 @@ class PasscodeViewModel(
     /**
      * After 2 s, clears both inputs, hides them, and sets hasPasswordSet to true.
      */
-    internal fun scheduleErrorClear() {
+    internal fun scheduleInputClear() {
         viewModelScope.launch { delay(2000L)
             setState(
                 getState().copy(
@@ -228,9 +228,9 @@ class PasscodeViewModel(
      * Each send runs in its own coroutine because the rendezvous channel suspends until a
      * collector receives the value.
      */
-    fun emitFlag(flag: Boolean) {
+    fun emitUnlocked(flag: Boolean) {
         viewModelScope.launch {
-            flagChannel.send(flag)
+            unlockedChannel.send(flag)
         }
     }
 }

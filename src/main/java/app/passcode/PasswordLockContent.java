@@ -44,15 +44,15 @@ public final class PasswordLockContent implements cb.e_2 {
                         // Each branch opens its own group with a distinct key and closes it, so
                         // switching branches replaces what was drawn.
                         composer.Q(891637692);
-                        y_2.a(PasswordLockIcons.PIN_ICON, null, null, null, 0.0F, f_2.b, null, null, composer, 196614, 222);
+                        y_2.a(PasswordLockTitles.ENTER_PIN_TITLE, null, null, null, 0.0F, f_2.b, null, null, composer, 196614, 222);
                         composer.p(false);
                     } else if (Intrinsics.a(this.state.hasPasswordSet, Boolean.TRUE)) {
                         composer.Q(891918583);
-                        y_2.a(PasswordLockIcons.PASSWORD_ICON, null, null, null, 0.0F, f_2.b, null, null, composer, 196614, 222);
+                        y_2.a(PasswordLockTitles.ENTER_PASSWORD_TITLE, null, null, null, 0.0F, f_2.b, null, null, composer, 196614, 222);
                         composer.p(false);
                     } else {
                         composer.Q(892180502);
-                        y_2.a(PasswordLockIcons.CREATE_PASSWORD_ICON, null, null, null, 0.0F, f_2.b, null, null, composer, 196614, 222);
+                        y_2.a(PasswordLockTitles.CREATE_PASSWORD_TITLE, null, null, null, 0.0F, f_2.b, null, null, composer, 196614, 222);
                         composer.p(false);
                     }
                 } else {

@@ -3,10 +3,10 @@ package app.passcode;
 import androidx.fragment.app.t_2;
 
 import auth.password.BiometricAuthenticator;
-import auth.password.ClearErrorEvent;
-import auth.password.NavigateBackEvent;
+import auth.password.CloseKeyboardEvent;
+import auth.password.ShowBiometricPromptEvent;
 import auth.password.PasswordLockEvent;
-import auth.password.SubmitPasswordEvent;
+import auth.password.FocusPasswordEvent;
 
 import kotlin.jvm.functions.Function2;
 
@@ -25,43 +25,43 @@ import va.SuspendLambda;
  */
 public final class PasswordLockEventHandler extends SuspendLambda implements cb.e_2 {
 
-    public final BiometricAuthenticator handler;
+    public final BiometricAuthenticator authenticator;
     public Object event;
 
     public PasswordLockEventHandler(BiometricAuthenticator biometricAuthenticator, Continuation continuation) {
         super(2, continuation);
-        this.handler = biometricAuthenticator;
+        this.authenticator = biometricAuthenticator;
     }
 
     public final Continuation b(Object obj, Continuation continuation) {
         // Each invocation gets a fresh instance bound to the new continuation and carrying the
         // event.
-        PasswordLockEventHandler eventHandler = new PasswordLockEventHandler(this.handler, continuation);
+        PasswordLockEventHandler eventHandler = new PasswordLockEventHandler(this.authenticator, continuation);
         eventHandler.event = obj;
         return eventHandler;
     }
 
     public final Object f(Object obj) {
-        a2_2 callback;
+        a2_2 keyboard;
         // Rethrows a failure passed in on resume before any event is handled.
         ResultKt.e(obj);
         PasswordLockEvent passwordLockEvent = (PasswordLockEvent) this.event;
-        if (passwordLockEvent instanceof SubmitPasswordEvent) {
-            // Focus is handled before the callback, so it still runs when authCallback is null.
-            this.handler.focusRequester.b();
-            callback = this.handler.authCallback;
-            // The callback is optional; without one, submit and clear do nothing beyond focus
+        if (passwordLockEvent instanceof FocusPasswordEvent) {
+            // Focus is handled before the keyboard, so it still runs when keyboardController is null.
+            this.authenticator.focusRequester.b();
+            keyboard = this.authenticator.keyboardController;
+            // The keyboard controller is optional; without one, these events do nothing beyond focus
             // handling.
-            if (callback != null) {
-                ((d1_2) callback).b();
+            if (keyboard != null) {
+                ((d1_2) keyboard).b();
             }
-        } else if (passwordLockEvent instanceof ClearErrorEvent) {
-            callback = this.handler.authCallback;
-            if (callback != null) {
-                ((d1_2) callback).a();
+        } else if (passwordLockEvent instanceof CloseKeyboardEvent) {
+            keyboard = this.authenticator.keyboardController;
+            if (keyboard != null) {
+                ((d1_2) keyboard).a();
             }
-        } else if (passwordLockEvent instanceof NavigateBackEvent) {
-            this.handler.biometricPrompt.a(this.handler.promptInfo);
+        } else if (passwordLockEvent instanceof ShowBiometricPromptEvent) {
+            this.authenticator.biometricPrompt.a(this.authenticator.promptInfo);
         } else {
             // An event of any other type is not ignored; it throws.
             throw new t_2();

@@ -6,7 +6,7 @@ import app.nav.screens.ShowPasswordToggled;
 
 import auth.password.EnterConfirmPassword;
 import auth.password.EnterPassword;
-import auth.password.UnsavedDismissEvent;
+import auth.password.UnlockClickEvent;
 
 import kotlin.Unit;
 
@@ -50,7 +50,7 @@ public final class KeyboardActionHandler implements EventSink {
                 break;
             case 2:
                 Intrinsics.checkNotNullParameter((KeyboardActionScope) obj, "$this$KeyboardActions");
-                this.$onAction.invoke(UnsavedDismissEvent.INSTANCE);
+                this.$onAction.invoke(UnlockClickEvent.INSTANCE);
                 break;
             case 3:
                 String str3 = (String) obj;

@@ -9,5 +9,5 @@ suspend fun MainActivity.autoLockSuspend(): Unit {
     // Suspends without blocking, so cancelling the calling coroutine within the 30 seconds skips
     // clearing the flag.
     delay(30_000)
-    (`mainViewModel$delegate`.value as PasscodeViewModel).emitFlag(false)
+    (`mainViewModel$delegate`.value as PasscodeViewModel).emitUnlocked(false)
 }

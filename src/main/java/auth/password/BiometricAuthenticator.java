@@ -29,13 +29,13 @@ import resutil.ResourceHelper;
  * main executor.
  */
 public final class BiometricAuthenticator {
-   public final AuthCallback authCallback;
+   public final AuthCallback keyboardController;
    public final BiometricPrompt biometricPrompt;
    public final FocusRequester focusRequester;
    public final PromptInfo promptInfo;
-   public BiometricAuthenticator(FragmentActivity activity, AuthCallback authCallback, FocusRequester focusRequester, EventDispatcher dispatcher) {
+   public BiometricAuthenticator(FragmentActivity activity, AuthCallback keyboardController, FocusRequester focusRequester, EventDispatcher dispatcher) {
       Intrinsics.checkNotNullParameter(focusRequester, "focusRequester");
-      this.authCallback = authCallback;
+      this.keyboardController = keyboardController;
       this.focusRequester = focusRequester;
       Context appContext = activity.getApplicationContext();
       Intrinsics.checkNotNullExpressionValue(appContext, "getApplicationContext(...)");

@@ -5,11 +5,11 @@ package auth.password
  */
 sealed interface PasswordLockEvent
 
-/** Sent when a check starts or the password was accepted: the screen calls its callback. */
-data object ClearErrorEvent : PasswordLockEvent
+/** Sent when a check starts or the password was accepted: the screen hides the keyboard. */
+data object CloseKeyboardEvent : PasswordLockEvent
 
-/** Sent after the screen opens: the password field takes focus and the screen calls its callback. */
-data object SubmitPasswordEvent : PasswordLockEvent
+/** Sent after the screen opens: the password field takes focus and the keyboard shows. */
+data object FocusPasswordEvent : PasswordLockEvent
 
 /** Shows the device's own unlock prompt. */
-data object NavigateBackEvent : PasswordLockEvent
+data object ShowBiometricPromptEvent : PasswordLockEvent

@@ -8,5 +8,5 @@ import kotlinx.coroutines.flow.collectLatest
  * collectLatest cancels an unfinished navigation step when a newer flag arrives.
  */
 internal suspend fun PasscodeViewModel.ScopedCollect(navigator: NavController) {
-    flagFlow.collectLatest(ActionCollector(navigator))
+    unlockedFlow.collectLatest(ActionCollector(navigator))
 }

@@ -8,5 +8,5 @@ import kotlinx.coroutines.flow.Flow
  * Every event from the flow is passed to one PasswordLockEventHandler built around the given
  * authenticator.
  */
-internal suspend fun collectSettings(flow: Flow<PasswordLockEvent>, event: BiometricAuthenticator)
-    = flow.collect { PasswordLockEventHandler(event, null).j(it, null) }
+internal suspend fun collectLockEvents(flow: Flow<PasswordLockEvent>, authenticator: BiometricAuthenticator)
+    = flow.collect { PasswordLockEventHandler(authenticator, null).j(it, null) }
