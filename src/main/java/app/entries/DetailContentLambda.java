@@ -36,15 +36,15 @@ public final class DetailContentLambda implements cb.e_2 {
     }
 
     @Override
-    public final Object j(Object object, Object object2) {
+    public final Object j(Object composerArg, Object changedArg) {
         switch (type) {
             case 0:
                 {
-                    final w0.o_2 composer = (w0.o_2) object;
-                    if ((((Number) object2).intValue() & 0x3) != 0x2 || !composer.x()) {
+                    final w0.o_2 composer = (w0.o_2) composerArg;
+                    if ((((Number) changedArg).intValue() & 0x3) != 0x2 || !composer.x()) {
                         // Every content lambda passed to y_2.a is wrapped by e1.f_2.b with its own
                         // fixed key, so the three slots stay distinct from one another.
-                        y_2.a(e1.f_2.b(-1291413530, new WatchItemLambda(this.item, 0), composer), null, e1.f_2.b(-1024239708, new AuthScreenContent(8, this.onAction), composer), e1.f_2.b(-1131346213, new ScreenContentLambda(this.viewModel, this.item, this.onAction), composer), 0.0f, fa.f_2.b, null, null, composer, 200070, 210);
+                        y_2.a(e1.f_2.b(-1291413530, new DetailSlotContent(this.item, 0), composer), null, e1.f_2.b(-1024239708, new AuthScreenContent(8, this.onAction), composer), e1.f_2.b(-1131346213, new ScreenContentLambda(this.viewModel, this.item, this.onAction), composer), 0.0f, fa.f_2.b, null, null, composer, 200070, 210);
                         return pa.y_2.a;
                     }
                     composer.L();
@@ -52,8 +52,8 @@ public final class DetailContentLambda implements cb.e_2 {
                 }
             default:
                 {
-                    final w0.o_2 composer2 = (w0.o_2) object;
-                    if ((((Number) object2).intValue() & 0x3) == 0x2 && composer2.x()) {
+                    final w0.o_2 composer2 = (w0.o_2) composerArg;
+                    if ((((Number) changedArg).intValue() & 0x3) == 0x2 && composer2.x()) {
                         composer2.L();
                         return pa.y_2.a;
                     }
@@ -72,36 +72,36 @@ public final class DetailContentLambda implements cb.e_2 {
                     }
                     // row layout with two icon buttons
                     final i1.n_2 modifier = i1.n_2.a;
-                    final x0_2 a = v0_2.a(b0.k_2.a, i1.b_2.r, composer2, 0);
-                    final int p10 = composer2.P;
-                    final z0_2 m = composer2.m();
-                    final q_2 q_ = i1.a_2.d(modifier, composer2);
-                    final g2.i b = g2.j_2.b;
-                    // The node group opens with U(). The node is created with l(b) only while
+                    final x0_2 rowPolicy = v0_2.a(b0.k_2.a, i1.b_2.r, composer2, 0);
+                    final int compositeHash = composer2.P;
+                    final z0_2 localMap = composer2.m();
+                    final q_2 rowModifier = i1.a_2.d(modifier, composer2);
+                    final g2.i nodeFactory = g2.j_2.b;
+                    // The node group opens with U(). The node is created with l(nodeFactory) only while
                     // inserting (O is true); otherwise d0() reuses the existing node. The group is
                     // closed by p(true) at the end.
                     composer2.U();
                     if (composer2.O) {
-                        composer2.l(b);
+                        composer2.l(nodeFactory);
                     }
                     else {
                         composer2.d0();
                     }
-                    w0.d_2.S(g2.j_2.f, a, composer2);
-                    w0.d_2.S(g2.j_2.e, m, composer2);
+                    w0.d_2.S(g2.j_2.f, rowPolicy, composer2);
+                    w0.d_2.S(g2.j_2.e, localMap, composer2);
                     final g2.h_2 setHash = g2.j_2.g;
                     // The hash is written again only while inserting or when the stored value
                     // differs from P, so recompositions with the same P skip that write.
-                    if (composer2.O || !db.j_2.a(composer2.G(), p10)) {
-                        c0_2.k(p10, composer2, p10, setHash);
+                    if (composer2.O || !db.j_2.a(composer2.G(), compositeHash)) {
+                        c0_2.k(compositeHash, composer2, compositeHash, setHash);
                     }
-                    w0.d_2.S(g2.j_2.d, q_, composer2);
+                    w0.d_2.S(g2.j_2.d, rowModifier, composer2);
                     composer2.Q(-1386054510);
                     final cb.c_2 onAction = this.onAction;
-                    final boolean f = composer2.f(onAction);
+                    final boolean sinkChanged = composer2.f(onAction);
                     Object value = composer2.G();
                     final o0 empty = w0.l_2.a;
-                    if (f || value == empty) {
+                    if (sinkChanged || value == empty) {
                         value = new SendEventLambda(7, onAction);
                         composer2.a0(value);
                     }

@@ -23,37 +23,37 @@ public final class ItemFieldsLambda implements cb.e_2 {
     }
 
     @Override
-    public final Object j(Object object, Object object2) {
-        final w0.o_2 composer = (w0.o_2) object;
-        final int n = ((Number) object2).intValue();
+    public final Object j(Object composerArg, Object changedArg) {
+        final w0.o_2 composer = (w0.o_2) composerArg;
+        final int changedFlags = ((Number) changedArg).intValue();
         switch (type) {
             case 0:
                 // The recomposition can be skipped only when the low two bits are 2 and x()
                 // returns true; in that case L() is called instead of drawing.
-                if ((n & 0x3) != 0x2 || !composer.x()) {
+                if ((changedFlags & 0x3) != 0x2 || !composer.x()) {
                     final PasswordItem item = this.item;
                     String username;
-                    int n2;
+                    int usernameLength;
                     if (item != null && (username = item.username) != null) {
-                        n2 = username.length();
+                        usernameLength = username.length();
                     }
                     else {
-                        n2 = 0;
+                        usernameLength = 0;
                     }
                     // A null or empty username draws nothing, but the call still returns normally,
                     // so no group is opened.
-                    if (n2 > 0) {
+                    if (usernameLength > 0) {
                         composer.Q(863419851);
                         final cb.c_2 onEvent = this.onEvent;
                         // The handler captures the item, so a new item or a new sink replaces the
                         // cached one. An empty slot is also filled on the first pass.
                         final boolean changed = composer.f(onEvent) | composer.f(item);
-                        Object g = composer.G();
-                        if (changed || g == w0.l_2.a) {
-                            g = new ActionLambda(1, onEvent, item);
-                            composer.a0(g);
+                        Object remembered = composer.G();
+                        if (changed || remembered == w0.l_2.a) {
+                            remembered = new ActionLambda(1, onEvent, item);
+                            composer.a0(remembered);
                         }
-                        final cb.a_2 onClick = (cb.a_2) g;
+                        final cb.a_2 onClick = (cb.a_2) remembered;
                         composer.p(false);
                         e3_2.e(onClick, null, false, null, EntryComposables.copyUsernameContent, composer, 196608);
                     }
@@ -63,28 +63,28 @@ public final class ItemFieldsLambda implements cb.e_2 {
                 }
                 return y_2.a;
             case 1:
-                if ((n & 0x3) != 0x2 || !composer.x()) {
+                if ((changedFlags & 0x3) != 0x2 || !composer.x()) {
                     final PasswordItem item2 = this.item;
                     String url;
-                    int n3;
+                    int urlLength;
                     if (item2 != null && (url = item2.url) != null) {
-                        n3 = url.length();
+                        urlLength = url.length();
                     }
                     else {
-                        n3 = 0;
+                        urlLength = 0;
                     }
                     // The key passed to Q differs per field, which keeps the three cached handlers
                     // in separate groups.
-                    if (n3 > 0) {
+                    if (urlLength > 0) {
                         composer.Q(863525915);
                         final cb.c_2 onEvent = this.onEvent;
                         final boolean changed = composer.f(onEvent) | composer.f(item2);
-                        Object g = composer.G();
-                        if (changed || g == w0.l_2.a) {
-                            g = new ActionLambda(2, onEvent, item2);
-                            composer.a0(g);
+                        Object remembered = composer.G();
+                        if (changed || remembered == w0.l_2.a) {
+                            remembered = new ActionLambda(2, onEvent, item2);
+                            composer.a0(remembered);
                         }
-                        final cb.a_2 onClick = (cb.a_2) g;
+                        final cb.a_2 onClick = (cb.a_2) remembered;
                         composer.p(false);
                         e3_2.e(onClick, null, false, null, EntryComposables.openUrlContent, composer, 196608);
                     }
@@ -94,26 +94,26 @@ public final class ItemFieldsLambda implements cb.e_2 {
                 }
                 return y_2.a;
             default:
-                if ((n & 0x3) != 0x2 || !composer.x()) {
+                if ((changedFlags & 0x3) != 0x2 || !composer.x()) {
                     final PasswordItem item3 = this.item;
                     String otp;
-                    int n4;
+                    int otpLength;
                     if (item3 != null && (otp = item3.otp) != null) {
-                        n4 = otp.length();
+                        otpLength = otp.length();
                     }
                     else {
-                        n4 = 0;
+                        otpLength = 0;
                     }
-                    if (n4 > 0) {
+                    if (otpLength > 0) {
                         composer.Q(863570728);
                         final cb.c_2 onEvent = this.onEvent;
                         final boolean changed = composer.f(onEvent) | composer.f(item3);
-                        Object g = composer.G();
-                        if (changed || g == w0.l_2.a) {
-                            g = new ActionLambda(3, onEvent, item3);
-                            composer.a0(g);
+                        Object remembered = composer.G();
+                        if (changed || remembered == w0.l_2.a) {
+                            remembered = new ActionLambda(3, onEvent, item3);
+                            composer.a0(remembered);
                         }
-                        final cb.a_2 onClick = (cb.a_2) g;
+                        final cb.a_2 onClick = (cb.a_2) remembered;
                         composer.p(false);
                         e3_2.e(onClick, null, false, null, EntryComposables.copyOtpContent, composer, 196608);
                     }

@@ -18,7 +18,7 @@ import app.category.ComposableSingletons;
 import app.category.UiCallbackFunction;
 import app.core.StringResIds;
 import app.entries.EntryComposables;
-import app.entries.WatchItemLambda;
+import app.entries.DetailSlotContent;
 import app.model.PasswordItem;
 import app.navigation.NavigationRouteProvider;
 import app.settings.pin.PinState;
@@ -118,7 +118,7 @@ public final class ComposeSlot implements cb.f_2 {
                     }
                     cb.c_2 callback = (cb.c_2) remembered3;
                     composer3.p(false);
-                    e5_2.a(categoryName, callback, anchorModifier, false, true, null, EntryComposables.textFieldLabel, e1.f_2.b(-364008796, new WatchItemLambda(firstCategory, 1), composer3), EntryComposables.textFieldIcon, null, false, null, null, null, false, 0, 0, null, colors, composer3, 907570224, 0, 4193440);
+                    e5_2.a(categoryName, callback, anchorModifier, false, true, null, EntryComposables.textFieldLabel, e1.f_2.b(-364008796, new DetailSlotContent(firstCategory, 1), composer3), EntryComposables.textFieldIcon, null, false, null, null, null, false, 0, 0, null, colors, composer3, 907570224, 0, 4193440);
                     composer3.Q(863623762);
                     Object remembered4 = composer3.G();
                     if (remembered4 == w0.l_2.a) {

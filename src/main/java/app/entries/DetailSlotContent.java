@@ -18,101 +18,101 @@ import t0.w8_2;
  * fallback icon, 2 the add/remove watch label, 3 the matching watch icon. The type is fixed at
  * construction, so one instance always renders the same slot.
  */
-public final class WatchItemLambda implements cb.e_2 {
+public final class DetailSlotContent implements cb.e_2 {
     public final int type;
     public final PasswordItem item;
 
-    public WatchItemLambda(PasswordItem item, int type) {
+    public DetailSlotContent(PasswordItem item, int type) {
         this.type = type;
         this.item = item;
     }
 
     @Override
-    public final Object j(Object a, Object b) {
+    public final Object j(Object composerArg, Object changedArg) {
         kotlin.Unit unit = y_2.a;
         final PasswordItem item = this.item;
         switch (type) {
             case 0:
-                w0.o_2 watchContent = (w0.o_2) a;
-                int watchFlags = ((Number) b).intValue();
+                w0.o_2 titleComposer = (w0.o_2) composerArg;
+                int titleFlags = ((Number) changedArg).intValue();
                 // The low two bits equal to 2 together with x() returning true is the only case
                 // where drawing is skipped and L() is called instead; any other flag value draws
                 // the content.
-                if ((watchFlags & 3) != 2 || !watchContent.x()) {
+                if ((titleFlags & 3) != 2 || !titleComposer.x()) {
                     // A null item and a null title both end up as an empty string, so the text
                     // call never receives null.
-                    String wStr = (item != null) ? item.title : null;
-                    if (wStr == null) wStr = "";
+                    String title = (item != null) ? item.title : null;
+                    if (title == null) title = "";
                     
                     w8_2.b(
-                        wStr, null, 0L, 0L, null, 0L, 0L, 2, false, 1, 0, null, watchContent, 0, 3120, 120830
+                        title, null, 0L, 0L, null, 0L, 0L, 2, false, 1, 0, null, titleComposer, 0, 3120, 120830
                     );
                     
                 } else {
-                    watchContent.L();
+                    titleComposer.L();
                 }
                 return unit;
 
             case 1:
-                w0.o_2 pinContent = (w0.o_2) a;
-                int pinFlags = ((Number) b).intValue();
-                if ((pinFlags & 3) != 2 || !pinContent.x()) {
+                w0.o_2 imageComposer = (w0.o_2) composerArg;
+                int imageFlags = ((Number) changedArg).intValue();
+                if ((imageFlags & 3) != 2 || !imageComposer.x()) {
                     // The test is on image, but the non-null branch reads imageData, which may
                     // still be null and then falls back to "".
                     if ((item != null ? item.image : null) == null) {
                         // Each branch opens its own Q group with a distinct key and closes it with
                         // p(false); the keys must stay different so the two branches are not mixed
                         // up with each other's group.
-                        pinContent.Q(-14196005);
-                        j2_2.b(l1.d_2.o(), null, null, 0L, pinContent, 48, 12);
-                        pinContent.p(false);
+                        imageComposer.Q(-14196005);
+                        j2_2.b(l1.d_2.o(), null, null, 0L, imageComposer, 48, 12);
+                        imageComposer.p(false);
                     } else {
-                        pinContent.Q(-14101734);
-                        String safePinStr = (item.imageData != null) ? item.imageData : "";
+                        imageComposer.Q(-14101734);
+                        String imageData = (item.imageData != null) ? item.imageData : "";
                         l1.d_2.b(
-                            null, 0.0f, null, safePinStr, 
-                            null, pinContent, 0, 23
+                            null, 0.0f, null, imageData, 
+                            null, imageComposer, 0, 23
                         );
-                        pinContent.p(false);
+                        imageComposer.p(false);
                     }
                 } else {
-                    pinContent.L();
+                    imageComposer.L();
                 }
                 return unit;
 
             case 2:
-                w0.o_2 labelContent = (w0.o_2) a;
-                int labelFlags = ((Number) b).intValue();
-                if ((labelFlags & 3) != 2 || !labelContent.x()) {
+                w0.o_2 labelComposer = (w0.o_2) composerArg;
+                int labelFlags = ((Number) changedArg).intValue();
+                if ((labelFlags & 3) != 2 || !labelComposer.x()) {
                     // A null item counts as not on the watch list, so it gets the "add" label.
                     boolean isOnWatch = item != null && item.onWatch;
                     if (isOnWatch) {
-                        labelContent.Q(1511550770);
-                        String w = b0_2.w(StringResIds.btn_remove_from_watch, labelContent);
+                        labelComposer.Q(1511550770);
+                        String label = b0_2.w(StringResIds.btn_remove_from_watch, labelComposer);
                         w8_2.b(
-                            w, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, labelContent, 0, 0, 131070
+                            label, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, labelComposer, 0, 0, 131070
                         );
-                        labelContent.p(false);
+                        labelComposer.p(false);
                     } else {
-                        labelContent.Q(1511450423);
-                        String w = b0_2.w(StringResIds.btn_add_to_watch, labelContent);
+                        labelComposer.Q(1511450423);
+                        String label = b0_2.w(StringResIds.btn_add_to_watch, labelComposer);
                         w8_2.b(
-                            w, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, labelContent, 0, 0, 131070
+                            label, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, labelComposer, 0, 0, 131070
                         );
-                        labelContent.p(false);
+                        labelComposer.p(false);
                     }
                 } else {
-                    labelContent.L();
+                    labelComposer.L();
                 }
                 return unit;
 
             default: // case 3
-                w0.o_2 iconContent = (w0.o_2) a;
-                int iconFlags = ((Number) b).intValue();
-                if ((iconFlags & 3) != 2 || !iconContent.x()) {
+                w0.o_2 iconComposer = (w0.o_2) composerArg;
+                int iconFlags = ((Number) changedArg).intValue();
+                if ((iconFlags & 3) != 2 || !iconComposer.x()) {
                     boolean isOnWatch = item != null && item.onWatch;
                     if (isOnWatch) {
-                        iconContent.Q(1511099162);
+                        iconComposer.Q(1511099162);
                         // The vector is kept in the static field l8.a_2.k. It is built on the
                         // first render that needs it and reused afterwards; nothing here clears
                         // it.
@@ -176,24 +176,24 @@ public final class WatchItemLambda implements cb.e_2 {
                             icon = builder.b();
                             l8.a_2.k = icon;
                         }
-                        String desc = b0_2.w(StringResIds.accessibility_remove_from_watch, iconContent);
+                        String desc = b0_2.w(StringResIds.accessibility_remove_from_watch, iconComposer);
                         j2_2.b(
-                            icon, desc, null, 0L, iconContent, 0, 12
+                            icon, desc, null, 0L, iconComposer, 0, 12
                         );
-                        iconContent.p(false);
+                        iconComposer.p(false);
                     } else {
-                        iconContent.Q(1510831074);
+                        iconComposer.Q(1510831074);
                         // In the "add" state the icon comes from b0_2.o() on every render and is
                         // not cached here.
                         u1.f_2 icon = b0_2.o();
-                        String desc = b0_2.w(StringResIds.accessibility_add_to_watch, iconContent);
+                        String desc = b0_2.w(StringResIds.accessibility_add_to_watch, iconComposer);
                         j2_2.b(
-                            icon, desc, null, 0L, iconContent, 0, 12
+                            icon, desc, null, 0L, iconComposer, 0, 12
                         );
-                        iconContent.p(false);
+                        iconComposer.p(false);
                     }
                 } else {
-                    iconContent.L();
+                    iconComposer.L();
                 }
                 return unit;
         }
