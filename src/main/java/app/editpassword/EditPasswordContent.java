@@ -90,33 +90,33 @@ public final class EditPasswordContent implements Function3 {
                 float spacerHeight = 16;
                 // The incoming padding is applied first and the caller's modifier is chained last,
                 // so the caller can add to the column but the scaffold padding is never dropped.
-                i1.q_2 modifier2 = u7.a_2.y(b0.c_2.d(b_2.i(b_2.f(modifier, formContentPadding), fa.f_2.a, 0.0F, 2)), this.modifier);
+                i1.q_2 scrollModifier = u7.a_2.y(b0.c_2.d(b_2.i(b_2.f(modifier, formContentPadding), fa.f_2.a, 0.0F, 2)), this.modifier);
                 FillElement combinedModifier = c_2.a;
-                i1.q_2 combinedPadding = modifier2.k(combinedModifier);
+                i1.q_2 columnModifier = scrollModifier.k(combinedModifier);
                 // The column measure policy must be computed before the node is opened at U(). It
                 // is then stored into the node together with the locals and the modifier.
-                v_2 columnModifier = t_2.a(b0.k_2.c, i1.b_2.u, composer, 0);
-                int i = composer.P;
-                z0_2 state = composer.m();
-                i1.q_2 columnMeasureBlock = i1.a_2.d(combinedPadding, composer);
-                g2.i columnMeasurePolicy = g2.j_2.b;
+                v_2 columnMeasurePolicy = t_2.a(b0.k_2.c, i1.b_2.u, composer, 0);
+                int compoundKey = composer.P;
+                z0_2 localMap = composer.m();
+                i1.q_2 materializedModifier = i1.a_2.d(columnModifier, composer);
+                g2.i nodeFactory = g2.j_2.b;
                 composer.U();
                 // O is true while inserting a new node, so the node is created only then. On a
                 // recomposition the existing node is reused through d0().
                 if (composer.O) {
-                    composer.l(columnMeasurePolicy);
+                    composer.l(nodeFactory);
                 } else {
                     composer.d0();
                 }
-                w0.d_2.S(g2.j_2.f, columnModifier, composer);
-                w0.d_2.S(g2.j_2.e, state, composer);
-                g2.h_2 cRateMeasurePolicy = g2.j_2.g;
+                w0.d_2.S(g2.j_2.f, columnMeasurePolicy, composer);
+                w0.d_2.S(g2.j_2.e, localMap, composer);
+                g2.h_2 setCompoundKey = g2.j_2.g;
                 // The compound key is written only on insert or when it differs from the cached
                 // one, which avoids a node update on every recomposition.
-                if (composer.O || !Intrinsics.areEqual(composer.G(), i)) {
-                    c0_2.k(i, composer, i, cRateMeasurePolicy);
+                if (composer.O || !Intrinsics.areEqual(composer.G(), compoundKey)) {
+                    c0_2.k(compoundKey, composer, compoundKey, setCompoundKey);
                 }
-                w0.d_2.S(g2.j_2.d, columnMeasureBlock, composer);
+                w0.d_2.S(g2.j_2.d, materializedModifier, composer);
                 EditPasswordItemState stateLabel = (EditPasswordItemState) this.state;
                 PasswordItem passwordItem = stateLabel.passwordItem;
                 // If there is no item or a field is null, an empty string is shown. The text field

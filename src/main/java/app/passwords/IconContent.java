@@ -38,13 +38,13 @@ public final class IconContent implements cb.e_2 {
 
     @Override
     public final Object j(Object p1, Object p2) {
-        w0.o_2 Composer = (w0.o_2) p1;
+        w0.o_2 composer = (w0.o_2) p1;
         int flags = ((Number) p2).intValue();
         kotlin.Unit unit = y_2.a;
         Object value = payload;
         switch (variant) {
             case 0:{
-                if ((flags & 3) != 2 || !Composer.x()) {
+                if ((flags & 3) != 2 || !composer.x()) {
                     u1.f_2 filterIcon;
                     // With no category filter the filter-off icon shows, with a filter the
                     // filter icon.
@@ -126,43 +126,43 @@ public final class IconContent implements cb.e_2 {
 
                     }
 
-                    j2_2.b(filterIcon, b0_2.w(StringResIds.accessibility_filter, Composer),
-                            null, 0L, Composer, 0, 12);
+                    j2_2.b(filterIcon, b0_2.w(StringResIds.accessibility_filter, composer),
+                            null, 0L, composer, 0, 12);
 
                 }
 
-                else Composer.L();
+                else composer.L();
             }
 
             break;
             case 1:{
-                if ((flags & 3) != 2 || !Composer.x()) {
+                if ((flags & 3) != 2 || !composer.x()) {
                     // Payload is cast to x7_2 here; other variants expect their own payload types.
                     e3_2.h((x7_2) value,
-                            null, null, Composer, 0);
+                            null, null, composer, 0);
 
                 }
 
-                else Composer.L();
+                else composer.L();
             }
 
             break;
             case 2:{
-                if ((flags & 3) != 2 || !Composer.x()) {
+                if ((flags & 3) != 2 || !composer.x()) {
                     // The text style is read from the composition local at draw time, so theme
                     // changes apply.
                     w8_2.b(((TextOption) value).text, null, 0L, 0L,
                             null, 0L, 0L, 0,
-                            false, 0, 0, ((f9_2) Composer.k(g9_2.a)).d, Composer, 0, 0, 65534);
+                            false, 0, 0, ((f9_2) composer.k(g9_2.a)).d, composer, 0, 0, 65534);
 
                 }
 
-                else Composer.L();
+                else composer.L();
             }
 
             break;
             case 3:{
-                if ((flags & 3) != 2 || !Composer.x()) {
+                if ((flags & 3) != 2 || !composer.x()) {
                     u1.f_2 toggleIcon;
                     // While the password is shown one icon is used, otherwise the other, so the
                     // button reflects the current state.
@@ -176,23 +176,23 @@ public final class IconContent implements cb.e_2 {
                     }
 
                     j2_2.b(toggleIcon,
-                            b0_2.w(StringResIds.accessibility_toggle_password, Composer),
-                            null, 0L, Composer, 0, 12);
+                            b0_2.w(StringResIds.accessibility_toggle_password, composer),
+                            null, 0L, composer, 0, 12);
 
                 }
 
-                else Composer.L();
+                else composer.L();
             }
 
             break;
             default:{
-                if ((flags & 3) != 2 || !Composer.x()) {
+                if ((flags & 3) != 2 || !composer.x()) {
                     // Fallback variant; the payload must be a g0_2.
-                    app.ui.shared.ComposeUiHelpers.ManageCategoriesScreen((g0_2) value, Composer, 0);
+                    app.ui.shared.ComposeUiHelpers.ManageCategoriesScreen((g0_2) value, composer, 0);
 
                 }
 
-                else Composer.L();
+                else composer.L();
             }
 
             break;

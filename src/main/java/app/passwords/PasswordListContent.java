@@ -17,22 +17,22 @@ import t0.v6_2;
 // Recomposes the password list with the captured arguments.
 public final class PasswordListContent implements e_2 {
     public final PasswordListState state;
-    public final v6_2 modifier;
-    public final v6_2 colors;
-    public final a0_2 shape;
-    public final Flow scope;
+    public final v6_2 sortSheetState;
+    public final v6_2 filterSheetState;
+    public final a0_2 listState;
+    public final Flow effectFlow;
     public final PasswordListViewModel viewModel;
     public final c_2 onEvent;
 
     /**
      * The last constructor argument is accepted but never stored.
      */
-    public PasswordListContent(PasswordListState state, v6_2 modifier, v6_2 colors, a0_2 shape, Flow scope, PasswordListViewModel viewModel, c_2 onEvent, int IntOverflow4) {
+    public PasswordListContent(PasswordListState state, v6_2 sortSheetState, v6_2 filterSheetState, a0_2 listState, Flow effectFlow, PasswordListViewModel viewModel, c_2 onEvent, int changed) {
         this.state = state;
-        this.modifier = modifier;
-        this.colors = colors;
-        this.shape = shape;
-        this.scope = scope;
+        this.sortSheetState = sortSheetState;
+        this.filterSheetState = filterSheetState;
+        this.listState = listState;
+        this.effectFlow = effectFlow;
         this.viewModel = viewModel;
         this.onEvent = onEvent;
 
@@ -40,11 +40,11 @@ public final class PasswordListContent implements e_2 {
 
     @Override
     public final Object j(Object p1, Object p2) {
-        w0.o_2 Composer = (w0.o_2) p1;
+        w0.o_2 composer = (w0.o_2) p1;
         ((Number) p2).intValue();
         // The changed-flags argument is forced to 1 so the list is recomposed in full with the
         // captured values.
-        PasswordListScreen.PasswordList(this.state, this.modifier, this.colors, this.shape, this.scope, this.viewModel, this.onEvent, Composer, w0.d_2.W(1));
+        PasswordListScreen.PasswordList(this.state, this.sortSheetState, this.filterSheetState, this.listState, this.effectFlow, this.viewModel, this.onEvent, composer, w0.d_2.W(1));
         return y_2.a;
 
     }

@@ -36,12 +36,12 @@ class PasswordViewModel(
             // isInitialLoad is true.
             if(getUiState().isInitialLoad) {
                 // Lists unfiltered by text: the empty query string means no search term.
-                val c1 = passwordItemRepository.searchItems(SortUtils.toSqlOrder(getUiState().sortOption), ComposeUtils.toSqlCondition(getUiState().filterBy), "")
-                val c2 = categoryRepository.getCategories()
+                val itemsFlow = passwordItemRepository.searchItems(SortUtils.toSqlOrder(getUiState().sortOption), ComposeUtils.toSqlCondition(getUiState().filterBy), "")
+                val categoriesFlow = categoryRepository.getCategories()
                 // stateIn without a started policy suspends until the first value, so the state is
                 // set with data already present, and read after it.
-                val passwords = c1.stateIn(viewModelScope)
-                val categories = c2.stateIn(viewModelScope)
+                val passwords = itemsFlow.stateIn(viewModelScope)
+                val categories = categoriesFlow.stateIn(viewModelScope)
                 setUiState(getUiState().copy(
                     passwords = passwords,
                     categories = categories,
@@ -51,8 +51,8 @@ class PasswordViewModel(
     }
 
     suspend fun selectCategory(filterBy: FilterBy): UiEffect {
-        val c1 = passwordItemRepository.searchItems(SortUtils.toSqlOrder(getUiState().sortOption), ComposeUtils.toSqlCondition(filterBy), "")
-        val passwords = c1.stateIn(viewModelScope)
+        val itemsFlow = passwordItemRepository.searchItems(SortUtils.toSqlOrder(getUiState().sortOption), ComposeUtils.toSqlCondition(filterBy), "")
+        val passwords = itemsFlow.stateIn(viewModelScope)
         setUiState(getUiState().copy(passwords = passwords, filterBy = filterBy))
         // An active query is re-run so searchResults follow the new filter as well as passwords.
         if((getUiState().searchQuery).isNotEmpty()) {
@@ -62,8 +62,8 @@ class PasswordViewModel(
     }
 
     suspend fun setSortOrder(sortOption: SortOption): UiEffect {
-        val c1 = passwordItemRepository.searchItems(SortUtils.toSqlOrder(sortOption), ComposeUtils.toSqlCondition(getUiState().filterBy), "")
-        val passwords = c1.stateIn(viewModelScope)
+        val itemsFlow = passwordItemRepository.searchItems(SortUtils.toSqlOrder(sortOption), ComposeUtils.toSqlCondition(getUiState().filterBy), "")
+        val passwords = itemsFlow.stateIn(viewModelScope)
         setUiState(getUiState().copy(passwords = passwords, sortOption = sortOption))
         // Same as the filter case: active search results are rebuilt with the new sort order.
         if((getUiState().searchQuery).isNotEmpty()) {
@@ -78,8 +78,8 @@ class PasswordViewModel(
             setUiState(getUiState().copy(searchResults = null))
         } else {
             // The query is trimmed for the search, while the stored query keeps its spaces.
-            val c1 = passwordItemRepository.searchItems(SortUtils.toSqlOrder(getUiState().sortOption), ComposeUtils.toSqlCondition(getUiState().filterBy), getUiState().searchQuery.trim())
-            val searchResults = c1.stateIn(viewModelScope)
+            val itemsFlow = passwordItemRepository.searchItems(SortUtils.toSqlOrder(getUiState().sortOption), ComposeUtils.toSqlCondition(getUiState().filterBy), getUiState().searchQuery.trim())
+            val searchResults = itemsFlow.stateIn(viewModelScope)
             setUiState(getUiState().copy(searchResults = searchResults))
         }
     }

@@ -34,35 +34,35 @@ public final class ToolbarSlot implements e_2 {
 
     @Override
     public final Object j(Object p1, Object p2) {
-        w0.o_2 Composer = (w0.o_2) p1;
+        w0.o_2 composer = (w0.o_2) p1;
         int flags = ((Number) p2).intValue();
         kotlin.Unit unit = y_2.a;
         switch (variant) {
             case 0: {
                 // Skipped when nothing changed and the composer allows skipping.
-                if ((flags & 3) != 2 || !Composer.x()) {
-                    w8_2.b(b0_2.w(StringResIds.title_passwords, Composer), null, 0L, 0L, null, 0L, 0L, 0, false,
-                            0, 0, null, Composer, 0, 0, 131070);
+                if ((flags & 3) != 2 || !composer.x()) {
+                    w8_2.b(b0_2.w(StringResIds.title_passwords, composer), null, 0L, 0L, null, 0L, 0L, 0, false,
+                            0, 0, null, composer, 0, 0, 131070);
                 }
 
-                else Composer.L();
+                else composer.L();
             }
 
             break;
             case 1: {
-                if ((flags & 3) != 2 || !Composer.x()) {
+                if ((flags & 3) != 2 || !composer.x()) {
                     j2_2.b(kb.h_2.D(),
-                            b0_2.w(StringResIds.accessibility_lock_application, Composer),
-                            null, 0L, Composer, 0, 12);
+                            b0_2.w(StringResIds.accessibility_lock_application, composer),
+                            null, 0L, composer, 0, 12);
 
                 }
 
-                else Composer.L();
+                else composer.L();
             }
 
             break;
             case 2: {
-                if ((flags & 3) != 2 || !Composer.x()) {
+                if ((flags & 3) != 2 || !composer.x()) {
                     // The sort icon is built once and cached in IconCache; later calls reuse the
                     // cached vector.
                     u1.f_2 sortIcon = IconCache.sortIcon;
@@ -97,17 +97,17 @@ public final class ToolbarSlot implements e_2 {
                         sortIcon = IconCache.sortIcon = builder.b();
                     }
                     j2_2.b(sortIcon,
-                            b0_2.w(StringResIds.accessibility_sort, Composer),
-                            null, 0L, Composer, 0, 12);
+                            b0_2.w(StringResIds.accessibility_sort, composer),
+                            null, 0L, composer, 0, 12);
 
                 }
 
-                else Composer.L();
+                else composer.L();
             }
 
             break;
             default: {
-                if ((flags & 3) != 2 || !Composer.x()) {
+                if ((flags & 3) != 2 || !composer.x()) {
                     u1.f_2 addIcon = IconCache.addIcon;
                     // Built only when the cache is empty; the builder is not mirrored.
                     if (addIcon == null) {
@@ -134,12 +134,12 @@ public final class ToolbarSlot implements e_2 {
                         addIcon = IconCache.addIcon = builder.b();
                     }
                     j2_2.b(addIcon,
-                            b0_2.w(StringResIds.accessibility_add_item, Composer),
-                            null, 0L, Composer, 0, 12);
+                            b0_2.w(StringResIds.accessibility_add_item, composer),
+                            null, 0L, composer, 0, 12);
 
                 }
 
-                else Composer.L();
+                else composer.L();
             }
 
             break;
