@@ -14,9 +14,9 @@ import app.settings.ui.SettingsScreenLambda
 import app.unlock.ChangePasswordScreenContent
 import app.unlock.ChangePasswordState
 import app.unlock.PasswordChangeCollector
-import app.unlock.PasswordItemState
-import app.unlock.UnlockViewModel
-import app.unlock.model.IgnoredEvent
+import app.unlock.ChangePasswordError
+import app.unlock.ChangePasswordViewModel
+import app.unlock.model.CloseClicked
 import c5.g0_2
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.Flow
@@ -29,13 +29,13 @@ import runtime.MutableValueState
  * onEvent (case 5); the outcome closes the screen through the host.
  */
 fun ChangePasswordRoute(navController: NavigationHost, composer: Any?, changed: Int) {
-    val viewModel = entryViewModel(UnlockViewModel::class.java)
+    val viewModel = entryViewModel(ChangePasswordViewModel::class.java)
     val context = LocalContext.current
     val onEvent = remember(viewModel) {
-        boundOnEvent(viewModel, UnlockViewModel::class.java, "onEvent", "onEvent(Lapp/unlock/model/UnlockEvent;)V", 5)
+        boundOnEvent(viewModel, ChangePasswordViewModel::class.java, "onEvent", "onEvent(Lapp/unlock/model/ChangePasswordEvent;)V", 5)
     }
     val host = remember(navController) { ChangePasswordHost(context, navController as g0_2) }
-    ChangePasswordScreen(viewModel.getState(), viewModel.actionFlow, host, viewModel.eventFlow, onEvent, composer, 0)
+    ChangePasswordScreen(viewModel.getState(), viewModel.effectFlow, host, viewModel.errorFlow, onEvent, composer, 0)
 }
 
 /**
@@ -52,9 +52,9 @@ fun ChangePasswordScreen(
     changed: Int,
 ) {
     val sink = onEvent as? AppEventSink ?: AppEventSink { onEvent.invoke(it) }
-    val error = remember { mutableStateOf<PasswordItemState?>(null) }
+    val error = remember { mutableStateOf<ChangePasswordError?>(null) }
     LaunchedEffect(errorFlow) {
-        errorFlow.collect { error.value = it as PasswordItemState }
+        errorFlow.collect { error.value = it as ChangePasswordError }
     }
     // Each outcome closes the screen at once; the step does not suspend.
     LaunchedEffect(effectFlow, host) {
@@ -69,7 +69,7 @@ fun ChangePasswordScreen(
     val scrollState = u7.a_2.p(composerOf(composer))
     screenScaffold(
         { c: Any?, _: Any? ->
-            ScaffoldHelper.iconButton(clickAction { sink.invoke(IgnoredEvent) }, null, true, null, ChangePasswordScreenContent.BACK_BUTTON, c, 0)
+            ScaffoldHelper.iconButton(clickAction { sink.invoke(CloseClicked) }, null, true, null, ChangePasswordScreenContent.BACK_BUTTON, c, 0)
             ChangePasswordScreenContent.TITLE.invoke(c, 0)
         },
         SettingsScreenLambda(scrollState, state, sink, error as MutableValueState, 2)

@@ -2,14 +2,14 @@ package passwordform
 
 import app.screens.ScreenContent
 import app.unlock.ChangePasswordState
-import app.unlock.PasswordItemState
+import app.unlock.ChangePasswordError
 
 /**
  * The change-password form under the name the screen's content uses; ScreenContent draws it.
  */
 object PasswordForm {
     @JvmStatic
-    fun render(state: ChangePasswordState, error: PasswordItemState?, onEvent: (Any?) -> Any?, composer: Any?, changed: Int) {
+    fun render(state: ChangePasswordState, error: ChangePasswordError?, onEvent: (Any?) -> Any?, composer: Any?, changed: Int) {
         ScreenContent.ChangePasswordContent(state, error, onEvent, composer, changed)
     }
 }

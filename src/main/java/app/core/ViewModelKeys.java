@@ -17,7 +17,7 @@ import app.generator.PasswordGeneratorViewModel;
 import app.passcode.PasscodeViewModel;
 import app.settings.SettingsViewModel;
 import app.settings.pin.PinViewModel;
-import app.unlock.UnlockViewModel;
+import app.unlock.ChangePasswordViewModel;
 
 import com.google.android.play.core.appupdate.AppUpdateManager;
 
@@ -66,8 +66,8 @@ public final class ViewModelKeys extends ViewModelBuilder {
         if (modelClass == app.settings.ui.PasswordViewModel.class) {
             return new app.settings.ui.PasswordViewModel(items(), preferences());
         }
-        if (modelClass == UnlockViewModel.class) {
-            return new UnlockViewModel((DatabaseRekeyer) component.databaseRekeyer.get(), preferences());
+        if (modelClass == ChangePasswordViewModel.class) {
+            return new ChangePasswordViewModel((DatabaseRekeyer) component.databaseRekeyer.get(), preferences());
         }
         if (modelClass == app.startup.VaultViewModel.class) {
             return new app.startup.VaultViewModel(preferences());

@@ -7,11 +7,11 @@ import app.core.StringResIds
 import app.unlock.ChangePasswordState
 import app.unlock.CurrentPasswordError
 import app.unlock.NewPasswordError
-import app.unlock.PasswordItemState
+import app.unlock.ChangePasswordError
 import app.unlock.model.CurrentPasswordChanged
 import app.unlock.model.NewPasswordChanged
-import app.unlock.model.ShowGeneratorEvent
-import app.unlock.model.ShowHomeEvent
+import app.unlock.model.ToggleNewPasswordVisibility
+import app.unlock.model.ToggleCurrentPasswordVisibility
 import app.unlock.model.SubmitNewPassword
 import material.ScaffoldHelper
 import textinput.PasswordMask
@@ -27,7 +27,7 @@ object ScreenContent {
     @JvmStatic
     fun ChangePasswordContent(
         state: ChangePasswordState,
-        error: PasswordItemState?,
+        error: ChangePasswordError?,
         onEvent: (Any?) -> Any?,
         composer: Any?,
         changed: Int,
@@ -35,12 +35,12 @@ object ScreenContent {
         passwordField(
             state.currentPassword, StringResIds.label_current_password, state.showPassword,
             StringResIds.accessibility_toggle_password, (error as? CurrentPasswordError)?.error, composer,
-            { onEvent(CurrentPasswordChanged(it)) }, { onEvent(ShowHomeEvent) }
+            { onEvent(CurrentPasswordChanged(it)) }, { onEvent(ToggleCurrentPasswordVisibility) }
         )
         passwordField(
             state.newPassword, StringResIds.label_new_password, state.showNewPassword,
             StringResIds.accessibility_toggle_new_password, (error as? NewPasswordError)?.error, composer,
-            { onEvent(NewPasswordChanged(it)) }, { onEvent(ShowGeneratorEvent) }
+            { onEvent(NewPasswordChanged(it)) }, { onEvent(ToggleNewPasswordVisibility) }
         )
         ScaffoldHelper.button(
             clickAction { onEvent(SubmitNewPassword) }, null, true, null, null, null, null, null,

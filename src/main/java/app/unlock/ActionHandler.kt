@@ -2,20 +2,20 @@ package app.unlock
 
 import app.unlock.model.CurrentPasswordChanged
 import app.unlock.model.EventResult
-import app.unlock.model.IgnoredEvent
+import app.unlock.model.CloseClicked
 import app.unlock.model.NewPasswordChanged
-import app.unlock.model.ShowGeneratorEvent
-import app.unlock.model.ShowHomeEvent
+import app.unlock.model.ToggleNewPasswordVisibility
+import app.unlock.model.ToggleCurrentPasswordVisibility
 import app.unlock.model.SubmitNewPassword
-import app.unlock.model.UnlockEffect
-import app.unlock.model.UnlockEvent
+import app.unlock.model.ChangePasswordEffect
+import app.unlock.model.ChangePasswordEvent
 
 class ActionHandler(
-    private val event: UnlockEvent,
-    private val viewModel: UnlockViewModel
+    private val event: ChangePasswordEvent,
+    private val viewModel: ChangePasswordViewModel
 ) {
     /**
-     * Routes each event to one reducer; only results that are UnlockEffect reach the action
+     * Routes each event to one reducer; only results that are ChangePasswordEffect reach the action
      * channel.
      */
     suspend fun handle() {
@@ -27,8 +27,8 @@ class ActionHandler(
                 viewModel.reduceInput(event)
             }
 
-            is ShowHomeEvent,
-            is ShowGeneratorEvent -> {
+            is ToggleCurrentPasswordVisibility,
+            is ToggleNewPasswordVisibility -> {
                 viewModel.reduceToggle(event)
             }
 
@@ -36,17 +36,17 @@ class ActionHandler(
                 viewModel.submitNewPassword()
             }
 
-            is IgnoredEvent -> {
-                EventResult.None
+            is CloseClicked -> {
+                EventResult.Cancelled
             }
         }
 
-        // Unit, null and EventResult.None are dropped here, unless they are UnlockEffect
+        // Unit, null and EventResult.Cancelled are dropped here, unless they are ChangePasswordEffect
         // instances.
-        if (result is UnlockEffect) {
-            // Channel() is a rendezvous channel, so this send suspends until actionFlow has a
+        if (result is ChangePasswordEffect) {
+            // Channel() is a rendezvous channel, so this send suspends until effectFlow has a
             // collector.
-            viewModel.actionChannel.send(result)
+            viewModel.effectChannel.send(result)
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.unlock
 
-import app.unlock.model.UnlockEvent
+import app.unlock.model.ChangePasswordEvent
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
@@ -17,8 +17,8 @@ internal fun ChangePasswordState.copy(
  * one event.
  */
 class ActionHandlerJob(
-    private val event: UnlockEvent,
-    private val viewModel: UnlockViewModel,
+    private val event: ChangePasswordEvent,
+    private val viewModel: ChangePasswordViewModel,
     @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {

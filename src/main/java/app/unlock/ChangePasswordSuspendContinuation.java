@@ -1,12 +1,12 @@
 package app.unlock;
 
 public final class ChangePasswordSuspendContinuation extends va.c_2 {
-   public UnlockViewModel viewModel;
-   public final UnlockViewModel host;
+   public ChangePasswordViewModel viewModel;
+   public final ChangePasswordViewModel host;
    public Object result;
    public int label;
 
-   public ChangePasswordSuspendContinuation(UnlockViewModel host, va.c_2 completion) {
+   public ChangePasswordSuspendContinuation(ChangePasswordViewModel host, va.c_2 completion) {
       super(completion);
       this.host = host;
    }

@@ -6,7 +6,7 @@ import androidx.appcompat.widget.s2_2;
  * Equality and hash depend only on the error code, so two errors with the same code count as
  * equal.
  */
-public final class CurrentPasswordError implements PasswordItemState {
+public final class CurrentPasswordError implements ChangePasswordError {
    public final int error;
 
    public CurrentPasswordError(int error) {

@@ -5,7 +5,7 @@ import androidx.appcompat.widget.s2_2;
 /**
  * Value type for a new-password error, where equality and hash follow only the error code.
  */
-public final class NewPasswordError implements PasswordItemState {
+public final class NewPasswordError implements ChangePasswordError {
    public final int error;
 
    public NewPasswordError(int error) {

@@ -15,7 +15,7 @@ import pa.y_2;
 
 public final class PasswordChangeCollector extends va.i implements cb.e_2 {
    public final ChangePasswordHost changePasswordHost;
-   public Object result;
+   public Object event;
 
    public PasswordChangeCollector(ChangePasswordHost changePasswordHost, kotlin.coroutines.Continuation completion) {
       super(2, completion);
@@ -24,10 +24,10 @@ public final class PasswordChangeCollector extends va.i implements cb.e_2 {
 
    @Override
    public final kotlin.coroutines.Continuation b(Object value, kotlin.coroutines.Continuation completion) {
-      // Each collected event gets a fresh collector holding that event in result, which f then
+      // Each collected event gets a fresh collector holding that event, which f then
       // reads.
       PasswordChangeCollector collector = new PasswordChangeCollector(this.changePasswordHost, completion);
-      collector.result = value;
+      collector.event = value;
       return collector;
    }
 
@@ -43,7 +43,7 @@ public final class PasswordChangeCollector extends va.i implements cb.e_2 {
    public final Object f(Object outcome) {
       // Rethrows if the resumed outcome is a failure, before the event is handled.
       pa.a_2.e(outcome);
-      PasswordChangeEvent event = (PasswordChangeEvent)this.result;
+      PasswordChangeEvent event = (PasswordChangeEvent)this.event;
       ChangePasswordHost host;
       if (event instanceof PasswordChanged) {
          host = this.changePasswordHost;

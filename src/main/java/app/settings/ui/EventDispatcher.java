@@ -92,9 +92,9 @@ import textvalue.InsertTextCommand;
 import textvalue.OffsetTranslator;
 
 import app.unlock.ActionHandler;
-import app.unlock.UnlockViewModel;
+import app.unlock.ChangePasswordViewModel;
 
-import app.unlock.model.UnlockEvent;
+import app.unlock.model.ChangePasswordEvent;
 
 import vault.VaultEventJob;
 import vault.VaultViewModel;
@@ -158,8 +158,8 @@ public final class EventDispatcher extends BoundFunctionReference implements Fun
                 return Unit.INSTANCE;
             }
             case 5: {
-                UnlockEvent event = (UnlockEvent) argument;
-                UnlockViewModel unlockViewModel = (UnlockViewModel) this.receiver;
+                ChangePasswordEvent event = (ChangePasswordEvent) argument;
+                ChangePasswordViewModel unlockViewModel = (ChangePasswordViewModel) this.receiver;
                 CoroutineLauncher.launch(p0.i(unlockViewModel), null, new app.unlock.ActionHandlerJob(event, unlockViewModel, null), 3);
                 return Unit.INSTANCE;
             }

@@ -76,7 +76,7 @@ import nodes.UiNodeCompanion;
 import nodes.UiNodeSetters;
 
 import app.unlock.ChangePasswordState;
-import app.unlock.PasswordItemState;
+import app.unlock.ChangePasswordError;
 
 import passwordform.PasswordForm;
 
@@ -503,8 +503,8 @@ public final class SettingsScreenLambda implements ComposableButtonContent {
                         JoinHelper.applyKeyHash(baseLevel, composer, baseLevel, continuation);
                     }
                     NodeUpdates.set(UiNodeSetters.setModifier, finalModifier, composer);
-                    PasswordItemState itemState =
-                            (PasswordItemState) ((MutableValueState) extra).getValue();
+                    ChangePasswordError itemState =
+                            (ChangePasswordError) ((MutableValueState) extra).getValue();
                     PasswordForm.render((ChangePasswordState) value, itemState,
                             callback, composer, 0);
                     composer.endGroup(true);

@@ -27,7 +27,7 @@ import settingsmodel.ScreenshotToggled;
 import settingsmodel.ThemeClicked;
 
 import unlockmodel.ForgotClicked;
-import app.unlock.model.IgnoredEvent;
+import app.unlock.model.CloseClicked;
 
 import watchpinmodel.ConfirmClicked;
 import app.nodes.ConfirmPin;
@@ -196,7 +196,7 @@ public final class SingletonDispatcher implements functions.ClickAction {
                 return Unit.INSTANCE;
             }
             case 28: {
-                IgnoredEvent event = IgnoredEvent.INSTANCE;
+                CloseClicked event = CloseClicked.INSTANCE;
                 this.callback.invoke(event);
                 return Unit.INSTANCE;
             }

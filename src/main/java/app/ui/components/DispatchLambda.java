@@ -16,7 +16,7 @@ import app.settings.UiState;
 import app.settingsui.SettingsScreen;
 
 import app.unlock.ChangePasswordState;
-import app.unlock.PasswordItemState;
+import app.unlock.ChangePasswordError;
 
 import cb.c_2;
 import cb.e_2;
@@ -64,7 +64,7 @@ public final class DispatchLambda implements e_2 {
                 return y_2.a;
             case 1:
                 int bits2 = d_2.W(1);
-                PasswordItemState arg22 = (PasswordItemState) this.arg2;
+                ChangePasswordError arg22 = (ChangePasswordError) this.arg2;
                 c_2 content2 = this.content;
                 ScreenContent.ChangePasswordContent((ChangePasswordState) this.arg1, arg22, content2, composer, bits2);
                 return y_2.a;

@@ -41,8 +41,8 @@ public final class ActionSheetContent implements cb.e_2 {
                     remembered = composer.G();
                     // Create the click action once and reuse it until the callback changes.
                     if (callbackChanged || remembered == l_2.a) {
-                        // Index 0 here sends ShowHomeEvent through ClickEventAction. Index 1 in
-                        // the other branch sends ShowGeneratorEvent.
+                        // Index 0 here sends ToggleCurrentPasswordVisibility through ClickEventAction. Index 1 in
+                        // the other branch sends ToggleNewPasswordVisibility.
                         remembered = new ClickEventAction(0, callback);
                         composer.a0(remembered);
                     }

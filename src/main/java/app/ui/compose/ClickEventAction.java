@@ -6,8 +6,8 @@ import app.ui.event.ShowPinEvent;
 import app.ui.event.ShowTrashEvent;
 import app.ui.event.ShowWatchEvent;
 
-import app.unlock.model.ShowGeneratorEvent;
-import app.unlock.model.ShowHomeEvent;
+import app.unlock.model.ToggleNewPasswordVisibility;
+import app.unlock.model.ToggleCurrentPasswordVisibility;
 
 import app.editpassword.event.CloseScreenEvent;
 import app.editpassword.event.ShowAboutEvent;
@@ -58,13 +58,13 @@ public final class ClickEventAction implements functions.ActionCallback {
         // pair runs identical code, so renumbering one member does not change what is sent.
         switch (index) {
             case 0:
-                ShowHomeEvent showHomeEvent = ShowHomeEvent.INSTANCE;
+                ToggleCurrentPasswordVisibility showHomeEvent = ToggleCurrentPasswordVisibility.INSTANCE;
                 cb.c_2 eventSink = callback;
                 eventSink.k(showHomeEvent);
                 return y_2.a;
 
             case 1:
-                ShowGeneratorEvent showGeneratorEvent = ShowGeneratorEvent.INSTANCE;
+                ToggleNewPasswordVisibility showGeneratorEvent = ToggleNewPasswordVisibility.INSTANCE;
                 cb.c_2 eventSink2 = callback;
                 eventSink2.k(showGeneratorEvent);
                 return y_2.a;

@@ -8,7 +8,7 @@ import t0.w8_2;
 
 import app.unlock.CurrentPasswordError;
 import app.unlock.NewPasswordError;
-import app.unlock.PasswordItemState;
+import app.unlock.ChangePasswordError;
 
 import w0.o_2;
 
@@ -19,9 +19,9 @@ import w0.o_2;
 public final class NullableItemContent implements cb.e_2 {
 
     public final int index;
-    public final PasswordItemState item;
+    public final ChangePasswordError item;
 
-    public NullableItemContent(PasswordItemState passwordItemState, int index) {
+    public NullableItemContent(ChangePasswordError passwordItemState, int index) {
         this.index = index;
         item = passwordItemState;
     }
@@ -34,7 +34,7 @@ public final class NullableItemContent implements cb.e_2 {
                 if ((((Number) changed).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
-                    final PasswordItemState passwordItemState = item;
+                    final ChangePasswordError passwordItemState = item;
                     // A null item draws nothing. A non-null item of the other error type opens and
                     // closes the group but draws no text.
                     if (passwordItemState != null) {
@@ -53,7 +53,7 @@ public final class NullableItemContent implements cb.e_2 {
                 if ((((Number) changed).intValue() & 3) == 2 && composer2.x()) {
                     composer2.L();
                 } else {
-                    final PasswordItemState passwordItemState2 = item;
+                    final ChangePasswordError passwordItemState2 = item;
                     if (passwordItemState2 != null) {
                         composer2.Q(927663908);
                         if (passwordItemState2 instanceof NewPasswordError) {

@@ -8,14 +8,14 @@ import app.backup.EntryCounter
 import app.core.StringResIds
 import app.unlock.model.CurrentPasswordChanged
 import app.unlock.model.NewPasswordChanged
-import app.unlock.model.ShowGeneratorEvent
-import app.unlock.model.ShowHomeEvent
+import app.unlock.model.ToggleNewPasswordVisibility
+import app.unlock.model.ToggleCurrentPasswordVisibility
 import app.unlock.model.SubmitResult
-import app.unlock.model.UnlockEvent
+import app.unlock.model.ChangePasswordEvent
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.receiveAsFlow
 
-class UnlockViewModel(
+class ChangePasswordViewModel(
     private val passphraseRepository: DatabaseRekeyer,
     private val userPreferencesRepository: EntryCounter
 ) : ViewModel() {
@@ -41,7 +41,7 @@ class UnlockViewModel(
      * Only the two password-change events update state; any other event is a no-op.
      */
     fun reduceInput(
-        event: UnlockEvent
+        event: ChangePasswordEvent
     ) {
         when (event) {
             is CurrentPasswordChanged ->
@@ -62,15 +62,15 @@ class UnlockViewModel(
      * Each event flips its own visibility flag; calling twice restores the flag.
      */
     fun reduceToggle(
-        event: UnlockEvent
+        event: ChangePasswordEvent
     ) {
         when (event) {
-            is ShowHomeEvent ->
+            is ToggleCurrentPasswordVisibility ->
                 state.value = getState().copy(
                     showPassword = !getState().showPassword
                 )
 
-            is ShowGeneratorEvent ->
+            is ToggleNewPasswordVisibility ->
                 state.value = getState().copy(
                     showNewPassword = !getState().showNewPassword
                 )
@@ -87,7 +87,7 @@ class UnlockViewModel(
     suspend fun submitNewPassword(): SubmitResult? {
 
         if (getState().currentPassword.isEmpty()) {
-            eventChannel.send(
+            errorChannel.send(
                 CurrentPasswordError(StringResIds.error_password_not_empty)
             )
 
@@ -95,7 +95,7 @@ class UnlockViewModel(
         }
 
         if (getState().newPassword.isEmpty()) {
-            eventChannel.send(
+            errorChannel.send(
                 NewPasswordError(StringResIds.error_new_password_not_empty)
             )
 
@@ -104,7 +104,7 @@ class UnlockViewModel(
 
         // Length counts UTF-16 chars: "abcdefg" (7) fails, "abcdefgh" (8) passes.
         if (getState().newPassword.length < 8) {
-            eventChannel.send(
+            errorChannel.send(
                 NewPasswordError(StringResIds.error_password_is_small)
             )
 
@@ -112,7 +112,7 @@ class UnlockViewModel(
         }
 
         if (getState().currentPassword == getState().newPassword) {
-            eventChannel.send(
+            errorChannel.send(
                 NewPasswordError(StringResIds.error_password_not_same)
             )
 
@@ -124,7 +124,7 @@ class UnlockViewModel(
             userPreferencesRepository.matchesPrimary(getState().currentPassword)
 
         if (!isPassword) {
-            eventChannel.send(
+            errorChannel.send(
                 CurrentPasswordError(StringResIds.error_wrong_password)
             )
 
@@ -138,15 +138,15 @@ class UnlockViewModel(
         return SubmitResult.Done
     }
 
-    val actionChannel = Channel<Any>()
+    val effectChannel = Channel<Any>()
 
-    val actionFlow = actionChannel.receiveAsFlow()
+    val effectFlow = effectChannel.receiveAsFlow()
 
     /**
-     * Rendezvous channel: each validation error suspends submitNewPassword until eventFlow is
+     * Rendezvous channel: each validation error suspends submitNewPassword until errorFlow is
      * collected.
      */
-    private val eventChannel = Channel<Any>()
+    private val errorChannel = Channel<Any>()
 
-    val eventFlow = eventChannel.receiveAsFlow()
+    val errorFlow = errorChannel.receiveAsFlow()
 }

@@ -7,16 +7,16 @@ import changepassword.PasswordChanged
  * What the change-password view model asks the screen to do; PasswordChangeCollector acts on each
  * under its changepassword name.
  */
-interface UnlockEffect
+interface ChangePasswordEffect
 
 /** The outcome of a submit that passed every check. */
 sealed interface SubmitResult {
     /** The password was changed: the screen closes and says so. */
-    data object Done : SubmitResult, UnlockEffect, PasswordChanged
+    data object Done : SubmitResult, ChangePasswordEffect, PasswordChanged
 }
 
-/** The outcome of IgnoredEvent (the back button). */
+/** The outcome of CloseClicked (the back button). */
 sealed interface EventResult {
     /** The change was given up: the screen closes. */
-    data object None : EventResult, UnlockEffect, PasswordChangeCancelled
+    data object Cancelled : EventResult, ChangePasswordEffect, PasswordChangeCancelled
 }

@@ -3,22 +3,22 @@ package app.unlock.model
 /**
  * An event of the change-password screen, handled by app.unlock.ActionHandler; the set is closed.
  */
-sealed interface UnlockEvent
+sealed interface ChangePasswordEvent
 
 /** The current-password field changed. */
-data class CurrentPasswordChanged(@JvmField val value: String) : UnlockEvent
+data class CurrentPasswordChanged(@JvmField val value: String) : ChangePasswordEvent
 
 /** The new-password field changed. */
-data class NewPasswordChanged(@JvmField val value: String) : UnlockEvent
+data class NewPasswordChanged(@JvmField val value: String) : ChangePasswordEvent
 
 /** Shows or hides the current password. */
-data object ShowHomeEvent : UnlockEvent
+data object ToggleCurrentPasswordVisibility : ChangePasswordEvent
 
 /** Shows or hides the new password. */
-data object ShowGeneratorEvent : UnlockEvent
+data object ToggleNewPasswordVisibility : ChangePasswordEvent
 
 /** Checks both fields and, when they pass, re-keys the database with the new password. */
-data object SubmitNewPassword : UnlockEvent
+data object SubmitNewPassword : ChangePasswordEvent
 
 /** The back button: answered by EventResult.None, which closes the screen. */
-data object IgnoredEvent : UnlockEvent
+data object CloseClicked : ChangePasswordEvent

@@ -4,5 +4,5 @@ package app.unlock;
  * An error the change-password screen shows under one of its fields: CurrentPasswordError or
  * NewPasswordError.
  */
-public interface PasswordItemState {
+public interface ChangePasswordError {
 }
