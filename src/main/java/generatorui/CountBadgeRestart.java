@@ -5,7 +5,7 @@ import app.ui.ComposeUtils;
 import cb.c_2;
 import cb.e_2;
 
-import generator.LengthState;
+import generator.PasswordGeneratorState;
 
 import pa.y_2;
 
@@ -17,12 +17,12 @@ import w0.o_2;
  * for the callers' form; 1 is the only one.
  */
 public final class CountBadgeRestart implements e_2 {
-    public final LengthState state;
+    public final PasswordGeneratorState state;
     public final c_2 onEvent;
     public final int changed;
     public final int kind;
 
-    public CountBadgeRestart(LengthState state, c_2 onEvent, int changed, int kind) {
+    public CountBadgeRestart(PasswordGeneratorState state, c_2 onEvent, int changed, int kind) {
         this.state = state;
         this.onEvent = onEvent;
         this.changed = changed;

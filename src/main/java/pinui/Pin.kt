@@ -10,7 +10,7 @@ import app.settings.pin.PinViewModel
 import kotlinx.coroutines.flow.Flow
 import navigation.NavigationHost
 import result.PinCallbacks
-import result.PinHandlerScope
+import result.PinEffectHandler
 import runtime.Composer
 
 /**
@@ -24,7 +24,7 @@ fun PinRoute(navController: NavigationHost, composer: Composer, changed: Int) {
         boundOnEvent(viewModel, PinViewModel::class.java, "onEvent", "onEvent(Levents/PinEvent;)V", 19)
     }
     val effectHandler = remember(navController) {
-        PinHandlerScope(context, PinCallbacks { navController.popBackStack() })
+        PinEffectHandler(context, PinCallbacks { navController.popBackStack() })
     }
     PinScreen(viewModel.state, viewModel.events, effectHandler, viewModel.effects, onEvent, composer, 0)
 }
@@ -36,7 +36,7 @@ fun PinRoute(navController: NavigationHost, composer: Composer, changed: Int) {
 fun PinScreen(
     state: PinState,
     effectFlow: Any?,
-    effectHandler: PinHandlerScope,
+    effectHandler: PinEffectHandler,
     errorFlow: Any?,
     onEvent: Function1<Any?, Any?>,
     composer: Composer,

@@ -1,6 +1,6 @@
 package setup
 
-import app.setupflow.SetupAction
+import app.setupflow.AddCategoryAction
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope
  * is that of a coroutine not yet started and is not kept.
  */
 class SetupEventJob(
-    private val event: SetupAction,
+    private val event: AddCategoryAction,
     private val viewModel: SetupViewModel,
     @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {

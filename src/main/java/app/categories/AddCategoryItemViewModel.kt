@@ -11,7 +11,7 @@ import app.setupflow.EnterNameAction
 import app.setupflow.NavigateUpAction
 import app.setupflow.SaveCategoryAction
 import app.setupflow.SelectColorAction
-import app.setupflow.SetupAction
+import app.setupflow.AddCategoryAction
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.receiveAsFlow
@@ -46,7 +46,7 @@ class AddCategoryItemViewModel(
 
     private val processor = CategoryProcessor(this, categoryStore)
 
-    override fun onEvent(event: SetupAction) {
+    override fun onEvent(event: AddCategoryAction) {
         when (event) {
             is EnterNameAction -> state = state.copy(name = event.name)
             is SelectColorAction -> state = state.copy(color = event.color)

@@ -56,7 +56,7 @@ public final class ComposeContentLambda implements ComposableContent {
             Object onClick = composer.rememberedValue();
             // A new click handler is remembered when the host changed or nothing was stored yet.
             if(changed || onClick == ComposerEmpty.EMPTY) {
-               onClick = new ActionInvoker(host, 0);
+               onClick = new BackPressAction(host, 0);
                composer.updateRememberedValue(onClick);
             }
 
@@ -82,7 +82,7 @@ public final class ComposeContentLambda implements ComposableContent {
             boolean changed = composer.changed(host);
             Object onClick = composer.rememberedValue();
             if(changed || onClick == ComposerEmpty.EMPTY) {
-               onClick = new ActionInvoker(host, 1);
+               onClick = new BackPressAction(host, 1);
                composer.updateRememberedValue(onClick);
             }
 
@@ -116,7 +116,7 @@ public final class ComposeContentLambda implements ComposableContent {
             boolean changed = composer.changed(host);
             Object onClick = composer.rememberedValue();
             if(changed || onClick == ComposerEmpty.EMPTY) {
-               onClick = new ActionInvoker(host, 2);
+               onClick = new BackPressAction(host, 2);
                composer.updateRememberedValue(onClick);
             }
 
@@ -149,7 +149,7 @@ public final class ComposeContentLambda implements ComposableContent {
             boolean changed = composer.changed(host);
             Object onClick = composer.rememberedValue();
             if(changed || onClick == ComposerEmpty.EMPTY) {
-               onClick = new ActionInvoker(host, 3);
+               onClick = new BackPressAction(host, 3);
                composer.updateRememberedValue(onClick);
             }
 

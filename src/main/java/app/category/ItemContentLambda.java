@@ -89,7 +89,7 @@ public final class ItemContentLambda extends Lambda<Object> implements ItemConte
                     boolean zChanged = composer.changed(eventSink) | composer.changed(color);
                     Object objRememberedValue = composer.rememberedValue();
                     if (zChanged || objRememberedValue == ComposerEmpty.EMPTY) {
-                        objRememberedValue = new LoadActionRunnable(eventSink, color, 0);
+                        objRememberedValue = new ValueEventAction(eventSink, color, 0);
                         composer.updateRememberedValue(objRememberedValue);
                     }
                     ActionCallback actionCallback = (ActionCallback) objRememberedValue;
@@ -159,7 +159,7 @@ public final class ItemContentLambda extends Lambda<Object> implements ItemConte
                     boolean zChanged3 = composer3.changed(eventSink3) | composer3.changed(color2);
                     Object objRememberedValue3 = composer3.rememberedValue();
                     if (zChanged3 || objRememberedValue3 == ComposerEmpty.EMPTY) {
-                        objRememberedValue3 = new LoadActionRunnable(eventSink3, color2, 1);
+                        objRememberedValue3 = new ValueEventAction(eventSink3, color2, 1);
                         composer3.updateRememberedValue(objRememberedValue3);
                     }
                     ActionCallback actionCallback3 = (ActionCallback) objRememberedValue3;

@@ -11,7 +11,7 @@ import app.screens.entryViewModel
 import app.ui.ComposeUtils
 import generator.CopyPassword
 import generator.GeneratorEvent
-import generator.LengthState
+import generator.PasswordGeneratorState
 import generator.Regenerate
 import generator.ToggleDigits
 import generator.ToggleLowercase
@@ -34,7 +34,7 @@ fun PasswordGeneratorRoute(composer: Composer, changed: Int) {
  * Title, the generated password with its strength, generate again and copy, the length control
  * (6 to 32) and one toggle row for each character set.
  */
-fun PasswordGeneratorScreen(state: LengthState, onEvent: (GeneratorEvent) -> Unit, composer: Composer) {
+fun PasswordGeneratorScreen(state: PasswordGeneratorState, onEvent: (GeneratorEvent) -> Unit, composer: Composer) {
     // CountBadge takes its callback under the short Function1 name.
     val sink = remember(onEvent) { AppEventSink { onEvent(it as GeneratorEvent) } }
     ScaffoldHelper.scaffold(
@@ -71,7 +71,7 @@ private fun toggleRow(label: Int, selected: Boolean, composer: Any?, onClick: ()
 }
 
 /** Weak below 10 characters or with one set; strong from 16 characters with three sets or more. */
-fun strengthLabel(state: LengthState): Int {
+fun strengthLabel(state: PasswordGeneratorState): Int {
     val sets = PasswordGenerator.characterSets(state.toConfig()).size
     return when {
         state.length < 10 || sets < 2 -> StringResIds.text_weak

@@ -10,7 +10,7 @@ import app.core.StringResIds
 import generator.CopyPassword
 import generator.GeneratorEvent
 import generator.LengthChanged
-import generator.LengthState
+import generator.PasswordGeneratorState
 import generator.Regenerate
 import generator.ToggleDigits
 import generator.ToggleLowercase
@@ -24,28 +24,28 @@ import generator.ToggleUppercase
 class PasswordGeneratorViewModel(
     val application: Application,
 ) : ViewModel() {
-    private val stateHolder = mutableStateOf(withPassword(LengthState(DEFAULT_LENGTH, true, true, true, true, "")))
+    private val stateHolder = mutableStateOf(withPassword(PasswordGeneratorState(DEFAULT_LENGTH, true, true, true, true, "")))
 
-    val state: LengthState
+    val state: PasswordGeneratorState
         get() = stateHolder.value
 
     fun onEvent(event: GeneratorEvent) {
         val current = state
         when (event) {
             is LengthChanged -> update(
-                LengthState(event.length.coerceIn(MIN_LENGTH, MAX_LENGTH), current.includeLowercase, current.includeUppercase, current.includeNumbers, current.includeSymbols, "")
+                PasswordGeneratorState(event.length.coerceIn(MIN_LENGTH, MAX_LENGTH), current.includeLowercase, current.includeUppercase, current.includeNumbers, current.includeSymbols, "")
             )
             is ToggleLowercase -> update(
-                LengthState(current.length, !current.includeLowercase, current.includeUppercase, current.includeNumbers, current.includeSymbols, "")
+                PasswordGeneratorState(current.length, !current.includeLowercase, current.includeUppercase, current.includeNumbers, current.includeSymbols, "")
             )
             is ToggleUppercase -> update(
-                LengthState(current.length, current.includeLowercase, !current.includeUppercase, current.includeNumbers, current.includeSymbols, "")
+                PasswordGeneratorState(current.length, current.includeLowercase, !current.includeUppercase, current.includeNumbers, current.includeSymbols, "")
             )
             is ToggleDigits -> update(
-                LengthState(current.length, current.includeLowercase, current.includeUppercase, !current.includeNumbers, current.includeSymbols, "")
+                PasswordGeneratorState(current.length, current.includeLowercase, current.includeUppercase, !current.includeNumbers, current.includeSymbols, "")
             )
             is ToggleSymbols -> update(
-                LengthState(current.length, current.includeLowercase, current.includeUppercase, current.includeNumbers, !current.includeSymbols, "")
+                PasswordGeneratorState(current.length, current.includeLowercase, current.includeUppercase, current.includeNumbers, !current.includeSymbols, "")
             )
             is Regenerate -> update(current)
             is CopyPassword -> copyToClipboard(current.password)
@@ -53,14 +53,14 @@ class PasswordGeneratorViewModel(
     }
 
     /** Takes the new settings with a fresh password, unless they turn every character set off. */
-    private fun update(settings: LengthState) {
+    private fun update(settings: PasswordGeneratorState) {
         if (PasswordGenerator.characterSets(settings.toConfig()).isEmpty()) {
             return
         }
         stateHolder.value = withPassword(settings)
     }
 
-    private fun withPassword(settings: LengthState): LengthState = LengthState(
+    private fun withPassword(settings: PasswordGeneratorState): PasswordGeneratorState = PasswordGeneratorState(
         settings.length,
         settings.includeLowercase,
         settings.includeUppercase,

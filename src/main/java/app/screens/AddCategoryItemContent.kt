@@ -20,7 +20,7 @@ import app.setupflow.DismissUnsavedDialogAction
 import app.setupflow.NavControllerHolder
 import app.setupflow.NavigateUpAction
 import app.setupflow.SaveCategoryAction
-import app.setupflow.SetupAction
+import app.setupflow.AddCategoryAction
 import app.ui.ComposeUtils
 import colorpicker.ColorGrid
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
@@ -38,7 +38,7 @@ fun AddCategoryItemContent(
     input: Flow<NameError>,
     navControllerHolder: NavControllerHolder,
     effects: Flow<NavigateUpAction>,
-    onEvent: (SetupAction) -> Unit,
+    onEvent: (AddCategoryAction) -> Unit,
 ) {
     val composer = composerOf(null)
     val error = remember { mutableStateOf<NameError?>(null) }
@@ -57,7 +57,7 @@ fun AddCategoryItemContent(
         AppEventSink { event ->
             // A typed name clears the error it answered.
             error.value = null
-            onEvent(event as SetupAction)
+            onEvent(event as AddCategoryAction)
         }
     }
     if (state.isUnsavedChangesDialogVisible) {

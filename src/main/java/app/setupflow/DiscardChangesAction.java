@@ -3,7 +3,7 @@ package app.setupflow;
 /**
  * Leaves without saving, from the unsaved-changes dialog. Stateless: equality is by type only.
  */
-public final class DiscardChangesAction extends SetupAction {
+public final class DiscardChangesAction extends AddCategoryAction {
     public static final DiscardChangesAction INSTANCE = new DiscardChangesAction();
 
     private DiscardChangesAction() {

@@ -3,7 +3,7 @@ package app.setupflow;
 /**
  * Closes the unsaved-changes dialog and stays. Stateless: equality is by type only.
  */
-public final class DismissUnsavedDialogAction extends SetupAction {
+public final class DismissUnsavedDialogAction extends AddCategoryAction {
     public static final DismissUnsavedDialogAction INSTANCE = new DismissUnsavedDialogAction();
 
     private DismissUnsavedDialogAction() {

@@ -7,7 +7,7 @@ import n.c0_2;
 /**
  * Setup action carrying the entered name; instances with equal names compare equal.
  */
-public final class EnterNameAction extends SetupAction {
+public final class EnterNameAction extends AddCategoryAction {
 
     public final String name;
 

@@ -5,7 +5,7 @@ import db.Intrinsics;
 import com.dorronex.password_manager.domain.model.CategoryModel;
 
 /**
- * Unlike the other setup actions this does not extend SetupAction, and its model may be null.
+ * Unlike the other setup actions this does not extend AddCategoryAction, and its model may be null.
  */
 public final class NavigateUpAction {
 

@@ -3,7 +3,7 @@ package app.setupflow;
 /**
  * Saves the category being created (create button). Stateless: equality is by type only.
  */
-public final class SaveCategoryAction extends SetupAction {
+public final class SaveCategoryAction extends AddCategoryAction {
     public static final SaveCategoryAction INSTANCE = new SaveCategoryAction();
 
     private SaveCategoryAction() {

@@ -7,7 +7,7 @@ import n.c0_2;
 /**
  * Setup action carrying the chosen color string; equal strings give equal actions.
  */
-public final class SelectColorAction extends SetupAction {
+public final class SelectColorAction extends AddCategoryAction {
 
     public final String color;
 

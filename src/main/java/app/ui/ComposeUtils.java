@@ -408,7 +408,7 @@ public abstract class ComposeUtils {
         }
     }
 
-    public static final void CountBadge(generator.LengthState state, cb.c_2 onEvent, w0.o_2 $composer, int $changed) {
+    public static final void CountBadge(generator.PasswordGeneratorState state, cb.c_2 onEvent, w0.o_2 $composer, int $changed) {
         db.j_2.f(state, "state");
         db.j_2.f(onEvent, "onEvent");
         $composer.S(98510840);

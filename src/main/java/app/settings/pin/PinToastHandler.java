@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 import result.PinCancel;
-import result.PinHandlerScope;
+import result.PinEffectHandler;
 import result.PinResult;
 import result.PinSuccess;
 
@@ -26,9 +26,9 @@ public final class PinToastHandler extends SuspendLambda implements Function2<Ob
 
     public Object result;
 
-    public final PinHandlerScope scope;
+    public final PinEffectHandler scope;
 
-    public PinToastHandler(PinHandlerScope scope, Continuation continuation) {
+    public PinToastHandler(PinEffectHandler scope, Continuation continuation) {
         super(2, continuation);
         this.scope = scope;
     }
@@ -48,7 +48,7 @@ public final class PinToastHandler extends SuspendLambda implements Function2<Ob
         // Rethrows any failure carried in the resume value before the result is used.
         ResultKt.throwOnFailure(obj);
         PinResult pinResult = (PinResult) this.result;
-        PinHandlerScope scope = this.scope;
+        PinEffectHandler scope = this.scope;
         if (pinResult instanceof PinSuccess) {
             int toast_pin_set = R.string.toast_pin_set;
             Context context = scope.context;

@@ -18,7 +18,7 @@ import passwordui.PasswordKt;
 
 import app.settings.pin.PinState;
 
-import result.PinHandlerScope;
+import result.PinEffectHandler;
 
 import pinui.PinKt;
 
@@ -108,7 +108,7 @@ public final class ArgDispatcher implements Function2 {
             // Any caseId other than 0 to 3 renders the PIN screen.
             default: {
                 Composer currentComposer = (Composer) composer;
-                PinKt.PinScreen((PinState) this.firstArg, this.secondArg, (PinHandlerScope) this.thirdArg, (Flow) this.fourthArg, this.callback, currentComposer, RecomposeFlags.updateChangedFlags(1));
+                PinKt.PinScreen((PinState) this.firstArg, this.secondArg, (PinEffectHandler) this.thirdArg, (Flow) this.fourthArg, this.callback, currentComposer, RecomposeFlags.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
         }

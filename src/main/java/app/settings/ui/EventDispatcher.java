@@ -77,7 +77,7 @@ import settingsmodel.SettingsEvent;
 import setup.SetupEventJob;
 import setup.SetupViewModel;
 
-import app.setupflow.SetupAction;
+import app.setupflow.AddCategoryAction;
 
 import textinput.DeadKeyState;
 import textinput.KeyCommandAction;
@@ -386,7 +386,7 @@ public final class EventDispatcher extends BoundFunctionReference implements Fun
                 return Unit.INSTANCE;
             }
             case 15: {
-                SetupAction event = (SetupAction) argument;
+                AddCategoryAction event = (AddCategoryAction) argument;
                 SetupViewModel setupViewModel = (SetupViewModel) this.receiver;
                 CoroutineLauncher.launch(p0.i(setupViewModel), null, new SetupEventJob(event, setupViewModel, null), 3);
                 return Unit.INSTANCE;

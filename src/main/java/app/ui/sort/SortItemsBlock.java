@@ -2,7 +2,7 @@ package app.ui.sort;
 
 import java.util.List;
 
-import app.category.LoadActionRunnable;
+import app.category.ValueEventAction;
 
 import app.ui.shared.ComposeUiHelpers;
 
@@ -72,7 +72,7 @@ public final class SortItemsBlock extends LambdaBase implements ItemContent {
                     boolean changed = composer.changed(onSelect) | composer.changed(label);
                     Object obj = composer.rememberedValue();
                     if (changed || obj == ComposerEmpty.VALUE) {
-                        obj = new LoadActionRunnable(onSelect, label, 2);
+                        obj = new ValueEventAction(onSelect, label, 2);
                         composer.updateRememberedValue(obj);
                     }
                     ActionCallback onClick = (ActionCallback) obj;

@@ -10,11 +10,11 @@ import app.functions.ActionCallback;
  * Every kind, including unknown ones, does the same thing: it presses back on the host's
  * dispatcher.
  */
-public final class ActionInvoker implements ActionCallback {
+public final class BackPressAction implements ActionCallback {
    public final int kind;
    public final ActivityHost host;
 
-   public ActionInvoker(ActivityHost host, int kind) {
+   public BackPressAction(ActivityHost host, int kind) {
       this.kind = kind;
       this.host = host;
    }

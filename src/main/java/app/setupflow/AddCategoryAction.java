@@ -4,5 +4,5 @@ package app.setupflow;
  * Base type of the add-category screen's actions (name typed, colour picked); it has no members
  * of its own.
  */
-public abstract class SetupAction {
+public abstract class AddCategoryAction {
 }

@@ -6,7 +6,7 @@ import app.reminder.GeneratePasswordConfig;
  * State of the password generator screen: the length (6 to 32), the character sets in use and the
  * password generated from them.
  */
-public final class LengthState {
+public final class PasswordGeneratorState {
     public final int length;
     public final boolean includeLowercase;
     public final boolean includeUppercase;
@@ -14,7 +14,7 @@ public final class LengthState {
     public final boolean includeSymbols;
     public final String password;
 
-    public LengthState(int length, boolean includeLowercase, boolean includeUppercase, boolean includeNumbers, boolean includeSymbols, String password) {
+    public PasswordGeneratorState(int length, boolean includeLowercase, boolean includeUppercase, boolean includeNumbers, boolean includeSymbols, String password) {
         this.length = length;
         this.includeLowercase = includeLowercase;
         this.includeUppercase = includeUppercase;
@@ -34,10 +34,10 @@ public final class LengthState {
         if (this == other) {
             return true;
         }
-        if (!(other instanceof LengthState)) {
+        if (!(other instanceof PasswordGeneratorState)) {
             return false;
         }
-        LengthState that = (LengthState) other;
+        PasswordGeneratorState that = (PasswordGeneratorState) other;
         return this.length == that.length && this.includeLowercase == that.includeLowercase
                 && this.includeUppercase == that.includeUppercase && this.includeNumbers == that.includeNumbers
                 && this.includeSymbols == that.includeSymbols && this.password.equals(that.password);
@@ -50,6 +50,6 @@ public final class LengthState {
     }
 
     public String toString() {
-        return "LengthState(length=" + this.length + ", includeLowercase=" + this.includeLowercase + ", includeUppercase=" + this.includeUppercase + ", includeNumbers=" + this.includeNumbers + ", includeSymbols=" + this.includeSymbols + ", password=" + this.password + ")";
+        return "PasswordGeneratorState(length=" + this.length + ", includeLowercase=" + this.includeLowercase + ", includeUppercase=" + this.includeUppercase + ", includeNumbers=" + this.includeNumbers + ", includeSymbols=" + this.includeSymbols + ", password=" + this.password + ")";
     }
 }

@@ -9,7 +9,7 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
  * The PIN screen's effect handler: each result goes to PinToastHandler, which shows the saved
  * message in context or calls callbacks.onDone.
  */
-class PinHandlerScope(
+class PinEffectHandler(
     @JvmField val context: Context,
     @JvmField val callbacks: PinCallbacks,
 ) : EffectHandler {

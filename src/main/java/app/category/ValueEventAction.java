@@ -16,12 +16,12 @@ import app.model.PasswordItem;
 /**
  * Builds one action from the stored value at invoke time and sends it to the callback.
  */
-public final class LoadActionRunnable implements ActionCallback {
+public final class ValueEventAction implements ActionCallback {
    public final int kind;
    public final EventSink callback;
    public final Object value;
 
-   public LoadActionRunnable(EventSink callback, Object value, int kind) {
+   public ValueEventAction(EventSink callback, Object value, int kind) {
       this.kind = kind;
       this.callback = callback;
       this.value = value;

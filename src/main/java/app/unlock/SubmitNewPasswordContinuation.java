@@ -1,12 +1,12 @@
 package app.unlock;
 
-public final class ChangePasswordSuspendContinuation extends va.c_2 {
+public final class SubmitNewPasswordContinuation extends va.c_2 {
    public ChangePasswordViewModel viewModel;
    public final ChangePasswordViewModel host;
    public Object result;
    public int label;
 
-   public ChangePasswordSuspendContinuation(ChangePasswordViewModel host, va.c_2 completion) {
+   public SubmitNewPasswordContinuation(ChangePasswordViewModel host, va.c_2 completion) {
       super(completion);
       this.host = host;
    }

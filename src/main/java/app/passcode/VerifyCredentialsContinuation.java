@@ -5,13 +5,13 @@ import va.c_2;
 /**
  * Saves the state of a suspended verifyCredentials call so it can be resumed.
  */
-public final class PasswordLockContinuation extends c_2 {
+public final class VerifyCredentialsContinuation extends c_2 {
     public final PasscodeViewModel controller;
     public int label;
     public Object result;
     public PasscodeViewModel savedController;
 
-    public PasswordLockContinuation(PasscodeViewModel passcodeViewModel, c_2 completion) {
+    public VerifyCredentialsContinuation(PasscodeViewModel passcodeViewModel, c_2 completion) {
         super(completion);
         this.controller = passcodeViewModel;
     }
