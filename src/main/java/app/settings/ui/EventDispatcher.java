@@ -77,7 +77,7 @@ import settingsmodel.SettingsEvent;
 import setup.SetupEventJob;
 import setup.SetupViewModel;
 
-import app.setupflow.SetupAction;
+import app.setupflow.AddCategoryAction;
 
 import textinput.DeadKeyState;
 import textinput.KeyCommandAction;
@@ -92,9 +92,9 @@ import textvalue.InsertTextCommand;
 import textvalue.OffsetTranslator;
 
 import app.unlock.ActionHandler;
-import app.unlock.UnlockViewModel;
+import app.unlock.ChangePasswordViewModel;
 
-import app.unlock.model.UnlockEvent;
+import app.unlock.model.ChangePasswordEvent;
 
 import managecategories.ManageCategoriesEventJob;
 import managecategories.CategoryListViewModel;
@@ -158,8 +158,8 @@ public final class EventDispatcher extends BoundFunctionReference implements Fun
                 return Unit.INSTANCE;
             }
             case 5: {
-                UnlockEvent event = (UnlockEvent) argument;
-                UnlockViewModel unlockViewModel = (UnlockViewModel) this.receiver;
+                ChangePasswordEvent event = (ChangePasswordEvent) argument;
+                ChangePasswordViewModel unlockViewModel = (ChangePasswordViewModel) this.receiver;
                 CoroutineLauncher.launch(p0.i(unlockViewModel), null, new app.unlock.ActionHandlerJob(event, unlockViewModel, null), 3);
                 return Unit.INSTANCE;
             }
@@ -386,7 +386,7 @@ public final class EventDispatcher extends BoundFunctionReference implements Fun
                 return Unit.INSTANCE;
             }
             case 15: {
-                SetupAction event = (SetupAction) argument;
+                AddCategoryAction event = (AddCategoryAction) argument;
                 SetupViewModel setupViewModel = (SetupViewModel) this.receiver;
                 CoroutineLauncher.launch(p0.i(setupViewModel), null, new SetupEventJob(event, setupViewModel, null), 3);
                 return Unit.INSTANCE;
