@@ -21,11 +21,11 @@ public abstract class AddPasswordComposables {
     public static final ComposableLambda passwordIconLambda = new ComposableLambda(-383089650, AddPasswordScreenContent.passwordIconSlot, false);
     public static final ComposableLambda visibilityToggleLambda = new ComposableLambda(182533584, AddPasswordScreenContent.visibilityToggleSlot, false);
     public static final ComposableLambda websiteLabelLambda = new ComposableLambda(-1339721109, AddPasswordScreenContent.websiteLabelSlot, false);
-    public static final ComposableLambda leadingIconLambda = new ComposableLambda(-1302867603, AddPasswordScreenContent.leadingIconSlot, false);
+    public static final ComposableLambda websiteIconLambda = new ComposableLambda(-1302867603, AddPasswordScreenContent.websiteIconSlot, false);
     public static final ComposableLambda notesLabelLambda = new ComposableLambda(2035468234, AddPasswordScreenContent.notesLabelSlot, false);
-    public static final ComposableLambda accountIconLambda = new ComposableLambda(2072321740, AddPasswordScreenContent.accountIconSlot, false);
+    public static final ComposableLambda notesIconLambda = new ComposableLambda(2072321740, AddPasswordScreenContent.notesIconSlot, false);
     /** The password field's generate action. */
-    public static final ComposableLambda firstActionIcon = new ComposableLambda(-1021554146, GenerateIconContent.INSTANCE, false);
+    public static final ComposableLambda generateIconLambda = new ComposableLambda(-1021554146, GenerateIconContent.INSTANCE, false);
     /**
      * The create button uses the three-argument button content, unlike the two-argument screen
      * slots above.

@@ -29,9 +29,9 @@ public final class AddPasswordScreenContent implements ComposableContent {
      */
     public static final AddPasswordScreenContent titleSlot = new AddPasswordScreenContent(0);
     public static final AddPasswordScreenContent websiteLabelSlot = new AddPasswordScreenContent(1);
-    public static final AddPasswordScreenContent leadingIconSlot = new AddPasswordScreenContent(2);
+    public static final AddPasswordScreenContent websiteIconSlot = new AddPasswordScreenContent(2);
     public static final AddPasswordScreenContent notesLabelSlot = new AddPasswordScreenContent(3);
-    public static final AddPasswordScreenContent accountIconSlot = new AddPasswordScreenContent(4);
+    public static final AddPasswordScreenContent notesIconSlot = new AddPasswordScreenContent(4);
     public static final AddPasswordScreenContent goBackSlot = new AddPasswordScreenContent(5);
     public static final AddPasswordScreenContent nameLabelSlot = new AddPasswordScreenContent(6);
     public static final AddPasswordScreenContent nameIconSlot = new AddPasswordScreenContent(7);

@@ -10,9 +10,9 @@ public abstract class EditItemComposables {
      */
     public static final e1.a_2 editItemTitleLambda = new e1.a_2(-1252808577, EditItemLambdas.editItemTitle, false);
     public static final e1.a_2 websiteLabelLambda = new e1.a_2(-632035102, EditItemLambdas.websiteLabel, false);
-    public static final e1.a_2 topBarIconLambda = new e1.a_2(-529947872, EditItemLambdas.topBarIcon, false);
+    public static final e1.a_2 websiteIconLambda = new e1.a_2(-529947872, EditItemLambdas.websiteIcon, false);
     public static final e1.a_2 notesLabelLambda = new e1.a_2(-863297821, EditItemLambdas.notesLabel, false);
-    public static final e1.a_2 leadingIconLambda = new e1.a_2(-761210591, EditItemLambdas.leadingIcon, false);
+    public static final e1.a_2 notesIconLambda = new e1.a_2(-761210591, EditItemLambdas.notesIcon, false);
     public static final e1.a_2 goBackIconLambda = new e1.a_2(-344638208, EditItemLambdas.goBackIcon, false);
     public static final e1.a_2 nameLabelLambda = new e1.a_2(1714151913, EditItemLambdas.nameLabel, false);
     public static final e1.a_2 nameIconLambda = new e1.a_2(105321383, EditItemLambdas.nameIcon, false);
@@ -22,7 +22,7 @@ public abstract class EditItemComposables {
     public static final e1.a_2 passwordIconLambda = new e1.a_2(-298685153, EditItemLambdas.passwordIcon, false);
     public static final e1.a_2 passwordVisibilityIconLambda = new e1.a_2(1775467677, EditItemLambdas.passwordVisibilityIcon, false);
     /** The password field's generate action. */
-    public static final e1.a_2 firstActionIcon = new e1.a_2(-1466393215, addpassword.GenerateIconContent.INSTANCE, false);
+    public static final e1.a_2 generateIconLambda = new e1.a_2(-1466393215, addpassword.GenerateIconContent.INSTANCE, false);
     /**
      * This entry wraps the three-argument button content rather than one of the indexed lambdas.
      */

@@ -23,9 +23,9 @@ public final class EditItemLambdas implements Function2 {
      */
     public static final EditItemLambdas editItemTitle = new EditItemLambdas(0);
     public static final EditItemLambdas websiteLabel = new EditItemLambdas(1);
-    public static final EditItemLambdas topBarIcon = new EditItemLambdas(2);
+    public static final EditItemLambdas websiteIcon = new EditItemLambdas(2);
     public static final EditItemLambdas notesLabel = new EditItemLambdas(3);
-    public static final EditItemLambdas leadingIcon = new EditItemLambdas(4);
+    public static final EditItemLambdas notesIcon = new EditItemLambdas(4);
     public static final EditItemLambdas goBackIcon = new EditItemLambdas(5);
     public static final EditItemLambdas nameLabel = new EditItemLambdas(6);
     public static final EditItemLambdas nameIcon = new EditItemLambdas(7);

@@ -321,7 +321,7 @@ public final class EditPasswordContent implements Function3 {
                 composer.p(false);
 
                 e1.a_2 websiteLabelContent = EditItemComposables.websiteLabelLambda;
-                e1.a_2 urlIcon = EditItemComposables.topBarIconLambda;
+                e1.a_2 urlIcon = EditItemComposables.websiteIconLambda;
 
                 // website
                 e5_2.a(inputValue3, onWebsiteValueChange, combinedModifier,
@@ -363,7 +363,7 @@ public final class EditPasswordContent implements Function3 {
                 }
                 Function1 onValueChange2 = (Function1) enabled5;
                 composer.p(false);
-                e1.a_2 notesIconContent = EditItemComposables.leadingIconLambda;
+                e1.a_2 notesIconContent = EditItemComposables.notesIconLambda;
                 e1.a_2 notesLabel = EditItemComposables.notesLabelLambda;
 
                 // notes (multiline)
@@ -576,7 +576,7 @@ public final class EditPasswordContent implements Function3 {
                 Function1 onWebsiteChange = (Function1) websiteChange;
                 composerImpl.p(false);
                 e1.a_2 websiteLabel = AddPasswordComposables.websiteLabelLambda;
-                e1.a_2 websiteIcon = AddPasswordComposables.leadingIconLambda;
+                e1.a_2 websiteIcon = AddPasswordComposables.websiteIconLambda;
 
                 // website
                 e5_2.a(addState.website, onWebsiteChange, fillElement,
@@ -596,7 +596,7 @@ public final class EditPasswordContent implements Function3 {
                 Function1 onNotesChange = (Function1) notesChange;
                 composerImpl.p(false);
                 e1.a_2 notesLabel = AddPasswordComposables.notesLabelLambda;
-                e1.a_2 notesIcon = AddPasswordComposables.accountIconLambda;
+                e1.a_2 notesIcon = AddPasswordComposables.notesIconLambda;
 
                 // notes (multiline)
                 e5_2.a(addState.notes, onNotesChange, fillElement,

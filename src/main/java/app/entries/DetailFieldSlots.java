@@ -22,9 +22,9 @@ public abstract class DetailFieldSlots {
     public static final e1.a_2 passwordLabel = EditItemComposables.passwordLabelLambda;
     public static final e1.a_2 passwordPlaceholder = EditItemComposables.passwordIconLambda;
     public static final e1.a_2 websiteLabel = EditItemComposables.websiteLabelLambda;
-    public static final e1.a_2 websitePlaceholder = EditItemComposables.topBarIconLambda;
+    public static final e1.a_2 websitePlaceholder = EditItemComposables.websiteIconLambda;
     public static final e1.a_2 notesLabel = EditItemComposables.notesLabelLambda;
-    public static final e1.a_2 notesPlaceholder = EditItemComposables.leadingIconLambda;
+    public static final e1.a_2 notesPlaceholder = EditItemComposables.notesIconLambda;
     /** The last-updated field's label. */
     public static final e1.a_2 dateLabel = new e1.a_2(-1315898367, (Function2<Object, Object, Object>) (c, changed) -> {
         t0.w8_2.b(res.ResourceStrings.stringResource(StringResIds.label_last_updated_at, (o_2) c), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);

@@ -159,7 +159,7 @@ public final class ComposeContent implements cb.e_2 {
                     }
                     cb.a_2 actionCallback2 = (cb.a_2) remembered3;
                     composer5.p(false);
-                    e3_2.e(actionCallback2, null, false, null, EditItemComposables.firstActionIcon, composer5, 196608);
+                    e3_2.e(actionCallback2, null, false, null, EditItemComposables.generateIconLambda, composer5, 196608);
                     composer5.Q(-628270634);
                     boolean sinkChanged2 = composer5.f(eventSink);
                     Object remembered4 = composer5.G();
@@ -287,7 +287,7 @@ public final class ComposeContent implements cb.e_2 {
                     }
                     final cb.a_2 action5 = (cb.a_2) remembered9;
                     composer9.p(false);
-                    e3_2.e(action5, null, false, null, AddPasswordComposables.firstActionIcon, composer9, 196608);
+                    e3_2.e(action5, null, false, null, AddPasswordComposables.generateIconLambda, composer9, 196608);
                     composer9.Q(-810658891);
                     boolean sinkChanged3 = composer9.f(eventSink);
                     Object remembered10 = composer9.G();
