@@ -18,6 +18,6 @@ public final class EffectHandler implements cb.e_2 {
 
     @Override
     public final Object j(Object scope, Object continuation) {
-        return EffectHandlerKt.EffectHandler((UiEvent) event, viewModel, (Continuation) continuation);
+        return EffectHandlerKt.handleEvent((UiEvent) event, viewModel, (Continuation) continuation);
     }
 }
