@@ -71,7 +71,7 @@ class DetailEffectHandler(
  * The effect under the name the detail screen creates it with: the LaunchedEffect block, called
  * as a suspend (scope) -> Unit with its continuation.
  */
-class EntryEffectSuspend(
+class DetailEffectCollector(
     private val dependencies: ScreenDependencies,
     private val flow: qb.d_2,
     private val entry: PasswordItem?,
@@ -79,7 +79,7 @@ class EntryEffectSuspend(
 ) : cb.e_2 {
     @Suppress("UNCHECKED_CAST")
     override fun j(p1: Any?, p2: Any?): Any? {
-        val block: suspend (Any?) -> Unit = { entryEffectSuspend(dependencies, flow, entry) }
+        val block: suspend (Any?) -> Unit = { collectDetailEffects(dependencies, flow, entry) }
         return (block as Function2<Any?, Any?, Any?>).invoke(p1, p2)
     }
 }

@@ -45,7 +45,7 @@ import passcodemodel.PasscodeEvent;
 import app.passwords.EffectHandler;
 import app.passwords.PasswordViewModel;
 
-import app.entries.EventHandlerSuspend;
+import app.entries.DetailEventJob;
 import app.entries.PasswordDetailViewModel;
 
 import app.actions.PasswordDetailEvent;
@@ -376,13 +376,13 @@ public final class EventDispatcher extends BoundFunctionReference implements Fun
             case 13: {
                 PasswordDetailEvent event = (PasswordDetailEvent) argument;
                 PasswordDetailViewModel passwordDetailViewModel = (PasswordDetailViewModel) this.receiver;
-                CoroutineLauncher.launch(p0.i(passwordDetailViewModel), null, new EventHandlerSuspend(event, passwordDetailViewModel, null), 3);
+                CoroutineLauncher.launch(p0.i(passwordDetailViewModel), null, new DetailEventJob(event, passwordDetailViewModel, null), 3);
                 return Unit.INSTANCE;
             }
             case 14: {
                 PasswordDetailEvent event = (PasswordDetailEvent) argument;
                 PasswordDetailViewModel passwordDetailViewModel = (PasswordDetailViewModel) this.receiver;
-                CoroutineLauncher.launch(p0.i(passwordDetailViewModel), null, new EventHandlerSuspend(event, passwordDetailViewModel, null), 3);
+                CoroutineLauncher.launch(p0.i(passwordDetailViewModel), null, new DetailEventJob(event, passwordDetailViewModel, null), 3);
                 return Unit.INSTANCE;
             }
             case 15: {

@@ -41,7 +41,7 @@ import e2.f0_2;
 import app.actions.ScreenDependencies;
 
 import app.entries.DetailContentLambda;
-import app.entries.EntryEffectSuspend;
+import app.entries.DetailEffectCollector;
 import app.entries.PasswordDetailContent;
 import app.entries.PasswordItemDetailState;
 
@@ -563,7 +563,7 @@ public abstract class ComposeUiHelpers {
             Object it$iv = $composer.G();
             o0 empty = l_2.a;
             if (invalid$iv || it$iv == empty) {
-                it$iv = new EntryEffectSuspend(effectHandler, effectFlow, value, null);
+                it$iv = new DetailEffectCollector(effectHandler, effectFlow, value, null);
                 $composer.a0(it$iv);
             }
             cb.e_2 effect = (cb.e_2) it$iv;

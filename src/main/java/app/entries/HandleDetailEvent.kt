@@ -23,8 +23,8 @@ import app.backup.save
 import app.backup.update
 import password.dao.delete
 
-suspend fun eventHandlerSuspend(action: PasswordDetailEvent, viewModel: PasswordDetailViewModel): Unit {
-    val result = when (action) {
+suspend fun handleDetailEvent(event: PasswordDetailEvent, viewModel: PasswordDetailViewModel): Unit {
+    val result = when (event) {
         is RequestToggleAddToWatchAction -> NoOpResult
         is ToggleFavoriteEvent -> {
             // A null item or null current value skips the update, so a toggle before loading does
@@ -40,14 +40,14 @@ suspend fun eventHandlerSuspend(action: PasswordDetailEvent, viewModel: Password
                 viewModel.passwordRepository.save(item)
             }
         }
-        is CopyTextAction -> CopyTextEvent(action.text)
-        is LaunchUrlAction -> LaunchUrlEvent(action.url)
-        is NavigateToEditPasswordAction -> NavigateToEditPasswordEvent(action.id)
+        is CopyTextAction -> CopyTextEvent(event.text)
+        is LaunchUrlAction -> LaunchUrlEvent(event.url)
+        is NavigateToEditPasswordAction -> NavigateToEditPasswordEvent(event.id)
         is ClearSelectionEvent -> ClearResult
         is RefreshEvent -> IdleResult
         is DismissEvent, is ShowDialogEvent ->
-            PasswordDetailViewModel.handleEvent(viewModel, action)
-        is DeleteDialogToggleEvent -> PasswordDetailViewModel.handleEvent(viewModel, action)
+            PasswordDetailViewModel.handleEvent(viewModel, event)
+        is DeleteDialogToggleEvent -> PasswordDetailViewModel.handleEvent(viewModel, event)
         is app.actions.DeletePasswordEvent -> (viewModel.uiState.passwordItem?.value as app.model.PasswordItem?)?.let { item ->
             PasswordDetailViewModel.handleEvent(viewModel, app.actions.DeleteDialogToggleEvent.INSTANCE)
             viewModel.passwordRepository.dao.delete(item.toEntity())

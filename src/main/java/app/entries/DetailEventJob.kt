@@ -7,12 +7,12 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * The step the detail screen's bound onEvent launches in the view model's scope for one event.
  */
-class EventHandlerSuspend(
+class DetailEventJob(
     private val event: PasswordDetailEvent,
     private val viewModel: PasswordDetailViewModel,
     @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        eventHandlerSuspend(event, viewModel)
+        handleDetailEvent(event, viewModel)
     }
 }

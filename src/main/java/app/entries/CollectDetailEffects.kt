@@ -8,6 +8,6 @@ import qb.f
 /**
  * Only wraps the effect handler; any suspension or failure comes from f.
  */
-suspend fun entryEffectSuspend(dependencies: ScreenDependencies, flow: d_2, entry: PasswordItem?) {
+suspend fun collectDetailEffects(dependencies: ScreenDependencies, flow: d_2, entry: PasswordItem?) {
     f(flow, DetailEffectHandler(dependencies, entry, null))
 }

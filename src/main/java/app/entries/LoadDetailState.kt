@@ -3,7 +3,7 @@ package app.entries
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.stateIn
 
-suspend fun stateLoaderSuspend(viewModel: PasswordDetailViewModel): Unit {
+suspend fun loadDetailState(viewModel: PasswordDetailViewModel): Unit {
     val flow = viewModel.passwordRepository.observeById(viewModel.args.id)
     // The suspending stateIn waits for the first emitted value before the state is replaced.
     val stateHolder = flow.stateIn(viewModel.viewModelScope)
