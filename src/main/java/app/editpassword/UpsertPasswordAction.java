@@ -86,7 +86,7 @@ public final class UpsertPasswordAction extends SuspendLambda implements Functio
                 PutDataRequest localUpsert = localPasswords.asPutDataRequest();
                 // Navigation after a successful write is left to the completion listener rather
                 // than done here.
-                this.viewModel.dataClient.b(localUpsert).a(new a7.i(8, this.viewModel));
+                this.viewModel.dataClient.b(localUpsert).a(new LeaveOnCompleteListener(8, this.viewModel));
             }
         } else if (currentEvent instanceof SaveFailed) {
             this.viewModel.getClass();

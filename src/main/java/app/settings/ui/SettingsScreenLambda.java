@@ -89,7 +89,7 @@ import app.passwords.ToolbarSlots;
 
 import app.settings.pin.PinState;
 
-import res.StringRes;
+import app.core.StringResIds;
 
 import runtime.ComposerDefaults;
 import runtime.EmptyMarker;
@@ -236,9 +236,9 @@ public final class SettingsScreenLambda implements ComposableButtonContent {
                 JoinHelper.applyKeyHash(baseLevel, composer, baseLevel, continuation);
             }
             NodeUpdates.set(UiNodeSetters.setModifier, finalModifier, composer);
-            String label = ComposeUtils.getString(StringRes.label_enable_pin, composer);
+            String label = ComposeUtils.getString(StringResIds.label_enable_pin, composer);
             String enableText =
-                    ComposeUtils.getString(StringRes.text_pin_note, composer);
+                    ComposeUtils.getString(StringResIds.text_pin_note, composer);
             PinState pinState = (PinState) value;
             boolean enabled = pinState.usePin;
             // The group key must stay fixed so the remembered toggle action keeps its slot across
@@ -306,9 +306,9 @@ public final class SettingsScreenLambda implements ComposableButtonContent {
                         JoinHelper.applyKeyHash(baseLevel, composer, baseLevel, continuation);
                     }
                     NodeUpdates.set(UiNodeSetters.setModifier, finalModifier, composer);
-                    String label = ComposeUtils.getString(StringRes.label_enable_android_watch, composer);
+                    String label = ComposeUtils.getString(StringResIds.label_enable_android_watch, composer);
                     String enableText =
-                            ComposeUtils.getString(StringRes.text_android_watch_note, composer);
+                            ComposeUtils.getString(StringResIds.text_android_watch_note, composer);
                     AndroidWatchState watchState = (AndroidWatchState) value;
                     Boolean useWatch = watchState.useAndroidWatch;
                     Boolean trueValue = Boolean.TRUE;
@@ -402,7 +402,7 @@ public final class SettingsScreenLambda implements ComposableButtonContent {
                     LayoutHelpers.spacer(androidx.compose.foundation.layout.c_2.c(companion, 16),
                             composer);
                     TextFieldHelper.text(
-                            ComposeUtils.getString(StringRes.label_category_color, composer), null, 0L, 0L,
+                            ComposeUtils.getString(StringResIds.label_category_color, composer), null, 0L, 0L,
                             null, 0L, 0L, 0, false, 0, 0,
                             ((TypographySet) composer.consume(TypographyLocals.local)).labelStyle, composer, 0, 0,
                             65534);
@@ -578,7 +578,7 @@ public final class SettingsScreenLambda implements ComposableButtonContent {
                         List passwords = (List) value;
                         if (passwords != null && passwords.isEmpty()) {
                             composer.startReplaceGroup(-932632401);
-                            EmptyContent.render(modifier, 0, StringRes.text_no_passwords,
+                            EmptyContent.render(modifier, 0, StringResIds.text_no_passwords,
                                     composer, 0, 2);
                             composer.endGroup(false);
                         } else {
@@ -615,7 +615,7 @@ public final class SettingsScreenLambda implements ComposableButtonContent {
                         // null state or a null value renders PageList.
                         if (categoriesState != null && (categories = (List) categoriesState.getValue()) != null && categories.isEmpty()) {
                             composer.startReplaceGroup(-1247045665);
-                            EmptyContent.render(modifier, 0, StringRes.text_no_categories_available,
+                            EmptyContent.render(modifier, 0, StringResIds.text_no_categories_available,
                                     composer, 0, 2);
                             composer.endGroup(false);
                         } else {

@@ -1,3 +1,4 @@
+// Stand-in for a library class of several merged parts under a short name: animation specs, a swipe-dismiss step, a map of scopes and the emoji-loaded state.
 package v2
 
 import android.util.SparseArray

@@ -1,3 +1,4 @@
+// Stand-in for a continuation kotlin's createCoroutineUnintercepted (coroutines.intrinsics) makes for a suspend block, under a short name.
 package ua
 
 import va.g

@@ -1,15 +1,15 @@
-package a7;
+package app.editpassword;
 
 import j9.EditItemController;
 
 /**
  * A completion listener chosen by kind; 8 leaves the edit screen once the entry is on the watch.
  */
-public final class i implements s6.a_2 {
+public final class LeaveOnCompleteListener implements s6.a_2 {
     public final int kind;
     public final Object target;
 
-    public i(int kind, Object target) {
+    public LeaveOnCompleteListener(int kind, Object target) {
         this.kind = kind;
         this.target = target;
     }
