@@ -9,19 +9,19 @@ import app.navigation.routes.PasswordItemDetail;
 import app.viewmodel.AddItemEvent;
 import app.viewmodel.ClearFocusEvent;
 import app.viewmodel.HideKeyboardEvent;
-import app.viewmodel.ItemsSyncEvent;
-import app.viewmodel.ItemsSyncJob;
-import app.viewmodel.ItemsUpdateEvent;
-import app.viewmodel.ItemsUpdateJob;
-import app.viewmodel.LockEvent;
-import app.viewmodel.LockJob;
+import app.viewmodel.ScrollToTopEvent;
+import app.viewmodel.ScrollToTopJob;
+import app.viewmodel.ShowFilterSheetEvent;
+import app.viewmodel.ShowFilterSheetJob;
+import app.viewmodel.HideFilterSheetEvent;
+import app.viewmodel.HideFilterSheetJob;
 import app.ui.event.NavigateToPasswordItem;
 import app.ui.event.NavigationEvent;
-import app.viewmodel.NavigationJob;
+import app.viewmodel.NavigateBackJob;
 import app.viewmodel.PasswordListEvent;
 import app.viewmodel.PasswordListViewModel;
-import app.viewmodel.SortEvent;
-import app.viewmodel.SortJob;
+import app.viewmodel.HideSortSheetEvent;
+import app.viewmodel.HideSortSheetJob;
 
 import c5.g0_2;
 
@@ -64,11 +64,11 @@ public final class EventCollector extends va.i implements cb.e_2 {
         // Rethrows a failure carried in from the previous step before doing any work.
         pa.a_2.e(input);
         PasswordListEvent event = (PasswordListEvent) this.event;
-        if (event instanceof LockEvent) {
+        if (event instanceof HideFilterSheetEvent) {
             viewModel.getClass();
-            // Lock, sort and navigation run as jobs on the view model scope, so this handler
+            // Hiding a sheet and going back run as jobs on the view model scope, so this handler
             // returns before they finish.
-            z_2.q(viewModel.scope, null, new LockJob(viewModel, null), 3);
+            z_2.q(viewModel.scope, null, new HideFilterSheetJob(viewModel, null), 3);
 
         }
 
@@ -97,16 +97,16 @@ public final class EventCollector extends va.i implements cb.e_2 {
                 }
 
                 else {
-                    if (event instanceof SortEvent) {
+                    if (event instanceof HideSortSheetEvent) {
                         viewModel.getClass();
-                        z_2.q(viewModel.scope, null, new SortJob(viewModel, null), 3);
+                        z_2.q(viewModel.scope, null, new HideSortSheetJob(viewModel, null), 3);
 
                     }
 
                     else {
                         if (event instanceof NavigationEvent) {
                             viewModel.getClass();
-                            z_2.q(viewModel.scope, null, new NavigationJob(viewModel, null), 3);
+                            z_2.q(viewModel.scope, null, new NavigateBackJob(viewModel, null), 3);
 
                         }
 
@@ -114,16 +114,16 @@ public final class EventCollector extends va.i implements cb.e_2 {
                             // The item list captured at creation is what update and sync jobs
                             // receive, not a fresh read.
                             List eventList = items;
-                            if (event instanceof ItemsUpdateEvent) {
+                            if (event instanceof ShowFilterSheetEvent) {
                                 viewModel.getClass();
-                                z_2.q(viewModel.scope, null, new ItemsUpdateJob(eventList, viewModel, null), 3);
+                                z_2.q(viewModel.scope, null, new ShowFilterSheetJob(eventList, viewModel, null), 3);
 
                             }
 
                             else {
-                                if (event instanceof ItemsSyncEvent) {
+                                if (event instanceof ScrollToTopEvent) {
                                     viewModel.getClass();
-                                    z_2.q(viewModel.scope, null, new ItemsSyncJob(eventList, viewModel, null), 3);
+                                    z_2.q(viewModel.scope, null, new ScrollToTopJob(eventList, viewModel, null), 3);
 
                                 }
 

@@ -3,10 +3,10 @@ package app.ui.event;
 import app.viewmodel.AddItemEvent;
 import app.viewmodel.ClearFocusEvent;
 import app.viewmodel.HideKeyboardEvent;
-import app.viewmodel.ItemsSyncEvent;
-import app.viewmodel.ItemsUpdateEvent;
-import app.viewmodel.LockEvent;
-import app.viewmodel.SortEvent;
+import app.viewmodel.ScrollToTopEvent;
+import app.viewmodel.ShowFilterSheetEvent;
+import app.viewmodel.HideFilterSheetEvent;
+import app.viewmodel.HideSortSheetEvent;
 
 /**
  * An effect of the home list screen: what the view model asks the screen to do once. Every effect
@@ -15,7 +15,7 @@ import app.viewmodel.SortEvent;
  */
 public interface UiEffect {
     /** Answers ShowTrashEvent. */
-    UiEffect ShowTrash = ItemsUpdateEvent.INSTANCE;
+    UiEffect ShowTrash = ShowFilterSheetEvent.INSTANCE;
 
     /** The search was cleared: the keyboard goes and the search field loses focus. */
     UiEffect SearchCleared = ClearFocusEvent.INSTANCE;
@@ -27,13 +27,13 @@ public interface UiEffect {
     UiEffect ShowSettings = HideKeyboardEvent.INSTANCE;
 
     /** Answers ShowPinEvent. */
-    UiEffect ShowPin = ItemsSyncEvent.INSTANCE;
+    UiEffect ShowPin = ScrollToTopEvent.INSTANCE;
 
     /** A category filter was chosen. */
-    UiEffect FilterSelected = LockEvent.INSTANCE;
+    UiEffect FilterSelected = HideFilterSheetEvent.INSTANCE;
 
     /** A sort order was chosen. */
-    UiEffect SortSelected = SortEvent.INSTANCE;
+    UiEffect SortSelected = HideSortSheetEvent.INSTANCE;
 
     /** Opens the detail screen of the entry with this id. */
     static UiEffect NavigateToPasswordItem(int itemId) {

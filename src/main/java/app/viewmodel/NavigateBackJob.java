@@ -3,10 +3,10 @@ package app.viewmodel;
 import kotlin.coroutines.Continuation;
 
 // Leaves the list for the previous destination.
-public final class NavigationJob implements cb.e_2 {
+public final class NavigateBackJob implements cb.e_2 {
     public final PasswordListViewModel viewModel;
 
-    public NavigationJob(PasswordListViewModel viewModel, Continuation continuation) {
+    public NavigateBackJob(PasswordListViewModel viewModel, Continuation continuation) {
         this.viewModel = viewModel;
     }
 

@@ -5,11 +5,11 @@ import java.util.List;
 import kotlin.coroutines.Continuation;
 
 // Scrolls the list back to its first row (a tap on the top bar's title).
-public final class ItemsSyncJob implements cb.e_2 {
+public final class ScrollToTopJob implements cb.e_2 {
     public final List items;
     public final PasswordListViewModel viewModel;
 
-    public ItemsSyncJob(List items, PasswordListViewModel viewModel, Continuation continuation) {
+    public ScrollToTopJob(List items, PasswordListViewModel viewModel, Continuation continuation) {
         this.items = items;
         this.viewModel = viewModel;
     }

@@ -3,10 +3,10 @@ package app.viewmodel;
 import kotlin.coroutines.Continuation;
 
 // Hides the category filter sheet once a filter is chosen.
-public final class LockJob implements cb.e_2 {
+public final class HideFilterSheetJob implements cb.e_2 {
     public final PasswordListViewModel viewModel;
 
-    public LockJob(PasswordListViewModel viewModel, Continuation continuation) {
+    public HideFilterSheetJob(PasswordListViewModel viewModel, Continuation continuation) {
         this.viewModel = viewModel;
     }
 

@@ -5,11 +5,11 @@ import java.util.List;
 import kotlin.coroutines.Continuation;
 
 // Shows the category filter sheet (the toolbar's filter button).
-public final class ItemsUpdateJob implements cb.e_2 {
+public final class ShowFilterSheetJob implements cb.e_2 {
     public final List items;
     public final PasswordListViewModel viewModel;
 
-    public ItemsUpdateJob(List items, PasswordListViewModel viewModel, Continuation continuation) {
+    public ShowFilterSheetJob(List items, PasswordListViewModel viewModel, Continuation continuation) {
         this.items = items;
         this.viewModel = viewModel;
     }
