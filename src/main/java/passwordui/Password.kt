@@ -7,7 +7,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.LocalContext
 import app.core.StringResIds
 import app.nodes.BackPressed
-import app.nodes.LoadEntries
+import app.nodes.DisableAndroidWatch
 import app.nodes.ToggleDisableDialog
 import app.screens.AppEventSink
 import app.screens.boundOnEvent
@@ -77,7 +77,7 @@ fun PasswordScreen(
     if (state.showDisableAndroidWatchDialog) {
         ComposeUtils.ConfirmDialog(
             StringResIds.dialog_title_disable_android_watch, StringResIds.dialog_text_disable_android_watch,
-            clickAction { sink.invoke(ToggleDisableDialog); sink.invoke(LoadEntries) },
+            clickAction { sink.invoke(ToggleDisableDialog); sink.invoke(DisableAndroidWatch) },
             clickAction { sink.invoke(ToggleDisableDialog) }, composerOf(composer) as w0.o_2, 0
         )
     }

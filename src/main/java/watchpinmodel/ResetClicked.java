@@ -1,7 +1,7 @@
 package watchpinmodel;
 
 /**
- * Turns the watch off (answered as app.nodes.LoadEntries).
+ * Turns the watch off (answered as app.nodes.DisableAndroidWatch).
  */
 public final class ResetClicked implements WatchPinEvent {
     public static final ResetClicked INSTANCE = new ResetClicked();

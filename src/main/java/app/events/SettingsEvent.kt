@@ -15,10 +15,10 @@ data object BiometricPasswordVerified : SettingsEvent
 data object SecondaryPasswordVerified : SettingsEvent
 
 /** Closes the password dialog and clears its error. */
-interface ShowError : SettingsEvent
+interface PasswordDialogDismissed : SettingsEvent
 
 /** Closes the secondary password dialog and clears its error. */
-interface Dismiss : SettingsEvent
+interface SecondaryPasswordDialogDismissed : SettingsEvent
 
 /** Closes the biometric password dialog and clears its error. */
-interface ShowMessage : SettingsEvent
+interface BiometricPasswordDialogDismissed : SettingsEvent

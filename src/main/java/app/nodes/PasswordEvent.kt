@@ -21,7 +21,7 @@ data class PinChanged(@JvmField val pin: String) : PasswordEvent
 data object ConfirmPin : PasswordEvent
 
 /** Turns the watch off: clears the PIN and every entry's watch flag, then wipes the watch. */
-data object LoadEntries : PasswordEvent
+data object DisableAndroidWatch : PasswordEvent
 
 /** Answered by DismissScreen. */
 data object Dismiss : PasswordEvent

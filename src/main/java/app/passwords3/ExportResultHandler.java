@@ -40,7 +40,7 @@ public final class ExportResultHandler extends ComposerLocals {
                     passwordExportController.viewModel.dispatch(new OpenExportCsvAction(BiometricAuth.INSTANCE));
                     passwordExportController.exportCsvRequested = false;
                 } else if (passwordExportController.screenLockRequested) {
-                    passwordExportController.viewModel.dispatch(app.state.ToggleMaskInputFields.INSTANCE);
+                    passwordExportController.viewModel.dispatch(app.state.ToggleScreenLock.INSTANCE);
                     passwordExportController.screenLockRequested = false;
                 }
                 return;

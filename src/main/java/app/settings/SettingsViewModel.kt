@@ -12,12 +12,12 @@ import androidx.lifecycle.viewModelScope
 import app.backup.EntryCounter
 import app.backup.DatabaseValidator as DatabaseBackupManager
 import app.events.BiometricPasswordVerified
-import app.events.Dismiss
+import app.events.SecondaryPasswordDialogDismissed
 import app.events.OperationCompleted
 import app.events.SecondaryPasswordVerified
 import app.events.SettingsEvent
-import app.events.ShowError
-import app.events.ShowMessage
+import app.events.PasswordDialogDismissed
+import app.events.BiometricPasswordDialogDismissed
 import authentication.AuthResult
 import authentication.BiometricAuth
 import authentication.PasswordAuth
@@ -108,18 +108,18 @@ class SettingsViewModel(
 
     internal fun onEvent(event: SettingsEvent) {
         when (event) {
-            is ShowError -> {
+            is PasswordDialogDismissed -> {
                 uiState = uiState.copy(showPasswordDialog = false, isWrongPassword = false)
             }
 
-            is Dismiss -> {
+            is SecondaryPasswordDialogDismissed -> {
                 uiState = uiState.copy(
                     showSecondaryPasswordDialog = false,
                     isNotSecondaryPasswordWrongPassword = false
                 )
             }
 
-            is ShowMessage -> {
+            is BiometricPasswordDialogDismissed -> {
                 uiState = uiState.copy(
                     showBiometricPasswordDialog = false,
                     isNotBiometricWrongPassword = false

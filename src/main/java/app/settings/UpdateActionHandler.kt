@@ -6,9 +6,9 @@ import app.state.ApplyAccessCheck
 import app.passwords3.OpenExportPasswordsAction as BiometricResult
 import app.state.CompleteUpdate
 import app.passwords3.ExportPasswordsAction as CreateBackup
-import app.state.DelegatedAction
+import app.state.DismissBiometricPasswordDialog
 import app.passwords3.OpenExportCsvAction as FingerprintResult
-import app.state.ForwardedAction
+import app.state.DismissPasswordDialog
 import app.passwords3.StartAppUpdateAction as LaunchAppUpdate
 import app.state.NavigateToAbout
 import app.state.NavigateToConfiguredScreen
@@ -25,15 +25,15 @@ import app.state.OpenHelp
 import app.state.OpenLicenses
 import app.state.OpenPrivacyPolicy
 import app.state.OpenSupport
-import app.state.RelayedAction
+import app.state.DismissSecondaryPasswordDialog
 import app.state.RequestUpdateDialog
 import app.state.RequestWarningDialog
 import app.passwords3.ExportPasswordsCsvAction as RestoreBackup
 import app.state.SettingsAction
 import app.events.SettingsEvent
 import app.state.StartUpdateFlow
-import app.state.ToggleListPasswordsByDefault
-import app.state.ToggleMaskInputFields
+import app.state.ToggleDynamicColors
+import app.state.ToggleScreenLock
 import app.state.UpdateDialogBlocked
 import app.passwords3.ImportPasswordsAction as VerifyPassword
 import app.state.WarningDialogBlocked
@@ -60,12 +60,12 @@ suspend fun UpdateActionHandler(action: SettingsAction, processor: SettingsViewM
         (action is RestoreBackup) ->
             processor.restoreBackup(action.uri)
 
-        (action is ForwardedAction) ||
-        (action is RelayedAction) ||
-        (action is DelegatedAction) ->
+        (action is DismissPasswordDialog) ||
+        (action is DismissSecondaryPasswordDialog) ||
+        (action is DismissBiometricPasswordDialog) ->
             processor.onEvent(action)
 
-        (action is ToggleListPasswordsByDefault) -> run {
+        (action is ToggleDynamicColors) -> run {
             // A null flag counts as off, so the first toggle turns it on.
             val newValue = processor.uiState.listPasswordsByDefault != true
             processor.uiState = processor.uiState.copy(
@@ -77,7 +77,7 @@ suspend fun UpdateActionHandler(action: SettingsAction, processor: SettingsViewM
             Unit
         }
 
-        (action is ToggleMaskInputFields) -> run {
+        (action is ToggleScreenLock) -> run {
             // As above, a null mask flag counts as off and becomes true on the first toggle.
             val newValue = processor.uiState.maskInputFields != true
             processor.uiState = processor.uiState.copy(maskInputFields = newValue)

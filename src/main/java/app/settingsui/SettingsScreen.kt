@@ -46,9 +46,9 @@ import app.passwords3.SavePasswordsUriAction
 import app.passwords3.StartAppUpdateAction
 import app.settings.UpdateInitializer
 import app.settings.UpdateStateObserver
-import app.state.DelegatedAction
-import app.state.ForwardedAction
-import app.state.RelayedAction
+import app.state.DismissBiometricPasswordDialog
+import app.state.DismissPasswordDialog
+import app.state.DismissSecondaryPasswordDialog
 import app.state.StateRepository
 import app.update.UpdateAvailableState
 import app.update.updateStates
@@ -60,7 +60,7 @@ import kotlinx.coroutines.launch
 import settingsmodel.AutoLockToggled
 import settingsmodel.BiometricToggled
 import settingsmodel.ConfirmDialog
-import app.state.ToggleMaskInputFields
+import app.state.ToggleScreenLock
 import navigation.NavigationHost
 
 /** Asks the system for a new document of the given type and suggested name. */
@@ -158,7 +158,7 @@ object SettingsScreen {
                         }
                     // The screen-lock switch: the user is verified by the device first (the
                     // result toggles it); without a screen lock the system's settings for one open.
-                    ToggleMaskInputFields ->
+                    ToggleScreenLock ->
                         if (viewModel.uiState.isBiometricAvailable) {
                             exportController.screenLockRequested = true
                             exportController.authPrompt.a(exportController.verifyUserDialog)
@@ -200,21 +200,21 @@ object SettingsScreen {
             PasswordDialog(
                 StringResIds.title_export_passwords, state.isNotBiometricWrongPassword,
                 { password -> viewModelOnEvent.invoke(OpenExportPasswordsAction(PasswordAuth(password))) },
-                { viewModelOnEvent.invoke(DelegatedAction) }
+                { viewModelOnEvent.invoke(DismissBiometricPasswordDialog) }
             )
         }
         if (state.showSecondaryPasswordDialog) {
             PasswordDialog(
                 StringResIds.title_export_passwords_csv, state.isNotSecondaryPasswordWrongPassword,
                 { password -> viewModelOnEvent.invoke(OpenExportCsvAction(PasswordAuth(password))) },
-                { viewModelOnEvent.invoke(RelayedAction) }
+                { viewModelOnEvent.invoke(DismissSecondaryPasswordDialog) }
             )
         }
         if (state.showPasswordDialog) {
             PasswordDialog(
                 StringResIds.label_import_passwords_database, state.isWrongPassword,
                 { password -> viewModelOnEvent.invoke(ImportPasswordsAction(password)) },
-                { viewModelOnEvent.invoke(ForwardedAction) }
+                { viewModelOnEvent.invoke(DismissPasswordDialog) }
             )
         }
     }

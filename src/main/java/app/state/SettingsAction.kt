@@ -1,8 +1,8 @@
 package app.state
 
-import app.events.Dismiss
-import app.events.ShowError
-import app.events.ShowMessage
+import app.events.SecondaryPasswordDialogDismissed
+import app.events.PasswordDialogDismissed
+import app.events.BiometricPasswordDialogDismissed
 
 /**
  * An action of the settings screen, handled by UpdateActionHandler. The password import, export
@@ -14,19 +14,19 @@ interface SettingsAction : settingsmodel.SettingsEvent
 data class ApplyAccessCheck(@JvmField val value: Boolean) : SettingsAction
 
 /** Dismisses the password dialog. */
-data object ForwardedAction : SettingsAction, ShowError
+data object DismissPasswordDialog : SettingsAction, PasswordDialogDismissed
 
 /** Dismisses the secondary password dialog. */
-data object RelayedAction : SettingsAction, Dismiss
+data object DismissSecondaryPasswordDialog : SettingsAction, SecondaryPasswordDialogDismissed
 
 /** Dismisses the biometric password dialog. */
-data object DelegatedAction : SettingsAction, ShowMessage
+data object DismissBiometricPasswordDialog : SettingsAction, BiometricPasswordDialogDismissed
 
 /** Turns dynamic colours on or off. */
-data object ToggleListPasswordsByDefault : SettingsAction
+data object ToggleDynamicColors : SettingsAction
 
 /** Turns unlocking with the device's screen lock on or off. */
-data object ToggleMaskInputFields : SettingsAction
+data object ToggleScreenLock : SettingsAction
 
 /** Installs a downloaded update. */
 data object CompleteUpdate : SettingsAction

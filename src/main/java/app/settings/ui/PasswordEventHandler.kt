@@ -5,7 +5,7 @@ import app.nodes.ConfirmPin
 import app.nodes.Dismiss
 import app.nodes.DismissScreen
 import app.nodes.HelpClicked
-import app.nodes.LoadEntries
+import app.nodes.DisableAndroidWatch
 import app.nodes.NavigateBack
 import app.nodes.OpenHelp
 import app.nodes.PasswordEvent
@@ -49,7 +49,7 @@ class PasswordEventHandler(
                 viewModel.eventChannel.send(effect)
             }
 
-            is LoadEntries -> viewModel.eventChannel.send(viewModel.loadEntries())
+            is DisableAndroidWatch -> viewModel.eventChannel.send(viewModel.loadEntries())
 
             is Dismiss -> viewModel.eventChannel.send(DismissScreen)
 

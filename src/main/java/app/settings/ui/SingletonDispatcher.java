@@ -10,14 +10,14 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import app.state.ToggleMaskInputFields;
+import app.state.ToggleScreenLock;
 import settingsmodel.AutoLockToggled;
 import settingsmodel.BackClicked;
 import settingsmodel.BiometricToggled;
 import settingsmodel.ChangePinClicked;
 import settingsmodel.ClearDataClicked;
 import settingsmodel.ConfirmDialog;
-import app.state.ToggleListPasswordsByDefault;
+import app.state.ToggleDynamicColors;
 import settingsmodel.ExportClicked;
 import settingsmodel.ImportClicked;
 import settingsmodel.LanguageClicked;
@@ -121,12 +121,12 @@ public final class SingletonDispatcher implements functions.ClickAction {
                 return Unit.INSTANCE;
             }
             case 13: {
-                ToggleMaskInputFields event = ToggleMaskInputFields.INSTANCE;
+                ToggleScreenLock event = ToggleScreenLock.INSTANCE;
                 this.callback.invoke(event);
                 return Unit.INSTANCE;
             }
             case 14: {
-                ToggleListPasswordsByDefault event = ToggleListPasswordsByDefault.INSTANCE;
+                ToggleDynamicColors event = ToggleDynamicColors.INSTANCE;
                 this.callback.invoke(event);
                 return Unit.INSTANCE;
             }

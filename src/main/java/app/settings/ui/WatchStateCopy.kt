@@ -2,7 +2,7 @@ package app.settings.ui
 
 import app.nodes.ConfirmPin
 import app.nodes.Dismiss
-import app.nodes.LoadEntries
+import app.nodes.DisableAndroidWatch
 import app.nodes.PasswordEvent
 import watchpinmodel.ConfirmClicked
 import watchpinmodel.DismissClicked
@@ -32,7 +32,7 @@ class WatchPinEventJob(
         val passwordEvent = when (event) {
             is PasswordEvent -> event
             is ConfirmClicked -> ConfirmPin
-            is ResetClicked -> LoadEntries
+            is ResetClicked -> DisableAndroidWatch
             is DismissClicked -> Dismiss
             else -> return
         }
