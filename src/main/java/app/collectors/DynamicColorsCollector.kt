@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.FlowCollector
  * Stores each collected value in a view model, chosen by kind; 5 gives the vault view model its
  * dynamic-colours flag.
  */
-class EntryCollector(
+class DynamicColorsCollector(
     private val kind: Int,
     private val target: Any,
 ) : FlowCollector<Any?> {

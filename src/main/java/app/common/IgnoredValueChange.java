@@ -4,10 +4,10 @@ package app.common;
  * A change handler for a read-only field: the value it gets is dropped. kind is the caller's
  * number for it (3 on the edit screen's category field, 17 on the add screen's).
  */
-public final class SimpleCallbacks implements cb.c_2 {
+public final class IgnoredValueChange implements cb.c_2 {
     public final int kind;
 
-    public SimpleCallbacks(int kind) {
+    public IgnoredValueChange(int kind) {
         this.kind = kind;
     }
 

@@ -1,8 +1,8 @@
 package app.common;
 
 /** Icons the password fields share. */
-public final class ComposerLocals {
-    private ComposerLocals() {
+public final class PasswordToggleIcons {
+    private PasswordToggleIcons() {
     }
 
     /** The icon shown while the password is hidden (Filled.VisibilityOff). */

@@ -7,7 +7,7 @@ import sqlite.SupportSQLiteDatabase
  * Schema 1 to 2: adds the categories table and whichever entry columns a version 1 file lacks,
  * keeping every stored entry.
  */
-open class Helper : Migration(1, 2) {
+open class AddCategoriesMigration : Migration(1, 2) {
     override fun migrate(db: SupportSQLiteDatabase) {
         db.execSQL(
             "CREATE TABLE IF NOT EXISTS `categories` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, " +

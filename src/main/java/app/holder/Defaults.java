@@ -1,9 +1,9 @@
 package app.holder;
 
 /**
- * Holds one shared Helper instance, created when the class loads.
+ * Holds one shared AddCategoriesMigration instance, created when the class loads.
  */
 public abstract class Defaults {
 
-    public static final Helper helper = new Helper();
+    public static final AddCategoriesMigration migration = new AddCategoriesMigration();
 }

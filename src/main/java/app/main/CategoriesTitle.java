@@ -6,8 +6,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** The categories list's top-bar title. */
-public final class MainComposables implements Function2 {
-    public static final e1.a_2 titleLambda = new e1.a_2(-1517330002, new MainComposables(), false);
+public final class CategoriesTitle implements Function2 {
+    public static final e1.a_2 titleLambda = new e1.a_2(-1517330002, new CategoriesTitle(), false);
 
     @Override
     public final Object invoke(Object composer, Object changed) {

@@ -9,11 +9,11 @@ import kotlin.Unit;
  * The add screen's password-field actions: kind 20 fills the field with a generated password, any
  * other kind shows or hides the password.
  */
-public final class MainActions implements cb.a_2 {
+public final class PasswordFieldActions implements cb.a_2 {
     public final int kind;
     public final cb.c_2 eventSink;
 
-    public MainActions(int kind, cb.c_2 eventSink) {
+    public PasswordFieldActions(int kind, cb.c_2 eventSink) {
         this.kind = kind;
         this.eventSink = eventSink;
     }

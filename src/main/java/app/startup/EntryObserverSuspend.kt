@@ -1,6 +1,6 @@
 package app.startup
 
-import app.collectors.EntryCollector
+import app.collectors.DynamicColorsCollector
 import app.repository.MappedFlow
 
 /** Collects the mapped preferences flow into the view model. */
@@ -8,5 +8,5 @@ suspend fun entryObserverSuspend(viewModel: VaultViewModel): Unit {
     // The flow and collector are built with fixed int arguments; their meaning is defined by those
     // classes.
     val flow = MappedFlow(viewModel.userPreferences.dataStore.c, 4)
-    flow.collect(EntryCollector(5, viewModel))
+    flow.collect(DynamicColorsCollector(5, viewModel))
 }

@@ -26,8 +26,8 @@ import app.editpassword.EditItemComposables;
 import app.editpassword.EditPasswordItemState;
 import app.editpassword.PasswordFieldIcons;
 import app.listing.ListingComposables;
-import app.main.MainActions;
-import app.main.MainComposables;
+import app.main.PasswordFieldActions;
+import app.main.CategoriesTitle;
 import app.navigation.ExtraDialogButtonLabels;
 import app.passwords.PasswordListState;
 import app.passwords2.AddPasswordComposables;
@@ -227,7 +227,7 @@ public final class ComposeContent implements cb.e_2 {
                     b0.c0_2 insets = AppInsets.topBar;
                     // state is cast to the fragment type here and passed as an argument of the top
                     // bar call.
-                    t0.y_2.a(MainComposables.titleLambda, clickableModifier, e1.f_2.b(-932001187, new AuthScreenContent(6, eventSink), composer7), null, 0.0f, insets, colors, (androidx.fragment.app.g) obj2, composer7, 196998, 24);
+                    t0.y_2.a(CategoriesTitle.titleLambda, clickableModifier, e1.f_2.b(-932001187, new AuthScreenContent(6, eventSink), composer7), null, 0.0f, insets, colors, (androidx.fragment.app.g) obj2, composer7, 196998, 24);
                 }
                 return unit;
             case 5:
@@ -282,7 +282,7 @@ public final class ComposeContent implements cb.e_2 {
                     boolean changedInstance7 = composer9.f(eventSink);
                     Object remembered9 = composer9.G();
                     if (changedInstance7 || remembered9 == composer2) {
-                        remembered9 = new MainActions(20, eventSink);
+                        remembered9 = new PasswordFieldActions(20, eventSink);
                         composer9.a0(remembered9);
                     }
                     final cb.a_2 action5 = (cb.a_2) remembered9;
@@ -292,7 +292,7 @@ public final class ComposeContent implements cb.e_2 {
                     boolean z3 = composer9.f(eventSink);
                     Object remembered10 = composer9.G();
                     if (z3 || remembered10 == composer2) {
-                        remembered10 = new MainActions(21, eventSink);
+                        remembered10 = new PasswordFieldActions(21, eventSink);
                         composer9.a0(remembered10);
                     }
                     cb.a_2 action6 = (cb.a_2) remembered10;

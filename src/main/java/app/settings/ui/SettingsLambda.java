@@ -10,7 +10,7 @@ import app.actions.EventActions;
 import app.category.CategoryFilterItems;
 import app.category2.CategoryComposables;
 import app.category2.DropdownMenuContent;
-import app.common.SimpleCallbacks;
+import app.common.IgnoredValueChange;
 import app.core.StringResIds;
 import app.editpassword.EditPasswordItemState;
 import app.editpassword.PasswordFieldIcons;
@@ -839,7 +839,7 @@ public final class SettingsLambda implements cb.f_2 {
                         // The field is read-only, so its change handler does not depend on any
                         // input and is remembered once with no key.
                         if (valueChange == empty) {
-                            valueChange = new SimpleCallbacks(3);
+                            valueChange = new IgnoredValueChange(3);
                             alpha.a0(valueChange);
                         }
                         cb.c_2 onValueChange = (cb.c_2) valueChange;
@@ -975,7 +975,7 @@ public final class SettingsLambda implements cb.f_2 {
                         Object valueChange2 = alpha2.G();
                         o0 empty2 = w0.l_2.a;
                         if (valueChange2 == empty2) {
-                            valueChange2 = new SimpleCallbacks(17);
+                            valueChange2 = new IgnoredValueChange(17);
                             alpha2.a0(valueChange2);
                         }
                         cb.c_2 onValueChange2 = (cb.c_2) valueChange2;

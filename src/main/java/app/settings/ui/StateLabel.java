@@ -10,7 +10,7 @@ import t0.w8_2;
 
 import w0.t0_2;
 
-import app.common.ComposerLocals;
+import app.common.PasswordToggleIcons;
 import app.common.StateToggleAction;
 import app.core.StringResIds;
 import app.editpassword.NameError;
@@ -79,7 +79,7 @@ public final class StateLabel implements cb.e_2 {
                 } else {
                     // The icon flips on the boolean in state; a null value throws on unboxing, so
                     // the state must hold a non-null Boolean.
-                    j2_2.b(((Boolean) this.state.getValue()).booleanValue() ? l0.a_2.y() : ComposerLocals.toggleOffIcon(), b0_2.w(StringResIds.accessibility_toggle_password, composer4), null, 0L, composer4, 0, 12);
+                    j2_2.b(((Boolean) this.state.getValue()).booleanValue() ? l0.a_2.y() : PasswordToggleIcons.toggleOffIcon(), b0_2.w(StringResIds.accessibility_toggle_password, composer4), null, 0L, composer4, 0, 12);
                 }
                 return y_2.a;
             case 3:

@@ -16,7 +16,6 @@ import functions.ActionCallback;
 import functions.ComposableContent;
 import functions.EventSink;
 
-import locals.ComposerLocals;
 
 import com.dorronex.password_manager.domain.model.CategoryModel;
 import app.model.PasswordItem;
@@ -68,7 +67,7 @@ public final class ComposableRelay implements ComposableContent {
             }
             case 3: {
                 int changed = ChangedFlags.update(1);
-                ComposerLocals.display((Modifier) first, (String) second, composer, changed);
+                MessageText.display((Modifier) first, (String) second, composer, changed);
                 return Unit.INSTANCE;
             }
             default: {

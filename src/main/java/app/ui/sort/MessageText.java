@@ -1,12 +1,12 @@
-package locals;
+package app.ui.sort;
 
 import kotlin.Unit;
 
 import t0.w8_2;
 
 /** A line of text shown on its own, such as a list's message. */
-public final class ComposerLocals {
-    private ComposerLocals() {
+public final class MessageText {
+    private MessageText() {
     }
 
     public static Object display(Object modifier, String text, Object composer, int changed) {
