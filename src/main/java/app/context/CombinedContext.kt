@@ -21,7 +21,7 @@ class CombinedContext(
             while (true) {
                 val next = current.left
                 if (next !is CombinedContext) return size
-                current = next as CombinedContext
+                current = next
                 size++
             }
         }
@@ -40,7 +40,7 @@ class CombinedContext(
             val next = current.left
             // The last left is a single element, checked directly.
             if (next !is CombinedContext) return next.get(key)
-            current = next as CombinedContext
+            current = next
         }
     }
 

@@ -55,7 +55,7 @@ public final class CompletionDispatcher {
             synchronized(this.lock) {
             }
 
-            ((IndexedExecutor)this.executor).execute(new IndexedRunnable(3, this, task, false));
+            this.executor.execute(new IndexedRunnable(3, this, task, false));
             break;
          default:
             // Success listeners run only when the task succeeded.
@@ -66,7 +66,7 @@ public final class CompletionDispatcher {
             synchronized(this.lock) {
             }
 
-            ((IndexedExecutor)this.executor).execute(new IndexedRunnable(4, this, task, false));
+            this.executor.execute(new IndexedRunnable(4, this, task, false));
       }
    }
 }

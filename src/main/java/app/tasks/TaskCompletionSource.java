@@ -3,7 +3,6 @@ package app.tasks;
 import app.pending.PendingTask;
 
 import app.support.Checks;
-import app.support.ListenerQueue;
 
 /**
  * Completes its task exactly once; listeners are flushed outside the lock so callbacks never run
@@ -22,14 +21,13 @@ public final class TaskCompletionSource {
          task.result = obj;
       }
 
-      ((ListenerQueue) task.listeners).flush(task);
+      task.listeners.flush(task);
    }
 
    public final void setException(Exception exception) {
       PendingTask task = this.task;
       Checks.checkNotNull(exception, "Exception must not be null");
-      Object lock = task.lock;
-      synchronized (lock) {
+      synchronized (task.lock) {
          // A second completion is silently ignored here, unlike setResult.
          if (task.complete) {
             return;
@@ -39,7 +37,7 @@ public final class TaskCompletionSource {
          task.exception = exception;
       }
 
-      ((ListenerQueue) task.listeners).flush(task);
+      task.listeners.flush(task);
    }
 
    /**
@@ -47,8 +45,7 @@ public final class TaskCompletionSource {
     */
    public final void trySetResult(Object obj) {
       PendingTask task = this.task;
-      Object object = task.lock;
-      synchronized (object) {
+      synchronized (task.lock) {
          if (task.complete) {
             return;
          }
@@ -57,6 +54,6 @@ public final class TaskCompletionSource {
          task.result = obj;
       }
 
-      ((ListenerQueue) task.listeners).flush(task);
+      task.listeners.flush(task);
    }
 }

@@ -26,7 +26,6 @@ public abstract class Hilt_PasswordManagerApplication extends Application implem
       // The flag makes component creation happen once even if onCreate were invoked again.
       if (!this.injected) {
          this.injected = true;
-         PasswordManagerApplication application = (PasswordManagerApplication) this;
          // Nothing to inject; getClass() only null-checks the component.
          ((ApplicationComponent)this.generatedComponent()).getClass();
       }

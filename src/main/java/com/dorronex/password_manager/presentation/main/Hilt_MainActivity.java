@@ -16,8 +16,6 @@ import kotlin.jvm.internal.Reflection;
 
 import entry.EntryPoints;
 
-import extras.CreationExtras;
-
 import factories.ActivityComponentEntryPoint;
 import factories.ComponentFactory;
 import factories.HiltViewModelFactory;
@@ -62,7 +60,7 @@ public abstract class Hilt_MainActivity extends FragmentActivity implements Gene
         ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
         // The default factory is wrapped so injected view models are built by Hilt and all others
         // fall back to it.
-        ActivityEntryPoint entryPoint = (ActivityEntryPoint) (ActivityComponentEntryPoint) EntryPoints.get(this, ActivityComponentEntryPoint.class);
+        ActivityEntryPoint entryPoint = (ActivityEntryPoint) EntryPoints.get(this, ActivityComponentEntryPoint.class);
         ViewModelBuilder viewModelKeys = entryPoint.getViewModelKeys();
         ActivityHelper componentBuilder = new ActivityHelper(24, entryPoint.singletonComponent, entryPoint.retainedComponent);
         return new HiltViewModelFactory(viewModelKeys, Objects.requireNonNull(defaultFactory), componentBuilder);
@@ -72,9 +70,7 @@ public abstract class Hilt_MainActivity extends FragmentActivity implements Gene
         // Double-checked locking on a dedicated lock; the volatile field keeps the first check
         // valid.
         if (generatedComponentManager == null) {
-            Object lock;
-            lock = componentManagerLock;
-            synchronized (lock) {
+            synchronized (componentManagerLock) {
                 if (generatedComponentManager == null) {
                     generatedComponentManager = new ActivityComponentManager(this);
                 }
@@ -97,7 +93,7 @@ public abstract class Hilt_MainActivity extends FragmentActivity implements Gene
             activityComponentManager = holder;
             // Extras are set only when missing, so a recreated activity keeps those stored
             // earlier.
-            if ((CreationExtras) holder.extras == null) {
+            if (holder.extras == null) {
                 holder.extras = getDefaultViewModelCreationExtras();
             }
         }

@@ -5,7 +5,7 @@ import android.os.Build;
 import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
-import android.view.Window;
+import android.view.WindowManager;
 
 import androidx.compose.ui.platform.ComposeView;
 import androidx.lifecycle.LifecycleCoroutineScopeImpl;
@@ -22,7 +22,6 @@ import kotlin.coroutines.CoroutineContext;
 import context.CoroutineContexts;
 
 import coroutines.CoroutineBuilders;
-import coroutines.CoroutineDispatchers;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobSupport;
 import kotlinx.coroutines.CompletableJob;
@@ -46,8 +45,6 @@ import lambdas.ComposableLambda;
 import app.passcode.PasscodeViewModel;
 
 import savedstate.ViewTreeSavedStateRegistryOwner;
-
-import kotlinx.coroutines.CoroutineDispatcher;
 
 import splash.ActivityHelper;
 
@@ -88,7 +85,6 @@ public final class MainActivity extends Hilt_MainActivity {
         }
         // Installed after super.onCreate and before content is set.
         splashScreen.install();
-        int defaultLightScrim = SystemBarDefaults.DEFAULT_LIGHT_SCRIM;
         EventSink detectDarkMode = SystemBarStyles.detectDarkMode;
         // Status bar is fully transparent in both modes; navigation bar uses the default scrims.
         SystemBarStyle statusBarStyle = new SystemBarStyle(0, 0, detectDarkMode);
@@ -107,17 +103,14 @@ public final class MainActivity extends Hilt_MainActivity {
         } else {
             edgeToEdge = new WindowInsetsHelper();
         }
-        Window window = getWindow();
-        edgeToEdge.setUp(statusBarStyle, navigationBarStyle, window, decorView, statusBarIsDark, navigationBarIsDark);
-        Window cutoutWindow = getWindow();
-        edgeToEdge.adjustLayoutInDisplayCutoutMode(cutoutWindow);
+        edgeToEdge.setUp(statusBarStyle, navigationBarStyle, getWindow(), decorView, statusBarIsDark, navigationBarIsDark);
+        edgeToEdge.adjustLayoutInDisplayCutoutMode(getWindow());
         // The splash stays up while the callback reports true.
         splashScreen.setKeepOnScreenCondition(new ActivityCallback(9, this));
         // FLAG_SECURE: keeps the window content out of screenshots and the recents preview.
-        getWindow().setFlags(8192, 8192);
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_SECURE, WindowManager.LayoutParams.FLAG_SECURE);
         ContentLambda contentLambda = new ContentLambda(this, 1);
         ComposableLambda composable = new ComposableLambda(79649027, contentLambda, true);
-        ViewGroup.LayoutParams layoutParams = DefaultLayoutParams.PARAMS;
         // An existing ComposeView is reused so a recreated activity does not stack a second
         // content view.
         View childAt = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
@@ -156,10 +149,7 @@ public final class MainActivity extends Hilt_MainActivity {
         Job job = lifecycleJob;
         // Any earlier auto-lock job is cancelled before a new one starts, so at most one runs.
         if (job != null && job.isActive()) {
-            Job activeJob = lifecycleJob;
-            if (activeJob != null) {
-                activeJob.cancel(null);
-            }
+            job.cancel(null);
         }
         LifecycleRegistry lifecycle = this.lifecycleRegistry;
         LifecycleCoroutineScopeImpl scope;
@@ -171,14 +161,12 @@ public final class MainActivity extends Hilt_MainActivity {
                 break;
             }
             CompletableJob supervisorJob = CoroutineBuilders.supervisorJob();
-            CoroutineDispatcher defaultDispatcher = CoroutineDispatchers.DEFAULT;
             CoroutineContext context = CoroutineContexts.plus(supervisorJob, Dispatchers.MAIN.immediate);
             scope = new LifecycleCoroutineScopeImpl(lifecycle, context);
             do {
                 // If another thread stores its scope first, the loop retries and uses that scope
                 // instead of this one.
                 if (scopeRef.compareAndSet(null, scope)) {
-                    CoroutineDispatcher dispatcher = CoroutineDispatchers.DEFAULT;
                     CoroutineBuilders.launch(scope, Dispatchers.MAIN.immediate, new p_2(scope, null), 2);
                     break loop;
                 }
@@ -195,10 +183,7 @@ public final class MainActivity extends Hilt_MainActivity {
         Job job = lifecycleJob;
         // Returning to the foreground stops the pending auto-lock job.
         if (job != null && job.isActive()) {
-            Job activeJob = lifecycleJob;
-            if (activeJob != null) {
-                activeJob.cancel(null);
-            }
+            job.cancel(null);
         }
     }
 }
