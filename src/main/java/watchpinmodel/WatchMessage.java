@@ -1,7 +1,7 @@
 package watchpinmodel;
 
 /**
- * The watch settings screen's effects as PinMessageHandler sees them; app.nodes.UiEffect extends it.
+ * The watch settings screen's effects as PinMessageHandler sees them; app.nodes.AndroidWatchEffect extends it.
  */
 public interface WatchMessage {
 }

@@ -1,7 +1,7 @@
 package watchpinmodel;
 
 /**
- * An event of the watch settings screen as the bound onEvent receives it; app.nodes.PasswordEvent
+ * An event of the watch settings screen as the bound onEvent receives it; app.nodes.AndroidWatchEvent
  * extends it.
  */
 public interface WatchPinEvent {

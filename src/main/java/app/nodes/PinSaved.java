@@ -5,7 +5,7 @@ import watchpinmodel.SetPin;
 /**
  * The watch PIN was stored: it is sent to the watch and the screen says so.
  */
-public final class PinSaved extends SetPin implements UiEffect {
+public final class PinSaved extends SetPin implements AndroidWatchEffect {
 
     public PinSaved(String pin) {
         super(pin);

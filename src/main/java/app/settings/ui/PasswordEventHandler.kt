@@ -8,14 +8,14 @@ import app.nodes.HelpClicked
 import app.nodes.DisableAndroidWatch
 import app.nodes.NavigateBack
 import app.nodes.OpenHelp
-import app.nodes.PasswordEvent
+import app.nodes.AndroidWatchEvent
 import app.nodes.PinChanged
 import app.nodes.ToggleAndroidWatch
 import app.nodes.ToggleDisableDialog
 import app.nodes.TogglePinVisibility
 
 class PasswordEventHandler(
-    private val event: PasswordEvent,
+    private val event: AndroidWatchEvent,
     private val viewModel: PasswordViewModel,
 ) {
     suspend fun handle() {

@@ -10,11 +10,11 @@ import app.backup.EntryCounter
 import app.backup.loadCategories
 import app.backup.PasswordItemDao
 import app.nodes.AndroidWatchDisabled
-import app.nodes.PasswordEvent
+import app.nodes.AndroidWatchEvent
 import app.nodes.PinSaved
 import app.nodes.ToggleDisableDialog
 import app.nodes.TogglePinVisibility
-import app.nodes.UiEffect
+import app.nodes.AndroidWatchEffect
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.receiveAsFlow
@@ -32,8 +32,8 @@ class PasswordViewModel(
      * Rendezvous channels: send suspends until a collector receives, and receiveAsFlow hands each
      * item to one collector only.
      */
-    val eventChannel = Channel<UiEffect>()
-    val eventFlow: Flow<UiEffect> = eventChannel.receiveAsFlow()
+    val eventChannel = Channel<AndroidWatchEffect>()
+    val eventFlow: Flow<AndroidWatchEffect> = eventChannel.receiveAsFlow()
     val errorChannel = Channel<PinError>()
     val errorFlow: Flow<PinError> = errorChannel.receiveAsFlow()
 
@@ -44,7 +44,7 @@ class PasswordViewModel(
         }
     }
 
-    internal fun toggleFlag(event: PasswordEvent) {
+    internal fun toggleFlag(event: AndroidWatchEvent) {
         if (event is ToggleDisableDialog) {
             uiState = uiState.copy(showDisableAndroidWatchDialog = !uiState.showDisableAndroidWatchDialog)
         } else if (event is TogglePinVisibility) {
@@ -52,7 +52,7 @@ class PasswordViewModel(
         }
     }
 
-    internal suspend fun loadEntries(): UiEffect {
+    internal suspend fun loadEntries(): AndroidWatchEffect {
         uiState = uiState.copy(useAndroidWatch = false)
         // Null clears the stored pin before categories reload. The caller sends the returned
         // effect.
@@ -61,7 +61,7 @@ class PasswordViewModel(
         return AndroidWatchDisabled
     }
 
-    suspend fun savePin(): UiEffect? {
+    suspend fun savePin(): AndroidWatchEffect? {
         // An empty pin reports an error and yields no effect.
         if (uiState.pin.isEmpty()) {
             errorChannel.send(PinError(R.string.error_pin_not_empty))

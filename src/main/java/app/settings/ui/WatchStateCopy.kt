@@ -3,7 +3,7 @@ package app.settings.ui
 import app.nodes.ConfirmPin
 import app.nodes.Dismiss
 import app.nodes.DisableAndroidWatch
-import app.nodes.PasswordEvent
+import app.nodes.AndroidWatchEvent
 import watchpinmodel.ConfirmClicked
 import watchpinmodel.DismissClicked
 import watchpinmodel.ResetClicked
@@ -30,7 +30,7 @@ class WatchPinEventJob(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val passwordEvent = when (event) {
-            is PasswordEvent -> event
+            is AndroidWatchEvent -> event
             is ConfirmClicked -> ConfirmPin
             is ResetClicked -> DisableAndroidWatch
             is DismissClicked -> Dismiss

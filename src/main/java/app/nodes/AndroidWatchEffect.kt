@@ -9,16 +9,16 @@ import watchpinmodel.WipeData
  * What the watch settings view model asks the screen to do; PinMessageHandler acts on each under
  * its watchpinmodel name. PinSaved, a Java class, is one of them.
  */
-interface UiEffect : WatchMessage
+interface AndroidWatchEffect : WatchMessage
 
 /** The watch was turned off: the watch is told to wipe its data. */
-data object AndroidWatchDisabled : UiEffect, WipeData
+data object AndroidWatchDisabled : AndroidWatchEffect, WipeData
 
 /** Leaves the screen. */
-data object DismissScreen : UiEffect, CloseRequested
+data object DismissScreen : AndroidWatchEffect, CloseRequested
 
 /** Leaves the screen. */
-data object NavigateBack : UiEffect, CloseRequested
+data object NavigateBack : AndroidWatchEffect, CloseRequested
 
 /** Answer to HelpClicked. */
-data object OpenHelp : UiEffect, SyncRequested
+data object OpenHelp : AndroidWatchEffect, SyncRequested
