@@ -1,5 +1,6 @@
 package app.shadow;
 
+import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.Path;
 
@@ -29,11 +30,11 @@ public final class ShadowPainter {
    public int startAlpha;
 
    public ShadowPainter() {
-      // -16777216 is opaque black, 0xFF000000; only its RGB is kept, as alpha is replaced below.
-      this.setShadowColor(-16777216);
+      // Only the colour's RGB is kept, as alpha is replaced below.
+      this.setShadowColor(Color.BLACK);
       this.clearPaint.setColor(0);
-      // Flag 4 is Paint.DITHER_FLAG, smoothing the gradient bands.
-      Paint paint = new Paint(4);
+      // Dithering smooths the gradient bands.
+      Paint paint = new Paint(Paint.DITHER_FLAG);
       this.cornerPaint = paint;
       paint.setStyle(Paint.Style.FILL);
       // edgePaint copies cornerPaint, so it inherits the fill style and dither flag set above.

@@ -101,7 +101,7 @@ public class DetailJobTest {
         see(name + " " + username);
     }
 
-    /** The watch PIN the watch settings store (their own job): the detail offers the watch only with one. */
+    /** The watch PIN the watch settings store: the detail offers the watch only with one. */
     private static void setWatchPin(String pin) {
         app.core.AppComponent component = (app.core.AppComponent) ((components.GeneratedComponentManager) application()).generatedComponent();
         component.userPreferencesRepository.get().savePin(pin, new kotlin.coroutines.Continuation<Object>() {
