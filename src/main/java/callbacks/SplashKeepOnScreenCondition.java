@@ -10,11 +10,11 @@ import splash.ActivityHelper;
  * The splash screen's keep-on-screen condition: it stays until the passcode view model has read
  * whether a password is set.
  */
-public final class ActivityCallback implements ActivityHelper.KeepOnScreenCondition {
+public final class SplashKeepOnScreenCondition implements ActivityHelper.KeepOnScreenCondition {
     public final int kind;
     public final MainActivity activity;
 
-    public ActivityCallback(int kind, MainActivity activity) {
+    public SplashKeepOnScreenCondition(int kind, MainActivity activity) {
         this.kind = kind;
         this.activity = activity;
     }

@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 import app.settings.data.UserSettings
-import app.state.StateRepository
+import app.state.UpdateStateRepository
 import app.update.UpdateAvailableState
 
 class EntryCounter(val api: l0_2<UserSettings>) {
@@ -38,5 +38,5 @@ class EntryCounter(val api: l0_2<UserSettings>) {
 
     /** Whether the store offers an update, once it has answered (no setting of the user's). */
     fun appUpdateStateFlow(): Flow<Boolean> =
-        StateRepository.shared.updateState.filterNotNull().map { it is UpdateAvailableState }
+        UpdateStateRepository.shared.updateState.filterNotNull().map { it is UpdateAvailableState }
 }

@@ -1,11 +1,11 @@
 package app.collectors
 
-import app.startup.VaultState
-import app.startup.VaultViewModel
+import app.startup.AppThemeState
+import app.startup.AppThemeViewModel
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
- * Stores each collected value in a view model, chosen by kind; 5 gives the vault view model its
+ * Stores each collected value in a view model, chosen by kind; 5 gives the theme view model its
  * dynamic-colours flag.
  */
 class DynamicColorsCollector(
@@ -15,7 +15,7 @@ class DynamicColorsCollector(
     override suspend fun emit(value: Any?) {
         when (kind) {
             5 -> {
-                val viewModel = target as VaultViewModel
+                val viewModel = target as AppThemeViewModel
                 viewModel.setState(viewModel.state.copy(useDynamicColors = value as Boolean))
             }
         }

@@ -69,8 +69,8 @@ public final class ViewModelKeys extends ViewModelBuilder {
         if (modelClass == UnlockViewModel.class) {
             return new UnlockViewModel((DatabaseRekeyer) component.databaseRekeyer.get(), preferences());
         }
-        if (modelClass == app.startup.VaultViewModel.class) {
-            return new app.startup.VaultViewModel(preferences());
+        if (modelClass == app.startup.AppThemeViewModel.class) {
+            return new app.startup.AppThemeViewModel(preferences());
         }
         if (modelClass == AddCategoryItemViewModel.class) {
             return new AddCategoryItemViewModel(categories());

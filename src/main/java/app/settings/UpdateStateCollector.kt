@@ -1,6 +1,6 @@
 package app.settings
 
-import app.state.StateRepository
+import app.state.UpdateStateRepository
 import app.update.UpdateAvailableState
 import app.update.UpdateInstalledState
 import app.update.UpdateRequestedState
@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
  * and the three flags say whether an update is available, requested (downloading) or installed.
  */
 fun collectUpdateState(
-    repository: StateRepository,
+    repository: UpdateStateRepository,
     availableFlow: MutableStateFlow<Any?>,
     requestedFlow: MutableStateFlow<Any?>,
     installedFlow: MutableStateFlow<Any?>,

@@ -1,13 +1,13 @@
 package app.settings
 
-import app.state.StateRepository
+import app.state.UpdateStateRepository
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.collectLatest
 
 suspend fun UpdateStateObserver(
     scope: Flow<*>,
-    repository: StateRepository,
+    repository: UpdateStateRepository,
     firstFlow: MutableStateFlow<Any?>,
     secondFlow: MutableStateFlow<Any?>,
     thirdFlow: MutableStateFlow<Any?>

@@ -49,7 +49,7 @@ import app.settings.UpdateStateObserver
 import app.state.DismissBiometricPasswordDialog
 import app.state.DismissPasswordDialog
 import app.state.DismissSecondaryPasswordDialog
-import app.state.StateRepository
+import app.state.UpdateStateRepository
 import app.update.UpdateAvailableState
 import app.update.updateStates
 import androidx.fragment.app.FragmentActivity
@@ -172,10 +172,10 @@ object SettingsScreen {
         LaunchedEffect(viewModel) {
             // The store's update state is watched while the screen is shown; the view model's
             // refresh waits for its first answer.
-            StateRepository.shared.updateState.value = null
+            UpdateStateRepository.shared.updateState.value = null
             launch(start = CoroutineStart.UNDISPATCHED) {
                 UpdateStateObserver(
-                    viewModel.appUpdateManager.updateStates(), StateRepository.shared,
+                    viewModel.appUpdateManager.updateStates(), UpdateStateRepository.shared,
                     MutableStateFlow(null), MutableStateFlow(null), MutableStateFlow(null)
                 )
             }
@@ -185,7 +185,7 @@ object SettingsScreen {
                     BiometricPasswordVerified -> backupLauncher.launch(createDocument("application/octet-stream", "passwords.db"))
                     SecondaryPasswordVerified -> csvLauncher.launch(createDocument("text/csv", "passwords.csv"))
                     is StartAppUpdateAction -> {
-                        val update = StateRepository.shared.updateState.value
+                        val update = UpdateStateRepository.shared.updateState.value
                         if (update is UpdateAvailableState) {
                             event.appUpdateManager.startUpdateFlowForResult(update.updateInfo, 0, context as Activity, 1)
                         }

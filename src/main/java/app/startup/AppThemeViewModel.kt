@@ -10,21 +10,21 @@ import kotlinx.coroutines.launch
  * The activity's settings for the whole app (the theme's dynamic colours), read from the settings
  * store and kept up to date for as long as the activity lives.
  */
-class VaultViewModel(
+class AppThemeViewModel(
     val userPreferences: EntryCounter,
 ) : ViewModel() {
-    private val stateHolder = mutableStateOf(VaultState(useDynamicColors = null))
+    private val stateHolder = mutableStateOf(AppThemeState(useDynamicColors = null))
 
-    val state: VaultState
+    val state: AppThemeState
         get() = stateHolder.value
 
     init {
         viewModelScope.launch {
-            entryObserverSuspend(this@VaultViewModel)
+            entryObserverSuspend(this@AppThemeViewModel)
         }
     }
 
-    fun setState(state: VaultState) {
+    fun setState(state: AppThemeState) {
         stateHolder.value = state
     }
 }
@@ -32,6 +32,6 @@ class VaultViewModel(
 /**
  * useDynamicColors is null until the settings store has been read.
  */
-data class VaultState(
+data class AppThemeState(
     val useDynamicColors: Boolean?,
 )

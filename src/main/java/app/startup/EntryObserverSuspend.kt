@@ -4,7 +4,7 @@ import app.collectors.DynamicColorsCollector
 import app.repository.MappedFlow
 
 /** Collects the mapped preferences flow into the view model. */
-suspend fun entryObserverSuspend(viewModel: VaultViewModel): Unit {
+suspend fun entryObserverSuspend(viewModel: AppThemeViewModel): Unit {
     // The flow and collector are built with fixed int arguments; their meaning is defined by those
     // classes.
     val flow = MappedFlow(viewModel.userPreferences.dataStore.c, 4)

@@ -14,7 +14,7 @@ import androidx.lifecycle.ViewModelLazy;
 import androidx.lifecycle.p0;
 import androidx.lifecycle.p_2;
 
-import callbacks.ActivityCallback;
+import callbacks.SplashKeepOnScreenCondition;
 
 import content.DefaultLayoutParams;
 
@@ -52,7 +52,7 @@ import splashapi.ActivityHelperApi31;
 
 import app.startup.AutoLockSuspendKt;
 import startup.ContentLambda;
-import app.startup.VaultViewModel;
+import app.startup.AppThemeViewModel;
 import startup.ViewModelLambda;
 
 /**
@@ -61,15 +61,15 @@ import startup.ViewModelLambda;
  */
 public final class MainActivity extends Hilt_MainActivity {
     public final ViewModelLazy mainViewModel$delegate;
-    public final ViewModelLazy auxiliaryViewModel$delegate;
+    public final ViewModelLazy themeViewModel$delegate;
     public JobSupport lifecycleJob;
     public static final int DEFAULT_INDEX = 0;
     
     public MainActivity() {
         ViewModelLambda factoryProducer = new ViewModelLambda(this, 0);
         mainViewModel$delegate = new ViewModelLazy(Reflection.getOrCreateKotlinClass(PasscodeViewModel.class), new ViewModelLambda(this, 1), factoryProducer, new ViewModelLambda(this, 2));
-        ViewModelLambda auxiliaryFactoryProducer = new ViewModelLambda(this, 3);
-        auxiliaryViewModel$delegate = new ViewModelLazy(Reflection.getOrCreateKotlinClass(VaultViewModel.class), new ViewModelLambda(this, 4), auxiliaryFactoryProducer, new ViewModelLambda(this, 5));
+        ViewModelLambda themeFactoryProducer = new ViewModelLambda(this, 3);
+        themeViewModel$delegate = new ViewModelLazy(Reflection.getOrCreateKotlinClass(AppThemeViewModel.class), new ViewModelLambda(this, 4), themeFactoryProducer, new ViewModelLambda(this, 5));
     }
     
     @Override
@@ -106,7 +106,7 @@ public final class MainActivity extends Hilt_MainActivity {
         edgeToEdge.setUp(statusBarStyle, navigationBarStyle, getWindow(), decorView, statusBarIsDark, navigationBarIsDark);
         edgeToEdge.adjustLayoutInDisplayCutoutMode(getWindow());
         // The splash stays up while the callback reports true.
-        splashScreen.setKeepOnScreenCondition(new ActivityCallback(9, this));
+        splashScreen.setKeepOnScreenCondition(new SplashKeepOnScreenCondition(9, this));
         // FLAG_SECURE: keeps the window content out of screenshots and the recents preview.
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_SECURE, WindowManager.LayoutParams.FLAG_SECURE);
         ContentLambda contentLambda = new ContentLambda(this, 1);
