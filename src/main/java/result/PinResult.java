@@ -1,7 +1,7 @@
 package result;
 
 /**
- * The app-PIN screen's effects as PinToastHandler sees them; events.UiEvent extends it.
+ * The app-PIN screen's effects as PinToastHandler sees them; events.PinEffect extends it.
  */
 public interface PinResult {
 }

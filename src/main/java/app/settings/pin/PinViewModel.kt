@@ -10,7 +10,7 @@ import events.PinEvent
 import events.PinSaved
 import events.TogglePinVisibility
 import events.ToggleDisablePinDialog
-import events.UiEvent
+import events.PinEffect
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.launch
@@ -33,8 +33,8 @@ class PinViewModel(
             stateHolder.value = value
         }
 
-    internal val mutableEvents = Channel<UiEvent>()
-    internal val events: Flow<UiEvent> = k0_2.m(mutableEvents)
+    internal val mutableEvents = Channel<PinEffect>()
+    internal val events: Flow<PinEffect> = k0_2.m(mutableEvents)
     internal val mutableEffects = Channel<PinInputError>()
     internal val effects: Flow<PinInputError> = k0_2.m(mutableEffects)
 
@@ -50,7 +50,7 @@ class PinViewModel(
     }
 
     @JvmName("savePin")
-    internal suspend fun savePin(): UiEvent? {
+    internal suspend fun savePin(): PinEffect? {
         // An empty pin is refused with an input error and nothing is stored, so the caller gets
         // null and sends no event.
         if (state.pin.isEmpty()) {

@@ -37,7 +37,7 @@ import splash.ActivityHelper;
  */
 public abstract class Hilt_MainActivity extends FragmentActivity implements GeneratedComponentManager {
 
-    public ObfuscatedWrapper activityComponentManager;
+    public ObfuscatedWrapper savedStateHandleHolder;
 
     public volatile ActivityComponentManager generatedComponentManager;
 
@@ -90,7 +90,7 @@ public abstract class Hilt_MainActivity extends FragmentActivity implements Gene
             // The holder comes from a view model, so it survives recreation while the activity
             // instance does not.
             ObfuscatedWrapper holder = (ObfuscatedWrapper) ((ActivityComponentViewModel) new ViewModelLookup(owner, new ComponentFactory(1, context)).get(Reflection.getOrCreateKotlinClass(ActivityComponentViewModel.class))).savedStateHandleHolder;
-            activityComponentManager = holder;
+            savedStateHandleHolder = holder;
             // Extras are set only when missing, so a recreated activity keeps those stored
             // earlier.
             if (holder.extras == null) {
@@ -102,7 +102,7 @@ public abstract class Hilt_MainActivity extends FragmentActivity implements Gene
     @Override
     public final void onDestroy() {
         super.onDestroy();
-        ObfuscatedWrapper holder = activityComponentManager;
+        ObfuscatedWrapper holder = savedStateHandleHolder;
         if (holder != null) {
             // Extras are cleared on destroy so the retained holder drops this activity's creation
             // state.

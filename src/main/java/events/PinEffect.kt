@@ -8,10 +8,10 @@ import result.PinSuccess
  * What the app-PIN view model asks the screen to do; PinToastHandler acts on each under its
  * result name.
  */
-sealed interface UiEvent : PinResult
+sealed interface PinEffect : PinResult
 
 /** The PIN was stored: the screen says so. */
-data object PinSaved : UiEvent, PinSuccess
+data object PinSaved : PinEffect, PinSuccess
 
 /** Answer to NoAction: the screen's done callback runs. */
-data object NoActionHandled : UiEvent, PinCancel
+data object NoActionHandled : PinEffect, PinCancel
