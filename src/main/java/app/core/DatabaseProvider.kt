@@ -8,7 +8,7 @@ import app.backup.DatabaseValidator
 import app.backup.EntryCounter
 import app.backup.FetchAccountLogin
 import app.backup.PasswordItemDao
-import app.holder.Migration1To2
+import app.migrations.Migration1To2
 import app.preferences.UserPreferences
 import app.ui.DataStoreDefaults
 import com.google.android.play.core.appupdate.AppUpdateManagerFactory

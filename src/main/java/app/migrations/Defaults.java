@@ -1,4 +1,4 @@
-package app.holder;
+package app.migrations;
 
 /**
  * Holds one shared AddCategoriesMigration instance, created when the class loads.

@@ -1,4 +1,4 @@
-package app.holder
+package app.migrations
 
 /**
  * The schema 1 to 2 migration the database is built with.

@@ -1,4 +1,4 @@
-package app.holder
+package app.migrations
 
 import room.Migration
 import sqlite.SupportSQLiteDatabase
