@@ -5,7 +5,7 @@ import androidx.lifecycle.SavedStateHandle;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import j9.EditItemController;
+import app.editpassword.event.EditItemController;
 
 import kotlinx.coroutines.flow.Flow;
 
@@ -15,7 +15,7 @@ import w0.Composer;
 
 import app.passcode.PasswordLockState;
 
-import app.passwords2.AddPasswordItemState;
+import addpassword.AddPasswordItemState;
 
 import auth.password.BiometricAuthenticator;
 

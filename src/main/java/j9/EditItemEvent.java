@@ -1,8 +1,0 @@
-package j9;
-
-/**
- * The edit-entry screen's effects as UpsertPasswordAction sees them; app.editpassword.event.EditEffect
- * extends it.
- */
-public interface EditItemEvent {
-}
