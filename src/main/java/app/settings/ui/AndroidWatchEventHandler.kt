@@ -5,17 +5,17 @@ import app.nodes.ConfirmPin
 import app.nodes.Dismiss
 import app.nodes.DismissScreen
 import app.nodes.HelpClicked
-import app.nodes.LoadEntries
+import app.nodes.DisableAndroidWatch
 import app.nodes.NavigateBack
 import app.nodes.OpenHelp
-import app.nodes.PasswordEvent
+import app.nodes.AndroidWatchEvent
 import app.nodes.PinChanged
 import app.nodes.ToggleAndroidWatch
 import app.nodes.ToggleDisableDialog
 import app.nodes.TogglePinVisibility
 
 class AndroidWatchEventHandler(
-    private val event: PasswordEvent,
+    private val event: AndroidWatchEvent,
     private val viewModel: AndroidWatchViewModel,
 ) {
     suspend fun handle() {
@@ -49,7 +49,7 @@ class AndroidWatchEventHandler(
                 viewModel.eventChannel.send(effect)
             }
 
-            is LoadEntries -> viewModel.eventChannel.send(viewModel.disableAndroidWatch())
+            is DisableAndroidWatch -> viewModel.eventChannel.send(viewModel.disableAndroidWatch())
 
             is Dismiss -> viewModel.eventChannel.send(DismissScreen)
 
