@@ -12,16 +12,12 @@ public abstract class ComposableSingletons {
     public static final e1.a_2 lambdaTitle;
 
     static {
-        CategoryScreenComposables categoryScreenComposables = CategoryScreenComposables.lambdaTitle;
         // Each number is a fixed key that identifies the lambda for the composer. Changing one
         // makes the lambda look different between compositions.
-        lambdaTitle = new e1.a_2(-1975784959, categoryScreenComposables, false);
-        CategoryScreenComposables categoryScreenComposables2 = CategoryScreenComposables.lambdaBack;
-        lambdaBack = new e1.a_2(-1202203326, categoryScreenComposables2, false);
-        CategoryScreenComposables categoryScreenComposables3 = CategoryScreenComposables.lambdaLabel;
-        lambdaLabel = new e1.a_2(1441861355, categoryScreenComposables3, false);
-        CategoryScreenComposables categoryScreenComposables4 = CategoryScreenComposables.lambdaDefault;
-        lambdaDefault = new e1.a_2(-11525335, categoryScreenComposables4, false);
+        lambdaTitle = new e1.a_2(-1975784959, CategoryScreenComposables.lambdaTitle, false);
+        lambdaBack = new e1.a_2(-1202203326, CategoryScreenComposables.lambdaBack, false);
+        lambdaLabel = new e1.a_2(1441861355, CategoryScreenComposables.lambdaLabel, false);
+        lambdaDefault = new e1.a_2(-11525335, CategoryScreenComposables.lambdaDefault, false);
         lambdaCreateButton = new e1.a_2(-1144556351, CreateButtonComposable.INSTANCE, false);
     }
 }

@@ -31,8 +31,7 @@ public final class ActionCallback implements Action {
             case 0:
                 // The close event is sent before the import event, so the current screen closes
                 // before import is shown.
-                CloseScreenEvent closeScreenEvent = CloseScreenEvent.INSTANCE;
-                sink.send(closeScreenEvent);
+                sink.send(CloseScreenEvent.INSTANCE);
                 sink.send(new ShowImportEvent((CategoryModel) value));
                 return Unit.INSTANCE;
             case 1:
@@ -41,8 +40,7 @@ public final class ActionCallback implements Action {
                 return Unit.INSTANCE;
             default:
                 // Reads the state when clicked, not when built, so the current value is sent.
-                Object value2 = ((State) value).getValue();
-                sink.send((String) value2);
+                sink.send(((State) value).getValue());
                 return Unit.INSTANCE;
         }
     }

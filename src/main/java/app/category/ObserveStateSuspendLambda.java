@@ -33,7 +33,7 @@ public final class ObserveStateSuspendLambda extends SuspendLambda implements Co
       // runs.
       ObserveStateSuspendLambda lambda = new ObserveStateSuspendLambda(this.effectHandler, continuation);
       lambda.pendingValue = value;
-      return (Continuation)lambda;
+      return lambda;
    }
 
    @Override

@@ -21,10 +21,8 @@ public final class ConfirmPasswordError implements PasswordLockError {
             return false;
         }
         ConfirmPasswordError confirmPasswordError = (ConfirmPasswordError) obj;
-        int error = this.error;
-        int otherError = confirmPasswordError.error;
         // Compares only the code, so different instances with the same code count as one error.
-        return error == otherError;
+        return this.error == confirmPasswordError.error;
     }
 
     public final int hashCode() {

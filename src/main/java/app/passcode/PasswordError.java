@@ -21,10 +21,8 @@ public final class PasswordError implements PasswordLockError {
             return false;
         }
         PasswordError passwordError = (PasswordError) obj;
-        int error = this.error;
-        int otherError = passwordError.error;
         // Equal codes mean equal errors, matching the Integer-based hashCode below.
-        return error == otherError;
+        return this.error == passwordError.error;
     }
 
     public final int hashCode() {

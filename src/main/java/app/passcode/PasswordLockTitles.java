@@ -12,13 +12,10 @@ public abstract class PasswordLockTitles {
     public static final a_2 ENTER_PIN_TITLE;
 
     static {
-        // Each a_2 wraps the matching shared PasswordTitle, so the three icons reuse those
+        // Each a_2 wraps the matching shared PasswordTitle, so the three titles reuse those
         // instances instead of new lambdas.
-        PasswordTitle passwordTitle = PasswordTitle.ENTER_PIN;
-        ENTER_PIN_TITLE = new a_2(580213016, passwordTitle, false);
-        PasswordTitle passwordTitle2 = PasswordTitle.ENTER_PASSWORD;
-        ENTER_PASSWORD_TITLE = new a_2(1941364865, passwordTitle2, false);
-        PasswordTitle passwordTitle3 = PasswordTitle.CREATE_PASSWORD;
-        CREATE_PASSWORD_TITLE = new a_2(-46029279, passwordTitle3, false);
+        ENTER_PIN_TITLE = new a_2(580213016, PasswordTitle.ENTER_PIN, false);
+        ENTER_PASSWORD_TITLE = new a_2(1941364865, PasswordTitle.ENTER_PASSWORD, false);
+        CREATE_PASSWORD_TITLE = new a_2(-46029279, PasswordTitle.CREATE_PASSWORD, false);
     }
 }

@@ -7,11 +7,9 @@ public abstract class ChangePasswordComposables {
    public static final a_2 backButtonLambda;
 
    static {
-      ChangePasswordScreenContent title = ChangePasswordScreenContent.TITLE;
       // Each lambda pairs a fixed key with one screen-content variant, so the key must stay stable
       // for that variant.
-      titleLambda = new a_2(-103165463, title, false);
-      ChangePasswordScreenContent backButton = ChangePasswordScreenContent.BACK_BUTTON;
-      backButtonLambda = new a_2(-1189903894, backButton, false);
+      titleLambda = new a_2(-103165463, ChangePasswordScreenContent.TITLE, false);
+      backButtonLambda = new a_2(-1189903894, ChangePasswordScreenContent.BACK_BUTTON, false);
    }
 }

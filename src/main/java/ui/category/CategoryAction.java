@@ -35,42 +35,34 @@ public final class CategoryAction implements ActionCallback {
       case 0:
          // The editor is dismissed before the toggle event, and both go to the same sink in this
          // order.
-         CancelRequest cancelRequest = CancelRequest.INSTANCE;
          EventSink sink = this.callback;
-         sink.send(cancelRequest);
-         ShowPasswordToggled showPasswordToggled = ShowPasswordToggled.INSTANCE;
-         sink.send(showPasswordToggled);
+         sink.send(CancelRequest.INSTANCE);
+         sink.send(ShowPasswordToggled.INSTANCE);
          result = Unit.INSTANCE;
          break;
       case 1:
-         ToggleDisablePinDialog toggleDisablePinDialog = ToggleDisablePinDialog.INSTANCE;
-         (this.callback).send(toggleDisablePinDialog);
+         this.callback.send(ToggleDisablePinDialog.INSTANCE);
          result = Unit.INSTANCE;
          break;
       case 2:
-         NoAction noAction = NoAction.INSTANCE;
-         (this.callback).send(noAction);
+         this.callback.send(NoAction.INSTANCE);
          result = Unit.INSTANCE;
          break;
       case 3:
-         ClearPinEvent clearPin = ClearPinEvent.INSTANCE;
-         (this.callback).send(clearPin);
+         this.callback.send(ClearPinEvent.INSTANCE);
          result = Unit.INSTANCE;
          break;
       case 4:
-         ToggleUsePinEvent toggleUsePin = ToggleUsePinEvent.INSTANCE;
-         (this.callback).send(toggleUsePin);
+         this.callback.send(ToggleUsePinEvent.INSTANCE);
          result = Unit.INSTANCE;
          break;
       case 5:
-         TriggerSaveEvent triggerSave = TriggerSaveEvent.INSTANCE;
-         (this.callback).send(triggerSave);
+         this.callback.send(TriggerSaveEvent.INSTANCE);
          result = Unit.INSTANCE;
          break;
       default:
          // Any index outside 0..5 sends TogglePinVisibility.
-         TogglePinVisibility togglePinVisibility = TogglePinVisibility.INSTANCE;
-         (this.callback).send(togglePinVisibility);
+         this.callback.send(TogglePinVisibility.INSTANCE);
          result = Unit.INSTANCE;
       }
 

@@ -39,7 +39,6 @@ public final class CategoryComposable implements ComposableContent {
       // (changed & 3) == 2 means the inputs are unchanged, so the group may be skipped
       switch(current) {
       case 0:
-         arg = (Composer)arg;
          // When the inputs are unchanged and the composer is skipping, the previous output is kept
          // without re-running the body.
          if((((Number)changed).intValue() & 3) == 2 && ((Composer)arg).isSkipping()) {

@@ -13,17 +13,12 @@ public abstract class CategoryComposables {
    public static final ComposableLambda textCategoryButtonLambda;
    public static final ComposableLambda textNoCategoryLambda;
    static {
-      CategoryComposable content = CategoryComposable.LABEL_CATEGORY;
       // Each numeric key identifies its lambda group to the composer and must stay unique and
       // stable across builds; false marks them as not tracked.
-      labelCategoryLambda = new ComposableLambda(-1310041903, content, false);
-      content = CategoryComposable.TEXT_NO_CATEGORY;
-      textNoCategoryLambda = new ComposableLambda(493116741, content, false);
-      content = CategoryComposable.TEXT_CATEGORY_BUTTON;
-      textCategoryButtonLambda = new ComposableLambda(563451784, content, false);
-      content = CategoryComposable.LABEL_CREATE_NEW_CATEGORY;
-      labelCreateNewLambda = new ComposableLambda(211402044, content, false);
-      content = CategoryComposable.ACCESSIBILITY_ADD_CATEGORY;
-      accessibilityAddLambda = new ComposableLambda(-916098369, content, false);
+      labelCategoryLambda = new ComposableLambda(-1310041903, CategoryComposable.LABEL_CATEGORY, false);
+      textNoCategoryLambda = new ComposableLambda(493116741, CategoryComposable.TEXT_NO_CATEGORY, false);
+      textCategoryButtonLambda = new ComposableLambda(563451784, CategoryComposable.TEXT_CATEGORY_BUTTON, false);
+      labelCreateNewLambda = new ComposableLambda(211402044, CategoryComposable.LABEL_CREATE_NEW_CATEGORY, false);
+      accessibilityAddLambda = new ComposableLambda(-916098369, CategoryComposable.ACCESSIBILITY_ADD_CATEGORY, false);
    }
 }
