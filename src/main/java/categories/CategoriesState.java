@@ -1,7 +1,5 @@
 package categories;
 
-import categorylist.CategoryListState;
-
 import kotlinx.coroutines.flow.StateFlow;
 
 /**

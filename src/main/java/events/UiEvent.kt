@@ -1,8 +1,8 @@
 package events
 
-import result.PinCancel
-import result.PinResult
-import result.PinSuccess
+import pin.PinCancel
+import pin.PinResult
+import pin.PinSuccess
 
 /**
  * What the app-PIN view model asks the screen to do; PinToastHandler acts on each under its

@@ -8,8 +8,6 @@ import auth.password.PasswordLockAction;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
-import passcodemodel.PasscodeEvent;
-
 /**
  * The coroutine launched for each lock-screen event: it hands the event to dispatchEvent with
  * the view model.

@@ -9,8 +9,8 @@ import app.settings.pin.PinState
 import app.settings.pin.PinViewModel
 import kotlinx.coroutines.flow.Flow
 import navigation.NavigationHost
-import result.PinCallbacks
-import result.PinEffectHandler
+import pin.PinCallbacks
+import pin.PinEffectHandler
 import runtime.Composer
 
 /**

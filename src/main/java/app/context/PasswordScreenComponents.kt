@@ -54,7 +54,7 @@ import app.passwords2.AddPasswordItemState
 import passwords.EventForwarder
 import app.passwords2.PasswordEditViewModel
 import pin.PinDialogAction
-import pinscreen.EffectCollector
+import pinui.EffectCollector
 import app.settings.pin.PinState
 import platform.CompositionLocals
 import platform.UiService

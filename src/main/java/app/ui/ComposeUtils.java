@@ -471,7 +471,7 @@ public abstract class ComposeUtils {
         if (scope != null) {
             // The restart lambda gets the original $changed so a later recomposition repeats the
             // same change checks.
-            scope.d = new generatorui.CountBadgeRestart(state, onEvent, $changed, 1);
+            scope.d = new generator.CountBadgeRestart(state, onEvent, $changed, 1);
         }
     }
 

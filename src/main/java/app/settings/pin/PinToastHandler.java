@@ -13,10 +13,10 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-import result.PinCancel;
-import result.PinEffectHandler;
-import result.PinResult;
-import result.PinSuccess;
+import pin.PinCancel;
+import pin.PinEffectHandler;
+import pin.PinResult;
+import pin.PinSuccess;
 
 /**
  * Coroutine body reacting to a PinResult: on success it shows a confirmation toast, on cancel it

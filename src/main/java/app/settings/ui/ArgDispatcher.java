@@ -18,7 +18,7 @@ import passwordui.PasswordKt;
 
 import app.settings.pin.PinState;
 
-import result.PinEffectHandler;
+import pin.PinEffectHandler;
 
 import pinui.PinKt;
 

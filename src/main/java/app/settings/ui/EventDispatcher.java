@@ -40,7 +40,7 @@ import kotlin.jvm.internal.Ref;
 import passcode.PasscodeEventJob;
 import app.passcode.PasscodeViewModel;
 
-import passcodemodel.PasscodeEvent;
+import passcode.PasscodeEvent;
 
 import app.passwords.EffectHandler;
 import app.passwords.PasswordViewModel;

@@ -11,7 +11,7 @@ import app.category.ComposableSingletons;
 import app.category.DispatchFunction1;
 import app.category.UiCallbackFunction;
 
-import categorylist.CategoryListState;
+import categories.CategoryListState;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -51,9 +51,9 @@ import loading.LoadingContent;
 import app.passcode.PasswordLockError;
 import app.passcode.PasswordLockState;
 
-import lockscreen.LockScreen;
+import app.passcode.LockScreen;
 
-import locksetup.LockSetup;
+import app.passcode.LockSetup;
 
 import material.InputFields;
 import material.ModalState;

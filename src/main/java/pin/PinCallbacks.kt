@@ -1,4 +1,4 @@
-package result
+package pin
 
 /**
  * What the PIN screen's outcome calls back: onDone closes the screen.

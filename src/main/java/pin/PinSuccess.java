@@ -1,4 +1,4 @@
-package result;
+package pin;
 
 /**
  * The PIN was stored (events.PinSaved).

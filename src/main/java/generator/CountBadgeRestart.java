@@ -1,11 +1,9 @@
-package generatorui;
+package generator;
 
 import app.ui.ComposeUtils;
 
 import cb.c_2;
 import cb.e_2;
-
-import generator.PasswordGeneratorState;
 
 import pa.y_2;
 

@@ -1,10 +1,6 @@
-package lockscreen;
+package app.passcode;
 
 import app.core.StringResIds;
-import app.passcode.PasswordError;
-import app.passcode.PasswordLockContent;
-import app.passcode.PasswordLockError;
-import app.passcode.PasswordLockState;
 
 import auth.password.ScreenLockClickEvent;
 import auth.password.UnlockClickEvent;

@@ -1,8 +1,6 @@
-package locksetup;
+package app.passcode;
 
 import app.context.PasswordScreenComponents;
-import app.passcode.PasswordLockError;
-import app.passcode.PasswordLockState;
 
 import functions.EventSink;
 

@@ -1,4 +1,4 @@
-package result;
+package pin;
 
 /**
  * Nothing was stored (events.NoActionHandled).

@@ -1,4 +1,4 @@
-package pinscreen
+package pinui
 
 import effects.EffectHandler
 import kotlin.coroutines.Continuation

@@ -1,4 +1,4 @@
-package passcodemodel;
+package passcode;
 
 /**
  * An event of the lock screen, as the bound onEvent switch takes it; every lock-screen action is

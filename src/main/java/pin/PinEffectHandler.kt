@@ -1,4 +1,4 @@
-package result
+package pin
 
 import android.content.Context
 import app.settings.pin.PinToastHandler

@@ -1,4 +1,4 @@
-package categorylist;
+package categories;
 
 /**
  * What the categories list's content reads: whether the categories are still being read.

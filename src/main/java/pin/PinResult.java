@@ -1,4 +1,4 @@
-package result;
+package pin;
 
 /**
  * The app-PIN screen's effects as PinToastHandler sees them; events.UiEvent extends it.
