@@ -37,7 +37,7 @@ class AddCategoryItemViewModel(
     internal val errorChannel = Channel<NameError>()
 
     /** The name's error, shown under the field. */
-    val input: Flow<NameError> = errorChannel.receiveAsFlow()
+    val nameErrors: Flow<NameError> = errorChannel.receiveAsFlow()
 
     internal val effectChannel = Channel<NavigateUpAction>()
 

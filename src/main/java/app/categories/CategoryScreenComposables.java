@@ -27,38 +27,38 @@ public final class CategoryScreenComposables implements cb.e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object j(Object composerArg, Object changedArg) {
         switch (this.index) {
             case 0:
-                o_2 composer = (o_2) obj;
+                o_2 composer = (o_2) composerArg;
                 // Bits 0 to 1 of the change mask equal to 2 means nothing changed. If the composer
                 // can also skip, it does skip. Otherwise the content is emitted. The same test is
                 // used in every branch.
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.x()) {
                     w8_2.b(b0_2.w(StringResIds.title_add_new_category, composer), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.L();
                 }
                 return y_2.a;
             case 1:
-                o_2 composer2 = (o_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer2.x()) {
+                o_2 composer2 = (o_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer2.x()) {
                     j2_2.b(b0_2.k(), b0_2.w(StringResIds.accessibility_go_back, composer2), null, 0L, composer2, 0, 12);
                 } else {
                     composer2.L();
                 }
                 return y_2.a;
             case 2:
-                o_2 composer3 = (o_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer3.x()) {
+                o_2 composer3 = (o_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer3.x()) {
                     w8_2.b(b0_2.w(StringResIds.label_name, composer3), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer3, 0, 0, 131070);
                 } else {
                     composer3.L();
                 }
                 return y_2.a;
             default:
-                o_2 composer4 = (o_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer4.x()) {
+                o_2 composer4 = (o_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer4.x()) {
                     // No content description is passed here, unlike the back icon, which has an
                     // accessibility label.
                     j2_2.b(l0.a_2.q(), null, null, 0L, composer4, 48, 12);

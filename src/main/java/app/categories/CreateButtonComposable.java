@@ -24,10 +24,10 @@ public final class CreateButtonComposable implements cb.f_2 {
     public static final CreateButtonComposable INSTANCE = new CreateButtonComposable();
 
     @Override
-    public final Object i(Object obj, Object obj2, Object obj3) {
-        y0_2 buttonScope = (y0_2) obj;
-        o_2 composer = (o_2) obj2;
-        int intValue = ((Number) obj3).intValue();
+    public final Object i(Object scope, Object composerArg, Object changedArg) {
+        y0_2 buttonScope = (y0_2) scope;
+        o_2 composer = (o_2) composerArg;
+        int intValue = ((Number) changedArg).intValue();
         db.j_2.f(buttonScope, "$this$Button");
         // The mask 17 with result 16 means no inputs changed, so skipping is allowed when the
         // composer permits it.

@@ -16,41 +16,41 @@ public final class CategoryContent implements ComposableContent {
     public final int index;
 
     @Override // functions.ComposableContent
-    public Object invoke(Object obj, Object obj2) {
+    public Object invoke(Object composerArg, Object changedArg) {
         switch (index) {
             case 0:
-                Composer composer = (Composer) obj;
+                Composer composer = (Composer) composerArg;
                 // Bits 0 and 1 of the changed flags equal to 2 means the inputs did not change;
                 // the body is skipped only when the composer also allows skipping.
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer.isSkipping()) {
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.isSkipping()) {
                     TextFieldHelper.text(category.name, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     return Unit.INSTANCE;
                 }
                 break;
             case 1:
-                Composer composer2 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer2.isSkipping()) {
+                Composer composer2 = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer2.isSkipping()) {
                     IconComposables.icon(null, 0.0f, null, category.icon, null, composer2, 0, 23);
                     return Unit.INSTANCE;
                 }
                 break;
             case 2:
-                Composer composer3 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer3.isSkipping()) {
+                Composer composer3 = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer3.isSkipping()) {
                     TextFieldHelper.text(category.name, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer3, 0, 0, 131070);
                     return Unit.INSTANCE;
                 }
                 break;
             case 3:
-                Composer composer4 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer4.isSkipping()) {
+                Composer composer4 = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer4.isSkipping()) {
                     IconComposables.icon(null, 0.0f, null, category.icon, null, composer4, 0, 23);
                     return Unit.INSTANCE;
                 }
                 break;
             case 4:
-                Composer composer5 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer5.isSkipping()) {
+                Composer composer5 = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer5.isSkipping()) {
                     // Unlike the other text cases, this one passes different options with matching
                     // flags; keep these arguments in step if any option changes.
                     TextFieldHelper.text(category.name, null, 0L, 0L, null, 0L, 0L, 2, false, 1, 0, null, composer5, 0, 3120, 120830);
@@ -58,22 +58,22 @@ public final class CategoryContent implements ComposableContent {
                 }
                 break;
             case 5:
-                Composer composer6 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer6.isSkipping()) {
+                Composer composer6 = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer6.isSkipping()) {
                     IconComposables.icon(null, 0.0f, null, category.icon, null, composer6, 0, 23);
                     return Unit.INSTANCE;
                 }
                 break;
             case 6:
-                Composer composer7 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer7.isSkipping()) {
+                Composer composer7 = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer7.isSkipping()) {
                     TextFieldHelper.text(category.name, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer7, 0, 0, 131070);
                     return Unit.INSTANCE;
                 }
                 break;
             default:
-                Composer composer8 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer8.isSkipping()) {
+                Composer composer8 = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer8.isSkipping()) {
                     IconComposables.icon(null, 0.0f, null, category.icon, null, composer8, 0, 23);
                     return Unit.INSTANCE;
                 }
@@ -81,7 +81,7 @@ public final class CategoryContent implements ComposableContent {
         }
         // Every case that breaks here is one that chose to skip, so the group must be closed with
         // skipToGroupEnd.
-        Composer composer9 = (Composer) obj;
+        Composer composer9 = (Composer) composerArg;
         composer9.skipToGroupEnd();
         return Unit.INSTANCE;
     }

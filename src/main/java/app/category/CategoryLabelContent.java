@@ -26,55 +26,55 @@ public final class CategoryLabelContent implements functions.ComposableContent {
     }
 
     @Override // functions.ComposableContent
-    public Object invoke(Object obj, Object obj2) {
+    public Object invoke(Object composerArg, Object changedArg) {
         // Every case first checks the skip flags; if both bits 0 and 1 say nothing changed and the
         // composer is skipping, it closes the group and returns.
         switch (index) {
             case 0:
-                if ((((Number) obj2).intValue() & 3) == 2 && ((Composer) obj).isSkipping()) {
-                    ((Composer) obj).skipToGroupEnd();
+                if ((((Number) changedArg).intValue() & 3) == 2 && ((Composer) composerArg).isSkipping()) {
+                    ((Composer) composerArg).skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                Composer composer = (Composer) obj;
+                Composer composer = (Composer) composerArg;
                 // The string is looked up inside composition, so it follows configuration changes
                 // such as locale.
                 String stringResource = ComposeUtils.getStringResource(StringResIds.label_category, composer);
                 TextFieldHelper.text(stringResource, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 return Unit.INSTANCE;
             case 1:
-                if ((((Number) obj2).intValue() & 3) == 2 && ((Composer) obj).isSkipping()) {
-                    ((Composer) obj).skipToGroupEnd();
+                if ((((Number) changedArg).intValue() & 3) == 2 && ((Composer) composerArg).isSkipping()) {
+                    ((Composer) composerArg).skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                Composer composer2 = (Composer) obj;
+                Composer composer2 = (Composer) composerArg;
                 String stringResource2 = ComposeUtils.getStringResource(StringResIds.text_no_category, composer2);
                 TextFieldHelper.text(stringResource2, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
                 return Unit.INSTANCE;
             case 2:
-                if ((((Number) obj2).intValue() & 3) == 2 && ((Composer) obj).isSkipping()) {
-                    ((Composer) obj).skipToGroupEnd();
+                if ((((Number) changedArg).intValue() & 3) == 2 && ((Composer) composerArg).isSkipping()) {
+                    ((Composer) composerArg).skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                Composer composer3 = (Composer) obj;
+                Composer composer3 = (Composer) composerArg;
                 // The no-category item uses the current content colour, unlike the plain label in
                 // case 1.
                 TextHelper.coloredText(IconComposables.contentColor(), ComposeUtils.getStringResource(StringResIds.text_no_category, composer3), null, 0L, composer3, 0, 12);
                 return Unit.INSTANCE;
             case 3:
-                if ((((Number) obj2).intValue() & 3) == 2 && ((Composer) obj).isSkipping()) {
-                    ((Composer) obj).skipToGroupEnd();
+                if ((((Number) changedArg).intValue() & 3) == 2 && ((Composer) composerArg).isSkipping()) {
+                    ((Composer) composerArg).skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                Composer composer4 = (Composer) obj;
+                Composer composer4 = (Composer) composerArg;
                 String stringResource4 = ComposeUtils.getStringResource(StringResIds.label_create_new_category, composer4);
                 TextFieldHelper.text(stringResource4, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer4, 0, 0, 131070);
                 return Unit.INSTANCE;
             default:
-                if ((((Number) obj2).intValue() & 3) == 2 && ((Composer) obj).isSkipping()) {
-                    ((Composer) obj).skipToGroupEnd();
+                if ((((Number) changedArg).intValue() & 3) == 2 && ((Composer) composerArg).isSkipping()) {
+                    ((Composer) composerArg).skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                Composer composer5 = (Composer) obj;
+                Composer composer5 = (Composer) composerArg;
                 // The add-category description is drawn in the theme's onSurface colour.
                 TextHelper.coloredText(ThemeColors.onSurface(), ComposeUtils.getStringResource(StringResIds.accessibility_add_category, composer5), null, 0L, composer5, 0, 12);
                 return Unit.INSTANCE;

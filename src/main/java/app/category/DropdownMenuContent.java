@@ -29,15 +29,15 @@ public final class DropdownMenuContent implements functions.ComposableButtonCont
     public final EventSink onSelect;
 
     @Override // functions.ComposableButtonContent
-    public Object invoke(Object obj, Object obj2, Object obj3) {
+    public Object invoke(Object scope, Object composerArg, Object changedArg) {
         EventSink onSelect = this.onSelect;
         // Index 0 and the default case differ only in which actions, content and group keys they
         // use.
         switch (this.index) {
             case 0:
-                ExposedDropdownMenuScope ExposedDropdownMenu = (ExposedDropdownMenuScope) obj;
-                Composer composer = (Composer) obj2;
-                int intValue = ((Number) obj3).intValue();
+                ExposedDropdownMenuScope ExposedDropdownMenu = (ExposedDropdownMenuScope) scope;
+                Composer composer = (Composer) composerArg;
+                int intValue = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(ExposedDropdownMenu, "$this$ExposedDropdownMenu");
                 // In the flags, a value of 16 under mask 17 means nothing changed, so work is
                 // skipped only when the composer also permits it.
@@ -72,7 +72,7 @@ public final class DropdownMenuContent implements functions.ComposableButtonCont
                             boolean categoryChanged = composer.changed(onSelect) | composer.changed(category);
                             Object categoryAction = composer.rememberedValue();
                             if (categoryChanged || categoryAction == empty) {
-                                categoryAction = new ActionCallback(onSelect, category, 0);
+                                categoryAction = new EventClickAction(onSelect, category, 0);
                                 composer.updateRememberedValue(categoryAction);
                             }
                             composer.endGroup(false);
@@ -97,9 +97,9 @@ public final class DropdownMenuContent implements functions.ComposableButtonCont
                 }
                 break;
             default:
-                ExposedDropdownMenuScope ExposedDropdownMenu2 = (ExposedDropdownMenuScope) obj;
-                Composer composer2 = (Composer) obj2;
-                int intValue2 = ((Number) obj3).intValue();
+                ExposedDropdownMenuScope ExposedDropdownMenu2 = (ExposedDropdownMenuScope) scope;
+                Composer composer2 = (Composer) composerArg;
+                int intValue2 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(ExposedDropdownMenu2, "$this$ExposedDropdownMenu");
                 if ((intValue2 & 17) != 16 || !composer2.isSkipping()) {
                     // These group keys must differ from the keys in case 0.
@@ -108,7 +108,7 @@ public final class DropdownMenuContent implements functions.ComposableButtonCont
                     Object noCategoryAction2 = composer2.rememberedValue();
                     EmptyMarker empty2 = ComposerEmpty.EMPTY;
                     if (noCategoryChanged2 || noCategoryAction2 == empty2) {
-                        noCategoryAction2 = new ActionCallback(onSelect, null, 1);
+                        noCategoryAction2 = new EventClickAction(onSelect, null, 1);
                         composer2.updateRememberedValue(noCategoryAction2);
                     }
                     composer2.endGroup(false);
@@ -124,7 +124,7 @@ public final class DropdownMenuContent implements functions.ComposableButtonCont
                             boolean categoryChanged2 = composer2.changed(onSelect) | composer2.changed(category2);
                             Object categoryAction2 = composer2.rememberedValue();
                             if (categoryChanged2 || categoryAction2 == empty2) {
-                                categoryAction2 = new ActionCallback(onSelect, category2, 1);
+                                categoryAction2 = new EventClickAction(onSelect, category2, 1);
                                 composer2.updateRememberedValue(categoryAction2);
                             }
                             composer2.endGroup(false);
@@ -145,7 +145,7 @@ public final class DropdownMenuContent implements functions.ComposableButtonCont
                 }
                 break;
         }
-        ((Composer) obj2).skipToGroupEnd();
+        ((Composer) composerArg).skipToGroupEnd();
         return Unit.INSTANCE;
     }
 

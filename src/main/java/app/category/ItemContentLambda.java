@@ -86,13 +86,13 @@ public final class ItemContentLambda extends Lambda<Object> implements ItemConte
                     EventSink eventSink = this.onSelect;
                     // The click callback is keyed on both the sink and the item, so each row keeps
                     // a callback that sends its own value.
-                    boolean zChanged = composer.changed(eventSink) | composer.changed(color);
-                    Object objRememberedValue = composer.rememberedValue();
-                    if (zChanged || objRememberedValue == ComposerEmpty.EMPTY) {
-                        objRememberedValue = new ValueEventAction(eventSink, color, 0);
-                        composer.updateRememberedValue(objRememberedValue);
+                    boolean keysChanged = composer.changed(eventSink) | composer.changed(color);
+                    Object remembered = composer.rememberedValue();
+                    if (keysChanged || remembered == ComposerEmpty.EMPTY) {
+                        remembered = new ValueEventAction(eventSink, color, 0);
+                        composer.updateRememberedValue(remembered);
                     }
-                    ActionCallback actionCallback = (ActionCallback) objRememberedValue;
+                    ActionCallback actionCallback = (ActionCallback) remembered;
                     composer.endGroup(false);
                     // Kind 0 passes this row's color with the detail state to draw the selection
                     // mark.
@@ -121,13 +121,13 @@ public final class ItemContentLambda extends Lambda<Object> implements ItemConte
                     EventSink eventSink2 = this.onSelect;
                     // The category is compared with equals, so a row whose category compares equal
                     // reuses its old callback.
-                    boolean zChanged2 = composer2.changed(eventSink2) | composer2.changed(category2);
-                    Object objRememberedValue2 = composer2.rememberedValue();
-                    if (zChanged2 || objRememberedValue2 == ComposerEmpty.EMPTY) {
-                        objRememberedValue2 = new EmitIntEventAction(eventSink2, category2, 0);
-                        composer2.updateRememberedValue(objRememberedValue2);
+                    boolean keysChanged2 = composer2.changed(eventSink2) | composer2.changed(category2);
+                    Object remembered2 = composer2.rememberedValue();
+                    if (keysChanged2 || remembered2 == ComposerEmpty.EMPTY) {
+                        remembered2 = new EmitIntEventAction(eventSink2, category2, 0);
+                        composer2.updateRememberedValue(remembered2);
                     }
-                    ActionCallback actionCallback2 = (ActionCallback) objRememberedValue2;
+                    ActionCallback actionCallback2 = (ActionCallback) remembered2;
                     composer2.endGroup(false);
                     Modifier clickModifier = androidx.compose.foundation.a_2.d(modifier, false, null, actionCallback2, 7);
                     // The filter control gets the shared FilterState and this row's category, so
@@ -156,13 +156,13 @@ public final class ItemContentLambda extends Lambda<Object> implements ItemConte
                     float itemHeight2 = 48;
                     composer3.startReplaceableGroup(1054702345);
                     EventSink eventSink3 = this.onSelect;
-                    boolean zChanged3 = composer3.changed(eventSink3) | composer3.changed(color2);
-                    Object objRememberedValue3 = composer3.rememberedValue();
-                    if (zChanged3 || objRememberedValue3 == ComposerEmpty.EMPTY) {
-                        objRememberedValue3 = new ValueEventAction(eventSink3, color2, 1);
-                        composer3.updateRememberedValue(objRememberedValue3);
+                    boolean keysChanged3 = composer3.changed(eventSink3) | composer3.changed(color2);
+                    Object remembered3 = composer3.rememberedValue();
+                    if (keysChanged3 || remembered3 == ComposerEmpty.EMPTY) {
+                        remembered3 = new ValueEventAction(eventSink3, color2, 1);
+                        composer3.updateRememberedValue(remembered3);
                     }
-                    ActionCallback actionCallback3 = (ActionCallback) objRememberedValue3;
+                    ActionCallback actionCallback3 = (ActionCallback) remembered3;
                     composer3.endGroup(false);
                     // Kind 5 is the ComposeLambda body for AddCategoryItemState.
                     ListItemHelper.listItem(paddedModifier2, itemHeight2, actionCallback3, color2, ComposableLambdaHelper.composableLambda(-371880264, new ComposeLambda(5, (app.categories.AddCategoryItemState) this.state, color2), composer3), composer3, 24630, 0);

@@ -32,13 +32,13 @@ public final class PasswordLockContent implements cb.e_2 {
         this.state = passwordLockState;
     }
 
-    public final Object j(Object obj, Object obj2) {
+    public final Object j(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0: {
-                o_2 composer = (o_2) obj;
+                o_2 composer = (o_2) composerArg;
                 // Low two flag bits equal to 2 with a skippable composer means no input changed,
                 // so the body is skipped.
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.x()) {
                     // Only an explicit TRUE counts; a null hasPinSet is treated like false.
                     if (Intrinsics.a(this.state.hasPinSet, Boolean.TRUE)) {
                         // Each branch opens its own group with a distinct key and closes it, so
@@ -61,8 +61,8 @@ public final class PasswordLockContent implements cb.e_2 {
                 return Unit.a;
             }
             case 1: {
-                o_2 composer = (o_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
+                o_2 composer = (o_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.x()) {
                     String label;
                     // Any value other than TRUE, null included, shows the password label.
                     if (Intrinsics.a(this.state.hasPinSet, Boolean.TRUE)) {
@@ -81,8 +81,8 @@ public final class PasswordLockContent implements cb.e_2 {
                 return Unit.a;
             }
             case 2: {
-                o_2 composer = (o_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
+                o_2 composer = (o_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.x()) {
                     // Cases 2 and 3 both draw the password visibility toggle icon chosen by
                     // showPassword.
                     j2_2.b(this.state.showPassword ? l0.a_2.y() : kb.h_2.G(), b0_2.w(StringResIds.accessibility_toggle_password, composer), null, 0L, composer, 0, 12);
@@ -92,8 +92,8 @@ public final class PasswordLockContent implements cb.e_2 {
                 return Unit.a;
             }
             case 3: {
-                o_2 composer = (o_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
+                o_2 composer = (o_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.x()) {
                     j2_2.b(this.state.showPassword ? l0.a_2.y() : kb.h_2.G(), b0_2.w(StringResIds.accessibility_toggle_password, composer), null, 0L, composer, 0, 12);
                 } else {
                     composer.L();
@@ -103,8 +103,8 @@ public final class PasswordLockContent implements cb.e_2 {
             // Every kind above 3 draws the toggle for the confirm field, driven by
             // showConfirmPassword.
             default: {
-                o_2 composer = (o_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
+                o_2 composer = (o_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.x()) {
                     j2_2.b(this.state.showConfirmPassword ? l0.a_2.y() : kb.h_2.G(), b0_2.w(StringResIds.accessibility_toggle_confirm_password, composer), null, 0L, composer, 0, 12);
                 } else {
                     composer.L();

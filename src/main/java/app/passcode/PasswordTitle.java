@@ -28,29 +28,29 @@ public final class PasswordTitle implements cb.e_2 {
         this.kind = kind;
     }
 
-    public final Object j(Object obj, Object obj2) {
+    public final Object j(Object composerArg, Object changedArg) {
         int i = this.kind;
         if (i == 0) {
-            o_2 composer = (o_2) obj;
+            o_2 composer = (o_2) composerArg;
             // When the low two bits of the change flags equal 2 and the composer can skip, nothing
             // changed, so drawing is skipped; otherwise the title text is emitted.
-            if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
+            if ((((Number) changedArg).intValue() & 3) != 2 || !composer.x()) {
                 w8_2.b(b0_2.w(StringResIds.title_enter_pin, composer), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             } else {
                 composer.L();
             }
             return Unit.a;
         } else if (i == 1) {
-            o_2 composer = (o_2) obj;
-            if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
+            o_2 composer = (o_2) composerArg;
+            if ((((Number) changedArg).intValue() & 3) != 2 || !composer.x()) {
                 w8_2.b(b0_2.w(StringResIds.title_enter_password, composer), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             } else {
                 composer.L();
             }
             return Unit.a;
         } else {
-            o_2 composer = (o_2) obj;
-            if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
+            o_2 composer = (o_2) composerArg;
+            if ((((Number) changedArg).intValue() & 3) != 2 || !composer.x()) {
                 w8_2.b(b0_2.w(StringResIds.title_create_password, composer), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             } else {
                 composer.L();

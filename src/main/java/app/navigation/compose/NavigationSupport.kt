@@ -132,7 +132,7 @@ abstract class NavigationSupport {
             // across recompositions.
             AddCategoryItemContent(
                 state,
-                viewModel.input,
+                viewModel.nameErrors,
                 navControllerHolder,
                 viewModel.effects,
                 remember(viewModel) { viewModel::onEvent }

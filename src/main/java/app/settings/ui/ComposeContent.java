@@ -21,7 +21,7 @@ import w0.z0_2;
 import ui.category.CategoryAction;
 import app.category.ComposableSingletons;
 import app.category.ComposeContentLambda;
-import app.category.ActionCallback;
+import app.category.EventClickAction;
 import app.editpassword.EditItemComposables;
 import app.editpassword.EditPasswordItemState;
 import app.editpassword.PasswordFieldIcons;
@@ -244,7 +244,7 @@ public final class ComposeContent implements cb.e_2 {
                     boolean changedInstance6 = changedInstance5 | composer8.f(mutableState);
                     Object remembered8 = composer8.G();
                     if (changedInstance6 || remembered8 == empty) {
-                        remembered8 = new ActionCallback(functions.Sinks.of(eventSink), mutableState, 2);
+                        remembered8 = new EventClickAction(functions.Sinks.of(eventSink), mutableState, 2);
                         composer8.a0(remembered8);
                     }
                     final cb.a_2 action4 = (cb.a_2) remembered8;

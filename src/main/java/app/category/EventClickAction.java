@@ -13,7 +13,7 @@ import runtime.State;
 /**
  * One Action class covers several click handlers, chosen by index.
  */
-public final class ActionCallback implements Action {
+public final class EventClickAction implements Action {
 
     public final EventSink sink;
 
@@ -45,7 +45,7 @@ public final class ActionCallback implements Action {
         }
     }
 
-    public ActionCallback(EventSink sink, Object obj, int index) {
+    public EventClickAction(EventSink sink, Object obj, int index) {
         this.index=index;
         this.sink = sink;
         this.value = obj;

@@ -1,16 +1,16 @@
 package app.unlock
 
-import changepassword.ChangePasswordHost as ActionSink
+import changepassword.ChangePasswordHost
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.collectLatest
 
-class StateCollector(
+class ChangePasswordEffectCollector(
     private val flow: Flow<Any>,
-    private val action: ActionSink
+    private val host: ChangePasswordHost
 ) {
     suspend fun collect() {
         // collectLatest cancels the collector still running for an older value when a new one
-        // arrives, so only the latest state is acted on.
-        flow.collectLatest { PasswordChangeCollector(action, null).j(it, null) }
+        // arrives, so only the latest effect is acted on.
+        flow.collectLatest { PasswordChangeCollector(host, null).j(it, null) }
     }
 }
