@@ -13,7 +13,7 @@ import runtime.State;
 /**
  * One Action class covers several click handlers, chosen by index.
  */
-public final class ActionCallback implements Action {
+public final class EventClickAction implements Action {
 
     public final EventSink sink;
 
@@ -31,8 +31,7 @@ public final class ActionCallback implements Action {
             case 0:
                 // The close event is sent before the import event, so the current screen closes
                 // before import is shown.
-                ToggleCategoryDropdownEvent toggleCategoryDropdownEvent = ToggleCategoryDropdownEvent.INSTANCE;
-                sink.send(toggleCategoryDropdownEvent);
+                sink.send(ToggleCategoryDropdownEvent.INSTANCE);
                 sink.send(new SelectCategoryEvent((CategoryModel) value));
                 return Unit.INSTANCE;
             case 1:
@@ -41,13 +40,12 @@ public final class ActionCallback implements Action {
                 return Unit.INSTANCE;
             default:
                 // Reads the state when clicked, not when built, so the current value is sent.
-                Object value2 = ((State) value).getValue();
-                sink.send((String) value2);
+                sink.send(((State) value).getValue());
                 return Unit.INSTANCE;
         }
     }
 
-    public ActionCallback(EventSink sink, Object obj, int index) {
+    public EventClickAction(EventSink sink, Object obj, int index) {
         this.index=index;
         this.sink = sink;
         this.value = obj;
