@@ -54,7 +54,7 @@ import addpassword.AddPasswordItemState
 import passwords.EventForwarder
 import addpassword.AddPasswordViewModel
 import pin.PinDialogAction
-import pinscreen.EffectCollector
+import pinui.EffectCollector
 import app.settings.pin.PinState
 import platform.CompositionLocals
 import platform.UiService

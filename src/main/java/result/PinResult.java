@@ -1,7 +1,0 @@
-package result;
-
-/**
- * The app-PIN screen's effects as PinToastHandler sees them; events.UiEvent extends it.
- */
-public interface PinResult {
-}

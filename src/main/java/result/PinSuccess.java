@@ -1,7 +1,0 @@
-package result;
-
-/**
- * The PIN was stored (events.PinSaved).
- */
-public interface PinSuccess extends PinResult {
-}
