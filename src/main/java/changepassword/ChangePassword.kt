@@ -11,12 +11,12 @@ import app.screens.clickAction
 import app.screens.entryViewModel
 import app.screens.screenScaffold
 import app.settings.ui.SettingsScreenLambda
-import app.unlock.ChangePasswordScreenContent
-import app.unlock.ChangePasswordState
-import app.unlock.PasswordChangeCollector
-import app.unlock.ChangePasswordError
-import app.unlock.ChangePasswordViewModel
-import app.unlock.model.CloseClicked
+import app.changepassword.ChangePasswordScreenContent
+import app.changepassword.ChangePasswordState
+import app.changepassword.PasswordChangeCollector
+import app.changepassword.ChangePasswordError
+import app.changepassword.ChangePasswordViewModel
+import app.changepassword.model.CloseClicked
 import c5.g0_2
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.Flow
@@ -32,7 +32,7 @@ fun ChangePasswordRoute(navController: NavigationHost, composer: Any?, changed: 
     val viewModel = entryViewModel(ChangePasswordViewModel::class.java)
     val context = LocalContext.current
     val onEvent = remember(viewModel) {
-        boundOnEvent(viewModel, ChangePasswordViewModel::class.java, "onEvent", "onEvent(Lapp/unlock/model/ChangePasswordEvent;)V", 5)
+        boundOnEvent(viewModel, ChangePasswordViewModel::class.java, "onEvent", "onEvent(Lapp/changepassword/model/ChangePasswordEvent;)V", 5)
     }
     val host = remember(navController) { ChangePasswordHost(context, navController as g0_2) }
     ChangePasswordScreen(viewModel.getState(), viewModel.effectFlow, host, viewModel.errorFlow, onEvent, composer, 0)

@@ -1,7 +1,7 @@
 package changepassword;
 
 /**
- * The change was given up (app.unlock.model.EventResult.Cancelled): the screen closes.
+ * The change was given up (app.changepassword.model.EventResult.Cancelled): the screen closes.
  */
 public interface PasswordChangeCancelled extends PasswordChangeEvent {
 }

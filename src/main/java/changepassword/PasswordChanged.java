@@ -1,7 +1,7 @@
 package changepassword;
 
 /**
- * The password was changed (app.unlock.model.SubmitResult.Done): the screen closes and says so.
+ * The password was changed (app.changepassword.model.SubmitResult.Done): the screen closes and says so.
  */
 public interface PasswordChanged extends PasswordChangeEvent {
 }

@@ -1,8 +1,8 @@
 package passwordform
 
 import app.screens.ScreenContent
-import app.unlock.ChangePasswordState
-import app.unlock.ChangePasswordError
+import app.changepassword.ChangePasswordState
+import app.changepassword.ChangePasswordError
 
 /**
  * The change-password form under the name the screen's content uses; ScreenContent draws it.

@@ -4,19 +4,10 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.viewModelScope
 import app.backup.CategoryStore
 import app.palette.CategoryOptions
-import app.setupflow.BackAction
-import app.setupflow.DiscardChangesAction
-import app.setupflow.DismissUnsavedDialogAction
-import app.setupflow.EnterNameAction
-import app.setupflow.NavigateUpAction
-import app.setupflow.SaveCategoryAction
-import app.setupflow.SelectColorAction
-import app.setupflow.AddCategoryAction
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.launch
-import setup.SetupViewModel
 
 /**
  * The add-category screen: a name and a colour (the first of the palette to begin with). Saving

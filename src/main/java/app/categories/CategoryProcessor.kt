@@ -2,7 +2,6 @@ package app.categories
 
 import app.backup.CategoryStore
 import app.core.StringResIds
-import app.setupflow.NavigateUpAction
 import com.dorronex.password_manager.domain.model.CategoryModel
 import kotlinx.coroutines.flow.first
 

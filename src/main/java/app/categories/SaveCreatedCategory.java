@@ -7,8 +7,6 @@ import c5.g0_2;
 import c5.l_2;
 
 import com.dorronex.password_manager.domain.model.CategoryModel;
-import app.setupflow.NavControllerHolder;
-import app.setupflow.NavigateUpAction;
 
 import pa.y_2;
 

@@ -4,7 +4,7 @@ import app.ui.event.NavigateToPasswordItemAction;
 
 import contract.ColorChanged;
 
-import app.setupflow.SelectColorAction;
+import app.categories.SelectColorAction;
 
 import kotlin.Unit;
 

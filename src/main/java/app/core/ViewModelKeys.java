@@ -17,7 +17,7 @@ import app.generator.PasswordGeneratorViewModel;
 import app.passcode.PasscodeViewModel;
 import app.settings.SettingsViewModel;
 import app.settings.pin.PinViewModel;
-import app.unlock.ChangePasswordViewModel;
+import app.changepassword.ChangePasswordViewModel;
 
 import com.google.android.play.core.appupdate.AppUpdateManager;
 

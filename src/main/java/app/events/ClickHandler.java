@@ -1,7 +1,7 @@
 package app.events;
 
 import app.nav.screens.SaveEntry;
-import app.setupflow.SaveCategoryAction;
+import app.categories.SaveCategoryAction;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

@@ -4,15 +4,15 @@ import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
 import androidx.compose.ui.res.stringResource
 import app.core.StringResIds
-import app.unlock.ChangePasswordState
-import app.unlock.CurrentPasswordError
-import app.unlock.NewPasswordError
-import app.unlock.ChangePasswordError
-import app.unlock.model.CurrentPasswordChanged
-import app.unlock.model.NewPasswordChanged
-import app.unlock.model.ToggleNewPasswordVisibility
-import app.unlock.model.ToggleCurrentPasswordVisibility
-import app.unlock.model.SubmitNewPassword
+import app.changepassword.ChangePasswordState
+import app.changepassword.CurrentPasswordError
+import app.changepassword.NewPasswordError
+import app.changepassword.ChangePasswordError
+import app.changepassword.model.CurrentPasswordChanged
+import app.changepassword.model.NewPasswordChanged
+import app.changepassword.model.ToggleNewPasswordVisibility
+import app.changepassword.model.ToggleCurrentPasswordVisibility
+import app.changepassword.model.SubmitNewPassword
 import material.ScaffoldHelper
 import textinput.PasswordMask
 

@@ -8,7 +8,7 @@ import textutil.JoinHelper;
  * Event whose only field is color, rejected when null and used alone for equality. toString prints
  * the label SelectColor rather than the class name.
  */
-public final class DescriptionChanged extends app.setupflow.AddCategoryAction {
+public final class DescriptionChanged extends app.categories.AddCategoryAction {
     public final String color;
 
     public DescriptionChanged(String str) {

@@ -8,7 +8,7 @@ import textutil.JoinHelper;
  * Event carrying a non-null name, with equality based on the name alone. toString prints the label
  * EnterName rather than the class name.
  */
-public final class NameChanged extends app.setupflow.AddCategoryAction {
+public final class NameChanged extends app.categories.AddCategoryAction {
     public final String name;
 
     public NameChanged(String str) {

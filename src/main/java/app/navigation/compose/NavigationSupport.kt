@@ -28,7 +28,7 @@ import androidx.navigation.navOptions
 import app.categories.AddCategoryItemViewModel
 import app.di.createViewModelFactory
 import app.loader.LoaderCallbacks
-import app.setupflow.NavControllerHolder
+import app.categories.NavControllerHolder
 import app.navigation.routes.SaveFailedMessage as AddCategoryItemRoute
 import app.passcode.PasscodeViewModel
 import app.passcode.onEvent

@@ -27,13 +27,13 @@ import runtime.RecomposeFlags;
 
 import app.categories.AddCategoryItemState;
 
-import app.setupflow.NavControllerHolder;
+import app.categories.NavControllerHolder;
 
 import app.screens.AddCategoryItemContentKt;
 
 import app.ui.ComposeUtils;
 
-import app.unlock.ChangePasswordState;
+import app.changepassword.ChangePasswordState;
 
 import changepassword.ChangePasswordHost;
 

@@ -248,7 +248,7 @@ public final class AuthEventForwarder implements functions.EventSink {
             case 26: {
                 String it = (String) p1;
                 Intrinsics.checkNotNullParameter(it, "it");
-                app.setupflow.EnterNameAction event = new app.setupflow.EnterNameAction(it);
+                app.categories.EnterNameAction event = new app.categories.EnterNameAction(it);
                 callback.invoke(event);
                 return Unit.INSTANCE;
             }

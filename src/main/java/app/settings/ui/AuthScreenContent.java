@@ -1,6 +1,6 @@
 package app.settings.ui;
 
-import app.unlock.ChangePasswordComposables;
+import app.changepassword.ChangePasswordComposables;
 import app.ui.compose.ClickEventAction;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

@@ -74,10 +74,10 @@ import app.settings.SettingsActionJob;
 
 import settingsmodel.SettingsEvent;
 
-import setup.SetupEventJob;
-import setup.SetupViewModel;
+import app.categories.SetupEventJob;
+import app.categories.SetupViewModel;
 
-import app.setupflow.AddCategoryAction;
+import app.categories.AddCategoryAction;
 
 import textinput.DeadKeyState;
 import textinput.KeyCommandAction;
@@ -91,10 +91,10 @@ import textvalue.EditorValue;
 import textvalue.InsertTextCommand;
 import textvalue.OffsetTranslator;
 
-import app.unlock.ActionHandler;
-import app.unlock.ChangePasswordViewModel;
+import app.changepassword.ActionHandler;
+import app.changepassword.ChangePasswordViewModel;
 
-import app.unlock.model.ChangePasswordEvent;
+import app.changepassword.model.ChangePasswordEvent;
 
 import managecategories.ManageCategoriesEventJob;
 import managecategories.CategoryListViewModel;
@@ -160,7 +160,7 @@ public final class EventDispatcher extends BoundFunctionReference implements Fun
             case 5: {
                 ChangePasswordEvent event = (ChangePasswordEvent) argument;
                 ChangePasswordViewModel unlockViewModel = (ChangePasswordViewModel) this.receiver;
-                CoroutineLauncher.launch(p0.i(unlockViewModel), null, new app.unlock.ActionHandlerJob(event, unlockViewModel, null), 3);
+                CoroutineLauncher.launch(p0.i(unlockViewModel), null, new app.changepassword.ActionHandlerJob(event, unlockViewModel, null), 3);
                 return Unit.INSTANCE;
             }
             case 6: {

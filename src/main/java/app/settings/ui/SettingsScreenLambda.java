@@ -75,8 +75,8 @@ import nodes.NodeConstructor;
 import nodes.UiNodeCompanion;
 import nodes.UiNodeSetters;
 
-import app.unlock.ChangePasswordState;
-import app.unlock.ChangePasswordError;
+import app.changepassword.ChangePasswordState;
+import app.changepassword.ChangePasswordError;
 
 import passwordform.PasswordForm;
 

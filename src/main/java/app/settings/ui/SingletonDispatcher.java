@@ -27,7 +27,7 @@ import settingsmodel.ScreenshotToggled;
 import settingsmodel.ThemeClicked;
 
 import unlockmodel.ForgotClicked;
-import app.unlock.model.CloseClicked;
+import app.changepassword.model.CloseClicked;
 
 import watchpinmodel.ConfirmClicked;
 import app.nodes.ConfirmPin;

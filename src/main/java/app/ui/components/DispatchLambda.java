@@ -15,8 +15,8 @@ import app.settings.UiState;
 
 import app.settingsui.SettingsScreen;
 
-import app.unlock.ChangePasswordState;
-import app.unlock.ChangePasswordError;
+import app.changepassword.ChangePasswordState;
+import app.changepassword.ChangePasswordError;
 
 import cb.c_2;
 import cb.e_2;

@@ -4,7 +4,7 @@ import pa.y_2;
 
 import t0.e3_2;
 
-import app.unlock.ChangePasswordState;
+import app.changepassword.ChangePasswordState;
 
 import w0.l_2;
 import w0.o_2;

@@ -6,8 +6,8 @@ import app.ui.event.ShowPinEvent;
 import app.ui.event.ShowTrashEvent;
 import app.ui.event.ShowWatchEvent;
 
-import app.unlock.model.ToggleNewPasswordVisibility;
-import app.unlock.model.ToggleCurrentPasswordVisibility;
+import app.changepassword.model.ToggleNewPasswordVisibility;
+import app.changepassword.model.ToggleCurrentPasswordVisibility;
 
 import app.editpassword.event.ToggleCategoryDropdownEvent;
 import app.editpassword.event.ToggleUnsavedDialogEvent;

@@ -6,9 +6,9 @@ import app.ui.b0_2;
 
 import t0.w8_2;
 
-import app.unlock.CurrentPasswordError;
-import app.unlock.NewPasswordError;
-import app.unlock.ChangePasswordError;
+import app.changepassword.CurrentPasswordError;
+import app.changepassword.NewPasswordError;
+import app.changepassword.ChangePasswordError;
 
 import w0.o_2;
 

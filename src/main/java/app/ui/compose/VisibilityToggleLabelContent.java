@@ -10,7 +10,7 @@ import app.ui.b0_2;
 
 import t0.j2_2;
 
-import app.unlock.ChangePasswordState;
+import app.changepassword.ChangePasswordState;
 
 import w0.o_2;
 

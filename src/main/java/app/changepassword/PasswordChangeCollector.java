@@ -1,4 +1,4 @@
-package app.unlock;
+package app.changepassword;
 
 import android.content.Context;
 

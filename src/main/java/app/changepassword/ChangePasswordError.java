@@ -1,4 +1,4 @@
-package app.unlock;
+package app.changepassword;
 
 /**
  * An error the change-password screen shows under one of its fields: CurrentPasswordError or

@@ -1,4 +1,4 @@
-package app.unlock;
+package app.changepassword;
 
 public final class SubmitNewPasswordContinuation extends va.c_2 {
    public ChangePasswordViewModel viewModel;

@@ -1,7 +1,6 @@
-package setup
+package app.categories
 
 import androidx.lifecycle.u0_2
-import app.setupflow.AddCategoryAction
 
 /**
  * The add-category screen's view model under the name the event dispatcher casts it to; the work

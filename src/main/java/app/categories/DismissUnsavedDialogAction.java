@@ -1,4 +1,4 @@
-package app.setupflow;
+package app.categories;
 
 /**
  * Closes the unsaved-changes dialog and stays. Stateless: equality is by type only.

@@ -1,6 +1,6 @@
-package app.unlock
+package app.changepassword
 
-import app.unlock.model.ChangePasswordEvent
+import app.changepassword.model.ChangePasswordEvent
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 

@@ -1,14 +1,14 @@
-package app.unlock
+package app.changepassword
 
-import app.unlock.model.CurrentPasswordChanged
-import app.unlock.model.EventResult
-import app.unlock.model.CloseClicked
-import app.unlock.model.NewPasswordChanged
-import app.unlock.model.ToggleNewPasswordVisibility
-import app.unlock.model.ToggleCurrentPasswordVisibility
-import app.unlock.model.SubmitNewPassword
-import app.unlock.model.ChangePasswordEffect
-import app.unlock.model.ChangePasswordEvent
+import app.changepassword.model.CurrentPasswordChanged
+import app.changepassword.model.EventResult
+import app.changepassword.model.CloseClicked
+import app.changepassword.model.NewPasswordChanged
+import app.changepassword.model.ToggleNewPasswordVisibility
+import app.changepassword.model.ToggleCurrentPasswordVisibility
+import app.changepassword.model.SubmitNewPassword
+import app.changepassword.model.ChangePasswordEffect
+import app.changepassword.model.ChangePasswordEvent
 
 class ActionHandler(
     private val event: ChangePasswordEvent,

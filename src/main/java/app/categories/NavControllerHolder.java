@@ -1,4 +1,4 @@
-package app.setupflow;
+package app.categories;
 
 import c5.g0_2;
 

@@ -1,4 +1,4 @@
-package app.setupflow;
+package app.categories;
 
 /**
  * Leaves the screen (back arrow); with unsaved changes it asks first. Stateless: equality is by type only.

@@ -1,4 +1,4 @@
-package app.unlock;
+package app.changepassword;
 
 import androidx.appcompat.widget.s2_2;
 

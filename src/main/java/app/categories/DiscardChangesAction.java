@@ -1,4 +1,4 @@
-package app.setupflow;
+package app.categories;
 
 /**
  * Leaves without saving, from the unsaved-changes dialog. Stateless: equality is by type only.

@@ -1,4 +1,4 @@
-package app.setupflow;
+package app.categories;
 
 import db.Intrinsics;
 

@@ -1,4 +1,4 @@
-package app.unlock.model
+package app.changepassword.model
 
 import changepassword.PasswordChangeCancelled
 import changepassword.PasswordChanged

@@ -1,6 +1,5 @@
-package setup
+package app.categories
 
-import app.setupflow.AddCategoryAction
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 

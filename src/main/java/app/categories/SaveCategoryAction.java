@@ -1,4 +1,4 @@
-package app.setupflow;
+package app.categories;
 
 /**
  * Saves the category being created (create button). Stateless: equality is by type only.

@@ -1,4 +1,4 @@
-package app.unlock
+package app.changepassword
 
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.neverEqualPolicy
@@ -6,12 +6,12 @@ import androidx.lifecycle.ViewModel
 import app.backup.DatabaseRekeyer
 import app.backup.EntryCounter
 import app.core.StringResIds
-import app.unlock.model.CurrentPasswordChanged
-import app.unlock.model.NewPasswordChanged
-import app.unlock.model.ToggleNewPasswordVisibility
-import app.unlock.model.ToggleCurrentPasswordVisibility
-import app.unlock.model.SubmitResult
-import app.unlock.model.ChangePasswordEvent
+import app.changepassword.model.CurrentPasswordChanged
+import app.changepassword.model.NewPasswordChanged
+import app.changepassword.model.ToggleNewPasswordVisibility
+import app.changepassword.model.ToggleCurrentPasswordVisibility
+import app.changepassword.model.SubmitResult
+import app.changepassword.model.ChangePasswordEvent
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.receiveAsFlow
 

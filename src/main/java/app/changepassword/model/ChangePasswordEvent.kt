@@ -1,7 +1,7 @@
-package app.unlock.model
+package app.changepassword.model
 
 /**
- * An event of the change-password screen, handled by app.unlock.ActionHandler; the set is closed.
+ * An event of the change-password screen, handled by app.changepassword.ActionHandler; the set is closed.
  */
 sealed interface ChangePasswordEvent
 

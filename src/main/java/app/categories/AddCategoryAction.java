@@ -1,4 +1,4 @@
-package app.setupflow;
+package app.categories;
 
 /**
  * Base type of the add-category screen's actions (name typed, colour picked); it has no members
