@@ -1,7 +1,5 @@
 package managecategories;
 
-import categories.CategoriesState;
-
 import kotlinx.coroutines.flow.StateFlow;
 
 /**

@@ -2,7 +2,7 @@ package screens
 
 import app.screens.AppEventSink
 import app.settings.ui.SettingsScreenLambda
-import categories.CategoriesState
+import managecategories.CategoriesState
 import lazylist.ListScrollState
 import runtime.MutableValueState
 

@@ -584,7 +584,7 @@ public abstract class ComposeUtils {
         }
     }
 
-    public static final void EffectScreen(categories.CategoriesState state, kotlinx.coroutines.flow.Flow effectFlow, effects.EffectHandler effectHandler,
+    public static final void EffectScreen(managecategories.CategoriesState state, kotlinx.coroutines.flow.Flow effectFlow, effects.EffectHandler effectHandler,
             cb.c_2 onEvent, w0.o_2 $composer, int $changed) {
         db.j_2.f(state, "state");
         db.j_2.f(effectFlow, "effectFlow");
@@ -612,7 +612,7 @@ public abstract class ComposeUtils {
             boolean invalid = $composer.h(effectFlow) | $composer.h(effectHandler) | $composer.f(listState);
             Object cached = $composer.G();
             if (invalid || cached == w0.l_2.a) {
-                cached = new categories.EffectCollector(effectFlow, effectHandler, listState, null);
+                cached = new managecategories.EffectCollector(effectFlow, effectHandler, listState, null);
                 $composer.a0(cached);
             }
             cb.e_2 effect = (cb.e_2) cached;

@@ -4,7 +4,7 @@ import changepassword.ChangePasswordKt;
 
 import kotlinx.coroutines.flow.Flow;
 
-import categories.CategoriesState;
+import managecategories.CategoriesState;
 
 import effects.EffectHandler;
 

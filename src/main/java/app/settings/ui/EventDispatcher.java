@@ -37,10 +37,10 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 
-import passcode.PasscodeEventJob;
+import app.passcode.PasscodeEventJob;
 import app.passcode.PasscodeViewModel;
 
-import passcode.PasscodeEvent;
+import app.passcode.PasscodeEvent;
 
 import app.passwords.EffectHandler;
 import app.passwords.PasswordViewModel;

@@ -11,7 +11,7 @@ import app.category.ComposableSingletons;
 import app.category.DispatchFunction1;
 import app.category.UiCallbackFunction;
 
-import categories.CategoryListState;
+import managecategories.CategoryListState;
 
 import kotlin.jvm.internal.Intrinsics;
 

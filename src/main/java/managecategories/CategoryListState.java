@@ -1,4 +1,4 @@
-package categories;
+package managecategories;
 
 /**
  * What the categories list's content reads: whether the categories are still being read.

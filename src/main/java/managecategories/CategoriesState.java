@@ -1,4 +1,4 @@
-package categories;
+package managecategories;
 
 import kotlinx.coroutines.flow.StateFlow;
 

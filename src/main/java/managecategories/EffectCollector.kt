@@ -1,4 +1,4 @@
-package categories
+package managecategories
 
 import effects.EffectHandler
 import kotlin.coroutines.Continuation

@@ -1,7 +1,4 @@
-package passcode;
-
-import app.passcode.EventDispatcherKt;
-import app.passcode.PasscodeViewModel;
+package app.passcode;
 
 import auth.password.PasswordLockAction;
 
