@@ -26,8 +26,8 @@ import app.editpassword.EditItemComposables;
 import app.editpassword.EditPasswordItemState;
 import app.editpassword.PasswordFieldIcons;
 import app.listing.ListingComposables;
-import app.main.MainActions;
-import app.main.MainComposables;
+import app.main.PasswordFieldActions;
+import app.main.CategoriesTitle;
 import app.navigation.ExtraDialogButtonLabels;
 import app.passwords.PasswordListState;
 import addpassword.AddPasswordComposables;
@@ -159,7 +159,7 @@ public final class ComposeContent implements cb.e_2 {
                     }
                     cb.a_2 actionCallback2 = (cb.a_2) remembered3;
                     composer5.p(false);
-                    e3_2.e(actionCallback2, null, false, null, EditItemComposables.firstActionIcon, composer5, 196608);
+                    e3_2.e(actionCallback2, null, false, null, EditItemComposables.generateIconLambda, composer5, 196608);
                     composer5.Q(-628270634);
                     boolean sinkChanged2 = composer5.f(eventSink);
                     Object remembered4 = composer5.G();
@@ -227,7 +227,7 @@ public final class ComposeContent implements cb.e_2 {
                     b0.c0_2 insets = AppInsets.topBar;
                     // state is cast to the fragment type here and passed as an argument of the top
                     // bar call.
-                    t0.y_2.a(MainComposables.titleLambda, clickableModifier, e1.f_2.b(-932001187, new AuthScreenContent(6, eventSink), composer7), null, 0.0f, insets, colors, (androidx.fragment.app.g) value, composer7, 196998, 24);
+                    t0.y_2.a(CategoriesTitle.titleLambda, clickableModifier, e1.f_2.b(-932001187, new AuthScreenContent(6, eventSink), composer7), null, 0.0f, insets, colors, (androidx.fragment.app.g) value, composer7, 196998, 24);
                 }
                 return unit;
             case 5:
@@ -282,17 +282,17 @@ public final class ComposeContent implements cb.e_2 {
                     boolean changedInstance7 = composer9.f(eventSink);
                     Object remembered9 = composer9.G();
                     if (changedInstance7 || remembered9 == empty) {
-                        remembered9 = new MainActions(20, eventSink);
+                        remembered9 = new PasswordFieldActions(20, eventSink);
                         composer9.a0(remembered9);
                     }
                     final cb.a_2 action5 = (cb.a_2) remembered9;
                     composer9.p(false);
-                    e3_2.e(action5, null, false, null, AddPasswordComposables.firstActionIcon, composer9, 196608);
+                    e3_2.e(action5, null, false, null, AddPasswordComposables.generateIconLambda, composer9, 196608);
                     composer9.Q(-810658891);
                     boolean sinkChanged3 = composer9.f(eventSink);
                     Object remembered10 = composer9.G();
                     if (sinkChanged3 || remembered10 == empty) {
-                        remembered10 = new MainActions(21, eventSink);
+                        remembered10 = new PasswordFieldActions(21, eventSink);
                         composer9.a0(remembered10);
                     }
                     cb.a_2 action6 = (cb.a_2) remembered10;

@@ -10,7 +10,7 @@ import app.actions.EventActions;
 import app.category.CategoryFilterItems;
 import app.category.CategoryComposables;
 import app.category.DropdownMenuContent;
-import app.common.SimpleCallbacks;
+import app.common.IgnoredValueChange;
 import app.core.StringResIds;
 import app.editpassword.EditPasswordItemState;
 import app.editpassword.PasswordFieldIcons;
@@ -837,7 +837,7 @@ public final class SettingsLambda implements cb.f_2 {
                         // The field is read-only, so its change handler does not depend on any
                         // input and is remembered once with no key.
                         if (valueChange == empty) {
-                            valueChange = new SimpleCallbacks(3);
+                            valueChange = new IgnoredValueChange(3);
                             composer.a0(valueChange);
                         }
                         cb.c_2 onValueChange = (cb.c_2) valueChange;
@@ -969,7 +969,7 @@ public final class SettingsLambda implements cb.f_2 {
                         Object valueChange2 = composer2.G();
                         o0 empty2 = w0.l_2.a;
                         if (valueChange2 == empty2) {
-                            valueChange2 = new SimpleCallbacks(17);
+                            valueChange2 = new IgnoredValueChange(17);
                             composer2.a0(valueChange2);
                         }
                         cb.c_2 onValueChange2 = (cb.c_2) valueChange2;

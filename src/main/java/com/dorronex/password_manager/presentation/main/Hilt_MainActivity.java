@@ -16,8 +16,6 @@ import kotlin.jvm.internal.Reflection;
 
 import entry.EntryPoints;
 
-import extras.CreationExtras;
-
 import factories.ActivityComponentEntryPoint;
 import factories.ComponentFactory;
 import factories.HiltViewModelFactory;
@@ -39,7 +37,7 @@ import splash.ActivityHelper;
  */
 public abstract class Hilt_MainActivity extends FragmentActivity implements GeneratedComponentManager {
 
-    public ObfuscatedWrapper activityComponentManager;
+    public ObfuscatedWrapper savedStateHandleHolder;
 
     public volatile ActivityComponentManager generatedComponentManager;
 
@@ -62,7 +60,7 @@ public abstract class Hilt_MainActivity extends FragmentActivity implements Gene
         ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
         // The default factory is wrapped so injected view models are built by Hilt and all others
         // fall back to it.
-        ActivityEntryPoint entryPoint = (ActivityEntryPoint) (ActivityComponentEntryPoint) EntryPoints.get(this, ActivityComponentEntryPoint.class);
+        ActivityEntryPoint entryPoint = (ActivityEntryPoint) EntryPoints.get(this, ActivityComponentEntryPoint.class);
         ViewModelBuilder viewModelKeys = entryPoint.getViewModelKeys();
         ActivityHelper componentBuilder = new ActivityHelper(24, entryPoint.singletonComponent, entryPoint.retainedComponent);
         return new HiltViewModelFactory(viewModelKeys, Objects.requireNonNull(defaultFactory), componentBuilder);
@@ -72,9 +70,7 @@ public abstract class Hilt_MainActivity extends FragmentActivity implements Gene
         // Double-checked locking on a dedicated lock; the volatile field keeps the first check
         // valid.
         if (generatedComponentManager == null) {
-            Object lock;
-            lock = componentManagerLock;
-            synchronized (lock) {
+            synchronized (componentManagerLock) {
                 if (generatedComponentManager == null) {
                     generatedComponentManager = new ActivityComponentManager(this);
                 }
@@ -94,10 +90,10 @@ public abstract class Hilt_MainActivity extends FragmentActivity implements Gene
             // The holder comes from a view model, so it survives recreation while the activity
             // instance does not.
             ObfuscatedWrapper holder = (ObfuscatedWrapper) ((ActivityComponentViewModel) new ViewModelLookup(owner, new ComponentFactory(1, context)).get(Reflection.getOrCreateKotlinClass(ActivityComponentViewModel.class))).savedStateHandleHolder;
-            activityComponentManager = holder;
+            savedStateHandleHolder = holder;
             // Extras are set only when missing, so a recreated activity keeps those stored
             // earlier.
-            if ((CreationExtras) holder.extras == null) {
+            if (holder.extras == null) {
                 holder.extras = getDefaultViewModelCreationExtras();
             }
         }
@@ -106,7 +102,7 @@ public abstract class Hilt_MainActivity extends FragmentActivity implements Gene
     @Override
     public final void onDestroy() {
         super.onDestroy();
-        ObfuscatedWrapper holder = activityComponentManager;
+        ObfuscatedWrapper holder = savedStateHandleHolder;
         if (holder != null) {
             // Extras are cleared on destroy so the retained holder drops this activity's creation
             // state.
