@@ -4,7 +4,7 @@ import changepassword.ChangePasswordKt;
 
 import kotlinx.coroutines.flow.Flow;
 
-import categories.CategoriesState;
+import managecategories.CategoriesState;
 
 import effects.EffectHandler;
 
@@ -27,13 +27,13 @@ import runtime.RecomposeFlags;
 
 import app.categories.AddCategoryItemState;
 
-import app.setupflow.NavControllerHolder;
+import app.categories.NavControllerHolder;
 
 import app.screens.AddCategoryItemContentKt;
 
 import app.ui.ComposeUtils;
 
-import app.unlock.ChangePasswordState;
+import app.changepassword.ChangePasswordState;
 
 import changepassword.ChangePasswordHost;
 
