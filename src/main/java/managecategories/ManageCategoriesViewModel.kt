@@ -1,6 +1,6 @@
 package managecategories
 
-import app.backup.CategoryStore
+import app.backup.CategoryRepository
 import vault.VaultViewModel
 
 /**
@@ -8,5 +8,5 @@ import vault.VaultViewModel
  * VaultViewModel's.
  */
 class ManageCategoriesViewModel(
-    categoryStore: CategoryStore,
+    categoryStore: CategoryRepository,
 ) : VaultViewModel(categoryStore)

@@ -2,7 +2,7 @@ package vault
 
 import androidx.lifecycle.u0_2
 import androidx.lifecycle.viewModelScope
-import app.backup.CategoryStore
+import app.backup.CategoryRepository
 import com.dorronex.password_manager.domain.model.CategoryModel
 import events.CategoryEvent
 import kotlinx.coroutines.channels.Channel
@@ -25,7 +25,7 @@ import vaultmodel.VaultEvent
  * ViewModel (u0_2).
  */
 open class VaultViewModel(
-    categoryStore: CategoryStore,
+    categoryStore: CategoryRepository,
 ) : u0_2() {
     /** The stored categories by name; null until they have been read. */
     private val items: StateFlow<List<CategoryModel>?> = categoryStore.getCategories()

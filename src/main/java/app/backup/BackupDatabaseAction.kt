@@ -7,7 +7,7 @@ import java.io.FileInputStream
 import password.dao.getItems
 
 class BackupDatabaseAction(
-    private val dependencies: DatabaseValidator,
+    private val dependencies: DatabaseBackupManager,
     private val uri: String
 ) {
     suspend operator fun invoke() {

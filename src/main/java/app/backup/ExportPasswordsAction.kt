@@ -9,7 +9,7 @@ import java.io.PrintWriter
 import password.dao.getItems
 
 class ExportPasswordsAction(
-    private val dependencies: DatabaseValidator,
+    private val dependencies: DatabaseBackupManager,
     private val uri: String
 ) {
     suspend operator fun invoke(): Unit? {

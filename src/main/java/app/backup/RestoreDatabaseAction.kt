@@ -7,7 +7,7 @@ import java.io.File
 import java.io.FileOutputStream
 
 class RestoreDatabaseAction(
-    private val dependencies: DatabaseValidator,
+    private val dependencies: DatabaseBackupManager,
     private val uri: String,
     private val password: String
 ) {

@@ -2,7 +2,7 @@ package app.categories
 
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.viewModelScope
-import app.backup.CategoryStore
+import app.backup.CategoryRepository
 import app.palette.CategoryOptions
 import app.setupflow.BackAction
 import app.setupflow.DiscardChangesAction
@@ -24,7 +24,7 @@ import setup.SetupViewModel
  * back; leaving with a name typed asks first. The event dispatcher knows it as SetupViewModel.
  */
 class AddCategoryItemViewModel(
-    categoryStore: CategoryStore,
+    categoryStore: CategoryRepository,
 ) : SetupViewModel() {
     private val stateHolder = mutableStateOf(AddCategoryItemState("", CategoryOptions.options[0] as String, false))
 

@@ -1,6 +1,6 @@
 package app.categories
 
-import app.backup.CategoryStore
+import app.backup.CategoryRepository
 import app.core.StringResIds
 import app.setupflow.NavigateUpAction
 import com.dorronex.password_manager.domain.model.CategoryModel
@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.first
  */
 class CategoryProcessor(
     private val viewModel: AddCategoryItemViewModel,
-    private val categoryStore: CategoryStore,
+    private val categoryStore: CategoryRepository,
 ) {
     suspend fun process() {
         val state = viewModel.state

@@ -5,7 +5,7 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import androidx.navigation.toRoute
-import app.backup.CategoryStore
+import app.backup.CategoryRepository
 import app.navigation.routes.CategoryRoute
 import contract.CategoryEffect
 import contract.CategoryEvent
@@ -21,7 +21,7 @@ import com.dorronex.password_manager.domain.model.CategoryModel
 
 class CategoryViewModel(
     savedStateHandle: SavedStateHandle,
-    private val categoryRepository: CategoryStore,
+    private val categoryRepository: CategoryRepository,
 ) : ViewModel() {
 
     /**

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.actions.SaveEntryEvent;
 import app.actions.ScreenDependencies;
-import app.backup.DatabaseValidator;
+import app.backup.DatabaseBackupManager;
 import app.categories.AddCategoryItemState;
 import java.util.Map;
 import app.core.StringResIds;
@@ -122,7 +122,7 @@ public final class DispatchFunction1 implements functions.EventSink {
                     // "No Category".
                     String categoryName = (categoryEntity != null) ? categoryEntity.name : null;
                     if (categoryName == null) categoryName = "No Category";
-                    DatabaseValidator databaseValidator = (DatabaseValidator) this.second;
+                    DatabaseBackupManager databaseValidator = (DatabaseBackupManager) this.second;
                     Context context = databaseValidator.context;
                     Long createdAt = passwordItemEntity.createdAt;
                     // The column is headed Last Updated At but is filled from createdAt.

@@ -16,23 +16,23 @@ import oa.c_2;
  */
 public final class AppComponent extends ApplicationComponent {
     public final ContextModule module;
-    public final c_2<app.backup.CategoryStore> categoryStore;
+    public final c_2<app.backup.CategoryRepository> categoryRepository;
     public final c_2<password.dao.PasswordItemDao> passwordDao;
     public final c_2<com.dorronex.password_manager.data.local.PasswordDatabase> database;
     public final c_2<net.sqlcipher.database.SupportFactory> supportFactory;
-    public final c_2<app.backup.EntryCounter> userPreferencesRepository;
+    public final c_2<app.backup.UserPreferencesRepository> userPreferencesRepository;
     public final c_2<app.backup.DatabaseRekeyer> passphraseRepository;
     public final c_2<k4.l0_2<app.settings.data.UserSettings>> dataStore;
     public final c_2<dao.CategoryDao> categoryDao;
-    public final c_2<app.backup.PasswordItemDao> passwordItemRepository;
+    public final c_2<app.backup.PasswordItemRepository> passwordItemRepository;
     public final c_2<app.backup.DatabaseRekeyer> databaseRekeyer;
-    public final c_2<app.backup.DatabaseValidator> databaseBackupManager;
+    public final c_2<app.backup.DatabaseBackupManager> databaseBackupManager;
     public final c_2<Object> appUpdateManager;
     public final ViewModelBuilder viewModelKeys;
 
     public AppComponent(Context context) {
         module = new ContextModule(context);
-        categoryStore = once(0);
+        categoryRepository = once(0);
         passwordDao = once(1);
         database = once(2);
         supportFactory = once(3);

@@ -2,12 +2,12 @@ package app.core
 
 import androidx.datastore.core.DataStoreFactory
 import androidx.room.Room
-import app.backup.CategoryStore
+import app.backup.CategoryRepository
 import app.backup.DatabaseRekeyer
-import app.backup.DatabaseValidator
-import app.backup.EntryCounter
-import app.backup.FetchAccountLogin
-import app.backup.PasswordItemDao
+import app.backup.DatabaseBackupManager
+import app.backup.UserPreferencesRepository
+import app.backup.FetchStoredPassword
+import app.backup.PasswordItemRepository
 import app.holder.Migration1To2
 import app.preferences.UserPreferences
 import app.ui.DataStoreDefaults
@@ -29,7 +29,7 @@ class DatabaseProvider(
     override fun get(): Any =
         when (index) {
             0 ->
-                CategoryStore(
+                CategoryRepository(
                     container.passwordDao.get(),
                     container.categoryDao.get()
                 )
@@ -54,7 +54,7 @@ class DatabaseProvider(
                 // runBlocking blocks the calling thread until the passphrase is read on the IO
                 // dispatcher, because get() cannot suspend.
                 val passphrase = runBlocking(Dispatchers.IO) {
-                    FetchAccountLogin(userPreferencesRepository)()
+                    FetchStoredPassword(userPreferencesRepository)()
                 }
 
                 // A null passphrase reaches getBytes as a null char array.
@@ -65,7 +65,7 @@ class DatabaseProvider(
                 factory
             }
 
-            4 -> EntryCounter(container.dataStore.get())
+            4 -> UserPreferencesRepository(container.dataStore.get())
 
             5 -> {
                 val context = container.module.context
@@ -97,7 +97,7 @@ class DatabaseProvider(
 
             6 -> container.database.get().categoryDao()
 
-            7 -> PasswordItemDao(
+            7 -> PasswordItemRepository(
                 container.passwordDao.get()
             )
 
@@ -107,7 +107,7 @@ class DatabaseProvider(
             )
 
             // The validator gets the passphrase provider as well as the DAO.
-            9 -> DatabaseValidator(
+            9 -> DatabaseBackupManager(
                 context = container.module.context,
                 database = container.passwordDao.get(),
                 keyManager = container.passphraseRepository.get()

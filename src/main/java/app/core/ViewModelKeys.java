@@ -5,11 +5,11 @@ import android.app.Application;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
 
-import app.backup.CategoryStore;
+import app.backup.CategoryRepository;
 import app.backup.DatabaseRekeyer;
-import app.backup.DatabaseValidator;
-import app.backup.EntryCounter;
-import app.backup.PasswordItemDao;
+import app.backup.DatabaseBackupManager;
+import app.backup.UserPreferencesRepository;
+import app.backup.PasswordItemRepository;
 import app.categories.AddCategoryItemViewModel;
 import app.category.CategoryViewModel;
 import app.entries.PasswordDetailViewModel;
@@ -49,7 +49,7 @@ public final class ViewModelKeys extends ViewModelBuilder {
             return new PasswordDetailViewModel(savedStateHandle, preferences(), items());
         }
         if (modelClass == SettingsViewModel.class) {
-            return new SettingsViewModel(application, preferences(), (DatabaseValidator) component.databaseBackupManager.get(), (AppUpdateManager) component.appUpdateManager.get());
+            return new SettingsViewModel(application, preferences(), (DatabaseBackupManager) component.databaseBackupManager.get(), (AppUpdateManager) component.appUpdateManager.get());
         }
         if (modelClass == app.passwords2.PasswordEditViewModel.class) {
             return new app.passwords2.PasswordEditViewModel(application, items(), categories());
@@ -84,15 +84,15 @@ public final class ViewModelKeys extends ViewModelBuilder {
         return null;
     }
 
-    private EntryCounter preferences() {
-        return (EntryCounter) component.userPreferencesRepository.get();
+    private UserPreferencesRepository preferences() {
+        return (UserPreferencesRepository) component.userPreferencesRepository.get();
     }
 
-    private PasswordItemDao items() {
-        return (PasswordItemDao) component.passwordItemRepository.get();
+    private PasswordItemRepository items() {
+        return (PasswordItemRepository) component.passwordItemRepository.get();
     }
 
-    private CategoryStore categories() {
-        return (CategoryStore) component.categoryStore.get();
+    private CategoryRepository categories() {
+        return (CategoryRepository) component.categoryRepository.get();
     }
 }

@@ -6,8 +6,8 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import androidx.navigation.toRoute
-import app.backup.CategoryStore
-import app.backup.PasswordItemDao
+import app.backup.CategoryRepository
+import app.backup.PasswordItemRepository
 import app.editpassword.CategoryCollector
 import app.editpassword.EditPasswordItemState
 import app.model.PasswordItemEntity
@@ -25,8 +25,8 @@ import app.database.TransactionHelper
 class PasswordEditViewModel(
     context: Application,
     savedStateHandle: SavedStateHandle,
-    private val passwordItemRepository: PasswordItemDao,
-    val categoryRepository: CategoryStore,
+    private val passwordItemRepository: PasswordItemRepository,
+    val categoryRepository: CategoryRepository,
 ) : ViewModel() {
 
     private var stateHolder = mutableStateOf(EditPasswordItemState(null, null, null, false, false, false, false, false))

@@ -8,8 +8,8 @@ import androidx.lifecycle.u0_2;
 import db.Intrinsics;
 import db.v_2;
 
-import app.backup.PasswordItemDao;
-import app.backup.EntryCounter;
+import app.backup.PasswordItemRepository;
+import app.backup.UserPreferencesRepository;
 
 import nb.z_2;
 
@@ -28,14 +28,14 @@ import w0.o0;
  * Holds the detail screen state and a one-shot event channel for the screen.
  */
 public final class PasswordDetailViewModel extends u0_2 {
-    public final EntryCounter userPreferences;
-    public final PasswordItemDao passwordRepository;
+    public final UserPreferencesRepository userPreferences;
+    public final PasswordItemRepository passwordRepository;
     public final ParcelableSnapshotMutableState state;
     public final PasswordItemDetail args;
     public final kotlinx.coroutines.channels.Channel events;
     public final kotlinx.coroutines.flow.Flow eventFlow;
 
-    public PasswordDetailViewModel(m0 savedStateHandle, EntryCounter userPreferencesRepository, PasswordItemDao passwordItemRepository) {
+    public PasswordDetailViewModel(m0 savedStateHandle, UserPreferencesRepository userPreferencesRepository, PasswordItemRepository passwordItemRepository) {
         Intrinsics.f(savedStateHandle, "savedStateHandle");
         Intrinsics.f(userPreferencesRepository, "userPreferencesRepository");
         Intrinsics.f(passwordItemRepository, "passwordItemRepository");

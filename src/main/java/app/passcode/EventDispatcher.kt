@@ -1,7 +1,7 @@
 package app.passcode
 
 import androidx.lifecycle.viewModelScope
-import app.backup.ListPasswordsByCategoryTask
+import app.backup.SavePasswordTask
 import app.core.StringResIds
 import auth.password.BackPressEvent
 import auth.password.ClearErrorEvent
@@ -66,7 +66,7 @@ internal suspend fun dispatchEvent(
                 // The entered password is stored only after all checks pass; then the unlocked
                 // flag is emitted and the inputs are cleared 2 s later.
                 viewModel.userPreferencesRepository.api.execute(
-                    ListPasswordsByCategoryTask(viewModel.getState().password, null)
+                    SavePasswordTask(viewModel.getState().password, null)
                 )
                 viewModel.emitFlag(true)
                 viewModel.scheduleErrorClear()

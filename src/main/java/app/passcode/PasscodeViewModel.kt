@@ -9,7 +9,7 @@ import android.util.Log
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.backup.EntryCounter
+import app.backup.UserPreferencesRepository
 import app.core.StringResIds
 import auth.password.ClearErrorEvent
 import auth.password.EnterConfirmPassword
@@ -31,7 +31,7 @@ import kotlinx.coroutines.launch
  */
 class PasscodeViewModel(
     val application: Application,
-    val userPreferencesRepository: EntryCounter,
+    val userPreferencesRepository: UserPreferencesRepository,
 ) : ViewModel() {
     private val state = mutableStateOf(
         PasswordLockState(
@@ -58,9 +58,9 @@ class PasscodeViewModel(
      */
     init {
         viewModelScope.launch {
-            val pinEnabledFlag = userPreferencesRepository.hasNotes()
+            val pinEnabledFlag = userPreferencesRepository.hasPin()
             val biometricFlag = userPreferencesRepository.hasPassword()
-            val passwordSetFlag = userPreferencesRepository.fetchEntryCount()
+            val passwordSetFlag = userPreferencesRepository.usesScreenLockToUnlock()
             val appContext = application.applicationContext.applicationContext
             val biometricManager: BiometricManager? = BiometricManager.from(appContext)
             // The FingerprintHelper is built only on API 29 and below; it is used only on the
@@ -181,13 +181,13 @@ class PasscodeViewModel(
      * only on whether a PIN is set, and null is returned so nothing is sent.
      */
     suspend fun verifyCredentials(): ClearErrorEvent? = if (getState().hasPinSet == true &&
-        userPreferencesRepository.matchesSecondary(getState().password)
+        userPreferencesRepository.matchesPin(getState().password)
     ) {
         emitFlag(true)
         scheduleErrorClear()
         ClearErrorEvent
     } else if (getState().hasPasswordSet == true &&
-        userPreferencesRepository.matchesPrimary(getState().password)
+        userPreferencesRepository.matchesPassword(getState().password)
     ) {
         emitFlag(true)
         scheduleErrorClear()

@@ -3,8 +3,8 @@ package app.passwords
 import androidx.compose.runtime.mutableStateOf
 import app.viewmodel.PasswordListViewModel
 import androidx.lifecycle.viewModelScope
-import app.backup.CategoryStore
-import app.backup.PasswordItemDao
+import app.backup.CategoryRepository
+import app.backup.PasswordItemRepository
 import data.CategoryFilter as FilterBy
 import app.domain.SortOption
 import app.ui.ComposeUtils
@@ -16,8 +16,8 @@ import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 
 class PasswordViewModel(
-    val passwordItemRepository: PasswordItemDao,
-    val categoryRepository: CategoryStore,
+    val passwordItemRepository: PasswordItemRepository,
+    val categoryRepository: CategoryRepository,
     ): PasswordListViewModel() {
 
     private val uiState = mutableStateOf(PasswordListState())

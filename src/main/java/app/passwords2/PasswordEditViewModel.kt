@@ -6,8 +6,8 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.backup.CategoryStore
-import app.backup.PasswordItemDao
+import app.backup.CategoryRepository
+import app.backup.PasswordItemRepository
 import app.backup.insert
 import app.core.StringResIds
 import app.model.PasswordItemEntity
@@ -31,8 +31,8 @@ import com.dorronex.password_manager.domain.model.CategoryModel as Category
 
 class PasswordEditViewModel(
     application: Application,
-    private val passwordItemRepository: PasswordItemDao,
-    private val categoryRepository: CategoryStore,
+    private val passwordItemRepository: PasswordItemRepository,
+    private val categoryRepository: CategoryRepository,
 ) : ViewModel() {
 
     /**

@@ -9,8 +9,8 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.backup.EntryCounter
-import app.backup.DatabaseValidator as DatabaseBackupManager
+import app.backup.UserPreferencesRepository
+import app.backup.DatabaseBackupManager
 import app.events.BiometricPasswordVerified
 import app.events.Dismiss
 import app.events.OperationCompleted
@@ -33,7 +33,7 @@ import kotlinx.coroutines.launch
 
 class SettingsViewModel(
     private val application: Application,
-    internal val userPreferencesRepository: EntryCounter,
+    internal val userPreferencesRepository: UserPreferencesRepository,
     private val databaseBackupManager: DatabaseBackupManager,
     internal val appUpdateManager: AppUpdateManager
 ) : ViewModel() {
@@ -88,7 +88,7 @@ class SettingsViewModel(
     }
 
     internal suspend fun refreshDeviceState() {
-        val hasEntries = userPreferencesRepository.fetchEntryCount()
+        val hasEntries = userPreferencesRepository.usesScreenLockToUnlock()
         val isAppUpdateEnabled = userPreferencesRepository.appUpdateStateFlow().first()
         // This is true when either a weak biometric or the device PIN, pattern or password can be
         // used.
@@ -152,7 +152,7 @@ class SettingsViewModel(
                 }
 
                 is PasswordAuth -> {
-                    userPreferencesRepository.matchesPrimary(
+                    userPreferencesRepository.matchesPassword(
                         value = result.password
                     )
                 }
@@ -181,7 +181,7 @@ class SettingsViewModel(
 
                 is PasswordAuth -> {
                     // The typed password is checked against the primary password here too.
-                    userPreferencesRepository.matchesPrimary(
+                    userPreferencesRepository.matchesPassword(
                         value = result.password
                     )
                 }

@@ -1,7 +1,7 @@
 package app.settings
 
-import app.backup.ListPasswordsFlagFalse
-import app.backup.ListPasswordsFlagTrue
+import app.backup.SetScreenLockToUnlockTask
+import app.backup.SetDynamicColorsTask
 import app.state.ApplyAccessCheck
 import app.passwords3.OpenExportPasswordsAction as BiometricResult
 import app.state.CompleteUpdate
@@ -73,7 +73,7 @@ suspend fun UpdateActionHandler(action: SettingsAction, processor: SettingsViewM
             )
             // The UI state changes before the stored preference, so a failed write leaves the two
             // out of step.
-            processor.userPreferencesRepository.dataStore.updateData(ListPasswordsFlagTrue(newValue, null))
+            processor.userPreferencesRepository.dataStore.updateData(SetDynamicColorsTask(newValue, null))
             Unit
         }
 
@@ -81,7 +81,7 @@ suspend fun UpdateActionHandler(action: SettingsAction, processor: SettingsViewM
             // As above, a null mask flag counts as off and becomes true on the first toggle.
             val newValue = processor.uiState.maskInputFields != true
             processor.uiState = processor.uiState.copy(maskInputFields = newValue)
-            processor.userPreferencesRepository.dataStore.updateData(ListPasswordsFlagFalse(newValue, null))
+            processor.userPreferencesRepository.dataStore.updateData(SetScreenLockToUnlockTask(newValue, null))
             Unit
         }
 

@@ -3,7 +3,7 @@ package app.startup
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.backup.EntryCounter
+import app.backup.UserPreferencesRepository
 import kotlinx.coroutines.launch
 
 /**
@@ -11,7 +11,7 @@ import kotlinx.coroutines.launch
  * store and kept up to date for as long as the activity lives.
  */
 class VaultViewModel(
-    val userPreferences: EntryCounter,
+    val userPreferences: UserPreferencesRepository,
 ) : ViewModel() {
     private val stateHolder = mutableStateOf(VaultState(useDynamicColors = null))
 

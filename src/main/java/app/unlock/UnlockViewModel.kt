@@ -4,7 +4,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.neverEqualPolicy
 import androidx.lifecycle.ViewModel
 import app.backup.DatabaseRekeyer
-import app.backup.EntryCounter
+import app.backup.UserPreferencesRepository
 import app.core.StringResIds
 import app.unlock.model.CurrentPasswordChanged
 import app.unlock.model.NewPasswordChanged
@@ -17,7 +17,7 @@ import kotlinx.coroutines.flow.receiveAsFlow
 
 class UnlockViewModel(
     private val passphraseRepository: DatabaseRekeyer,
-    private val userPreferencesRepository: EntryCounter
+    private val userPreferencesRepository: UserPreferencesRepository
 ) : ViewModel() {
 
     /**
@@ -121,7 +121,7 @@ class UnlockViewModel(
 
         // The stored password is checked only after the cheap local checks pass.
         val isPassword =
-            userPreferencesRepository.matchesPrimary(getState().currentPassword)
+            userPreferencesRepository.matchesPassword(getState().currentPassword)
 
         if (!isPassword) {
             eventChannel.send(

@@ -1,6 +1,6 @@
 package app.jobs
 
-import app.backup.ListPasswordsByCategoryTask
+import app.backup.SavePasswordTask
 import app.backup.save
 import app.core.AppComponent
 import app.model.PasswordItem
@@ -25,8 +25,8 @@ class DataLayerTest {
     fun databaseOpensOnlyWithTheMasterPasswordAndSettingsOutliveTheStore() = runBlocking {
         val app = RuntimeEnvironment.getApplication()
         val component = (app as GeneratedComponentManager).generatedComponent() as AppComponent
-        component.userPreferencesRepository.get().api.execute(ListPasswordsByCategoryTask("secret123", null))
-        val categories = component.categoryStore.get()
+        component.userPreferencesRepository.get().api.execute(SavePasswordTask("secret123", null))
+        val categories = component.categoryRepository.get()
         categories.insertCategory(CategoryModel(name = "Work", color = "#FF0000"))
         val work = categories.getCategories().first().single()
         assertEquals("Work", work.name)
@@ -45,6 +45,6 @@ class DataLayerTest {
         } catch (expected: SQLException) {
         }
         // A store created again over the same file reads the password back.
-        assertTrue(AppComponent(app).userPreferencesRepository.get().matchesPrimary("secret123"))
+        assertTrue(AppComponent(app).userPreferencesRepository.get().matchesPassword("secret123"))
     }
 }

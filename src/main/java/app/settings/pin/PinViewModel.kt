@@ -1,7 +1,7 @@
 package app.settings.pin
 
-import app.backup.EntryCounter
-import app.backup.ListPasswordsByUsernameTask
+import app.backup.UserPreferencesRepository
+import app.backup.SetPinTask
 import app.core.StringResIds
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
@@ -22,7 +22,7 @@ import qb.k0_2
  * ViewModel through the PinState and PinEvents.
  */
 class PinViewModel(
-    private val userPreferencesRepository: EntryCounter,
+    private val userPreferencesRepository: UserPreferencesRepository,
 ) : ViewModel() {
 
     private val stateHolder = mutableStateOf(PinState("", false, false, false, false))
@@ -42,9 +42,9 @@ class PinViewModel(
         // Loads the flags after construction; until this finishes, state holds the all-false
         // defaults.
         viewModelScope.launch {
-            val usePin = userPreferencesRepository.hasNotes()
+            val usePin = userPreferencesRepository.hasPin()
             // Both flags are read from the same call, so they start out equal.
-            val hasPinSet = userPreferencesRepository.hasNotes()
+            val hasPinSet = userPreferencesRepository.hasPin()
             state = state.copy(usePin = usePin, hasPinSet = hasPinSet)
         }
     }
@@ -58,7 +58,7 @@ class PinViewModel(
             return null
         } else {
             val pin = state.pin
-            userPreferencesRepository.api.listPasswordsByUsername(ListPasswordsByUsernameTask(pin, null))
+            userPreferencesRepository.api.listPasswordsByUsername(SetPinTask(pin, null))
             // The typed pin is wiped from state once handed on, and both flags are set so the
             // toggle now shows the disable dialog.
             state = state.copy(pin = "", usePin = true, hasPinSet = true)
@@ -69,7 +69,7 @@ class PinViewModel(
     @JvmName("clearPin")
     internal suspend fun clearPin() {
         // An empty string is passed where savePin passes the pin, before the flags are reset.
-        userPreferencesRepository.api.listPasswordsByUsername(ListPasswordsByUsernameTask("", null))
+        userPreferencesRepository.api.listPasswordsByUsername(SetPinTask("", null))
         state = state.copy(usePin = false, hasPinSet = false, showDisablePinDialog = false)
     }
 

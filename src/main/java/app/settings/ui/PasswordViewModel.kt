@@ -6,9 +6,9 @@ import androidx.compose.runtime.setValue
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.R
-import app.backup.EntryCounter
-import app.backup.loadCategories
-import app.backup.PasswordItemDao
+import app.backup.UserPreferencesRepository
+import app.backup.clearWatchlist
+import app.backup.PasswordItemRepository
 import app.nodes.AndroidWatchDisabled
 import app.nodes.PasswordEvent
 import app.nodes.PinSaved
@@ -21,8 +21,8 @@ import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.launch
 
 class PasswordViewModel(
-    val passwordItemRepository: PasswordItemDao,
-    val userPreferencesRepository: EntryCounter,
+    val passwordItemRepository: PasswordItemRepository,
+    val userPreferencesRepository: UserPreferencesRepository,
 ) : ViewModel() {
     /**
      * Compose state: each copy assigned here recomposes readers of uiState.
@@ -57,7 +57,7 @@ class PasswordViewModel(
         // Null clears the stored pin before categories reload. The caller sends the returned
         // effect.
         userPreferencesRepository.savePin(null)
-        passwordItemRepository.loadCategories()
+        passwordItemRepository.clearWatchlist()
         return AndroidWatchDisabled
     }
 

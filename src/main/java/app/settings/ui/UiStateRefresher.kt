@@ -4,9 +4,9 @@ class UiStateRefresher(
     private val viewModel: PasswordViewModel,
 ) {
     suspend fun refresh() {
-        // Both flags come from the same hasUsername() query, so they start equal.
-        val first = viewModel.userPreferencesRepository.hasUsername()
-        val second = viewModel.userPreferencesRepository.hasUsername()
+        // Both flags come from the same hasWatchPin() query, so they start equal.
+        val first = viewModel.userPreferencesRepository.hasWatchPin()
+        val second = viewModel.userPreferencesRepository.hasWatchPin()
         // Copies the state read after the suspending calls, so changes made in between are kept.
         val state = viewModel.uiState
         viewModel.uiState =

@@ -9,7 +9,7 @@ import dao.CategoryDao
 import password.dao.PasswordItemDao
 import password.dao.clearCategory
 
-class CategoryStore(
+class CategoryRepository(
     private val database: PasswordItemDao,
     private val categoryDao: CategoryDao
 ) {

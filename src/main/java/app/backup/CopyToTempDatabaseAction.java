@@ -12,19 +12,19 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.InputStream;
 
-public final class DatabaseCopyTask extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class CopyToTempDatabaseAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final /* synthetic */ String $uriString;
-    public final /* synthetic */ DatabaseValidator this$0;
+    public final /* synthetic */ DatabaseBackupManager this$0;
 
-    public DatabaseCopyTask(DatabaseValidator databaseValidator, String uriString, Continuation continuation) {
+    public CopyToTempDatabaseAction(DatabaseBackupManager databaseBackupManager, String uriString, Continuation continuation) {
         super(2, continuation);
-        this.this$0 = databaseValidator;
+        this.this$0 = databaseBackupManager;
         this.$uriString = uriString;
     }
 
     @Override
     public final Continuation create(Object value, Continuation continuation) {
-        return new DatabaseCopyTask(this.this$0, this.$uriString, continuation);
+        return new CopyToTempDatabaseAction(this.this$0, this.$uriString, continuation);
     }
 
     @Override
@@ -54,7 +54,7 @@ public final class DatabaseCopyTask extends SuspendLambda implements Function2<O
 
     @Override
     public final Object invoke(Object coroutineScope, Object continuation) {
-        return ((DatabaseCopyTask) create((CoroutineScope) coroutineScope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((CopyToTempDatabaseAction) create((CoroutineScope) coroutineScope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     // Rethrows checked exceptions unchanged without declaring them

@@ -7,31 +7,31 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-public final class ListPasswordsFlagTrue extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final /* synthetic */ boolean $flag;
+public final class SetPasswordTask extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final /* synthetic */ String $password;
     public /* synthetic */ Object L$0;
 
-    public ListPasswordsFlagTrue(boolean flag, Continuation continuation) {
+    public SetPasswordTask(String password, Continuation continuation) {
         super(2, continuation);
-        this.$flag = flag;
+        this.$password = password;
     }
 
     @Override
     public final Continuation create(Object value, Continuation continuation) {
-        ListPasswordsFlagTrue listPasswordsFlagTrue = new ListPasswordsFlagTrue(this.$flag, continuation);
-        listPasswordsFlagTrue.L$0 = value;
-        return listPasswordsFlagTrue;
+        SetPasswordTask setPasswordTask = new SetPasswordTask(this.$password, continuation);
+        setPasswordTask.L$0 = value;
+        return setPasswordTask;
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         // The mask keeps every other field at its current value
-        return UserSettings.copy$default((UserSettings) this.L$0, null, null, null, this.$flag, false, 23);
+        return UserSettings.copy$default((UserSettings) this.L$0, this.$password, null, null, false, false, 30);
     }
 
     @Override
     public final Object invoke(Object userSettings, Object continuation) {
-        return ((ListPasswordsFlagTrue) create((UserSettings) userSettings, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((SetPasswordTask) create((UserSettings) userSettings, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 }

@@ -3,16 +3,16 @@ package app.backup;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import com.dorronex.password_manager.domain.model.CategoryModel;
 
-public final class WrappedCallContinuation extends ContinuationImpl {
+public final class InsertCategoryContinuation extends ContinuationImpl {
     public CategoryModel L$0;
-    public CategoryStore L$1;
+    public CategoryRepository L$1;
     public int label;
     public Object result;
-    public final /* synthetic */ CategoryStore this$0;
+    public final /* synthetic */ CategoryRepository this$0;
 
-    public WrappedCallContinuation(CategoryStore categoryStore, ContinuationImpl continuation) {
+    public InsertCategoryContinuation(CategoryRepository categoryRepository, ContinuationImpl continuation) {
         super(continuation);
-        this.this$0 = categoryStore;
+        this.this$0 = categoryRepository;
     }
 
     @Override

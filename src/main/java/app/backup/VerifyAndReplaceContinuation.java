@@ -2,18 +2,18 @@ package app.backup;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ConnectionCallContinuation extends ContinuationImpl {
+public final class VerifyAndReplaceContinuation extends ContinuationImpl {
     public String L$0;
     public String L$1;
     public String L$2;
-    public DatabaseValidator L$3;
+    public DatabaseBackupManager L$3;
     public int label;
     public Object result;
-    public final /* synthetic */ DatabaseValidator this$0;
+    public final /* synthetic */ DatabaseBackupManager this$0;
 
-    public ConnectionCallContinuation(DatabaseValidator databaseValidator, ContinuationImpl continuation) {
+    public VerifyAndReplaceContinuation(DatabaseBackupManager databaseBackupManager, ContinuationImpl continuation) {
         super(continuation);
-        this.this$0 = databaseValidator;
+        this.this$0 = databaseBackupManager;
     }
 
     @Override

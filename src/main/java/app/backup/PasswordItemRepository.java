@@ -8,10 +8,10 @@ import queries.RawQuery;
 import room.RoomFlow;
 import room.SqlStatement;
 
-public final class PasswordItemDao {
+public final class PasswordItemRepository {
     public final password.dao.PasswordItemDao database;
 
-    public PasswordItemDao(password.dao.PasswordItemDao database) {
+    public PasswordItemRepository(password.dao.PasswordItemDao database) {
         this.database = database;
     }
 
@@ -19,15 +19,15 @@ public final class PasswordItemDao {
         return this.database;
     }
 
-    public final IndexedFlowCollector observeById(int id) {
+    public final MappedDaoFlow observeById(int id) {
         password.dao.PasswordItemDao dao = this.database;
         SqlStatement statement = SqlStatement.create(1, "SELECT * FROM password_items WHERE id = ?");
         statement.bindLong(1, id);
         String[] tables = {"categories", "password_items"};
-        return new IndexedFlowCollector(new CollectingFlow(new RoomFlow(true, dao.database, tables, new PasswordItemQuery(dao, statement, 0), null)), 2);
+        return new MappedDaoFlow(new CollectingFlow(new RoomFlow(true, dao.database, tables, new PasswordItemQuery(dao, statement, 0), null)), 2);
     }
 
-    public final IndexedFlowCollector searchItems(String sortOrder, String filterBy, String query) {
+    public final MappedDaoFlow searchItems(String sortOrder, String filterBy, String query) {
         Intrinsics.checkNotNullParameter(filterBy, "filterBy");
         Intrinsics.checkNotNullParameter(query, "query");
         // Double the quotes so the search text stays inside the LIKE literals
@@ -42,6 +42,6 @@ public final class PasswordItemDao {
 
         password.dao.PasswordItemDao dao = this.database;
         String[] tables = new String[]{"password_items"};
-        return new IndexedFlowCollector(new CollectingFlow(new RoomFlow(false, dao.database, tables, new ItemListQuery(dao, rawQuery, 0), null)), 3);
+        return new MappedDaoFlow(new CollectingFlow(new RoomFlow(false, dao.database, tables, new ItemListQuery(dao, rawQuery, 0), null)), 3);
     }
 }

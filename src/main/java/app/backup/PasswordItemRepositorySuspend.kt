@@ -9,20 +9,20 @@ import password.dao.update as updateItem
 /**
  * The repository's suspending writes.
  */
-suspend fun PasswordItemDao.insert(item: PasswordItemEntity) {
+suspend fun PasswordItemRepository.insert(item: PasswordItemEntity) {
     database.insertItem(item)
 }
 
-suspend fun PasswordItemDao.update(item: PasswordItem) {
+suspend fun PasswordItemRepository.update(item: PasswordItem) {
     database.updateItem(item.toEntity())
 }
 
 /** Stores the entry: a new one (no id) is inserted, an existing one updated. */
-suspend fun PasswordItemDao.save(item: PasswordItem) {
+suspend fun PasswordItemRepository.save(item: PasswordItem) {
     if (item.id == null || item.id == 0) database.insertItem(item.toEntity()) else database.updateItem(item.toEntity())
 }
 
 /** Takes every entry off the watch. */
-suspend fun PasswordItemDao.loadCategories() {
+suspend fun PasswordItemRepository.clearWatchlist() {
     database.clearWatchlist()
 }

@@ -7,20 +7,20 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-public final class ListPasswordsFlagFalse extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class SetScreenLockToUnlockTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final /* synthetic */ boolean $flag;
     public /* synthetic */ Object L$0;
 
-    public ListPasswordsFlagFalse(boolean flag, Continuation continuation) {
+    public SetScreenLockToUnlockTask(boolean flag, Continuation continuation) {
         super(2, continuation);
         this.$flag = flag;
     }
 
     @Override
     public final Continuation create(Object value, Continuation continuation) {
-        ListPasswordsFlagFalse listPasswordsFlagFalse = new ListPasswordsFlagFalse(this.$flag, continuation);
-        listPasswordsFlagFalse.L$0 = value;
-        return listPasswordsFlagFalse;
+        SetScreenLockToUnlockTask setScreenLockToUnlockTask = new SetScreenLockToUnlockTask(this.$flag, continuation);
+        setScreenLockToUnlockTask.L$0 = value;
+        return setScreenLockToUnlockTask;
     }
 
     @Override
@@ -32,6 +32,6 @@ public final class ListPasswordsFlagFalse extends SuspendLambda implements Funct
 
     @Override
     public final Object invoke(Object userSettings, Object continuation) {
-        return ((ListPasswordsFlagFalse) create((UserSettings) userSettings, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((SetScreenLockToUnlockTask) create((UserSettings) userSettings, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 }

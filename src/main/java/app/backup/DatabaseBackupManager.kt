@@ -9,7 +9,7 @@ import repository.DatabaseVerifier
 import storage.TempDatabaseHelper
 import java.io.File
 
-class DatabaseValidator(
+class DatabaseBackupManager(
     @JvmField val context: Context,
     val database: PasswordItemDao,
     val keyManager: DatabaseRekeyer
@@ -17,7 +17,7 @@ class DatabaseValidator(
     suspend fun verifyAndReplace(uri: String, password: String): Boolean {
         val tempDbName = "temp.db"
         withContext(f0_2.b) {
-            DatabaseCopyTask(this@DatabaseValidator, uri, null).invoke(this, null)
+            CopyToTempDatabaseAction(this@DatabaseBackupManager, uri, null).invoke(this, null)
         }
         // Opening the copy with a wrong password throws SQLiteException
         try {
@@ -34,7 +34,7 @@ class DatabaseValidator(
         val tempDb = File(context.getDatabasePath(tempDbName).absolutePath)
         tempDb.delete()
         withContext(f0_2.b) {
-            RestoreDatabaseAction(this@DatabaseValidator, uri, password).invoke()
+            RestoreDatabaseAction(this@DatabaseBackupManager, uri, password).invoke()
         }
         return true
     }

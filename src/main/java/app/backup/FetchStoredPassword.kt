@@ -2,7 +2,7 @@ package app.backup
 
 import kotlinx.coroutines.flow.first
 
-internal class FetchAccountLogin(private val dependencies: EntryCounter) {
+internal class FetchStoredPassword(private val dependencies: UserPreferencesRepository) {
     suspend operator fun invoke(): String? {
         return dependencies.api.c.first().password
     }

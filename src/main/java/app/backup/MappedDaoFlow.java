@@ -8,11 +8,11 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 
-public final class IndexedFlowCollector implements Flow {
+public final class MappedDaoFlow implements Flow {
     public final int variant;
     public final CollectingFlow upstream;
 
-    public IndexedFlowCollector(CollectingFlow upstream, int variant) {
+    public MappedDaoFlow(CollectingFlow upstream, int variant) {
         this.variant = variant;
         this.upstream = upstream;
     }

@@ -2,14 +2,14 @@ package app.backup;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class CategoryDeleteCallContinuation extends ContinuationImpl {
+public final class HasPasswordContinuation extends ContinuationImpl {
     public int label;
     public Object result;
-    public final /* synthetic */ EntryCounter this$0;
+    public final /* synthetic */ UserPreferencesRepository this$0;
 
-    public CategoryDeleteCallContinuation(EntryCounter entryCounter, ContinuationImpl continuation) {
+    public HasPasswordContinuation(UserPreferencesRepository userPreferencesRepository, ContinuationImpl continuation) {
         super(continuation);
-        this.this$0 = entryCounter;
+        this.this$0 = userPreferencesRepository;
     }
 
     @Override

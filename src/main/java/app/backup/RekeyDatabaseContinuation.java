@@ -2,7 +2,7 @@ package app.backup;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SettingsCallContinuation extends ContinuationImpl {
+public final class RekeyDatabaseContinuation extends ContinuationImpl {
     public String L$0;
     public String L$1;
     public DatabaseRekeyer L$2;
@@ -10,7 +10,7 @@ public final class SettingsCallContinuation extends ContinuationImpl {
     public Object result;
     public final /* synthetic */ DatabaseRekeyer this$0;
 
-    public SettingsCallContinuation(DatabaseRekeyer databaseRekeyer, ContinuationImpl continuation) {
+    public RekeyDatabaseContinuation(DatabaseRekeyer databaseRekeyer, ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = databaseRekeyer;
     }

@@ -9,23 +9,23 @@ import app.settings.data.UserSettings
 import app.state.StateRepository
 import app.update.UpdateAvailableState
 
-class EntryCounter(val api: l0_2<UserSettings>) {
-    suspend fun fetchEntryCount(): Boolean =
+class UserPreferencesRepository(val api: l0_2<UserSettings>) {
+    suspend fun usesScreenLockToUnlock(): Boolean =
         api.c.first().useScreenLockToUnlock
 
-    suspend fun hasUsername(): Boolean =
+    suspend fun hasWatchPin(): Boolean =
         api.c.first().androidWatchPin.isNullOrBlank().not()
 
     suspend fun hasPassword(): Boolean =
         api.c.first().password.isNullOrBlank().not()
 
-    suspend fun hasNotes(): Boolean =
+    suspend fun hasPin(): Boolean =
         api.c.first().pin.isNullOrBlank().not()
 
-    suspend fun matchesPrimary(value: String): Boolean =
+    suspend fun matchesPassword(value: String): Boolean =
         value == api.c.first().password
 
-    suspend fun matchesSecondary(value: String): Boolean =
+    suspend fun matchesPin(value: String): Boolean =
         value == api.c.first().pin
 
     val dataStore: l0_2<UserSettings>
@@ -33,7 +33,7 @@ class EntryCounter(val api: l0_2<UserSettings>) {
 
     /** Stores the watch PIN; null removes it. */
     suspend fun savePin(pin: String?) {
-        api.execute(CategoryNameTask(pin, null))
+        api.execute(SetWatchPinTask(pin, null))
     }
 
     /** Whether the store offers an update, once it has answered (no setting of the user's). */

@@ -1,0 +1,22 @@
+package app.backup;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class MatchesPasswordContinuation extends ContinuationImpl {
+    public String L$0;
+    public int label;
+    public Object result;
+    public final /* synthetic */ UserPreferencesRepository this$0;
+
+    public MatchesPasswordContinuation(UserPreferencesRepository userPreferencesRepository, ContinuationImpl continuation) {
+        super(continuation);
+        this.this$0 = userPreferencesRepository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.matchesPassword(null, this);
+    }
+}
