@@ -3,11 +3,11 @@ package app.backup
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 import app.ui.util.asModel
-import mapper.toModel
+import app.model.toModel
 import com.dorronex.password_manager.domain.model.CategoryModel as Category
-import dao.CategoryDao
-import password.dao.PasswordItemDao
-import password.dao.clearCategory
+import com.dorronex.password_manager.data.local.CategoryDao
+import com.dorronex.password_manager.data.local.PasswordItemDao
+import com.dorronex.password_manager.data.local.clearCategory
 
 class CategoryRepository(
     private val database: PasswordItemDao,

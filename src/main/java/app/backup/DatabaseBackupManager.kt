@@ -4,8 +4,7 @@ import android.content.Context
 import android.database.sqlite.SQLiteException
 import kotlinx.coroutines.withContext
 import nb.f0_2
-import password.dao.PasswordItemDao
-import repository.DatabaseVerifier
+import com.dorronex.password_manager.data.local.PasswordItemDao
 import storage.TempDatabaseHelper
 import java.io.File
 

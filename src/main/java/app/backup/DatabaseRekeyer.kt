@@ -1,9 +1,8 @@
 package app.backup
 
-import crypto.changeDatabaseKey
 import k4.l0_2
 import kotlinx.coroutines.flow.first
-import password.dao.PasswordItemDao
+import com.dorronex.password_manager.data.local.PasswordItemDao
 import app.settings.data.UserSettings
 
 class DatabaseRekeyer(

@@ -6,7 +6,7 @@ import app.core.ObfuscatedWrapper as h_2
 import app.csv.CsvWriter as a_2
 import java.io.OutputStreamWriter
 import java.io.PrintWriter
-import password.dao.getItems
+import com.dorronex.password_manager.data.local.getItems
 
 class ExportPasswordsAction(
     private val dependencies: DatabaseBackupManager,

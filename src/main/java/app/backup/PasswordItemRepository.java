@@ -2,25 +2,26 @@ package app.backup;
 
 import flow.CollectingFlow;
 import kotlin.jvm.internal.Intrinsics;
-import password.dao.ItemListQuery;
-import password.dao.PasswordItemQuery;
+import com.dorronex.password_manager.data.local.ItemListQuery;
+import com.dorronex.password_manager.data.local.PasswordItemDao;
+import com.dorronex.password_manager.data.local.PasswordItemQuery;
 import queries.RawQuery;
 import room.RoomFlow;
 import room.SqlStatement;
 
 public final class PasswordItemRepository {
-    public final password.dao.PasswordItemDao database;
+    public final PasswordItemDao database;
 
-    public PasswordItemRepository(password.dao.PasswordItemDao database) {
+    public PasswordItemRepository(PasswordItemDao database) {
         this.database = database;
     }
 
-    public final password.dao.PasswordItemDao getDao() {
+    public final PasswordItemDao getDao() {
         return this.database;
     }
 
     public final MappedDaoFlow observeById(int id) {
-        password.dao.PasswordItemDao dao = this.database;
+        PasswordItemDao dao = this.database;
         SqlStatement statement = SqlStatement.create(1, "SELECT * FROM password_items WHERE id = ?");
         statement.bindLong(1, id);
         String[] tables = {"categories", "password_items"};
@@ -40,7 +41,7 @@ public final class PasswordItemRepository {
             rawQuery = new RawQuery("SELECT * FROM password_items WHERE (" + condition + ") AND " + filterBy + " ORDER BY " + sortOrder, 1);
         }
 
-        password.dao.PasswordItemDao dao = this.database;
+        PasswordItemDao dao = this.database;
         String[] tables = new String[]{"password_items"};
         return new MappedDaoFlow(new CollectingFlow(new RoomFlow(false, dao.database, tables, new ItemListQuery(dao, rawQuery, 0), null)), 3);
     }

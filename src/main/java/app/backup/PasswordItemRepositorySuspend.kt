@@ -2,9 +2,9 @@ package app.backup
 
 import app.model.PasswordItem
 import app.model.PasswordItemEntity
-import password.dao.clearWatchlist
-import password.dao.insert as insertItem
-import password.dao.update as updateItem
+import com.dorronex.password_manager.data.local.clearWatchlist
+import com.dorronex.password_manager.data.local.insert as insertItem
+import com.dorronex.password_manager.data.local.update as updateItem
 
 /**
  * The repository's suspending writes.

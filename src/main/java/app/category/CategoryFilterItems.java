@@ -6,7 +6,7 @@ import app.ui.sort.SortItemContent;
 
 import composelambda.ComposableLambda;
 
-import data.CategoryFilter;
+import app.domain.CategoryFilter;
 
 import functions.EventSink;
 

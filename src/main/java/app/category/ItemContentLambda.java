@@ -23,7 +23,7 @@ import kotlin.jvm.internal.Lambda;
 import listitem.ListItemHelper;
 
 import com.dorronex.password_manager.domain.model.CategoryModel;
-import data.CategoryFilter;
+import app.domain.CategoryFilter;
 
 import modifier.Modifier;
 import modifier.ModifierCompanion;

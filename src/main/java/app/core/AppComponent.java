@@ -4,7 +4,6 @@ import android.content.Context;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-import core.ApplicationComponent;
 
 import keys.ViewModelBuilder;
 
@@ -17,13 +16,13 @@ import oa.c_2;
 public final class AppComponent extends ApplicationComponent {
     public final ContextModule module;
     public final c_2<app.backup.CategoryRepository> categoryRepository;
-    public final c_2<password.dao.PasswordItemDao> passwordDao;
+    public final c_2<com.dorronex.password_manager.data.local.PasswordItemDao> passwordDao;
     public final c_2<com.dorronex.password_manager.data.local.PasswordDatabase> database;
     public final c_2<net.sqlcipher.database.SupportFactory> supportFactory;
     public final c_2<app.backup.UserPreferencesRepository> userPreferencesRepository;
     public final c_2<app.backup.DatabaseRekeyer> passphraseRepository;
     public final c_2<k4.l0_2<app.settings.data.UserSettings>> dataStore;
-    public final c_2<dao.CategoryDao> categoryDao;
+    public final c_2<com.dorronex.password_manager.data.local.CategoryDao> categoryDao;
     public final c_2<app.backup.PasswordItemRepository> passwordItemRepository;
     public final c_2<app.backup.DatabaseRekeyer> databaseRekeyer;
     public final c_2<app.backup.DatabaseBackupManager> databaseBackupManager;

@@ -19,7 +19,7 @@ import kotlinx.coroutines.launch
 import app.editpassword.event.EditEffect
 import app.editpassword.event.*
 import com.dorronex.password_manager.domain.model.CategoryModel as Category
-import password.dao.ItemWriteTask
+import com.dorronex.password_manager.data.local.ItemWriteTask
 import app.database.TransactionHelper
 
 class PasswordEditViewModel(

@@ -11,7 +11,7 @@ import app.wear.data.PutDataMapRequest;
 import h2.a2_2;
 import h2.d1_2;
 
-import ha.PasswordRecord;
+import app.wear.data.PasswordRecord;
 
 import j9.CloseRequested;
 import j9.EditItemController;

@@ -21,7 +21,7 @@ import app.actions.ShowDialogEvent
 import app.actions.ToggleFavoriteEvent
 import app.backup.save
 import app.backup.update
-import password.dao.delete
+import com.dorronex.password_manager.data.local.delete
 
 suspend fun eventHandlerSuspend(action: PasswordDetailEvent, viewModel: PasswordDetailViewModel): Unit {
     val result = when (action) {

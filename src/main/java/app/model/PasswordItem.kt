@@ -1,7 +1,6 @@
 package app.model
 
 import com.dorronex.password_manager.domain.model.CategoryModel
-import mapper.toModel
 
 /**
  * An entry as the screens use it: every column of the stored item, each optional until loaded,

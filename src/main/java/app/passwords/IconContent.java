@@ -3,7 +3,7 @@ package app.passwords;
 import app.core.StringResIds;
 import app.entries.PasswordItemDetailState;
 import app.options.TextOption;
-import data.AllCategories;
+import app.domain.AllCategories;
 
 import c5.g0_2;
 

@@ -1,8 +1,8 @@
 package app.passwords
 
 import app.domain.SortOption
-import data.AllCategories
-import data.CategoryFilter
+import app.domain.AllCategories
+import app.domain.CategoryFilter
 import kotlinx.coroutines.flow.StateFlow
 
 /**

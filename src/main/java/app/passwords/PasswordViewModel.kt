@@ -5,7 +5,7 @@ import app.viewmodel.PasswordListViewModel
 import androidx.lifecycle.viewModelScope
 import app.backup.CategoryRepository
 import app.backup.PasswordItemRepository
-import data.CategoryFilter as FilterBy
+import app.domain.CategoryFilter as FilterBy
 import app.domain.SortOption
 import app.ui.ComposeUtils
 import app.ui.event.UiEffect

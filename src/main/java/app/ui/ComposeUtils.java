@@ -128,8 +128,8 @@ public abstract class ComposeUtils {
     }
 
     /** The entry as the watch receives it; a missing id is sent as 0 and a missing text as "". */
-    public static ha.PasswordRecord toRecord(app.model.PasswordItem item) {
-        return new ha.PasswordRecord(item.id != null ? item.id : 0, item.name != null ? item.name : "",
+    public static app.wear.data.PasswordRecord toRecord(app.model.PasswordItem item) {
+        return new app.wear.data.PasswordRecord(item.id != null ? item.id : 0, item.name != null ? item.name : "",
                 item.username != null ? item.username : "", item.password != null ? item.password : "",
                 item.website != null ? item.website : "", item.notes != null ? item.notes : "");
     }
@@ -866,7 +866,7 @@ public abstract class ComposeUtils {
         return new i0_2(resolvedSpanStyle, resolvedParagraphStyle, platformStyle);
     }
 
-    public static final model.PasswordEntry toUiModel(app.model.PasswordItem item) {
+    public static final app.model.PasswordEntry toUiModel(app.model.PasswordItem item) {
         db.j_2.f(item, "<this>");
         // The fields are read in a different order from the constructor arguments; the constructor
         // order is id, title, username, url, notes, updatedAt.
@@ -876,7 +876,7 @@ public abstract class ComposeUtils {
         String notes = item.notes;
         String title = item.title;
         String username = item.username;
-        return new model.PasswordEntry(id, title, username, url, notes, updatedAt);
+        return new app.model.PasswordEntry(id, title, username, url, notes, updatedAt);
     }
 
     // Walks the semantics tree and reports every visible node that can be scrolled.
@@ -949,17 +949,17 @@ public abstract class ComposeUtils {
         }
     }
 
-    public static final String toSqlCondition(data.CategoryFilter filter) {
+    public static final String toSqlCondition(app.domain.CategoryFilter filter) {
         db.j_2.f(filter, "<this>");
         String selection;
         // All categories give an empty selection, so no category filter is applied.
-        if (filter instanceof data.AllCategories) {
+        if (filter instanceof app.domain.AllCategories) {
             selection = "";
-        } else if (filter instanceof data.SingleCategory) {
-            selection = "category_id = " + ((data.SingleCategory) filter).categoryId;
+        } else if (filter instanceof app.domain.SingleCategory) {
+            selection = "category_id = " + ((app.domain.SingleCategory) filter).categoryId;
         } else {
             // Any other filter subtype throws instead of giving a selection.
-            if (!(filter instanceof data.NoCategory)) {
+            if (!(filter instanceof app.domain.NoCategory)) {
                 throw new androidx.fragment.app.t_2();
             }
             selection = "category_id IS NULL";

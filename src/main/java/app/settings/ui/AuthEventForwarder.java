@@ -187,7 +187,7 @@ public final class AuthEventForwarder implements functions.EventSink {
                 return Unit.INSTANCE;
             }
             case 18: {
-                data.CategoryFilter it = (data.CategoryFilter) p1;
+                app.domain.CategoryFilter it = (app.domain.CategoryFilter) p1;
                 Intrinsics.checkNotNullParameter(it, "it");
                 app.ui.event.SelectFilterBy event = new app.ui.event.SelectFilterBy(it);
                 callback.invoke(event);

@@ -15,7 +15,7 @@ import app.core.StringResIds;
 import app.editpassword.EditPasswordItemState;
 import app.editpassword.PasswordFieldIcons;
 import com.dorronex.password_manager.domain.model.CategoryModel;
-import data.CategoryFilter;
+import app.domain.CategoryFilter;
 import app.passwords2.AddPasswordItemState;
 import app.passwords2.FieldContentComposable;
 import app.passwords2.KeyboardActionHandler;

@@ -23,8 +23,8 @@ import screen.ShowDefaultEvent;
 import pa.y_2;
 
 import app.domain.SortOption;
-import data.AllCategories;
-import data.NoCategory;
+import app.domain.AllCategories;
+import app.domain.NoCategory;
 
 /**
  * This is a click action chosen by index. Each call to c sends one or two events to callback and

@@ -1,6 +1,6 @@
 package app.ui.event;
 
-import data.CategoryFilter;
+import app.domain.CategoryFilter;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -7,7 +7,7 @@ import events.CategoryEvent;
 import functions.ActionCallback;
 import functions.EventSink;
 
-import data.SingleCategory;
+import app.domain.SingleCategory;
 import com.dorronex.password_manager.domain.model.CategoryModel;
 
 /**

@@ -18,9 +18,9 @@ import app.settings.ui.ComposeContent;
 
 import jvminternal.Checks;
 
-import data.SingleCategory;
+import app.domain.SingleCategory;
 import com.dorronex.password_manager.domain.model.CategoryModel;
-import data.CategoryFilter;
+import app.domain.CategoryFilter;
 
 import runtime.Composer;
 import runtime.ComposerEmpty;

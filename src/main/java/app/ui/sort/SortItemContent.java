@@ -10,7 +10,7 @@ import functions.ActionCallback;
 import functions.ComposableButtonContent;
 import functions.EventSink;
 
-import data.CategoryFilter;
+import app.domain.CategoryFilter;
 
 import runtime.Composer;
 import runtime.ComposerEmpty;

@@ -2,9 +2,9 @@ package app.ui.sort;
 
 import app.ui.compose.ClickEventAction;
 
-import data.AllCategories;
-import data.CategoryFilter;
-import data.NoCategory;
+import app.domain.AllCategories;
+import app.domain.CategoryFilter;
+import app.domain.NoCategory;
 
 import functions.ActionCallback;
 import functions.ComposableContent;

@@ -4,7 +4,7 @@ import android.app.Application;
 
 import components.GeneratedComponentManager;
 
-import core.ApplicationComponent;
+import app.core.ApplicationComponent;
 import app.core.ObfuscatedWrapper;
 
 import managers.ComponentManager;

@@ -7,8 +7,6 @@ import kotlin.collections.EmptyList;
 import kotlin.collections.MapsKt;
 import kotlin.collections.EmptySet;
 
-import dao.CategoryDao;
-import password.dao.PasswordItemDao;
 
 import db.Intrinsics;
 

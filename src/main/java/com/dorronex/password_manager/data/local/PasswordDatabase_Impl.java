@@ -6,8 +6,6 @@ import androidx.appcompat.widget.b0_2;
 
 import app.core.ObfuscatedWrapper;
 
-import dao.CategoryDao;
-import password.dao.PasswordItemDao;
 
 import java.util.ArrayList;
 import java.util.Collections;

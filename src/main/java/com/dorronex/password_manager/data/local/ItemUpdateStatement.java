@@ -1,6 +1,5 @@
-package password.dao;
+package com.dorronex.password_manager.data.local;
 
-import com.dorronex.password_manager.data.local.PasswordDatabase_Impl;
 
 import h5.v_2;
 

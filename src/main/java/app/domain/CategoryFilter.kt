@@ -1,4 +1,4 @@
-package data
+package app.domain
 
 /**
  * Which entries the list shows by category: all, those without one, or those of one category.

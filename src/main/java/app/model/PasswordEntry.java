@@ -1,4 +1,4 @@
-package model;
+package app.model;
 
 /**
  * An entry as a list shows it: its id, title, username, website, notes and last change.

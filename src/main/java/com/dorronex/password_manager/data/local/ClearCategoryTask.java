@@ -1,6 +1,5 @@
-package password.dao;
+package com.dorronex.password_manager.data.local;
 
-import com.dorronex.password_manager.data.local.PasswordDatabase;
 
 import h5.v_2;
 
@@ -8,32 +7,35 @@ import java.util.concurrent.Callable;
 
 import pa.y_2;
 
-public final class ClearWatchlistTask implements Callable {
+public final class ClearCategoryTask implements Callable {
     public final PasswordItemDao dao;
+    public final int categoryId;
 
-    public ClearWatchlistTask(PasswordItemDao passwordItemDao) {
+    public ClearCategoryTask(PasswordItemDao passwordItemDao, int categoryId) {
         this.dao = passwordItemDao;
+        this.categoryId = categoryId;
     }
 
     @Override
     public final Object call() {
         PasswordItemDao passwordItemDao = this.dao;
         PasswordDatabase passwordDatabase = passwordItemDao.database;
-        v_2 sharedSQLiteStatement = passwordItemDao.clearWatchStatement;
-        // The statement is acquired before the transaction opens and released after it ends, so it
-        // is given back whether the update commits or fails.
+        v_2 sharedSQLiteStatement = passwordItemDao.clearCategoryStatement;
         k5.f_2 statement = sharedSQLiteStatement.a();
+        // The id is bound to the single placeholder before the transaction opens. Items in other
+        // categories are left as they are, and an id with no items updates no rows.
+        statement.bindLong(1, this.categoryId);
         try {
             passwordDatabase.b();
             try {
-                // Has no WHERE clause, so every item loses its watch flag, and an empty table just
-                // updates no rows.
                 statement.executeUpdateDelete();
                 passwordDatabase.n();
             } finally {
                 passwordDatabase.j();
             }
         } finally {
+            // Releasing in finally returns the shared statement to its owner even when the update
+            // throws.
             sharedSQLiteStatement.d(statement);
         }
         return y_2.a;

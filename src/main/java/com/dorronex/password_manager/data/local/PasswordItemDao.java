@@ -1,11 +1,10 @@
-package password.dao;
+package com.dorronex.password_manager.data.local;
 
 import android.database.Cursor;
 import android.os.CancellationSignal;
 
 import app.model.CategoryEntity;
 import app.model.PasswordItemEntity;
-import com.dorronex.password_manager.data.local.PasswordDatabase_Impl;
 
 import h5.t_2;
 

@@ -1,4 +1,4 @@
-package ha
+package app.wear.data
 
 import decoding.Decoder
 import descriptors.SerialDescriptor

@@ -1,4 +1,4 @@
-package mapper
+package app.model
 
 import app.model.CategoryEntity
 import com.dorronex.password_manager.domain.model.CategoryModel

@@ -1,7 +1,6 @@
-package password.dao;
+package com.dorronex.password_manager.data.local;
 
 import app.model.PasswordItemEntity;
-import com.dorronex.password_manager.data.local.PasswordDatabase_Impl;
 
 import h5.v_2;
 

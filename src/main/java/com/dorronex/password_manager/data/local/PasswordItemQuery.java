@@ -1,12 +1,10 @@
-package password.dao;
+package com.dorronex.password_manager.data.local;
 
 import android.database.Cursor;
 
 import app.model.CategoryEntity;
 import app.model.PasswordItemEntity;
 import app.model.PasswordWithCategoryEntity;
-import com.dorronex.password_manager.data.local.PasswordDatabase;
-import com.dorronex.password_manager.data.local.PasswordDatabase_Impl;
 
 import h5.t_2;
 

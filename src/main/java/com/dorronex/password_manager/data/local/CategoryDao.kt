@@ -1,8 +1,7 @@
-package dao
+package com.dorronex.password_manager.data.local
 
 import android.database.Cursor
 import app.model.CategoryEntity
-import com.dorronex.password_manager.data.local.PasswordDatabase
 import fb.a_2
 import h5.b
 import h5.t_2

@@ -1,11 +1,11 @@
-package crypto
+package app.backup
 
 import android.database.sqlite.SQLiteException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import net.sqlcipher.database.SQLiteDatabase
 import net.sqlcipher.database.SupportHelper
-import password.dao.PasswordItemDao
+import com.dorronex.password_manager.data.local.PasswordItemDao
 
 /**
  * Re-encrypts the passwords database with the new password. A file that already opens with the

@@ -1,4 +1,4 @@
-package password.dao;
+package com.dorronex.password_manager.data.local;
 
 import app.model.PasswordItemEntity;
 

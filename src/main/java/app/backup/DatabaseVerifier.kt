@@ -1,4 +1,4 @@
-package repository
+package app.backup
 
 /**
  * What replaces the passwords database from a backup once the backup's password is checked.

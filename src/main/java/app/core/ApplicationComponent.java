@@ -1,4 +1,6 @@
-package core;
+package app.core;
+
+import core.ActivityEntryPoint;
 
 /**
  * The application's component as the application class knows it; app.core.AppComponent is the

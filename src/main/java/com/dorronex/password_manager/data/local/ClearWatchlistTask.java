@@ -1,0 +1,40 @@
+package com.dorronex.password_manager.data.local;
+
+
+import h5.v_2;
+
+import java.util.concurrent.Callable;
+
+import pa.y_2;
+
+public final class ClearWatchlistTask implements Callable {
+    public final PasswordItemDao dao;
+
+    public ClearWatchlistTask(PasswordItemDao passwordItemDao) {
+        this.dao = passwordItemDao;
+    }
+
+    @Override
+    public final Object call() {
+        PasswordItemDao passwordItemDao = this.dao;
+        PasswordDatabase passwordDatabase = passwordItemDao.database;
+        v_2 sharedSQLiteStatement = passwordItemDao.clearWatchStatement;
+        // The statement is acquired before the transaction opens and released after it ends, so it
+        // is given back whether the update commits or fails.
+        k5.f_2 statement = sharedSQLiteStatement.a();
+        try {
+            passwordDatabase.b();
+            try {
+                // Has no WHERE clause, so every item loses its watch flag, and an empty table just
+                // updates no rows.
+                statement.executeUpdateDelete();
+                passwordDatabase.n();
+            } finally {
+                passwordDatabase.j();
+            }
+        } finally {
+            sharedSQLiteStatement.d(statement);
+        }
+        return y_2.a;
+    }
+}
