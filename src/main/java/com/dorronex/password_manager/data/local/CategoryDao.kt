@@ -18,7 +18,7 @@ class CategoryDao(private val database: PasswordDatabase) {
 
     suspend fun insertCategory(category: CategoryEntity) {
         b(database, null, Callable {
-            database.b()
+            database.beginTransaction()
             try {
                 val statement = database.openHelper.writableDatabase.compileStatement(
                     "INSERT OR REPLACE INTO `categories` (`id`,`name`,`color`,`created_at`) VALUES (nullif(?, 0),?,?,?)"
@@ -28,23 +28,23 @@ class CategoryDao(private val database: PasswordDatabase) {
                 statement.bindString(3, category.color)
                 statement.bindLong(4, category.createdAt)
                 statement.executeInsert()
-                database.n()
+                database.setTransactionSuccessful()
             } finally {
-                database.j()
+                database.endTransaction()
             }
         })
     }
 
     suspend fun deleteCategory(category: CategoryEntity) {
         b(database, null, Callable {
-            database.b()
+            database.beginTransaction()
             try {
                 val statement = database.openHelper.writableDatabase.compileStatement("DELETE FROM `categories` WHERE `id` = ?")
                 statement.bindLong(1, category.id.toLong())
                 statement.executeUpdateDelete()
-                database.n()
+                database.setTransactionSuccessful()
             } finally {
-                database.j()
+                database.endTransaction()
             }
         })
     }

@@ -26,12 +26,12 @@ public final class ClearCategoryTask implements Callable {
         // categories are left as they are, and an id with no items updates no rows.
         statement.bindLong(1, this.categoryId);
         try {
-            passwordDatabase.b();
+            passwordDatabase.beginTransaction();
             try {
                 statement.executeUpdateDelete();
-                passwordDatabase.n();
+                passwordDatabase.setTransactionSuccessful();
             } finally {
-                passwordDatabase.j();
+                passwordDatabase.endTransaction();
             }
         } finally {
             // Releasing in finally returns the shared statement to its owner even when the update

@@ -23,14 +23,14 @@ public final class ClearWatchlistTask implements Callable {
         // is given back whether the update commits or fails.
         k5.f_2 statement = sharedSQLiteStatement.a();
         try {
-            passwordDatabase.b();
+            passwordDatabase.beginTransaction();
             try {
                 // Has no WHERE clause, so every item loses its watch flag, and an empty table just
                 // updates no rows.
                 statement.executeUpdateDelete();
-                passwordDatabase.n();
+                passwordDatabase.setTransactionSuccessful();
             } finally {
-                passwordDatabase.j();
+                passwordDatabase.endTransaction();
             }
         } finally {
             sharedSQLiteStatement.d(statement);

@@ -28,13 +28,13 @@ public final class ItemWriteTask implements Callable {
             case 0:
                 passwordItemDao = this.dao;
                 PasswordDatabase passwordDatabase = passwordItemDao.database;
-                passwordDatabase.b();
+                passwordDatabase.beginTransaction();
                 try {
                     PasswordItemInsertStatement passwordItemInsertStatement = passwordItemDao.insertStatement;
                     PasswordItemEntity passwordItemEntity = this.item;
                     k5.f_2 statement = passwordItemInsertStatement.a();
                     try {
-                        passwordItemInsertStatement.e(statement, passwordItemEntity);
+                        passwordItemInsertStatement.bind(statement, passwordItemEntity);
                         statement.executeInsert();
                     } finally {
                         // The statement is handed back in finally so it goes back to its owner
@@ -43,28 +43,28 @@ public final class ItemWriteTask implements Callable {
                     }
                     // Marked successful only after the write has run; if it throws, the outer
                     // finally ends the transaction without this step and the write is rolled back.
-                    passwordDatabase.n();
+                    passwordDatabase.setTransactionSuccessful();
                 } finally {
-                    passwordDatabase.j();
+                    passwordDatabase.endTransaction();
                 }
                 return y_2.a;
             default:
                 passwordItemDao = this.dao;
                 PasswordDatabase passwordDatabase2 = passwordItemDao.database;
-                passwordDatabase2.b();
+                passwordDatabase2.beginTransaction();
                 try {
                     PasswordItemUpdateStatement passwordItemUpdateStatement = passwordItemDao.updateStatement;
                     PasswordItemEntity passwordItemEntity2 = this.item;
                     k5.f_2 statement2 = passwordItemUpdateStatement.a();
                     try {
-                        passwordItemUpdateStatement.e(statement2, passwordItemEntity2);
+                        passwordItemUpdateStatement.bind(statement2, passwordItemEntity2);
                         statement2.executeUpdateDelete();
                     } finally {
                         passwordItemUpdateStatement.d(statement2);
                     }
-                    passwordDatabase2.n();
+                    passwordDatabase2.setTransactionSuccessful();
                 } finally {
-                    passwordDatabase2.j();
+                    passwordDatabase2.endTransaction();
                 }
                 return y_2.a;
         }

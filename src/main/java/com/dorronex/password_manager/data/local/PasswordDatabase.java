@@ -84,7 +84,7 @@ public abstract class PasswordDatabase {
     }
   }
 
-  public final void b() {
+  public final void beginTransaction() {
     assertNotMainThread();
     assertNotMainThread();
     // Triggers are synced before the transaction begins so writes inside it are seen by the
@@ -127,7 +127,7 @@ public abstract class PasswordDatabase {
     return MapsKt.emptyMap();
   }
 
-  public final void j() {
+  public final void endTransaction() {
     getOpenHelper().getWritableDatabase().endTransaction();
     // Refresh is scheduled only once the outermost transaction has ended, not after each nested
     // one.
@@ -163,7 +163,7 @@ public abstract class PasswordDatabase {
     return getOpenHelper().getWritableDatabase().query(query);
   }
 
-  public final void n() {
+  public final void setTransactionSuccessful() {
     getOpenHelper().getWritableDatabase().setTransactionSuccessful();
   }
 }

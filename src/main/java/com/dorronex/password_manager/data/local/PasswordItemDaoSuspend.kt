@@ -30,14 +30,14 @@ suspend fun PasswordItemDao.update(item: PasswordItemEntity) {
 
 suspend fun PasswordItemDao.delete(item: PasswordItemEntity) {
     b(database, null, Callable {
-        database.b()
+        database.beginTransaction()
         try {
             val statement = database.openHelper.writableDatabase.compileStatement("DELETE FROM `password_items` WHERE `id` = ?")
             statement.bindLong(1, item.id.toLong())
             statement.executeUpdateDelete()
-            database.n()
+            database.setTransactionSuccessful()
         } finally {
-            database.j()
+            database.endTransaction()
         }
     })
 }

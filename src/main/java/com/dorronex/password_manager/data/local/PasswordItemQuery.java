@@ -52,7 +52,7 @@ public final class PasswordItemQuery implements Callable {
                 PasswordDatabase passwordDatabase = passwordItemDao.database;
                 // The item row and its category lookup run in one transaction, so both reads see
                 // the same state of the database.
-                passwordDatabase.b();
+                passwordDatabase.beginTransaction();
                 try {
                     Cursor cursor = l6.a_2.B0(passwordDatabase, this.query, true);
                     try {
@@ -88,13 +88,13 @@ public final class PasswordItemQuery implements Callable {
                         PasswordWithCategoryEntity passwordWithCategoryEntity = cursor.moveToFirst() ? new PasswordWithCategoryEntity(new PasswordItemEntity(cursor.getInt(idColumn), cursor.getString(nameColumn), cursor.getString(usernameColumn), cursor.getString(passwordColumn), cursor.getString(notesColumn), cursor.getString(websiteColumn), cursor.getInt(watchColumn) != 0, cursor.isNull(categoryIdColumn) ? null : Integer.valueOf(cursor.getInt(categoryIdColumn)), cursor.getLong(createdAtColumn)), cursor.isNull(categoryIdColumn) ? null : (CategoryEntity) longSparseArray.b(cursor.getLong(categoryIdColumn))) : null;
                         // The transaction is marked successful only after the entity is built, so
                         // an exception while reading rolls it back in the finally below.
-                        passwordDatabase.n();
+                        passwordDatabase.setTransactionSuccessful();
                         return passwordWithCategoryEntity;
                     } finally {
                         cursor.close();
                     }
                 } finally {
-                    passwordDatabase.j();
+                    passwordDatabase.endTransaction();
                 }
             default:
                 passwordItemDao = this.dao;
