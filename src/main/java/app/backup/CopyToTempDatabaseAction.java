@@ -36,8 +36,7 @@ public final class CopyToTempDatabaseAction extends SuspendLambda implements Fun
             InputStream input = this.this$0.context.getContentResolver().openInputStream(Uri.parse(this.$uriString));
             try (FileOutputStream output = new FileOutputStream(tempFile)) {
                 if (input != null) {
-                    long copied = com.google.android.play.core.appupdate.b_2.H(input, output);
-                    Long.valueOf(copied);
+                    input.transferTo(output);
                 }
 
                 output.flush();

@@ -2,8 +2,8 @@ package app.backup
 
 import android.net.Uri
 import b8.k_2
-import app.core.ObfuscatedWrapper as h_2
-import app.csv.CsvWriter as a_2
+import app.core.ObfuscatedWrapper
+import app.csv.CsvWriter
 import java.io.OutputStreamWriter
 import java.io.PrintWriter
 import com.dorronex.password_manager.data.local.getItems
@@ -14,15 +14,15 @@ class ExportPasswordsAction(
 ) {
     suspend operator fun invoke(): Unit? {
         dependencies.database.getItems(k_2("PRAGMA wal_checkpoint", 1))
-        val mPasswordListPriorityResult = dependencies.database.getItems()
+        val items = dependencies.database.getItems()
         val stream = dependencies.context.contentResolver.openOutputStream(Uri.parse(uri))
 
         return stream?.let {
-            a_2(
-                h_2(25),
+            CsvWriter(
+                ObfuscatedWrapper(25),
                 PrintWriter(OutputStreamWriter(it, "UTF-8"))
             ).use { csvWriter ->
-                app.category.DispatchFunction1(2, mPasswordListPriorityResult, dependencies)
+                app.category.DispatchFunction1(2, items, dependencies)
                     .invoke(csvWriter)
             }
             Unit

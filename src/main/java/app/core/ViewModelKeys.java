@@ -6,8 +6,6 @@ import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
 
 import app.backup.CategoryRepository;
-import app.backup.DatabaseRekeyer;
-import app.backup.DatabaseBackupManager;
 import app.backup.UserPreferencesRepository;
 import app.backup.PasswordItemRepository;
 import app.categories.AddCategoryItemViewModel;
@@ -49,7 +47,7 @@ public final class ViewModelKeys extends ViewModelBuilder {
             return new PasswordDetailViewModel(savedStateHandle, preferences(), items());
         }
         if (modelClass == SettingsViewModel.class) {
-            return new SettingsViewModel(application, preferences(), (DatabaseBackupManager) component.databaseBackupManager.get(), (AppUpdateManager) component.appUpdateManager.get());
+            return new SettingsViewModel(application, preferences(), component.databaseBackupManager.get(), (AppUpdateManager) component.appUpdateManager.get());
         }
         if (modelClass == app.passwords2.PasswordEditViewModel.class) {
             return new app.passwords2.PasswordEditViewModel(application, items(), categories());
@@ -67,7 +65,7 @@ public final class ViewModelKeys extends ViewModelBuilder {
             return new app.settings.ui.PasswordViewModel(items(), preferences());
         }
         if (modelClass == UnlockViewModel.class) {
-            return new UnlockViewModel((DatabaseRekeyer) component.databaseRekeyer.get(), preferences());
+            return new UnlockViewModel(component.databaseRekeyer.get(), preferences());
         }
         if (modelClass == app.startup.VaultViewModel.class) {
             return new app.startup.VaultViewModel(preferences());
@@ -85,14 +83,14 @@ public final class ViewModelKeys extends ViewModelBuilder {
     }
 
     private UserPreferencesRepository preferences() {
-        return (UserPreferencesRepository) component.userPreferencesRepository.get();
+        return component.userPreferencesRepository.get();
     }
 
     private PasswordItemRepository items() {
-        return (PasswordItemRepository) component.passwordItemRepository.get();
+        return component.passwordItemRepository.get();
     }
 
     private CategoryRepository categories() {
-        return (CategoryRepository) component.categoryRepository.get();
+        return component.categoryRepository.get();
     }
 }
