@@ -70,7 +70,7 @@ import selection.SelectionEditor;
 import selection.SelectionMemory;
 
 import app.settings.SettingsViewModel;
-import app.settings.UpdateActionHandler;
+import app.settings.SettingsActionJob;
 
 import settingsmodel.SettingsEvent;
 
@@ -127,7 +127,7 @@ public final class EventDispatcher extends BoundFunctionReference implements Fun
         switch (this.caseId) {
             case 0: {
                 WatchPinEvent event = (WatchPinEvent) argument;
-                app.settings.ui.PasswordViewModel viewModel = (app.settings.ui.PasswordViewModel) this.receiver;
+                app.settings.ui.AndroidWatchViewModel viewModel = (app.settings.ui.AndroidWatchViewModel) this.receiver;
                 // Cases 0 and 1 run identical code, as do 2 and 3, 13 and 14, and 16 and 17, so
                 // merging them would not change behaviour.
                 CoroutineLauncher.launch(p0.i(viewModel), null, new WatchPinEventJob(event, viewModel, null), 3);
@@ -135,20 +135,20 @@ public final class EventDispatcher extends BoundFunctionReference implements Fun
             }
             case 1: {
                 WatchPinEvent event = (WatchPinEvent) argument;
-                app.settings.ui.PasswordViewModel viewModel = (app.settings.ui.PasswordViewModel) this.receiver;
+                app.settings.ui.AndroidWatchViewModel viewModel = (app.settings.ui.AndroidWatchViewModel) this.receiver;
                 CoroutineLauncher.launch(p0.i(viewModel), null, new WatchPinEventJob(event, viewModel, null), 3);
                 return Unit.INSTANCE;
             }
             case 2: {
                 SettingsEvent event = (SettingsEvent) argument;
                 SettingsViewModel settingsViewModel = (SettingsViewModel) this.receiver;
-                CoroutineLauncher.launch(p0.i(settingsViewModel), null, new UpdateActionHandler(event, settingsViewModel, null), 3);
+                CoroutineLauncher.launch(p0.i(settingsViewModel), null, new SettingsActionJob(event, settingsViewModel, null), 3);
                 return Unit.INSTANCE;
             }
             case 3: {
                 SettingsEvent event = (SettingsEvent) argument;
                 SettingsViewModel settingsViewModel = (SettingsViewModel) this.receiver;
-                CoroutineLauncher.launch(p0.i(settingsViewModel), null, new UpdateActionHandler(event, settingsViewModel, null), 3);
+                CoroutineLauncher.launch(p0.i(settingsViewModel), null, new SettingsActionJob(event, settingsViewModel, null), 3);
                 return Unit.INSTANCE;
             }
             case 4: {

@@ -1,27 +1,27 @@
 package app.settings.ui;
 
 import contract.DismissRequested;
-import contract.LoadRequested;
+import contract.DeleteRequested;
 import contract.SaveRequested;
-import contract.ToggleFirstOption;
-import contract.ToggleSecondOption;
+import contract.ToggleChanged;
+import contract.ToggleUnsavedDialog;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import app.state.ToggleMaskInputFields;
-import settingsmodel.AutoLockToggled;
+import settingsmodel.ExportCsvClicked;
 import settingsmodel.BackClicked;
-import settingsmodel.BiometricToggled;
-import settingsmodel.ChangePinClicked;
-import settingsmodel.ClearDataClicked;
-import settingsmodel.ConfirmDialog;
+import settingsmodel.ExportDatabaseClicked;
+import settingsmodel.AndroidWatchClicked;
+import settingsmodel.RateAppClicked;
+import settingsmodel.ImportDatabaseClicked;
 import app.state.ToggleListPasswordsByDefault;
-import settingsmodel.ExportClicked;
-import settingsmodel.ImportClicked;
+import settingsmodel.ChangePasswordClicked;
+import settingsmodel.ManageCategoriesClicked;
 import settingsmodel.LanguageClicked;
-import settingsmodel.PrivacyClicked;
+import settingsmodel.ManagePinClicked;
 import settingsmodel.RateClicked;
 import settingsmodel.ScreenshotToggled;
 import settingsmodel.ThemeClicked;
@@ -52,7 +52,7 @@ public final class SingletonDispatcher implements functions.ClickAction {
     @Override
     public final Object invoke() {
         // Event objects are shared singletons, so no per-click state can travel with them. Cases
-        // 20 and 23 both send ToggleSecondOption and cases 22 and 24 both send ToggleFirstOption;
+        // 20 and 23 both send ToggleUnsavedDialog and cases 22 and 24 both send ToggleChanged;
         // any caseId above 28 sends ForgotClicked.
         switch (this.caseId) {
             case 0: {
@@ -101,22 +101,22 @@ public final class SingletonDispatcher implements functions.ClickAction {
                 return Unit.INSTANCE;
             }
             case 9: {
-                ExportClicked event = ExportClicked.INSTANCE;
+                ChangePasswordClicked event = ChangePasswordClicked.INSTANCE;
                 this.callback.invoke(event);
                 return Unit.INSTANCE;
             }
             case 10: {
-                ImportClicked event = ImportClicked.INSTANCE;
+                ManageCategoriesClicked event = ManageCategoriesClicked.INSTANCE;
                 this.callback.invoke(event);
                 return Unit.INSTANCE;
             }
             case 11: {
-                ChangePinClicked event = ChangePinClicked.INSTANCE;
+                AndroidWatchClicked event = AndroidWatchClicked.INSTANCE;
                 this.callback.invoke(event);
                 return Unit.INSTANCE;
             }
             case 12: {
-                PrivacyClicked event = PrivacyClicked.INSTANCE;
+                ManagePinClicked event = ManagePinClicked.INSTANCE;
                 this.callback.invoke(event);
                 return Unit.INSTANCE;
             }
@@ -131,22 +131,22 @@ public final class SingletonDispatcher implements functions.ClickAction {
                 return Unit.INSTANCE;
             }
             case 15: {
-                ConfirmDialog event = ConfirmDialog.INSTANCE;
+                ImportDatabaseClicked event = ImportDatabaseClicked.INSTANCE;
                 this.callback.invoke(event);
                 return Unit.INSTANCE;
             }
             case 16: {
-                BiometricToggled event = BiometricToggled.INSTANCE;
+                ExportDatabaseClicked event = ExportDatabaseClicked.INSTANCE;
                 this.callback.invoke(event);
                 return Unit.INSTANCE;
             }
             case 17: {
-                AutoLockToggled event = AutoLockToggled.INSTANCE;
+                ExportCsvClicked event = ExportCsvClicked.INSTANCE;
                 this.callback.invoke(event);
                 return Unit.INSTANCE;
             }
             case 18: {
-                ClearDataClicked event = ClearDataClicked.INSTANCE;
+                RateAppClicked event = RateAppClicked.INSTANCE;
                 this.callback.invoke(event);
                 return Unit.INSTANCE;
             }
@@ -156,27 +156,27 @@ public final class SingletonDispatcher implements functions.ClickAction {
                 return Unit.INSTANCE;
             }
             case 20: {
-                ToggleSecondOption event = ToggleSecondOption.INSTANCE;
+                ToggleUnsavedDialog event = ToggleUnsavedDialog.INSTANCE;
                 this.callback.invoke(event);
                 return Unit.INSTANCE;
             }
             case 21: {
-                LoadRequested event = LoadRequested.INSTANCE;
+                DeleteRequested event = DeleteRequested.INSTANCE;
                 this.callback.invoke(event);
                 return Unit.INSTANCE;
             }
             case 22: {
-                ToggleFirstOption event = ToggleFirstOption.INSTANCE;
+                ToggleChanged event = ToggleChanged.INSTANCE;
                 this.callback.invoke(event);
                 return Unit.INSTANCE;
             }
             case 23: {
-                ToggleSecondOption event = ToggleSecondOption.INSTANCE;
+                ToggleUnsavedDialog event = ToggleUnsavedDialog.INSTANCE;
                 this.callback.invoke(event);
                 return Unit.INSTANCE;
             }
             case 24: {
-                ToggleFirstOption event = ToggleFirstOption.INSTANCE;
+                ToggleChanged event = ToggleChanged.INSTANCE;
                 this.callback.invoke(event);
                 return Unit.INSTANCE;
             }
