@@ -1,6 +1,6 @@
 package managecategories
 
-import app.backup.CategoryRepository
+import app.repository.CategoryRepository
 import vault.VaultViewModel
 
 /**

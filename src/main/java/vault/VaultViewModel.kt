@@ -2,7 +2,7 @@ package vault
 
 import androidx.lifecycle.u0_2
 import androidx.lifecycle.viewModelScope
-import app.backup.CategoryRepository
+import app.repository.CategoryRepository
 import com.dorronex.password_manager.domain.model.CategoryModel
 import events.CategoryEvent
 import kotlinx.coroutines.channels.Channel

@@ -2,6 +2,7 @@ package app.backup
 
 import android.content.Context
 import android.database.sqlite.SQLiteException
+import app.repository.DatabaseRekeyer
 import kotlinx.coroutines.withContext
 import nb.f0_2
 import com.dorronex.password_manager.data.local.PasswordItemDao

@@ -2,7 +2,7 @@ package app.categories
 
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.viewModelScope
-import app.backup.CategoryRepository
+import app.repository.CategoryRepository
 import app.palette.CategoryOptions
 import app.setupflow.BackAction
 import app.setupflow.DiscardChangesAction

@@ -1,6 +1,6 @@
 package app.categories
 
-import app.backup.CategoryRepository
+import app.repository.CategoryRepository
 import app.core.StringResIds
 import app.setupflow.NavigateUpAction
 import com.dorronex.password_manager.domain.model.CategoryModel

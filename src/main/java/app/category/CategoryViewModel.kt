@@ -5,7 +5,7 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import androidx.navigation.toRoute
-import app.backup.CategoryRepository
+import app.repository.CategoryRepository
 import app.navigation.routes.CategoryRoute
 import contract.CategoryEffect
 import contract.CategoryEvent

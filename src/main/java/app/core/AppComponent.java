@@ -10,21 +10,21 @@ import keys.ViewModelBuilder;
 import oa.c_2;
 
 /**
- * The application's component: creates each dependency once, through DatabaseProvider's switch,
+ * The application's component: creates each dependency once, through SwitchingProvider's switch,
  * and every view model with its constructor's arguments. The database opens on first use.
  */
 public final class AppComponent extends ApplicationComponent {
     public final ContextModule module;
-    public final c_2<app.backup.CategoryRepository> categoryRepository;
+    public final c_2<app.repository.CategoryRepository> categoryRepository;
     public final c_2<com.dorronex.password_manager.data.local.PasswordItemDao> passwordDao;
     public final c_2<com.dorronex.password_manager.data.local.PasswordDatabase> database;
     public final c_2<net.sqlcipher.database.SupportFactory> supportFactory;
-    public final c_2<app.backup.UserPreferencesRepository> userPreferencesRepository;
-    public final c_2<app.backup.DatabaseRekeyer> passphraseRepository;
+    public final c_2<app.repository.UserPreferencesRepository> userPreferencesRepository;
+    public final c_2<app.repository.DatabaseRekeyer> passphraseRepository;
     public final c_2<k4.l0_2<app.settings.data.UserSettings>> dataStore;
     public final c_2<com.dorronex.password_manager.data.local.CategoryDao> categoryDao;
-    public final c_2<app.backup.PasswordItemRepository> passwordItemRepository;
-    public final c_2<app.backup.DatabaseRekeyer> databaseRekeyer;
+    public final c_2<app.repository.PasswordItemRepository> passwordItemRepository;
+    public final c_2<app.repository.DatabaseRekeyer> databaseRekeyer;
     public final c_2<app.backup.DatabaseBackupManager> databaseBackupManager;
     public final c_2<Object> appUpdateManager;
     public final ViewModelBuilder viewModelKeys;
@@ -58,7 +58,7 @@ public final class AppComponent extends ApplicationComponent {
 
     @SuppressWarnings("unchecked")
     private <T> c_2<T> once(int index) {
-        return (c_2<T>) new Once(new DatabaseProvider(this, index));
+        return (c_2<T>) new Once(new SwitchingProvider(this, index));
     }
 
     /** The application context, as Hilt's context module hands it on. */

@@ -5,9 +5,9 @@ import android.app.Application;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
 
-import app.backup.CategoryRepository;
-import app.backup.UserPreferencesRepository;
-import app.backup.PasswordItemRepository;
+import app.repository.CategoryRepository;
+import app.repository.UserPreferencesRepository;
+import app.repository.PasswordItemRepository;
 import app.categories.AddCategoryItemViewModel;
 import app.category.CategoryViewModel;
 import app.entries.PasswordDetailViewModel;

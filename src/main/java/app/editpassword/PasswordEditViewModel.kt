@@ -6,8 +6,8 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import androidx.navigation.toRoute
-import app.backup.CategoryRepository
-import app.backup.PasswordItemRepository
+import app.repository.CategoryRepository
+import app.repository.PasswordItemRepository
 import app.editpassword.CategoryCollector
 import app.editpassword.EditPasswordItemState
 import app.model.PasswordItemEntity

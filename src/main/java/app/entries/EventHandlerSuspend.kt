@@ -19,8 +19,8 @@ import app.actions.RequestToggleAddToWatchAction
 import app.actions.SaveEntryEvent
 import app.actions.ShowDialogEvent
 import app.actions.ToggleFavoriteEvent
-import app.backup.save
-import app.backup.update
+import app.repository.save
+import app.repository.update
 import com.dorronex.password_manager.data.local.delete
 
 suspend fun eventHandlerSuspend(action: PasswordDetailEvent, viewModel: PasswordDetailViewModel): Unit {

@@ -8,8 +8,8 @@ import androidx.lifecycle.u0_2;
 import db.Intrinsics;
 import db.v_2;
 
-import app.backup.PasswordItemRepository;
-import app.backup.UserPreferencesRepository;
+import app.repository.PasswordItemRepository;
+import app.repository.UserPreferencesRepository;
 
 import nb.z_2;
 

@@ -1,7 +1,7 @@
 package app.passcode
 
 import androidx.lifecycle.viewModelScope
-import app.backup.SavePasswordTask
+import app.repository.SavePasswordTask
 import app.core.StringResIds
 import auth.password.ScreenLockClickEvent
 import auth.password.CloseKeyboardEvent

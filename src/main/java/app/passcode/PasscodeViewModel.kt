@@ -9,7 +9,7 @@ import android.util.Log
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.backup.UserPreferencesRepository
+import app.repository.UserPreferencesRepository
 import app.core.StringResIds
 import auth.password.CloseKeyboardEvent
 import auth.password.EnterConfirmPassword

@@ -3,8 +3,8 @@ package app.passwords
 import androidx.compose.runtime.mutableStateOf
 import app.viewmodel.PasswordListViewModel
 import androidx.lifecycle.viewModelScope
-import app.backup.CategoryRepository
-import app.backup.PasswordItemRepository
+import app.repository.CategoryRepository
+import app.repository.PasswordItemRepository
 import app.domain.CategoryFilter as FilterBy
 import app.domain.SortOption
 import app.ui.ComposeUtils

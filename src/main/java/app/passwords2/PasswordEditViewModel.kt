@@ -6,9 +6,9 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.backup.CategoryRepository
-import app.backup.PasswordItemRepository
-import app.backup.insert
+import app.repository.CategoryRepository
+import app.repository.PasswordItemRepository
+import app.repository.insert
 import app.core.StringResIds
 import app.model.PasswordItemEntity
 import app.nav.screens.EnterName

@@ -1,7 +1,7 @@
 package app.settings
 
-import app.backup.SetScreenLockToUnlockTask
-import app.backup.SetDynamicColorsTask
+import app.repository.SetScreenLockToUnlockTask
+import app.repository.SetDynamicColorsTask
 import app.state.ApplyAccessCheck
 import app.passwords3.OpenExportPasswordsAction as BiometricResult
 import app.state.CompleteUpdate

@@ -9,7 +9,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.backup.UserPreferencesRepository
+import app.repository.UserPreferencesRepository
 import app.backup.DatabaseBackupManager
 import app.events.BiometricPasswordVerified
 import app.events.Dismiss

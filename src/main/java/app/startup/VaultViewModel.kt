@@ -3,7 +3,7 @@ package app.startup
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.backup.UserPreferencesRepository
+import app.repository.UserPreferencesRepository
 import kotlinx.coroutines.launch
 
 /**

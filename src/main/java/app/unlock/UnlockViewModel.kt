@@ -3,8 +3,8 @@ package app.unlock
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.neverEqualPolicy
 import androidx.lifecycle.ViewModel
-import app.backup.DatabaseRekeyer
-import app.backup.UserPreferencesRepository
+import app.repository.DatabaseRekeyer
+import app.repository.UserPreferencesRepository
 import app.core.StringResIds
 import app.unlock.model.CurrentPasswordChanged
 import app.unlock.model.NewPasswordChanged

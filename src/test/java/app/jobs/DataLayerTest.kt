@@ -1,7 +1,7 @@
 package app.jobs
 
-import app.backup.SavePasswordTask
-import app.backup.save
+import app.repository.SavePasswordTask
+import app.repository.save
 import app.core.AppComponent
 import app.model.PasswordItem
 import com.dorronex.password_manager.domain.model.CategoryModel

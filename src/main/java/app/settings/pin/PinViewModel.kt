@@ -1,7 +1,7 @@
 package app.settings.pin
 
-import app.backup.UserPreferencesRepository
-import app.backup.SetPinTask
+import app.repository.UserPreferencesRepository
+import app.repository.SetPinTask
 import app.core.StringResIds
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel

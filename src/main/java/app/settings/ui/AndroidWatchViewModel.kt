@@ -6,9 +6,9 @@ import androidx.compose.runtime.setValue
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.R
-import app.backup.UserPreferencesRepository
-import app.backup.clearWatchlist
-import app.backup.PasswordItemRepository
+import app.repository.UserPreferencesRepository
+import app.repository.clearWatchlist
+import app.repository.PasswordItemRepository
 import app.nodes.AndroidWatchDisabled
 import app.nodes.PasswordEvent
 import app.nodes.PinSaved

@@ -1,4 +1,4 @@
-package app.backup
+package app.repository
 
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map

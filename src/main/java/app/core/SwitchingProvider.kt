@@ -2,12 +2,12 @@ package app.core
 
 import androidx.datastore.core.DataStoreFactory
 import androidx.room.Room
-import app.backup.CategoryRepository
-import app.backup.DatabaseRekeyer
+import app.repository.CategoryRepository
+import app.repository.DatabaseRekeyer
 import app.backup.DatabaseBackupManager
-import app.backup.UserPreferencesRepository
-import app.backup.FetchStoredPassword
-import app.backup.PasswordItemRepository
+import app.repository.UserPreferencesRepository
+import app.repository.FetchStoredPassword
+import app.repository.PasswordItemRepository
 import app.holder.Migration1To2
 import app.preferences.UserPreferences
 import app.ui.DataStoreDefaults
@@ -18,7 +18,7 @@ import kotlinx.coroutines.runBlocking
 import net.sqlcipher.database.SQLiteDatabase
 import net.sqlcipher.database.SupportFactory
 
-class DatabaseProvider(
+class SwitchingProvider(
     private val container: AppComponent,
     private val index: Int
 ) : oa.c_2<Any> {
@@ -103,10 +103,10 @@ class DatabaseProvider(
 
             8 -> DatabaseRekeyer(
                 database = container.passwordDao.get(),
-                api = container.dataStore.get()
+                dataStore = container.dataStore.get()
             )
 
-            // The validator gets the passphrase provider as well as the DAO.
+            // The backup manager gets the passphrase provider as well as the DAO.
             9 -> DatabaseBackupManager(
                 context = container.module.context,
                 database = container.passwordDao.get(),

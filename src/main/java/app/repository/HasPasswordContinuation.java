@@ -1,14 +1,13 @@
-package app.backup;
+package app.repository;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class MatchesPinContinuation extends ContinuationImpl {
-    public String L$0;
+public final class HasPasswordContinuation extends ContinuationImpl {
     public int label;
     public Object result;
     public final /* synthetic */ UserPreferencesRepository this$0;
 
-    public MatchesPinContinuation(UserPreferencesRepository userPreferencesRepository, ContinuationImpl continuation) {
+    public HasPasswordContinuation(UserPreferencesRepository userPreferencesRepository, ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = userPreferencesRepository;
     }
@@ -17,6 +16,6 @@ public final class MatchesPinContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.matchesPin(null, this);
+        return this.this$0.hasPassword(this);
     }
 }

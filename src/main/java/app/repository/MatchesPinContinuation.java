@@ -1,13 +1,14 @@
-package app.backup;
+package app.repository;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class HasWatchPinContinuation extends ContinuationImpl {
+public final class MatchesPinContinuation extends ContinuationImpl {
+    public String L$0;
     public int label;
     public Object result;
     public final /* synthetic */ UserPreferencesRepository this$0;
 
-    public HasWatchPinContinuation(UserPreferencesRepository userPreferencesRepository, ContinuationImpl continuation) {
+    public MatchesPinContinuation(UserPreferencesRepository userPreferencesRepository, ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = userPreferencesRepository;
     }
@@ -16,6 +17,6 @@ public final class HasWatchPinContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.hasWatchPin(this);
+        return this.this$0.matchesPin(null, this);
     }
 }

@@ -1,4 +1,4 @@
-package app.backup
+package app.repository
 
 import android.database.sqlite.SQLiteException
 import kotlinx.coroutines.Dispatchers

@@ -1,4 +1,4 @@
-package app.backup
+package app.repository
 
 import k4.l0_2
 import kotlinx.coroutines.flow.first
@@ -7,11 +7,11 @@ import app.settings.data.UserSettings
 
 class DatabaseRekeyer(
     private val database: PasswordItemDao,
-    private val api: l0_2<UserSettings>
+    private val dataStore: l0_2<UserSettings>
 ) {
     suspend fun rekeyDatabase(password: String) {
-        val oldPass = api.c.first().password
+        val oldPass = dataStore.c.first().password
         changeDatabaseKey(database, oldPass, password)
-        api.i { UserSettings.`copy$default`(it, password, null, null, false, false, 30) }
+        dataStore.i { UserSettings.`copy$default`(it, password, null, null, false, false, 30) }
     }
 }

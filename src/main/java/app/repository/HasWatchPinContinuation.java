@@ -1,13 +1,13 @@
-package app.backup;
+package app.repository;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class UsesScreenLockContinuation extends ContinuationImpl {
+public final class HasWatchPinContinuation extends ContinuationImpl {
     public int label;
     public Object result;
     public final /* synthetic */ UserPreferencesRepository this$0;
 
-    public UsesScreenLockContinuation(UserPreferencesRepository userPreferencesRepository, ContinuationImpl continuation) {
+    public HasWatchPinContinuation(UserPreferencesRepository userPreferencesRepository, ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = userPreferencesRepository;
     }
@@ -16,6 +16,6 @@ public final class UsesScreenLockContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.usesScreenLockToUnlock(this);
+        return this.this$0.hasWatchPin(this);
     }
 }

@@ -1,13 +1,13 @@
-package app.backup;
+package app.repository;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class HasPasswordContinuation extends ContinuationImpl {
+public final class UsesScreenLockContinuation extends ContinuationImpl {
     public int label;
     public Object result;
     public final /* synthetic */ UserPreferencesRepository this$0;
 
-    public HasPasswordContinuation(UserPreferencesRepository userPreferencesRepository, ContinuationImpl continuation) {
+    public UsesScreenLockContinuation(UserPreferencesRepository userPreferencesRepository, ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = userPreferencesRepository;
     }
@@ -16,6 +16,6 @@ public final class HasPasswordContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.hasPassword(this);
+        return this.this$0.usesScreenLockToUnlock(this);
     }
 }

@@ -1,4 +1,4 @@
-package app.backup
+package app.repository
 
 import app.model.PasswordItem
 import app.model.PasswordItemEntity

@@ -1,4 +1,4 @@
-package app.backup
+package app.repository
 
 import k4.l0_2
 import kotlinx.coroutines.flow.Flow

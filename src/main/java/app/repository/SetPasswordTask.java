@@ -1,4 +1,4 @@
-package app.backup;
+package app.repository;
 
 import app.settings.data.UserSettings;
 import kotlin.ResultKt;

@@ -1,4 +1,4 @@
-package app.backup;
+package app.repository;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 

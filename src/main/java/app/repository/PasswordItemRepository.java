@@ -1,4 +1,4 @@
-package app.backup;
+package app.repository;
 
 import flow.CollectingFlow;
 import kotlin.jvm.internal.Intrinsics;
