@@ -26,9 +26,9 @@ class RestoreDatabaseAction(
         shmFile.delete()
         dependencies.keyManager.rekeyDatabase(password)
         // Restart the app on top of the restored database
-        val i = Intent(dependencies.context, MainActivity::class.java)
-        i.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
-        dependencies.context.startActivity(i)
+        val intent = Intent(dependencies.context, MainActivity::class.java)
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+        dependencies.context.startActivity(intent)
         Runtime.getRuntime().exit(0)
     }
 }

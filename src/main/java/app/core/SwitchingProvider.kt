@@ -85,11 +85,11 @@ class SwitchingProvider(
                 preferencesSerializer.k = defaultValue
                 preferencesSerializer.l = { DataStoreDefaults.instance }
 
-                // The file comes from DataStoreProvider, which is built with the same context as
+                // The file comes from SettingsFileProvider, which is built with the same context as
                 // the serializer.
                 DataStoreFactory.create(
                     serializer = preferencesSerializer,
-                    produceFile = DataStoreProvider(
+                    produceFile = SettingsFileProvider(
                         context = context
                     )
                 )

@@ -4,11 +4,11 @@ import android.content.Intent;
 
 import androidx.activity.result.ActivityResult;
 
-import backup.ConfirmPasswordChanged;
-import backup.ExportUriPicked;
-import backup.FileNameChanged;
-import backup.FolderUriPicked;
-import backup.PasswordChanged;
+import app.backup.ConfirmPasswordChanged;
+import app.backup.ExportUriPicked;
+import app.backup.FileNameChanged;
+import app.backup.FolderUriPicked;
+import app.backup.PasswordChanged;
 
 import authentication.PasswordAuth;
 
@@ -79,7 +79,7 @@ public final class AuthEventForwarder implements functions.EventSink {
                 Intrinsics.checkNotNullParameter(it, "result");
                 if (it.getResultCode() == -1) {
                     Intent data = it.getData();
-                    backup.ImportUriPicked event = new backup.ImportUriPicked(String.valueOf(data != null ? data.getData() : null));
+                    app.backup.ImportUriPicked event = new app.backup.ImportUriPicked(String.valueOf(data != null ? data.getData() : null));
                     callback.invoke(event);
                 }
                 return Unit.INSTANCE;

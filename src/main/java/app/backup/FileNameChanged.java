@@ -1,4 +1,4 @@
-package backup;
+package app.backup;
 
 /** The backup file name field changed. */
 public final class FileNameChanged {

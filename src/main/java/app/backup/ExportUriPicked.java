@@ -1,4 +1,4 @@
-package backup;
+package app.backup;
 
 /** The export file picker returned this Uri (the text "null" when none). */
 public final class ExportUriPicked {

@@ -6,6 +6,6 @@ import java.io.File
 /**
  * The settings file, in the app's files folder.
  */
-class DataStoreProvider(private val context: Context) : () -> File {
+class SettingsFileProvider(private val context: Context) : () -> File {
     override fun invoke(): File = File(context.filesDir, "datastore/user_settings.json")
 }
