@@ -58,11 +58,9 @@ class SwitchingProvider(
                 }
 
                 // A null passphrase reaches getBytes as a null char array.
-                val factory = SupportFactory(
+                SupportFactory(
                     SQLiteDatabase.getBytes(passphrase?.toCharArray())
                 )
-
-                factory
             }
 
             4 -> UserPreferencesRepository(container.dataStore.get())

@@ -32,6 +32,6 @@ public final class SavePasswordTask extends SuspendLambda implements Function2<O
 
     @Override
     public final Object invoke(Object userSettings, Object continuation) {
-        return ((SavePasswordTask) create((UserSettings) userSettings, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((SavePasswordTask) create(userSettings, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 }

@@ -32,6 +32,6 @@ public final class SetDynamicColorsTask extends SuspendLambda implements Functio
 
     @Override
     public final Object invoke(Object userSettings, Object continuation) {
-        return ((SetDynamicColorsTask) create((UserSettings) userSettings, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((SetDynamicColorsTask) create(userSettings, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 }

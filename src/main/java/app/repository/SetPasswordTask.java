@@ -32,6 +32,6 @@ public final class SetPasswordTask extends SuspendLambda implements Function2<Ob
 
     @Override
     public final Object invoke(Object userSettings, Object continuation) {
-        return ((SetPasswordTask) create((UserSettings) userSettings, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((SetPasswordTask) create(userSettings, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 }

@@ -32,6 +32,6 @@ public final class SetPinTask extends SuspendLambda implements Function2<Object,
 
     @Override
     public final Object invoke(Object userSettings, Object continuation) {
-        return ((SetPinTask) create((UserSettings) userSettings, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((SetPinTask) create(userSettings, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 }

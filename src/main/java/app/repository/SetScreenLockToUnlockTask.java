@@ -32,6 +32,6 @@ public final class SetScreenLockToUnlockTask extends SuspendLambda implements Fu
 
     @Override
     public final Object invoke(Object userSettings, Object continuation) {
-        return ((SetScreenLockToUnlockTask) create((UserSettings) userSettings, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((SetScreenLockToUnlockTask) create(userSettings, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 }

@@ -32,6 +32,6 @@ public final class SetWatchPinTask extends SuspendLambda implements Function2<Ob
 
     @Override
     public final Object invoke(Object userSettings, Object continuation) {
-        return ((SetWatchPinTask) create((UserSettings) userSettings, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((SetWatchPinTask) create(userSettings, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 }
