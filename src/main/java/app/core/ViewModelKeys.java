@@ -15,7 +15,7 @@ import app.generator.PasswordGeneratorViewModel;
 import app.passcode.PasscodeViewModel;
 import app.settings.SettingsViewModel;
 import app.settings.pin.PinViewModel;
-import app.unlock.UnlockViewModel;
+import app.unlock.ChangePasswordViewModel;
 
 import com.google.android.play.core.appupdate.AppUpdateManager;
 
@@ -49,8 +49,8 @@ public final class ViewModelKeys extends ViewModelBuilder {
         if (modelClass == SettingsViewModel.class) {
             return new SettingsViewModel(application, preferences(), component.databaseBackupManager.get(), (AppUpdateManager) component.appUpdateManager.get());
         }
-        if (modelClass == app.passwords2.PasswordEditViewModel.class) {
-            return new app.passwords2.PasswordEditViewModel(application, items(), categories());
+        if (modelClass == addpassword.AddPasswordViewModel.class) {
+            return new addpassword.AddPasswordViewModel(application, items(), categories());
         }
         if (modelClass == app.editpassword.PasswordEditViewModel.class) {
             return new app.editpassword.PasswordEditViewModel(application, savedStateHandle, items(), categories());
@@ -64,8 +64,8 @@ public final class ViewModelKeys extends ViewModelBuilder {
         if (modelClass == app.settings.ui.AndroidWatchViewModel.class) {
             return new app.settings.ui.AndroidWatchViewModel(items(), preferences());
         }
-        if (modelClass == UnlockViewModel.class) {
-            return new UnlockViewModel(component.databaseRekeyer.get(), preferences());
+        if (modelClass == ChangePasswordViewModel.class) {
+            return new ChangePasswordViewModel(component.databaseRekeyer.get(), preferences());
         }
         if (modelClass == app.startup.VaultViewModel.class) {
             return new app.startup.VaultViewModel(preferences());
