@@ -1,11 +1,11 @@
 package managecategories
 
-import app.backup.CategoryStore
+import app.repository.CategoryRepository
 
 /**
  * The categories list's view model under the name the screen looks it up by; the work is
  * CategoryListViewModel's.
  */
 class ManageCategoriesViewModel(
-    categoryStore: CategoryStore,
+    categoryStore: CategoryRepository,
 ) : CategoryListViewModel(categoryStore)

@@ -2,7 +2,7 @@ package app.categories
 
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.viewModelScope
-import app.backup.CategoryStore
+import app.repository.CategoryRepository
 import app.palette.CategoryOptions
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.Flow
@@ -15,7 +15,7 @@ import kotlinx.coroutines.launch
  * back; leaving with a name typed asks first. The event dispatcher knows it as SetupViewModel.
  */
 class AddCategoryItemViewModel(
-    categoryStore: CategoryStore,
+    categoryStore: CategoryRepository,
 ) : SetupViewModel() {
     private val stateHolder = mutableStateOf(AddCategoryItemState("", CategoryOptions.options[0] as String, false))
 

@@ -3,8 +3,8 @@ package app.changepassword
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.neverEqualPolicy
 import androidx.lifecycle.ViewModel
-import app.backup.DatabaseRekeyer
-import app.backup.EntryCounter
+import app.repository.DatabaseRekeyer
+import app.repository.UserPreferencesRepository
 import app.core.StringResIds
 import app.changepassword.model.CurrentPasswordChanged
 import app.changepassword.model.NewPasswordChanged
@@ -17,7 +17,7 @@ import kotlinx.coroutines.flow.receiveAsFlow
 
 class ChangePasswordViewModel(
     private val passphraseRepository: DatabaseRekeyer,
-    private val userPreferencesRepository: EntryCounter
+    private val userPreferencesRepository: UserPreferencesRepository
 ) : ViewModel() {
 
     /**
@@ -121,7 +121,7 @@ class ChangePasswordViewModel(
 
         // The stored password is checked only after the cheap local checks pass.
         val isPassword =
-            userPreferencesRepository.matchesPrimary(getState().currentPassword)
+            userPreferencesRepository.matchesPassword(getState().currentPassword)
 
         if (!isPassword) {
             errorChannel.send(

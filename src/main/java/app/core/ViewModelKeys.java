@@ -5,11 +5,9 @@ import android.app.Application;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
 
-import app.backup.CategoryStore;
-import app.backup.DatabaseRekeyer;
-import app.backup.DatabaseValidator;
-import app.backup.EntryCounter;
-import app.backup.PasswordItemDao;
+import app.repository.CategoryRepository;
+import app.repository.UserPreferencesRepository;
+import app.repository.PasswordItemRepository;
 import app.categories.AddCategoryItemViewModel;
 import app.category.CategoryViewModel;
 import app.entries.PasswordDetailViewModel;
@@ -49,7 +47,7 @@ public final class ViewModelKeys extends ViewModelBuilder {
             return new PasswordDetailViewModel(savedStateHandle, preferences(), items());
         }
         if (modelClass == SettingsViewModel.class) {
-            return new SettingsViewModel(application, preferences(), (DatabaseValidator) component.databaseBackupManager.get(), (AppUpdateManager) component.appUpdateManager.get());
+            return new SettingsViewModel(application, preferences(), component.databaseBackupManager.get(), (AppUpdateManager) component.appUpdateManager.get());
         }
         if (modelClass == addpassword.AddPasswordViewModel.class) {
             return new addpassword.AddPasswordViewModel(application, items(), categories());
@@ -67,7 +65,7 @@ public final class ViewModelKeys extends ViewModelBuilder {
             return new app.settings.ui.AndroidWatchViewModel(items(), preferences());
         }
         if (modelClass == ChangePasswordViewModel.class) {
-            return new ChangePasswordViewModel((DatabaseRekeyer) component.databaseRekeyer.get(), preferences());
+            return new ChangePasswordViewModel(component.databaseRekeyer.get(), preferences());
         }
         if (modelClass == app.startup.AppThemeViewModel.class) {
             return new app.startup.AppThemeViewModel(preferences());
@@ -84,15 +82,15 @@ public final class ViewModelKeys extends ViewModelBuilder {
         return null;
     }
 
-    private EntryCounter preferences() {
-        return (EntryCounter) component.userPreferencesRepository.get();
+    private UserPreferencesRepository preferences() {
+        return component.userPreferencesRepository.get();
     }
 
-    private PasswordItemDao items() {
-        return (PasswordItemDao) component.passwordItemRepository.get();
+    private PasswordItemRepository items() {
+        return component.passwordItemRepository.get();
     }
 
-    private CategoryStore categories() {
-        return (CategoryStore) component.categoryStore.get();
+    private CategoryRepository categories() {
+        return component.categoryRepository.get();
     }
 }

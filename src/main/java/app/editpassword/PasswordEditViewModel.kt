@@ -6,8 +6,8 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import androidx.navigation.toRoute
-import app.backup.CategoryStore
-import app.backup.PasswordItemDao
+import app.repository.CategoryRepository
+import app.repository.PasswordItemRepository
 import app.editpassword.CategoryCollector
 import app.editpassword.EditPasswordItemState
 import app.model.PasswordItemEntity
@@ -19,14 +19,14 @@ import kotlinx.coroutines.launch
 import app.editpassword.event.EditEffect
 import app.editpassword.event.*
 import com.dorronex.password_manager.domain.model.CategoryModel as Category
-import password.dao.ItemWriteTask
+import com.dorronex.password_manager.data.local.ItemWriteTask
 import app.database.TransactionHelper
 
 class PasswordEditViewModel(
     context: Application,
     savedStateHandle: SavedStateHandle,
-    private val passwordItemRepository: PasswordItemDao,
-    val categoryRepository: CategoryStore,
+    private val passwordItemRepository: PasswordItemRepository,
+    val categoryRepository: CategoryRepository,
 ) : ViewModel() {
 
     private var stateHolder = mutableStateOf(EditPasswordItemState(null, null, null, false, false, false, false, false))

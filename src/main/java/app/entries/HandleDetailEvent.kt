@@ -19,9 +19,9 @@ import app.actions.RequestToggleAddToWatchAction
 import app.actions.SaveEntryEvent
 import app.actions.ShowDialogEvent
 import app.actions.ToggleFavoriteEvent
-import app.backup.save
-import app.backup.update
-import password.dao.delete
+import app.repository.save
+import app.repository.update
+import com.dorronex.password_manager.data.local.delete
 
 suspend fun handleDetailEvent(event: PasswordDetailEvent, viewModel: PasswordDetailViewModel): Unit {
     val result = when (event) {

@@ -7,8 +7,6 @@ import kotlin.collections.EmptyList;
 import kotlin.collections.MapsKt;
 import kotlin.collections.EmptySet;
 
-import dao.CategoryDao;
-import password.dao.PasswordItemDao;
 
 import db.Intrinsics;
 
@@ -86,7 +84,7 @@ public abstract class PasswordDatabase {
     }
   }
 
-  public final void b() {
+  public final void beginTransaction() {
     assertNotMainThread();
     assertNotMainThread();
     // Triggers are synced before the transaction begins so writes inside it are seen by the
@@ -129,7 +127,7 @@ public abstract class PasswordDatabase {
     return MapsKt.emptyMap();
   }
 
-  public final void j() {
+  public final void endTransaction() {
     getOpenHelper().getWritableDatabase().endTransaction();
     // Refresh is scheduled only once the outermost transaction has ended, not after each nested
     // one.
@@ -165,7 +163,7 @@ public abstract class PasswordDatabase {
     return getOpenHelper().getWritableDatabase().query(query);
   }
 
-  public final void n() {
+  public final void setTransactionSuccessful() {
     getOpenHelper().getWritableDatabase().setTransactionSuccessful();
   }
 }

@@ -1,8 +1,0 @@
-package core;
-
-/**
- * The application's component as the application class knows it; app.core.AppComponent is the
- * one the app creates.
- */
-public abstract class ApplicationComponent extends ActivityEntryPoint {
-}
