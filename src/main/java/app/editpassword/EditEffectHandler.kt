@@ -2,7 +2,7 @@ package app.editpassword
 
 import app.editpassword.event.*
 import app.generator.PasswordGenerator
-import app.reminder.GeneratePasswordConfig
+import app.generator.GeneratePasswordConfig
 
 /**
  * Reacts to an [EditEvent]: updates the view model's state and sends the resulting

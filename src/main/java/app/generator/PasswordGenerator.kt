@@ -1,6 +1,6 @@
 package app.generator
 
-import app.reminder.GeneratePasswordConfig
+import app.generator.GeneratePasswordConfig
 import java.security.SecureRandom
 
 /**

@@ -5,7 +5,7 @@ import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
-import app.reminder.GeneratePasswordConfig;
+import app.generator.GeneratePasswordConfig;
 
 import org.junit.Test;
 

@@ -1,6 +1,5 @@
-package app.reminder
+package app.settings.ui
 
-import app.settings.ui.AuthEventForwarder
 import kotlinx.coroutines.delay
 
 /**

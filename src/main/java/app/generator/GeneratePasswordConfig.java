@@ -1,4 +1,4 @@
-package app.reminder;
+package app.generator;
 
 import db.Intrinsics;
 
@@ -23,15 +23,11 @@ public final class GeneratePasswordConfig {
         // A flag passed as false still becomes true when its bit is set, so a mask of 30 forces
         // all four sets on whatever the arguments say. Bit 1 is never tested and length is always
         // taken as given.
-        boolean includeLowercase2 = (defaultsMask & 2) == 0 ? includeLowercase : true;
-        boolean includeUppercase2 = (defaultsMask & 4) == 0 ? includeUppercase : true;
-        boolean includeNumbers2 = (defaultsMask & 8) == 0 ? includeNumbers : true;
-        boolean includeSymbols2 = (defaultsMask & 16) == 0 ? includeSymbols : true;
         this.length = length;
-        this.includeLowercase = includeLowercase2;
-        this.includeUppercase = includeUppercase2;
-        this.includeNumbers = includeNumbers2;
-        this.includeSymbols = includeSymbols2;
+        this.includeLowercase = (defaultsMask & 2) == 0 ? includeLowercase : true;
+        this.includeUppercase = (defaultsMask & 4) == 0 ? includeUppercase : true;
+        this.includeNumbers = (defaultsMask & 8) == 0 ? includeNumbers : true;
+        this.includeSymbols = (defaultsMask & 16) == 0 ? includeSymbols : true;
     }
 
     public boolean equals(Object other) {
