@@ -1,7 +1,7 @@
 package events
 
 /**
- * An event of the app-PIN screen, handled by handleEventCoroutine; the set is closed.
+ * An event of the app-PIN screen, handled by handlePinEvent; the set is closed.
  */
 sealed interface PinEvent
 

@@ -1,6 +1,6 @@
 package screens;
 
-import app.settings.ui.AuthEventForwarder;
+import app.settings.ui.ValueEventForwarder;
 
 import cb.c_2;
 
@@ -8,13 +8,13 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * The screens' value-to-event adapter under the short Function1 name: the kinds are those of
- * AuthEventForwarder (19 reloads the list, 21 sets the generator's length), which does the work.
+ * ValueEventForwarder (19 reloads the list, 21 sets the generator's length), which does the work.
  */
 public final class EventCallback implements c_2 {
-    public final AuthEventForwarder forwarder;
+    public final ValueEventForwarder forwarder;
 
     public EventCallback(int kind, Function1 callback) {
-        this.forwarder = new AuthEventForwarder(kind, callback);
+        this.forwarder = new ValueEventForwarder(kind, callback);
     }
 
     @Override

@@ -297,7 +297,7 @@ public final class PasswordDetailContent implements cb.f_2 {
             // Unlike the detail screen, these callbacks capture onAction, so they are rebuilt
             // whenever the sink changes, not only on first composition.
             if (sinkChanged || nameChange == empty) {
-                nameChange = new app.settings.ui.AuthEventForwarder(26, eventSink);
+                nameChange = new app.settings.ui.ValueEventForwarder(26, eventSink);
                 composer.a0(nameChange);
             }
             cb.c_2 onNameChange = (cb.c_2) nameChange;

@@ -8,7 +8,7 @@ import app.model.PasswordItem
 import app.passwords.ItemListEffect
 import app.passwords.PasswordListState
 import app.passwords.PasswordSettingsContent
-import app.settings.ui.AuthEventForwarder
+import app.settings.ui.ValueEventForwarder
 import app.settings.ui.AuthScreenContent
 import app.settings.ui.SettingsLambda
 import app.settings.ui.SettingsScreenLambda
@@ -59,10 +59,10 @@ object PasswordListScreen {
             e1.f_2.b(-1514223812, SettingsScreenLambda(state, passwords, listState as lazylist.ListScrollState, onEvent as functions.EventSink), c),
             e1.f_2.b(1848364541, AuthScreenContent(5, onEvent), c),
         )
-        SortSheet.render(sortSheetState, state.sortOption, functions.Sinks.of(AuthEventForwarder(17, onEvent)), c, 0)
+        SortSheet.render(sortSheetState, state.sortOption, functions.Sinks.of(ValueEventForwarder(17, onEvent)), c, 0)
         if (filterSheetState.currentValue != t0.w6_2.Hidden) {
             ModalBottomSheet(onDismissRequest = { scope.launch { filterSheetState.hide() } }, sheetState = filterSheetState) {
-                SettingsLambda(functions.Sinks.of(AuthEventForwarder(18, onEvent)), state.filterBy, categories.orEmpty()).i(this, c, 0)
+                SettingsLambda(functions.Sinks.of(ValueEventForwarder(18, onEvent)), state.filterBy, categories.orEmpty()).i(this, c, 0)
             }
         }
     }

@@ -1,7 +1,7 @@
 package app.nodes
 
 import watchpinmodel.CloseRequested
-import watchpinmodel.SyncRequested
+import watchpinmodel.StorePageRequested
 import watchpinmodel.WatchMessage
 import watchpinmodel.WipeData
 
@@ -21,4 +21,4 @@ data object DismissScreen : UiEffect, CloseRequested
 data object NavigateBack : UiEffect, CloseRequested
 
 /** Answer to HelpClicked. */
-data object OpenHelp : UiEffect, SyncRequested
+data object OpenHelp : UiEffect, StorePageRequested

@@ -13,7 +13,7 @@ import app.categories.NameError
 import app.categories.SaveCreatedCategory
 import app.category.DispatchFunction1
 import app.core.StringResIds
-import app.settings.ui.AuthEventForwarder
+import app.settings.ui.ValueEventForwarder
 import app.setupflow.BackAction
 import app.setupflow.DiscardChangesAction
 import app.setupflow.DismissUnsavedDialogAction
@@ -81,7 +81,7 @@ fun AddCategoryItemContent(
         { _: Any?, c: Any?, _: Any? ->
             val shown = error.value
             t0.e5_2.a(
-                state.name, AuthEventForwarder(26, sink), null, true, false, null,
+                state.name, ValueEventForwarder(26, sink), null, true, false, null,
                 ComposableSingletons.lambdaLabel, null, null,
                 if (shown == null) null else { _: Any?, _: Any? -> Text(stringResource(shown.error)) },
                 shown != null, null, null, null, true, 1, 1, null, null, c, 0, 0, 0

@@ -16,12 +16,12 @@ internal fun PinState.copy(
 /**
  * The step the PIN screen's bound onEvent launches in the view model's scope for one event.
  */
-class HandleEventCoroutine(
+class PinEventJob(
     private val event: PinEvent,
     private val viewModel: PinViewModel,
     @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        handleEventCoroutine(event, viewModel)
+        handlePinEvent(event, viewModel)
     }
 }

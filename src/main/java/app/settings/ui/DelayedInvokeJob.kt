@@ -6,7 +6,7 @@ import kotlinx.coroutines.delay
  * Delays execution by 400ms before invoking the wrapped action.
  */
 class DelayedInvokeJob(
-    private val target: AuthEventForwarder,
+    private val target: ValueEventForwarder,
     private val value: Any?
 ) {
     suspend operator fun invoke() {

@@ -57,7 +57,7 @@ import app.editpassword.event.EditEvent;
 
 import passwordmodel.PasswordEvent;
 
-import app.settings.pin.HandleEventCoroutine;
+import app.settings.pin.PinEventJob;
 import app.settings.pin.PinViewModel;
 
 import events.PinEvent;
@@ -412,7 +412,7 @@ public final class EventDispatcher extends BoundFunctionReference implements Fun
             default: {
                 PinEvent event = (PinEvent) argument;
                 PinViewModel pinViewModel = (PinViewModel) this.receiver;
-                CoroutineLauncher.launch(p0.i(pinViewModel), null, new HandleEventCoroutine(event, pinViewModel, null), 3);
+                CoroutineLauncher.launch(p0.i(pinViewModel), null, new PinEventJob(event, pinViewModel, null), 3);
                 return Unit.INSTANCE;
             }
         }

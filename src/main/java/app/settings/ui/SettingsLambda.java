@@ -762,7 +762,7 @@ public final class SettingsLambda implements cb.f_2 {
                     if (sinkChanged || keyboardAction == empty) {
                         // The keyboard action and the value change use separate forwarders, each
                         // remembered per sink.
-                        Object it$iv = new AuthEventForwarder(0, sink);
+                        Object it$iv = new ValueEventForwarder(0, sink);
                         $composer.a0(it$iv);
                         keyboardAction = it$iv;
                     }
@@ -772,7 +772,7 @@ public final class SettingsLambda implements cb.f_2 {
                     boolean changed2 = $composer.f(sink);
                     Object remembered2 = $composer.G();
                     if (changed2 || remembered2 == empty) {
-                        Object it$iv2 = new AuthEventForwarder(1, sink);
+                        Object it$iv2 = new ValueEventForwarder(1, sink);
                         $composer.a0(it$iv2);
                         remembered2 = it$iv2;
                     }

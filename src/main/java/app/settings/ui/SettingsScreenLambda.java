@@ -387,7 +387,7 @@ public final class SettingsScreenLambda implements ComposableButtonContent {
                     Object remembered = composer.rememberedValue();
                     EmptyMarker none = ComposerDefaults.empty;
                     if (invalidated || remembered == none) {
-                        remembered = new AuthEventForwarder(8, callback);
+                        remembered = new ValueEventForwarder(8, callback);
                         composer.updateRememberedValue(remembered);
                     }
                     EventSink nameChangeSink = (EventSink) remembered;

@@ -24,7 +24,7 @@ import watchpinmodel.ManagerCallback;
 import watchpinmodel.ManagerTask;
 import watchpinmodel.SetPin;
 import watchpinmodel.StatusRequested;
-import watchpinmodel.SyncRequested;
+import watchpinmodel.StorePageRequested;
 import watchpinmodel.WatchMessage;
 import watchpinmodel.WatchPinManager;
 import watchpinmodel.WipeData;
@@ -64,9 +64,9 @@ public final class WatchMessageHandler extends SuspendLambda implements Function
         // Rethrows a failure delivered as the resume value before any work starts.
         ResultKt.throwOnFailure(obj);
         WatchMessage msg = (WatchMessage) this.message;
-        boolean isSyncRequest = msg instanceof SyncRequested;
+        boolean isStorePageRequest = msg instanceof StorePageRequested;
         WatchPinManager manager = this.pinManager;
-        if (isSyncRequest) {
+        if (isStorePageRequest) {
             manager.submit(new ManagerTask(manager, 1));
         } else if (msg instanceof SetPin) {
             String pin = ((SetPin) msg).pin;

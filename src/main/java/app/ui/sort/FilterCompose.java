@@ -13,7 +13,7 @@ import functions.ActionCallback;
 import functions.ComposableContent;
 import functions.EventSink;
 
-import app.settings.ui.AuthEventForwarder;
+import app.settings.ui.ValueEventForwarder;
 import app.settings.ui.ComposeContent;
 
 import jvminternal.Checks;
@@ -115,7 +115,7 @@ public final class FilterCompose implements ComposableContent {
                     boolean changed1 = composer.changed(onChange);
                     Object obj1 = composer.rememberedValue();
                     if (changed1 || obj1 == empty) {
-                        obj1 = new AuthEventForwarder(20, onChange);
+                        obj1 = new ValueEventForwarder(20, onChange);
                         composer.updateRememberedValue(obj1);
                     }
                     EventSink onTabChange = (EventSink) obj1;

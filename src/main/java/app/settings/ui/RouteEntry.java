@@ -30,7 +30,7 @@ import app.passcode.PasscodeViewModel;
  * Composable route entry chosen by caseId; every case passes the same host and a changed-flags
  * value derived from 1.
  */
-public final class ActionDispatcher implements Function2 {
+public final class RouteEntry implements Function2 {
     public final int caseId;
 
     public final NavigationHost target;
@@ -39,7 +39,7 @@ public final class ActionDispatcher implements Function2 {
      * The middle int argument is accepted but never stored; only the host and the case selector
      * are kept.
      */
-    public ActionDispatcher(NavigationHost navigationHost, int changed, int caseId) {
+    public RouteEntry(NavigationHost navigationHost, int changed, int caseId) {
         this.caseId = caseId;
         this.target = navigationHost;
     }

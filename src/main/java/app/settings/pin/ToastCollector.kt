@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation
 /**
  * Collects the toast flow for one bound event: each collected message is handed to it.
  */
-internal class PinActionCollector(
+internal class ToastCollector(
     private val event: ToastEvent,
     @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
 ) : suspend (Any?) -> Unit {

@@ -3,5 +3,5 @@ package watchpinmodel;
 /**
  * Runs the manager's task of kind 1 (app.nodes.OpenHelp).
  */
-public interface SyncRequested extends WatchMessage {
+public interface StorePageRequested extends WatchMessage {
 }

@@ -1,5 +1,6 @@
 package app.settings.ui;
 
+import android.app.Activity;
 import android.content.Intent;
 
 import androidx.activity.result.ActivityResult;
@@ -30,40 +31,39 @@ import text.KeyboardActionScope;
  * This class adapts one value from a UI callback into a screen event and passes it to callback.
  * kind selects the event type, and the default case covers 29 and every higher value.
  */
-public final class AuthEventForwarder implements functions.EventSink {
+public final class ValueEventForwarder implements functions.EventSink {
     public final int kind;
     public final Function1 callback;
 
-    public AuthEventForwarder(int kind, Function1 callback) {
+    public ValueEventForwarder(int kind, Function1 callback) {
         this.kind = kind;
         this.callback = callback;
     }
 
     @Override
-    public final Object invoke(Object p1) {
+    public final Object invoke(Object value) {
         // Wraps the received value in the event that matches kind and forwards it
         switch (kind) {
             case 0: {
                 // The value is only null-checked, because the submit event carries no data. The
                 // receiver of the keyboard action has no effect on the event.
-                Intrinsics.checkNotNullParameter((KeyboardActionScope) p1, "$this$KeyboardActions");
+                Intrinsics.checkNotNullParameter((KeyboardActionScope) value, "$this$KeyboardActions");
                 app.nodes.ConfirmPin event = app.nodes.ConfirmPin.INSTANCE;
                 callback.invoke(event);
                 return Unit.INSTANCE;
             }
             case 1: {
-                String it = (String) p1;
+                String it = (String) value;
                 Intrinsics.checkNotNullParameter(it, "it");
                 app.nodes.PinChanged event = new app.nodes.PinChanged(it);
                 callback.invoke(event);
                 return Unit.INSTANCE;
             }
             case 2: {
-                ActivityResult it = (ActivityResult) p1;
+                ActivityResult it = (ActivityResult) value;
                 Intrinsics.checkNotNullParameter(it, "result");
-                // The value -1 is Activity.RESULT_OK. A cancelled or failed picker sends no event
-                // at all.
-                if (it.getResultCode() == -1) {
+                // A cancelled or failed picker sends no event at all.
+                if (it.getResultCode() == Activity.RESULT_OK) {
                     Intent data = it.getData();
                     // If the result has no Intent, or the Intent has no Uri, String.valueOf
                     // produces the text "null" instead of a null reference. The event therefore
@@ -75,9 +75,9 @@ public final class AuthEventForwarder implements functions.EventSink {
                 return Unit.INSTANCE;
             }
             case 3: {
-                ActivityResult it = (ActivityResult) p1;
+                ActivityResult it = (ActivityResult) value;
                 Intrinsics.checkNotNullParameter(it, "result");
-                if (it.getResultCode() == -1) {
+                if (it.getResultCode() == Activity.RESULT_OK) {
                     Intent data = it.getData();
                     backup.ImportUriPicked event = new backup.ImportUriPicked(String.valueOf(data != null ? data.getData() : null));
                     callback.invoke(event);
@@ -85,9 +85,9 @@ public final class AuthEventForwarder implements functions.EventSink {
                 return Unit.INSTANCE;
             }
             case 4: {
-                ActivityResult it = (ActivityResult) p1;
+                ActivityResult it = (ActivityResult) value;
                 Intrinsics.checkNotNullParameter(it, "result");
-                if (it.getResultCode() == -1) {
+                if (it.getResultCode() == Activity.RESULT_OK) {
                     Intent data = it.getData();
                     FolderUriPicked event = new FolderUriPicked(String.valueOf(data != null ? data.getData() : null));
                     callback.invoke(event);
@@ -95,14 +95,14 @@ public final class AuthEventForwarder implements functions.EventSink {
                 return Unit.INSTANCE;
             }
             case 5: {
-                String it = (String) p1;
+                String it = (String) value;
                 Intrinsics.checkNotNullParameter(it, "it");
                 FileNameChanged event = new FileNameChanged(it);
                 callback.invoke(event);
                 return Unit.INSTANCE;
             }
             case 6: {
-                String it = (String) p1;
+                String it = (String) value;
                 Intrinsics.checkNotNullParameter(it, "it");
                 // Both password fields wrap the raw text in PasswordAuth before sending it, so the
                 // receiver never gets a plain String for these two fields.
@@ -111,83 +111,83 @@ public final class AuthEventForwarder implements functions.EventSink {
                 return Unit.INSTANCE;
             }
             case 7: {
-                String it = (String) p1;
+                String it = (String) value;
                 Intrinsics.checkNotNullParameter(it, "it");
                 PasswordChanged event = new PasswordChanged(new PasswordAuth(it));
                 callback.invoke(event);
                 return Unit.INSTANCE;
             }
             case 8: {
-                String it = (String) p1;
+                String it = (String) value;
                 Intrinsics.checkNotNullParameter(it, "it");
                 contract.NameChanged event = new contract.NameChanged(it);
                 callback.invoke(event);
                 return Unit.INSTANCE;
             }
             case 9: {
-                String it = (String) p1;
+                String it = (String) value;
                 Intrinsics.checkNotNullParameter(it, "it");
                 login.AccountChanged event = new login.AccountChanged(it);
                 callback.invoke(event);
                 return Unit.INSTANCE;
             }
             case 10: {
-                String it = (String) p1;
+                String it = (String) value;
                 Intrinsics.checkNotNullParameter(it, "it");
                 login.SecretChanged event = new login.SecretChanged(it);
                 callback.invoke(event);
                 return Unit.INSTANCE;
             }
             case 11: {
-                String it = (String) p1;
+                String it = (String) value;
                 Intrinsics.checkNotNullParameter(it, "it");
                 app.editpassword.event.NameChangedEvent event = new app.editpassword.event.NameChangedEvent(it);
                 callback.invoke(event);
                 return Unit.INSTANCE;
             }
             case 12: {
-                String it = (String) p1;
+                String it = (String) value;
                 Intrinsics.checkNotNullParameter(it, "it");
                 app.editpassword.event.UsernameChangedEvent event = new app.editpassword.event.UsernameChangedEvent(it);
                 callback.invoke(event);
                 return Unit.INSTANCE;
             }
             case 13: {
-                String it = (String) p1;
+                String it = (String) value;
                 Intrinsics.checkNotNullParameter(it, "it");
                 app.editpassword.event.WebsiteChangedEvent event = new app.editpassword.event.WebsiteChangedEvent(it);
                 callback.invoke(event);
                 return Unit.INSTANCE;
             }
             case 14: {
-                String it = (String) p1;
+                String it = (String) value;
                 Intrinsics.checkNotNullParameter(it, "it");
                 app.editpassword.event.NotesChangedEvent event = new app.editpassword.event.NotesChangedEvent(it);
                 callback.invoke(event);
                 return Unit.INSTANCE;
             }
             case 15: {
-                String it = (String) p1;
+                String it = (String) value;
                 Intrinsics.checkNotNullParameter(it, "it");
                 app.editpassword.event.PasswordChangedEvent event = new app.editpassword.event.PasswordChangedEvent(it);
                 callback.invoke(event);
                 return Unit.INSTANCE;
             }
             case 16: {
-                ((Boolean) p1).booleanValue();
+                ((Boolean) value).booleanValue();
                 app.editpassword.event.CloseScreenEvent event = app.editpassword.event.CloseScreenEvent.INSTANCE;
                 callback.invoke(event);
                 return Unit.INSTANCE;
             }
             case 17: {
-                SortOption it = (SortOption) p1;
+                SortOption it = (SortOption) value;
                 Intrinsics.checkNotNullParameter(it, "it");
                 SelectSortBy event = new SelectSortBy(it);
                 callback.invoke(event);
                 return Unit.INSTANCE;
             }
             case 18: {
-                data.CategoryFilter it = (data.CategoryFilter) p1;
+                data.CategoryFilter it = (data.CategoryFilter) value;
                 Intrinsics.checkNotNullParameter(it, "it");
                 app.ui.event.SelectFilterBy event = new app.ui.event.SelectFilterBy(it);
                 callback.invoke(event);
@@ -196,7 +196,7 @@ public final class AuthEventForwarder implements functions.EventSink {
             case 19: {
                 // Only the non-null check matters here. Every call reloads the list, and the Unit
                 // value is never read.
-                Intrinsics.checkNotNullParameter((Unit) p1, "it");
+                Intrinsics.checkNotNullParameter((Unit) value, "it");
                 app.ui.event.SearchItemsEvent event = app.ui.event.SearchItemsEvent.INSTANCE;
                 callback.invoke(event);
                 return Unit.INSTANCE;
@@ -204,13 +204,13 @@ public final class AuthEventForwarder implements functions.EventSink {
             case 20: {
                 // The text itself is ignored, so any string sent through this path clears the
                 // search, not just an empty one.
-                Intrinsics.checkNotNullParameter((String) p1, "it");
+                Intrinsics.checkNotNullParameter((String) value, "it");
                 app.ui.event.ShowBackupEvent event = app.ui.event.ShowBackupEvent.INSTANCE;
                 callback.invoke(event);
                 return Unit.INSTANCE;
             }
             case 21: {
-                float it = ((Float) p1).floatValue();
+                float it = ((Float) value).floatValue();
                 // The slider value is cast to int, which drops the fraction and rounds toward
                 // zero. For example, 12.9 becomes a length of 12, so the slider steps must land on
                 // whole numbers.
@@ -219,7 +219,7 @@ public final class AuthEventForwarder implements functions.EventSink {
                 return Unit.INSTANCE;
             }
             case 22: {
-                ((Boolean) p1).booleanValue();
+                ((Boolean) value).booleanValue();
                 // Each checkbox sends a toggle with no value, so the receiver flips its own stored
                 // state. If this path is called twice for one change, the flag ends up back where
                 // it started.
@@ -228,46 +228,46 @@ public final class AuthEventForwarder implements functions.EventSink {
                 return Unit.INSTANCE;
             }
             case 23: {
-                ((Boolean) p1).booleanValue();
+                ((Boolean) value).booleanValue();
                 generator.ToggleLowercase event = generator.ToggleLowercase.INSTANCE;
                 callback.invoke(event);
                 return Unit.INSTANCE;
             }
             case 24: {
-                ((Boolean) p1).booleanValue();
+                ((Boolean) value).booleanValue();
                 generator.ToggleDigits event = generator.ToggleDigits.INSTANCE;
                 callback.invoke(event);
                 return Unit.INSTANCE;
             }
             case 25: {
-                ((Boolean) p1).booleanValue();
+                ((Boolean) value).booleanValue();
                 generator.ToggleSymbols event = generator.ToggleSymbols.INSTANCE;
                 callback.invoke(event);
                 return Unit.INSTANCE;
             }
             case 26: {
-                String it = (String) p1;
+                String it = (String) value;
                 Intrinsics.checkNotNullParameter(it, "it");
                 app.setupflow.EnterNameAction event = new app.setupflow.EnterNameAction(it);
                 callback.invoke(event);
                 return Unit.INSTANCE;
             }
             case 27: {
-                String it = (String) p1;
+                String it = (String) value;
                 Intrinsics.checkNotNullParameter(it, "it");
                 app.nav.screens.EnterName event = new app.nav.screens.EnterName(it);
                 callback.invoke(event);
                 return Unit.INSTANCE;
             }
             case 28: {
-                String it = (String) p1;
+                String it = (String) value;
                 Intrinsics.checkNotNullParameter(it, "it");
                 app.nav.screens.EnterUsername event = new app.nav.screens.EnterUsername(it);
                 callback.invoke(event);
                 return Unit.INSTANCE;
             }
             default: {
-                String it = (String) p1;
+                String it = (String) value;
                 Intrinsics.checkNotNullParameter(it, "it");
                 EnterPassword event = new EnterPassword(it);
                 callback.invoke(event);

@@ -43,7 +43,7 @@ import watchpinmodel.WatchPinManager;
  * Composable screen entry that forwards four stored arguments and a callback to the screen chosen
  * by caseId.
  */
-public final class ArgDispatcher implements Function2 {
+public final class ScreenEntry implements Function2 {
     public final int caseId;
 
     public final Object firstArg;
@@ -59,7 +59,7 @@ public final class ArgDispatcher implements Function2 {
     /**
      * The int before caseId is not stored.
      */
-    public ArgDispatcher(Object firstArg, Flow secondArg, Object thirdArg, Flow fourthArg, Function1 callback, int changed, int caseId) {
+    public ScreenEntry(Object firstArg, Flow secondArg, Object thirdArg, Flow fourthArg, Function1 callback, int changed, int caseId) {
         this.caseId = caseId;
         this.firstArg = firstArg;
         this.secondArg = secondArg;
@@ -72,7 +72,7 @@ public final class ArgDispatcher implements Function2 {
      * Categories-list constructor: it fixes caseId to 2 and stores the list's state in fourthArg,
      * matching the order case 2 reads them back.
      */
-    public ArgDispatcher(SnackbarController snackbarController, CategoriesState categoriesState, Flow eventFlow, EffectHandler effectHandler, Function1 callback, int changed) {
+    public ScreenEntry(SnackbarController snackbarController, CategoriesState categoriesState, Flow eventFlow, EffectHandler effectHandler, Function1 callback, int changed) {
         this.caseId = 2;
         this.firstArg = snackbarController;
         this.fourthArg = categoriesState;

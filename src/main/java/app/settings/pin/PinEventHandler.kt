@@ -14,7 +14,7 @@ import events.TriggerSaveEvent
  * Applies one screen event to the view model; only TriggerSaveEvent and NoAction send to the
  * events channel, the rest change state in place.
  */
-internal suspend fun handleEventCoroutine(event: PinEvent, viewModel: PinViewModel) {
+internal suspend fun handlePinEvent(event: PinEvent, viewModel: PinViewModel) {
     when (event) {
         is ChangePinEvent -> if (event.pin.length <= 8) viewModel.state = viewModel.state.copy(pin = event.pin)
         is ClearPinEvent -> viewModel.clearPin()
