@@ -21,16 +21,16 @@ public final class TelemetryGmsClient extends com.google.android.gms.common.inte
 
     // Wraps the service binder in the telemetry service interface.
     @Override
-    public final IInterface o(IBinder iBinder) {
+    public final IInterface o(IBinder binder) {
         TelemetryServiceProxy telemetryServiceProxy;
         // A null binder yields a null interface rather than a proxy.
-        if (iBinder == null) {
+        if (binder == null) {
             telemetryServiceProxy = null;
         } else {
-            IInterface queryLocalInterface = iBinder.queryLocalInterface("com.google.android.gms.common.internal.service.IClientTelemetryService");
+            IInterface localInterface = binder.queryLocalInterface("com.google.android.gms.common.internal.service.IClientTelemetryService");
             // Reuses the in-process implementation when the binder has one, and otherwise wraps
             // the binder in a proxy. The descriptor must stay identical to the one s() returns.
-            telemetryServiceProxy = queryLocalInterface instanceof TelemetryServiceProxy ? (TelemetryServiceProxy) queryLocalInterface : new TelemetryServiceProxy(iBinder, "com.google.android.gms.common.internal.service.IClientTelemetryService", 1);
+            telemetryServiceProxy = localInterface instanceof TelemetryServiceProxy ? (TelemetryServiceProxy) localInterface : new TelemetryServiceProxy(binder, "com.google.android.gms.common.internal.service.IClientTelemetryService", 1);
         }
         return telemetryServiceProxy;
     }
@@ -73,8 +73,8 @@ public final class TelemetryGmsClient extends com.google.android.gms.common.inte
     /**
      * Only stores the options; q() later checks them for null.
      */
-    public TelemetryGmsClient(Context context, Looper looper, x_2 settings, TelemetryOptions telemetryOptions, ConnectionListener connectionListener, ConnectionListener connectionListener2) {
-        super(context, looper, 270, settings, connectionListener, connectionListener2);
+    public TelemetryGmsClient(Context context, Looper looper, x_2 settings, TelemetryOptions telemetryOptions, ConnectionListener connectedListener, ConnectionListener failedListener) {
+        super(context, looper, 270, settings, connectedListener, failedListener);
         this.options = telemetryOptions;
     }
 }

@@ -14,6 +14,6 @@ public final class UpdateSuspendContinuation extends va.c_2 {
       // Setting the sign bit marks this continuation as resumed before the suspended call is
       // re-entered.
       this.label |= Integer.MIN_VALUE;
-      return a.a_2.D((Object)null, this);
+      return a.a_2.D(null, this);
    }
 }

@@ -34,13 +34,13 @@ public final class PinLambdaContent implements Function2 {
     }
 
     @Override
-    public Object invoke(Object args,
+    public Object invoke(Object composerArg,
                          Object changed) {
         switch (this.kind) {
             case 0: {
-                // args is the Composer and changed holds the change bits; the cast fails if the
-                // caller passes other types.
-                final Composer composer = (Composer) args;
+                // composerArg is the Composer and changed holds the change bits; the cast fails if
+                // the caller passes other types.
+                final Composer composer = (Composer) composerArg;
 
                 // Skip only when nothing changed and the composer allows skipping
                 if (((((Number) changed).intValue() & 3) != 2) || !composer.getSkipping()) {
@@ -81,7 +81,7 @@ public final class PinLambdaContent implements Function2 {
             // Any kind other than 0 lands here, so adding a kind needs its own case before
             // default.
             default: {
-                final Composer composer = (Composer) args;
+                final Composer composer = (Composer) composerArg;
 
                 // Low bits equal to 2 mean the inputs are unchanged; the composer may then skip
                 // this group.

@@ -34,11 +34,11 @@ public final class PinToggleContent implements Function2 {
     }
 
     @Override
-    public Object invoke(Object args,
+    public Object invoke(Object composerArg,
                          Object changed) {
         switch (this.kind) {
             case 0: {
-                final Composer composer = (Composer) args;
+                final Composer composer = (Composer) composerArg;
 
                 // Skip only when nothing changed and the composer allows skipping
                 if (((((Number) changed).intValue() & 3) != 2) || !composer.getSkipping()) {
@@ -88,7 +88,7 @@ public final class PinToggleContent implements Function2 {
             }
             // Any kind other than 0 lands here.
             default: {
-                final Composer composer = (Composer) args;
+                final Composer composer = (Composer) composerArg;
 
                 if (((((Number) changed).intValue() & 3) != 2) || !composer.getSkipping()) {
                     j2_2.b(

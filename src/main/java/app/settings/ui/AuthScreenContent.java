@@ -39,12 +39,12 @@ public final class AuthScreenContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object p1, Object p2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         // kind selects which composable body this instance renders
         switch (kind) {
             case 0: {
-                ComposerImpl $composer = (ComposerImpl) p1;
-                Number $changed = (Number) p2;
+                ComposerImpl $composer = (ComposerImpl) composerArg;
+                Number $changed = (Number) changedArg;
                 // The low two bits of $changed equal 2 only when the caller reports nothing
                 // changed. In that case, and while the composer is skipping, the body is not run
                 // again and skipToGroupEnd keeps the slot table aligned.
@@ -75,8 +75,8 @@ public final class AuthScreenContent implements Function2 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                ComposerImpl $composer = (ComposerImpl) p1;
-                Number $changed = (Number) p2;
+                ComposerImpl $composer = (ComposerImpl) composerArg;
+                Number $changed = (Number) changedArg;
                 if (($changed.intValue() & 3) != 2 || !$composer.getSkipping()) {
                     WindowInsets insets = theme.AppInsets.topBar;
                     // The navigation icon slot wraps an AuthScreenContent of kind 0 that shares
@@ -90,8 +90,8 @@ public final class AuthScreenContent implements Function2 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                ComposerImpl $composer = (ComposerImpl) p1;
-                Number $changed = (Number) p2;
+                ComposerImpl $composer = (ComposerImpl) composerArg;
+                Number $changed = (Number) changedArg;
                 if (($changed.intValue() & 3) != 2 || !$composer.getSkipping()) {
                     $composer.startReplaceGroup(905385715);
                     Function1 callback = this.callback;
@@ -110,8 +110,8 @@ public final class AuthScreenContent implements Function2 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                ComposerImpl $composer = (ComposerImpl) p1;
-                Number $changed = (Number) p2;
+                ComposerImpl $composer = (ComposerImpl) composerArg;
+                Number $changed = (Number) changedArg;
                 if (($changed.intValue() & 3) != 2 || !$composer.getSkipping()) {
                     WindowInsets insets = theme.AppInsets.topBar;
                     // This is the same top bar layout as kind 1, but with the change-password
@@ -123,8 +123,8 @@ public final class AuthScreenContent implements Function2 {
                 return Unit.INSTANCE;
             }
             case 4: {
-                ComposerImpl $composer = (ComposerImpl) p1;
-                Number $changed = (Number) p2;
+                ComposerImpl $composer = (ComposerImpl) composerArg;
+                Number $changed = (Number) changedArg;
                 if (($changed.intValue() & 3) != 2 || !$composer.getSkipping()) {
                     $composer.startReplaceGroup(423402547);
                     Function1 callback = this.callback;
@@ -145,8 +145,8 @@ public final class AuthScreenContent implements Function2 {
                 return Unit.INSTANCE;
             }
             case 5: {
-                ComposerImpl $composer = (ComposerImpl) p1;
-                Number $changed = (Number) p2;
+                ComposerImpl $composer = (ComposerImpl) composerArg;
+                Number $changed = (Number) changedArg;
                 if (($changed.intValue() & 3) != 2 || !$composer.getSkipping()) {
                     $composer.startReplaceGroup(-861387974);
                     Function1 callback = this.callback;
@@ -168,8 +168,8 @@ public final class AuthScreenContent implements Function2 {
                 return Unit.INSTANCE;
             }
             case 6: {
-                ComposerImpl $composer = (ComposerImpl) p1;
-                Number $changed = (Number) p2;
+                ComposerImpl $composer = (ComposerImpl) composerArg;
+                Number $changed = (Number) changedArg;
                 if (($changed.intValue() & 3) != 2 || !$composer.getSkipping()) {
                     $composer.startReplaceGroup(1350861823);
                     Function1 callback = this.callback;
@@ -191,8 +191,8 @@ public final class AuthScreenContent implements Function2 {
                 return Unit.INSTANCE;
             }
             case 7: {
-                ComposerImpl $composer = (ComposerImpl) p1;
-                Number $changed = (Number) p2;
+                ComposerImpl $composer = (ComposerImpl) composerArg;
+                Number $changed = (Number) changedArg;
                 if (($changed.intValue() & 3) != 2 || !$composer.getSkipping()) {
                     $composer.startReplaceGroup(-1564264821);
                     Function1 callback = this.callback;
@@ -211,8 +211,8 @@ public final class AuthScreenContent implements Function2 {
                 return Unit.INSTANCE;
             }
             case 8: {
-                ComposerImpl $composer = (ComposerImpl) p1;
-                Number $changed = (Number) p2;
+                ComposerImpl $composer = (ComposerImpl) composerArg;
+                Number $changed = (Number) changedArg;
                 if (($changed.intValue() & 3) != 2 || !$composer.getSkipping()) {
                     $composer.startReplaceGroup(309001826);
                     Function1 callback = this.callback;
@@ -231,8 +231,8 @@ public final class AuthScreenContent implements Function2 {
                 return Unit.INSTANCE;
             }
             case 9: {
-                ComposerImpl $composer = (ComposerImpl) p1;
-                Number $changed = (Number) p2;
+                ComposerImpl $composer = (ComposerImpl) composerArg;
+                Number $changed = (Number) changedArg;
                 if (($changed.intValue() & 3) != 2 || !$composer.getSkipping()) {
                     $composer.startReplaceGroup(513363963);
                     Function1 callback = this.callback;
@@ -251,8 +251,8 @@ public final class AuthScreenContent implements Function2 {
                 return Unit.INSTANCE;
             }
             default: {
-                ComposerImpl $composer = (ComposerImpl) p1;
-                Number $changed = (Number) p2;
+                ComposerImpl $composer = (ComposerImpl) composerArg;
+                Number $changed = (Number) changedArg;
                 if (($changed.intValue() & 3) != 2 || !$composer.getSkipping()) {
                     WindowInsets insets = theme.AppInsets.topBar;
                     // The default case draws the pin top bar, and its navigation slot is the kind

@@ -31,11 +31,11 @@ public final class PinFieldContent implements kotlin.jvm.functions.Function2 {
     }
 
     @Override
-    public final Object invoke(Object p1, Object p2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (kind) {
             case 0: {
-                ComposerImpl $composer = (ComposerImpl) p1;
-                Number $changed = (Number) p2;
+                ComposerImpl $composer = (ComposerImpl) composerArg;
+                Number $changed = (Number) changedArg;
                 if (($changed.intValue() & 3) != 2 || !$composer.getSkipping()) {
                     // an already stored pin switches the label from "enter" to "update"
                     int resId = !Intrinsics.areEqual(state.hasAndroidWatchPinSet, Boolean.TRUE) ? app.core.StringResIds.label_enter_watch_pin : app.core.StringResIds.label_update_watch_pin;
@@ -46,8 +46,8 @@ public final class PinFieldContent implements kotlin.jvm.functions.Function2 {
                 return Unit.INSTANCE;
             }
             default: {
-                ComposerImpl $composer = (ComposerImpl) p1;
-                Number $changed = (Number) p2;
+                ComposerImpl $composer = (ComposerImpl) composerArg;
+                Number $changed = (Number) changedArg;
                 if (($changed.intValue() & 3) != 2 || !$composer.getSkipping()) {
                     // The icon follows passwordVisible, while the content description text stays
                     // the same in both states.
