@@ -1,6 +1,6 @@
 package generator;
 
-import app.reminder.GeneratePasswordConfig;
+import app.generator.GeneratePasswordConfig;
 
 /**
  * State of the password generator screen: the length (6 to 32), the character sets in use and the

@@ -19,7 +19,7 @@ import app.nav.screens.ToggleAlreadyAutoFocusVisibility
 import app.nav.screens.ToggleShowPassword
 import app.nav.screens.ToggleUnsavedChangesDialog
 import app.nav.screens.UiEvent
-import app.reminder.GeneratePasswordConfig
+import app.generator.GeneratePasswordConfig
 
 /**
  * Field edits, password generation, toggles and category picks only change state; save, cancel and
