@@ -3,13 +3,13 @@ package app.settings
 import app.backup.ListPasswordsFlagFalse
 import app.backup.ListPasswordsFlagTrue
 import app.state.ApplyAccessCheck
-import app.passwords3.OpenExportPasswordsAction as BiometricResult
+import app.passwords3.OpenExportPasswordsAction
 import app.state.CompleteUpdate
-import app.passwords3.ExportPasswordsAction as CreateBackup
+import app.passwords3.ExportPasswordsAction
 import app.state.DelegatedAction
-import app.passwords3.OpenExportCsvAction as FingerprintResult
+import app.passwords3.OpenExportCsvAction
 import app.state.ForwardedAction
-import app.passwords3.StartAppUpdateAction as LaunchAppUpdate
+import app.passwords3.StartAppUpdateAction
 import app.state.NavigateToAbout
 import app.state.NavigateToConfiguredScreen
 import app.state.NavigateToFeedback
@@ -28,21 +28,21 @@ import app.state.OpenSupport
 import app.state.RelayedAction
 import app.state.RequestUpdateDialog
 import app.state.RequestWarningDialog
-import app.passwords3.ExportPasswordsCsvAction as RestoreBackup
+import app.passwords3.ExportPasswordsCsvAction
 import app.state.SettingsAction
 import app.events.SettingsEvent
 import app.state.StartUpdateFlow
 import app.state.ToggleListPasswordsByDefault
 import app.state.ToggleMaskInputFields
 import app.state.UpdateDialogBlocked
-import app.passwords3.ImportPasswordsAction as VerifyPassword
+import app.passwords3.ImportPasswordsAction
 import app.state.WarningDialogBlocked
 
 suspend fun handleSettingsAction(action: SettingsAction, viewModel: SettingsViewModel): Unit {
     // Each branch yields either a SettingsEvent to emit or a value that is dropped below.
     val unit = when {
-        (action is VerifyPassword) ->
-            viewModel.verifyPassword(action.password)
+        (action is ImportPasswordsAction) ->
+            viewModel.restoreDatabase(action.password)
 
         (action is ApplyAccessCheck) -> run {
             // Granting the access check clears any earlier access error in the same state copy.
@@ -54,11 +54,11 @@ suspend fun handleSettingsAction(action: SettingsAction, viewModel: SettingsView
             Unit
         }
 
-        (action is CreateBackup) ->
+        (action is ExportPasswordsAction) ->
             viewModel.createBackup(action.uri)
 
-        (action is RestoreBackup) ->
-            viewModel.restoreBackup(action.uri)
+        (action is ExportPasswordsCsvAction) ->
+            viewModel.exportPasswordsCsv(action.uri)
 
         (action is ForwardedAction) ||
         (action is RelayedAction) ||
@@ -105,14 +105,14 @@ suspend fun handleSettingsAction(action: SettingsAction, viewModel: SettingsView
             null
         }
 
-        (action is FingerprintResult) ->
-            viewModel.onFingerprintResult(action.passwordType)
+        (action is OpenExportCsvAction) ->
+            viewModel.onCsvExportAuthResult(action.passwordType)
 
-        (action is BiometricResult) ->
-            viewModel.onBiometricResult(action.passwordType)
+        (action is OpenExportPasswordsAction) ->
+            viewModel.onBackupAuthResult(action.passwordType)
 
         (action is StartUpdateFlow) ->
-            LaunchAppUpdate(viewModel.appUpdateManager)
+            StartAppUpdateAction(viewModel.appUpdateManager)
 
         (action is OpenHelp) ->
             NavigateToHelp

@@ -82,7 +82,7 @@ class SettingsViewModel(
         return OperationCompleted
     }
 
-    internal suspend fun restoreBackup(uri: String): OperationCompleted {
+    internal suspend fun exportPasswordsCsv(uri: String): OperationCompleted {
         databaseBackupManager.exportPasswords(uri)
         return OperationCompleted
     }
@@ -130,19 +130,19 @@ class SettingsViewModel(
         }
     }
 
-    internal suspend fun verifyPassword(password: String) {
-        // With no stored password nothing is checked, and isWrongPassword keeps its previous
+    internal suspend fun restoreDatabase(password: String) {
+        // With no picked backup nothing is checked, and isWrongPassword keeps its previous
         // value.
-        uiState.password?.let { originalPassword ->
+        uiState.restoreUri?.let { uri ->
             val matches = databaseBackupManager.verifyAndReplace(
-                originalPassword,
+                uri,
                 password
             )
             uiState = uiState.copy(isWrongPassword = !matches)
         }
     }
 
-    internal suspend fun onBiometricResult(result: AuthResult): BiometricPasswordVerified? {
+    internal suspend fun onBackupAuthResult(result: AuthResult): BiometricPasswordVerified? {
         val matches =
             when (result) {
                 is BiometricAuth -> {
@@ -170,7 +170,7 @@ class SettingsViewModel(
         }
     }
 
-    internal suspend fun onFingerprintResult(result: AuthResult): SecondaryPasswordVerified? {
+    internal suspend fun onCsvExportAuthResult(result: AuthResult): SecondaryPasswordVerified? {
         val matches =
             when (result) {
                 is BiometricAuth -> {

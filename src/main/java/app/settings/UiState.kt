@@ -25,6 +25,6 @@ data class UiState(
     @JvmField val isNotSecondaryPasswordWrongPassword: Boolean = false,
     @JvmField val showBiometricPasswordDialog: Boolean = false,
     @JvmField val isNotBiometricWrongPassword: Boolean = false,
-    /** The password a restore is checked against; null: nothing is checked. */
-    @JvmField val password: String? = null,
+    /** The backup a restore reads; null: nothing is restored. */
+    @JvmField val restoreUri: String? = null,
 )

@@ -128,7 +128,7 @@ object SettingsScreen {
         // A picked backup to restore is kept, then its password is asked for.
         val restoreLauncher = remember(context, viewModel) {
             documentLauncher(context) { uri ->
-                viewModel.uiState = viewModel.uiState.copy(password = SavePasswordsUriAction(uri).uri, showPasswordDialog = true, isWrongPassword = false)
+                viewModel.uiState = viewModel.uiState.copy(restoreUri = SavePasswordsUriAction(uri).uri, showPasswordDialog = true, isWrongPassword = false)
             }
         }
         // The rows that open another screen or the outside world are handled here; every other
