@@ -40,7 +40,7 @@ import app.state.WarningDialogBlocked
 
 suspend fun handleSettingsAction(action: SettingsAction, viewModel: SettingsViewModel): Unit {
     // Each branch yields either a SettingsEvent to emit or a value that is dropped below.
-    val unit = when {
+    val result = when {
         (action is ImportPasswordsAction) ->
             viewModel.restoreDatabase(action.password)
 
@@ -137,9 +137,9 @@ suspend fun handleSettingsAction(action: SettingsAction, viewModel: SettingsView
     }
 
     // Only results that are events are passed on to the UI.
-    if (unit is SettingsEvent) {
+    if (result is SettingsEvent) {
         // send suspends until the channel accepts the event, so this handler can wait on the
         // collector.
-        viewModel.eventChannel.send(unit)
+        viewModel.eventChannel.send(result)
     }
 }

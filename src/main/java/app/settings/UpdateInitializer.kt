@@ -1,6 +1,6 @@
 package app.settings
 
-suspend fun UpdateInitializer(viewModel: SettingsViewModel) {
+suspend fun refreshThenCheckUpdate(viewModel: SettingsViewModel) {
     // Device state is refreshed before the update check runs.
     viewModel.refreshDeviceState()
     viewModel.checkAppUpdate()

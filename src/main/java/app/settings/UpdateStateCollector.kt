@@ -7,7 +7,7 @@ import app.update.UpdateRequestedState
 import kotlinx.coroutines.flow.MutableStateFlow
 
 /**
- * The handler UpdateStateObserver collects with: each update state is kept in the repository,
+ * The handler observeUpdateStates collects with: each update state is kept in the repository,
  * and the three flags say whether an update is available, requested (downloading) or installed.
  */
 fun collectUpdateState(

@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.collectLatest
 
-suspend fun UpdateStateObserver(
+suspend fun observeUpdateStates(
     updateStates: Flow<*>,
     repository: StateRepository,
     availableFlow: MutableStateFlow<Any?>,

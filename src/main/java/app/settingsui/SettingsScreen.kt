@@ -44,8 +44,8 @@ import app.passwords3.OpenExportPasswordsAction
 import app.passwords3.PasswordExportController
 import app.passwords3.SavePasswordsUriAction
 import app.passwords3.StartAppUpdateAction
-import app.settings.UpdateInitializer
-import app.settings.UpdateStateObserver
+import app.settings.refreshThenCheckUpdate
+import app.settings.observeUpdateStates
 import app.state.DelegatedAction
 import app.state.ForwardedAction
 import app.state.RelayedAction
@@ -174,12 +174,12 @@ object SettingsScreen {
             // refresh waits for its first answer.
             StateRepository.shared.updateState.value = null
             launch(start = CoroutineStart.UNDISPATCHED) {
-                UpdateStateObserver(
+                observeUpdateStates(
                     viewModel.appUpdateManager.updateStates(), StateRepository.shared,
                     MutableStateFlow(null), MutableStateFlow(null), MutableStateFlow(null)
                 )
             }
-            launch { UpdateInitializer(viewModel) }
+            launch { refreshThenCheckUpdate(viewModel) }
             viewModel.events.collect { event ->
                 when (event) {
                     BiometricPasswordVerified -> backupLauncher.launch(createDocument("application/octet-stream", "passwords.db"))

@@ -8,21 +8,21 @@ import com.google.android.play.core.install.zza;
 import kotlinx.coroutines.channels.ProducerScope;
 
 public final class UpdateInstallListener implements b_2 {
-   public final ProducerScope taskSource;
+   public final ProducerScope scope;
    public final e_2 appUpdateManager;
 
-   public UpdateInstallListener(ProducerScope taskSource, e_2 appUpdateManager) {
-      this.taskSource = taskSource;
+   public UpdateInstallListener(ProducerScope scope, e_2 appUpdateManager) {
+      this.scope = scope;
       this.appUpdateManager = appUpdateManager;
    }
 
    @Override
    public final void a(zza state) {
-      // Status 11 maps to the requested state, and every other status collapses to the none state.
-      if (state.a == 11) {
-         a.a_2.K(this.taskSource, new UpdateRequestedState(this.appUpdateManager));
+      // A finished download maps to the requested state, and every other status to the none state.
+      if (state.a == e_2.INSTALL_STATUS_DOWNLOADED) {
+         a.a_2.K(this.scope, new UpdateRequestedState(this.appUpdateManager));
       } else {
-         a.a_2.K(this.taskSource, new UpdateNoneState());
+         a.a_2.K(this.scope, new UpdateNoneState());
       }
    }
 }

@@ -100,14 +100,14 @@ public final class UserSettings {
 
     @Override // java.lang.Object
     public final int hashCode() {
-        String str = this.password;
+        String password = this.password;
         // Combines fields in declaration order with multiplier 31; equals compares the same five
         // fields, so equal objects hash alike.
-        int hashCode = (str == null ? 0 : str.hashCode()) * 31;
-        String str2 = this.pin;
-        int hashCode2 = (hashCode + (str2 == null ? 0 : str2.hashCode())) * 31;
-        String str3 = this.androidWatchPin;
-        return Boolean.hashCode(this.useScreenLockToUnlock) + JoinHelper.hashBoolean((hashCode2 + (str3 != null ? str3.hashCode() : 0)) * 31, 31, this.useDynamicColors);
+        int hashCode = (password == null ? 0 : password.hashCode()) * 31;
+        String pin = this.pin;
+        int hashCode2 = (hashCode + (pin == null ? 0 : pin.hashCode())) * 31;
+        String androidWatchPin = this.androidWatchPin;
+        return Boolean.hashCode(this.useScreenLockToUnlock) + JoinHelper.hashBoolean((hashCode2 + (androidWatchPin != null ? androidWatchPin.hashCode() : 0)) * 31, 31, this.useDynamicColors);
     }
 
     @Override // java.lang.Object

@@ -66,12 +66,12 @@ public final class AndroidWatchState {
 
     @Override
     public final int hashCode() {
-        Boolean bool = this.useAndroidWatch;
+        Boolean useAndroidWatch = this.useAndroidWatch;
         // A null Boolean hashes as 0, in line with equals treating two nulls as equal.
-        int hashCode = (bool == null ? 0 : bool.hashCode()) * 31;
-        Boolean bool2 = this.hasAndroidWatchPinSet;
+        int hashCode = (useAndroidWatch == null ? 0 : useAndroidWatch.hashCode()) * 31;
+        Boolean hasAndroidWatchPinSet = this.hasAndroidWatchPinSet;
         return Boolean.hashCode(this.showDisableAndroidWatchDialog)
-                + JoinHelper.mixHash(s2_2.f(this.pin, (hashCode + (bool2 != null ? bool2.hashCode() : 0)) * 31, 31),
+                + JoinHelper.mixHash(s2_2.f(this.pin, (hashCode + (hasAndroidWatchPinSet != null ? hasAndroidWatchPinSet.hashCode() : 0)) * 31, 31),
                         31, this.showPin);
     }
 

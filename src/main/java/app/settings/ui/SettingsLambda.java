@@ -741,8 +741,8 @@ public final class SettingsLambda implements cb.f_2 {
                         c0_2.k(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     w0.d_2.S(g2.j_2.d, modifier$iv, $composer);
-                    AndroidWatchState it = (AndroidWatchState) this.captured;
-                    String string2 = it.pin;
+                    AndroidWatchState watchState = (AndroidWatchState) this.captured;
+                    String pin = watchState.pin;
                     float padding = Dimens.screenPadding;
                     i1.q_2 modifier$iv2 = androidx.compose.foundation.layout.b_2.i(companion, padding, 0.0F, 2);
                     FillElement modifier$iv3 = androidx.compose.foundation.layout.c_2.a;
@@ -752,7 +752,7 @@ public final class SettingsLambda implements cb.f_2 {
                     boolean hasError = ((PinError) errorState.getValue()) instanceof PinError;
                     // When showPin is false, a masking transformation is used so the digits are
                     // hidden.
-                    j0_2 visualTransformation = it.showPin ? i0_2.i : new v2.t_2();
+                    j0_2 visualTransformation = watchState.showPin ? i0_2.i : new v2.t_2();
                     w0_2 color = new w0_2(0, 8, 7, 115);
                     $composer.Q(862052341);
                     cb.c_2 sink = this.callback;
@@ -781,8 +781,8 @@ public final class SettingsLambda implements cb.f_2 {
                     // The packed ints at the end are the changed and default masks for this text
                     // field call; they must match its argument list if arguments are added or
                     // moved.
-                    e5_2.a(string2, valueChange, fieldModifier, false, false, null, e1.f_2.b(-862879156, new PinFieldContent(it, 0), $composer), null,
-                            e1.f_2.b(-1296586071, new ComposeContent(sink, it, 0), $composer), e1.f_2.b(-1717029799, new StateLabel(errorState, 0), $composer), hasError,
+                    e5_2.a(pin, valueChange, fieldModifier, false, false, null, e1.f_2.b(-862879156, new PinFieldContent(watchState, 0), $composer), null,
+                            e1.f_2.b(-1296586071, new ComposeContent(sink, watchState, 0), $composer), e1.f_2.b(-1717029799, new StateLabel(errorState, 0), $composer), hasError,
                             visualTransformation, color, keyboardActions, true, 0, 0, null, null, $composer, 806879616, 12779904, 8129976);
                     // A spacer of 4 between the field and the button.
                     b0.c_2.a(androidx.compose.foundation.layout.c_2.c(companion, 4), $composer);
@@ -799,7 +799,7 @@ public final class SettingsLambda implements cb.f_2 {
                     // The button gets the same horizontal padding and fill width as the field
                     // above, so both line up.
                     e3_2.b(action, androidx.compose.foundation.layout.b_2.i(companion, padding, 0.0F, 2).k(modifier$iv3), false, null, null, null,
-                            null, null, e1.f_2.b(162984994, new ComposeSlot(0, it), $composer), $composer, 805306416, 508);
+                            null, null, e1.f_2.b(162984994, new ComposeSlot(0, watchState), $composer), $composer, 805306416, 508);
                     $composer.p(true);
                     return y_2.a;
                 }
@@ -1023,15 +1023,15 @@ public final class SettingsLambda implements cb.f_2 {
                         c0_2.k(compositeKeyHash2, $composer4, compositeKeyHash2, setCompositeKeyHash2);
                     }
                     w0.d_2.S(g2.j_2.d, materialized2, $composer4);
-                    PinState it7 = (PinState) this.captured;
-                    String string22 = it7.pin;
+                    PinState pinState = (PinState) this.captured;
+                    String pin = pinState.pin;
                     float padding3 = Dimens.screenPadding;
                     i1.q_2 modifier2_2 = androidx.compose.foundation.layout.b_2.i(companion2, padding3, 0.0F, 2);
                     FillElement modifier3_2 = androidx.compose.foundation.layout.c_2.a;
                     i1.q_2 fieldModifier2 = modifier2_2.k(modifier3_2);
                     t0_2 errorState2 = (t0_2) this.data;
                     boolean hasError2 = ((PinInputError) errorState2.getValue()) != null;
-                    j0_2 visualTransformation2 = it7.showPin ? i0_2.i : new v2.t_2();
+                    j0_2 visualTransformation2 = pinState.showPin ? i0_2.i : new v2.t_2();
                     w0_2 color2 = new w0_2(0, 8, 7, 115);
                     $composer4.Q(-32792968);
                     cb.c_2 sink2_2 = this.callback;
@@ -1055,8 +1055,8 @@ public final class SettingsLambda implements cb.f_2 {
                     }
                     cb.c_2 valueChange2 = (cb.c_2) remembered5;
                     $composer4.p(false);
-                    e5_2.a(string22, valueChange2, fieldModifier2, false, false, null, e1.f_2.b(-152315476, new PinToggleContent(it7, 0), $composer4), null,
-                            e1.f_2.b(2032463049, new ComposeContent(sink2_2, it7, 7), $composer4), e1.f_2.b(-1437734279, new StateLabel(errorState2, 6), $composer4), hasError2,
+                    e5_2.a(pin, valueChange2, fieldModifier2, false, false, null, e1.f_2.b(-152315476, new PinToggleContent(pinState, 0), $composer4), null,
+                            e1.f_2.b(2032463049, new ComposeContent(sink2_2, pinState, 7), $composer4), e1.f_2.b(-1437734279, new StateLabel(errorState2, 6), $composer4), hasError2,
                             visualTransformation2, color2, keyboardActions2, true, 0, 0, null, null, $composer4, 806879616, 12779904, 8129976);
                     b0.c_2.a(androidx.compose.foundation.layout.c_2.c(companion2, 4), $composer4);
                     $composer4.Q(-32786344);
@@ -1070,7 +1070,7 @@ public final class SettingsLambda implements cb.f_2 {
                     cb.a_2 action2 = (cb.a_2) remembered6;
                     $composer4.p(false);
                     e3_2.b(action2, androidx.compose.foundation.layout.b_2.i(companion2, padding3, 0.0F, 2).k(modifier3_2), false, null, null, null,
-                            null, null, e1.f_2.b(-1731038718, new ComposeSlot(3, it7), $composer4), $composer4, 805306416, 508);
+                            null, null, e1.f_2.b(-1731038718, new ComposeSlot(3, pinState), $composer4), $composer4, 805306416, 508);
                     $composer4.p(true);
                     return y_2.a;
                 }

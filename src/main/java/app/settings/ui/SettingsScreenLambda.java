@@ -380,7 +380,7 @@ public final class SettingsScreenLambda implements ComposableButtonContent {
                         categoryName = "";
                     }
                     FillElement fillModifier = androidx.compose.foundation.layout.c_2.a;
-                    InputOptions textStyle = new InputOptions(3, 0, 0, 126);
+                    InputOptions keyboardOptions = new InputOptions(3, 0, 0, 126);
                     composer.startReplaceGroup(1287844389);
                     EventSink callback = this.callback;
                     boolean invalidated = composer.changed(callback);
@@ -396,7 +396,7 @@ public final class SettingsScreenLambda implements ComposableButtonContent {
                             fillModifier, false, false, null,
                             ComposableSingletons.nameLabelLambda,
                             ComposableSingletons.navIconLambda,
-                            null, null, false, null, textStyle, null,
+                            null, null, false, null, keyboardOptions, null,
                             false, 0, 0, null, null, composer, 102236544,
                             196608, 8355512);
                     LayoutHelpers.spacer(androidx.compose.foundation.layout.c_2.c(companion, 16),
@@ -603,8 +603,8 @@ public final class SettingsScreenLambda implements ComposableButtonContent {
                     UiModifier modifier =
                             androidx.compose.foundation.layout.b_2.f(ModifierCompanion.instance,
                                     paddingValues);
-                    CategoryListState categoryDetailState = (CategoryListState) state;
-                    if (categoryDetailState.loading) {
+                    CategoryListState categoryListState = (CategoryListState) state;
+                    if (categoryListState.loading) {
                         composer.startReplaceGroup(-1247161481);
                         LoadingContent.render(modifier, composer, 0);
                         composer.endGroup(false);

@@ -32,7 +32,7 @@ import app.unlock.model.IgnoredEvent;
 import watchpinmodel.ConfirmClicked;
 import app.nodes.ConfirmPin;
 import watchpinmodel.DismissClicked;
-import watchpinmodel.ResetClicked;
+import watchpinmodel.DisableWatchClicked;
 import app.nodes.ToggleAndroidWatch;
 import app.nodes.TogglePinVisibility;
 
@@ -61,7 +61,7 @@ public final class SingletonDispatcher implements functions.ClickAction {
                 return Unit.INSTANCE;
             }
             case 1: {
-                ResetClicked event = ResetClicked.INSTANCE;
+                DisableWatchClicked event = DisableWatchClicked.INSTANCE;
                 this.callback.invoke(event);
                 return Unit.INSTANCE;
             }

@@ -6,7 +6,7 @@ import app.nodes.LoadEntries
 import app.nodes.PasswordEvent
 import watchpinmodel.ConfirmClicked
 import watchpinmodel.DismissClicked
-import watchpinmodel.ResetClicked
+import watchpinmodel.DisableWatchClicked
 import watchpinmodel.WatchPinEvent
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
@@ -32,7 +32,7 @@ class WatchPinEventJob(
         val passwordEvent = when (event) {
             is PasswordEvent -> event
             is ConfirmClicked -> ConfirmPin
-            is ResetClicked -> LoadEntries
+            is DisableWatchClicked -> LoadEntries
             is DismissClicked -> Dismiss
             else -> return
         }

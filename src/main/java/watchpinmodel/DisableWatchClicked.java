@@ -1,0 +1,16 @@
+package watchpinmodel;
+
+/**
+ * Turns the watch off (answered as app.nodes.LoadEntries).
+ */
+public final class DisableWatchClicked implements WatchPinEvent {
+    public static final DisableWatchClicked INSTANCE = new DisableWatchClicked();
+
+    private DisableWatchClicked() {
+    }
+
+    @Override
+    public String toString() {
+        return "DisableWatchClicked";
+    }
+}
