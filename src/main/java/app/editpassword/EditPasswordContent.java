@@ -10,9 +10,9 @@ import app.events.ClickHandler;
 import app.nav.screens.ComposableButtonContent;
 import app.settings.ui.ComposeContent;
 import app.settings.ui.StateLabel;
-import app.passwords2.AddPasswordComposables;
-import app.passwords2.AddPasswordItemState;
-import app.passwords2.ValueChangeHandler;
+import addpassword.AddPasswordComposables;
+import addpassword.AddPasswordItemState;
+import addpassword.ValueChangeHandler;
 
 import b0.q0;
 import b0.t_2;
@@ -394,7 +394,7 @@ public final class EditPasswordContent implements Function3 {
                 b0.c_2.a(c_2.c(modifier, spacerHeight), composer);
                 // The category picker receives the item list and the same onAction, so category
                 // choices go through the single action channel.
-                EditCategoryPicker.d(stateLabel,
+                EditCategoryPicker.render(stateLabel,
                         items, onAction, composer, 0);
                 // A larger 20-unit gap sets the confirm button apart from the fields above.
                 b0.c_2.a(c_2.c(modifier, 20), composer);
@@ -458,7 +458,7 @@ public final class EditPasswordContent implements Function3 {
                 // empty-string fallback is applied here.
                 String nameValue = addState.name;
                 t0_2 errorState = this.dialogState;
-                boolean isNameError = errorState.getValue() instanceof app.passwords2.NameError;
+                boolean isNameError = errorState.getValue() instanceof addpassword.NameError;
 
                 w0_2 nameKeyboardOptions = new w0_2(3, 0, 6, 118);
                 composerImpl.Q(1491531750);

@@ -3,13 +3,13 @@ package app.settings
 import app.backup.ListPasswordsFlagFalse
 import app.backup.ListPasswordsFlagTrue
 import app.state.ApplyAccessCheck
-import app.passwords3.OpenExportPasswordsAction
+import app.settings.OpenExportPasswordsAction
 import app.state.CompleteUpdate
-import app.passwords3.ExportPasswordsAction
+import app.settings.ExportPasswordsAction
 import app.state.DelegatedAction
-import app.passwords3.OpenExportCsvAction
+import app.settings.OpenExportCsvAction
 import app.state.ForwardedAction
-import app.passwords3.StartAppUpdateAction
+import app.settings.StartAppUpdateAction
 import app.state.NavigateToAbout
 import app.state.NavigateToConfiguredScreen
 import app.state.NavigateToFeedback
@@ -28,14 +28,14 @@ import app.state.OpenSupport
 import app.state.RelayedAction
 import app.state.RequestUpdateDialog
 import app.state.RequestWarningDialog
-import app.passwords3.ExportPasswordsCsvAction
+import app.settings.ExportPasswordsCsvAction
 import app.state.SettingsAction
 import app.events.SettingsEvent
 import app.state.StartUpdateFlow
 import app.state.ToggleListPasswordsByDefault
 import app.state.ToggleMaskInputFields
 import app.state.UpdateDialogBlocked
-import app.passwords3.ImportPasswordsAction
+import app.settings.ImportPasswordsAction
 import app.state.WarningDialogBlocked
 
 suspend fun handleSettingsAction(action: SettingsAction, viewModel: SettingsViewModel): Unit {

@@ -15,7 +15,7 @@ import navigation.NavigationHost;
 
 import app.navigation.compose.NavigationSupport;
 
-import passwordui.PasswordKt;
+import passwordui.AndroidWatchKt;
 
 import pinui.PinKt;
 
@@ -72,7 +72,7 @@ public final class RouteEntry implements Function2 {
                 return Unit.INSTANCE;
             case 4:
                 changed = RecomposeFlags.updateChangedFlags(1);
-                PasswordKt.PasswordRoute(this.target, composer, changed);
+                AndroidWatchKt.AndroidWatchRoute(this.target, composer, changed);
                 return Unit.INSTANCE;
             case 5:
                 changed = RecomposeFlags.updateChangedFlags(1);
