@@ -28,11 +28,11 @@ public final class TopBarLambda implements ComposableContent {
         this.kind = kind;
     }
 
-    private final Object invokeTitleBar(Object obj, Object obj2) {
-        UiComposer composer = (UiComposer) obj;
+    private final Object invokeTitleBar(Object composerArg, Object changedArg) {
+        UiComposer composer = (UiComposer) composerArg;
         // When the low two bits equal 2, nothing has changed, so the body can be skipped if the
         // composer allows it.
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             String title = ComposeUtils.getStringResource(StringResIds.title_android_watch,
@@ -44,9 +44,9 @@ public final class TopBarLambda implements ComposableContent {
         return Unit.INSTANCE;
     }
 
-    private final Object invokeBackButton(Object obj, Object obj2) {
-        UiComposer composer = (UiComposer) obj;
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+    private final Object invokeBackButton(Object composerArg, Object changedArg) {
+        UiComposer composer = (UiComposer) composerArg;
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             // The string is the icon's content description, which accessibility services read out.
@@ -57,13 +57,13 @@ public final class TopBarLambda implements ComposableContent {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         // Any kind other than 0 draws the back button.
         switch (kind) {
             case 0:
-                return invokeTitleBar(obj, obj2);
+                return invokeTitleBar(composerArg, changedArg);
             default:
-                return invokeBackButton(obj, obj2);
+                return invokeBackButton(composerArg, changedArg);
         }
     }
 }
