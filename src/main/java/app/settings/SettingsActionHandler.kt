@@ -3,13 +3,13 @@ package app.settings
 import app.repository.SetScreenLockToUnlockTask
 import app.repository.SetDynamicColorsTask
 import app.state.ApplyAccessCheck
-import app.settings.OpenExportPasswordsAction as BiometricResult
+import app.settings.OpenExportPasswordsAction
 import app.state.CompleteUpdate
-import app.settings.ExportPasswordsAction as CreateBackup
+import app.settings.ExportPasswordsAction
 import app.state.DismissBiometricPasswordDialog
-import app.settings.OpenExportCsvAction as FingerprintResult
+import app.settings.OpenExportCsvAction
 import app.state.DismissPasswordDialog
-import app.settings.StartAppUpdateAction as LaunchAppUpdate
+import app.settings.StartAppUpdateAction
 import app.state.NavigateToAbout
 import app.state.NavigateToConfiguredScreen
 import app.state.NavigateToFeedback
@@ -28,21 +28,21 @@ import app.state.OpenSupport
 import app.state.DismissSecondaryPasswordDialog
 import app.state.RequestUpdateDialog
 import app.state.RequestWarningDialog
-import app.settings.ExportPasswordsCsvAction as RestoreBackup
+import app.settings.ExportPasswordsCsvAction
 import app.state.SettingsAction
 import app.events.SettingsEvent
 import app.state.StartUpdateFlow
 import app.state.ToggleDynamicColors
 import app.state.ToggleScreenLock
 import app.state.UpdateDialogBlocked
-import app.settings.ImportPasswordsAction as VerifyPassword
+import app.settings.ImportPasswordsAction
 import app.state.WarningDialogBlocked
 
 suspend fun handleSettingsAction(action: SettingsAction, viewModel: SettingsViewModel): Unit {
     // Each branch yields either a SettingsEvent to emit or a value that is dropped below.
-    val unit = when {
-        (action is VerifyPassword) ->
-            viewModel.verifyPassword(action.password)
+    val result = when {
+        (action is ImportPasswordsAction) ->
+            viewModel.restoreDatabase(action.password)
 
         (action is ApplyAccessCheck) -> run {
             // Granting the access check clears any earlier access error in the same state copy.
@@ -54,11 +54,11 @@ suspend fun handleSettingsAction(action: SettingsAction, viewModel: SettingsView
             Unit
         }
 
-        (action is CreateBackup) ->
+        (action is ExportPasswordsAction) ->
             viewModel.createBackup(action.uri)
 
-        (action is RestoreBackup) ->
-            viewModel.restoreBackup(action.uri)
+        (action is ExportPasswordsCsvAction) ->
+            viewModel.exportPasswordsCsv(action.uri)
 
         (action is DismissPasswordDialog) ||
         (action is DismissSecondaryPasswordDialog) ||
@@ -105,14 +105,14 @@ suspend fun handleSettingsAction(action: SettingsAction, viewModel: SettingsView
             null
         }
 
-        (action is FingerprintResult) ->
-            viewModel.onFingerprintResult(action.passwordType)
+        (action is OpenExportCsvAction) ->
+            viewModel.onCsvExportAuthResult(action.passwordType)
 
-        (action is BiometricResult) ->
-            viewModel.onBiometricResult(action.passwordType)
+        (action is OpenExportPasswordsAction) ->
+            viewModel.onBackupAuthResult(action.passwordType)
 
         (action is StartUpdateFlow) ->
-            LaunchAppUpdate(viewModel.appUpdateManager)
+            StartAppUpdateAction(viewModel.appUpdateManager)
 
         (action is OpenHelp) ->
             NavigateToHelp
@@ -137,9 +137,9 @@ suspend fun handleSettingsAction(action: SettingsAction, viewModel: SettingsView
     }
 
     // Only results that are events are passed on to the UI.
-    if (unit is SettingsEvent) {
+    if (result is SettingsEvent) {
         // send suspends until the channel accepts the event, so this handler can wait on the
         // collector.
-        viewModel.eventChannel.send(unit)
+        viewModel.eventChannel.send(result)
     }
 }

@@ -44,8 +44,8 @@ import app.settings.OpenExportPasswordsAction
 import app.settings.PasswordExportController
 import app.settings.SavePasswordsUriAction
 import app.settings.StartAppUpdateAction
-import app.settings.UpdateInitializer
-import app.settings.UpdateStateObserver
+import app.settings.refreshThenCheckUpdate
+import app.settings.observeUpdateStates
 import app.state.DismissBiometricPasswordDialog
 import app.state.DismissPasswordDialog
 import app.state.DismissSecondaryPasswordDialog
@@ -128,7 +128,7 @@ object SettingsScreen {
         // A picked backup to restore is kept, then its password is asked for.
         val restoreLauncher = remember(context, viewModel) {
             documentLauncher(context) { uri ->
-                viewModel.uiState = viewModel.uiState.copy(password = SavePasswordsUriAction(uri).uri, showPasswordDialog = true, isWrongPassword = false)
+                viewModel.uiState = viewModel.uiState.copy(restoreUri = SavePasswordsUriAction(uri).uri, showPasswordDialog = true, isWrongPassword = false)
             }
         }
         // The rows that open another screen or the outside world are handled here; every other
@@ -174,12 +174,12 @@ object SettingsScreen {
             // refresh waits for its first answer.
             UpdateStateRepository.shared.updateState.value = null
             launch(start = CoroutineStart.UNDISPATCHED) {
-                UpdateStateObserver(
+                observeUpdateStates(
                     viewModel.appUpdateManager.updateStates(), UpdateStateRepository.shared,
                     MutableStateFlow(null), MutableStateFlow(null), MutableStateFlow(null)
                 )
             }
-            launch { UpdateInitializer(viewModel) }
+            launch { refreshThenCheckUpdate(viewModel) }
             viewModel.events.collect { event ->
                 when (event) {
                     BiometricPasswordVerified -> backupLauncher.launch(createDocument("application/octet-stream", "passwords.db"))

@@ -6,7 +6,7 @@ import app.nodes.DisableAndroidWatch
 import app.nodes.AndroidWatchEvent
 import watchpinmodel.ConfirmClicked
 import watchpinmodel.DismissClicked
-import watchpinmodel.ResetClicked
+import watchpinmodel.DisableWatchClicked
 import watchpinmodel.WatchPinEvent
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
@@ -32,7 +32,7 @@ class WatchPinEventJob(
         val passwordEvent = when (event) {
             is AndroidWatchEvent -> event
             is ConfirmClicked -> ConfirmPin
-            is ResetClicked -> DisableAndroidWatch
+            is DisableWatchClicked -> DisableAndroidWatch
             is DismissClicked -> Dismiss
             else -> return
         }

@@ -1,13 +1,12 @@
-package app.reminder
+package app.settings.ui
 
-import app.settings.ui.AuthEventForwarder
 import kotlinx.coroutines.delay
 
 /**
  * Delays execution by 400ms before invoking the wrapped action.
  */
 class DelayedInvokeJob(
-    private val target: AuthEventForwarder,
+    private val target: ValueEventForwarder,
     private val value: Any?
 ) {
     suspend operator fun invoke() {
