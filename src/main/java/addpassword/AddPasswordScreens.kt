@@ -9,7 +9,7 @@ import app.core.StringResIds
 import app.editpassword.EditPasswordContent
 import app.nav.screens.NavHostArgs
 import app.nav.screens.SaveEntry
-import app.nav.screens.SaveRequest
+import app.nav.screens.LeaveForm
 import app.nav.screens.ToggleUnsavedChangesDialog
 import app.passwords2.ActionCollector
 import app.passwords2.AddPasswordComposables
@@ -67,7 +67,7 @@ object AddPasswordScreens {
             ComposeUtils.ConfirmDialog(
                 StringResIds.dialog_title_unsaved_changes,
                 StringResIds.dialog_text_unsaved,
-                clickAction { onEvent(SaveRequest.INSTANCE) },
+                clickAction { onEvent(LeaveForm.INSTANCE) },
                 clickAction { onEvent(ToggleUnsavedChangesDialog.INSTANCE) },
                 composer,
                 0
@@ -83,7 +83,7 @@ object AddPasswordScreens {
             { c: Any?, _: Any? ->
                 // Leaving with details typed asks first.
                 val back = clickAction {
-                    onEvent(if (state.hasUserEnteredDetails) ToggleUnsavedChangesDialog.INSTANCE else SaveRequest.INSTANCE)
+                    onEvent(if (state.hasUserEnteredDetails) ToggleUnsavedChangesDialog.INSTANCE else LeaveForm.INSTANCE)
                 }
                 ScaffoldHelper.iconButton(back, null, true, null, AddPasswordComposables.goBackLambda, c, 0)
                 AddPasswordComposables.titleLambda.invoke(c, 0)

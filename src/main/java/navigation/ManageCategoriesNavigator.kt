@@ -1,7 +1,7 @@
 package navigation
 
 import app.navigation.routes.CategoryRoute
-import app.navigation.routes.SaveFailedMessage
+import app.navigation.routes.AddCategoryItemRoute
 import c5.g0_2
 import effects.EffectHandler
 import kotlinx.coroutines.CoroutineScope
@@ -22,8 +22,7 @@ class ManageCategoriesNavigator(
     fun navigate(effect: VaultEffect) {
         when (effect.kind) {
             VaultEffect.OPEN_CATEGORY -> navController.navigate(CategoryRoute(effect.categoryId))
-            // The add-category route's class is SaveFailedMessage (serial name AddCategoryItem).
-            VaultEffect.ADD_CATEGORY -> navController.navigate(SaveFailedMessage.INSTANCE)
+            VaultEffect.ADD_CATEGORY -> navController.navigate(AddCategoryItemRoute.INSTANCE)
             else -> navController.popBackStack()
         }
     }

@@ -3,7 +3,7 @@ package passwords;
 import auth.password.EnterConfirmPassword;
 import auth.password.EnterPassword;
 
-import app.nav.screens.ShowPasswordToggled;
+import app.nav.screens.ToggleCategoryDropdown;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -32,7 +32,7 @@ public final class EventForwarder implements Function1<Object, Object> {
                 return Unit.INSTANCE;
             case 6:
                 // The add form's category menu opened or closed: the form flips its flag.
-                this.onEvent.invoke(ShowPasswordToggled.INSTANCE);
+                this.onEvent.invoke(ToggleCategoryDropdown.INSTANCE);
                 return Unit.INSTANCE;
             default:
                 throw new AssertionError(this.kind);

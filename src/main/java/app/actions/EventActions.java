@@ -15,7 +15,7 @@ public final class EventActions implements cb.a_2 {
 
     @Override
     public Object c() {
-        callback.k(app.nav.screens.ShowPasswordToggled.INSTANCE);
+        callback.k(app.nav.screens.ToggleCategoryDropdown.INSTANCE);
         return kotlin.Unit.INSTANCE;
     }
 }

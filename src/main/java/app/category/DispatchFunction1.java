@@ -40,7 +40,7 @@ import app.navigation.routes.PasswordLockRoute;
 import app.navigation.routes.PinRoute;
 import app.navigation.routes.RouteComposables;
 import app.navigation.routes.RouteContent;
-import app.navigation.routes.SaveFailedMessage;
+import app.navigation.routes.AddCategoryItemRoute;
 import app.navigation.routes.SettingsRoute;
 import app.palette.CategoryOptions;
 import app.passcode.PasscodeViewModel;
@@ -253,14 +253,14 @@ public final class DispatchFunction1 implements functions.EventSink {
                 KClass manageCategoriesRef = ClassRefs.of(ManageCategoriesRoute.class);
                 ComposeDestinationBuilder manageCategoriesDestination = new ComposeDestinationBuilder(manageCategoriesNavigator, manageCategoriesRef, manageCategoriesLambda);
                 mainDestinations.add(manageCategoriesDestination.build());
-                // Content kinds are handed out out of order: save failed uses 0 and edit category
+                // Content kinds are handed out out of order: add category uses 0 and edit category
                 // uses 1.
-                RouteContent saveFailedContent = new RouteContent(0, navController);
-                ComposableLambda saveFailedLambda = new ComposableLambda(409006700, saveFailedContent, true);
-                ComposeNavigator saveFailedNavigator = (ComposeNavigator) mainProvider.getNavigator(NavigatorNames.nameOf(ComposeNavigator.class));
-                KClass saveFailedRef = ClassRefs.of(SaveFailedMessage.class);
-                ComposeDestinationBuilder saveFailedDestination = new ComposeDestinationBuilder(saveFailedNavigator, saveFailedRef, saveFailedLambda);
-                mainDestinations.add(saveFailedDestination.build());
+                RouteContent addCategoryItemContent = new RouteContent(0, navController);
+                ComposableLambda addCategoryItemLambda = new ComposableLambda(409006700, addCategoryItemContent, true);
+                ComposeNavigator addCategoryItemNavigator = (ComposeNavigator) mainProvider.getNavigator(NavigatorNames.nameOf(ComposeNavigator.class));
+                KClass addCategoryItemRef = ClassRefs.of(AddCategoryItemRoute.class);
+                ComposeDestinationBuilder addCategoryItemDestination = new ComposeDestinationBuilder(addCategoryItemNavigator, addCategoryItemRef, addCategoryItemLambda);
+                mainDestinations.add(addCategoryItemDestination.build());
                 RouteContent editCategoryContent = new RouteContent(1, navController);
                 ComposableLambda editCategoryLambda = new ComposableLambda(1169140939, editCategoryContent, true);
                 ComposeNavigator editCategoryNavigator = (ComposeNavigator) mainProvider.getNavigator(NavigatorNames.nameOf(ComposeNavigator.class));

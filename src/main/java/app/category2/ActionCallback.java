@@ -1,7 +1,7 @@
 package app.category2;
 
 import app.nav.screens.SelectCategory;
-import app.nav.screens.ShowPasswordToggled;
+import app.nav.screens.ToggleCategoryDropdown;
 import functions.Action;
 import functions.EventSink;
 import kotlin.Unit;
@@ -37,7 +37,7 @@ public final class ActionCallback implements Action {
                 return Unit.INSTANCE;
             case 1:
                 sink.send(new SelectCategory((CategoryModel) value));
-                sink.send(ShowPasswordToggled.INSTANCE);
+                sink.send(ToggleCategoryDropdown.INSTANCE);
                 return Unit.INSTANCE;
             default:
                 // Reads the state when clicked, not when built, so the current value is sent.

@@ -28,7 +28,7 @@ import app.ui.ComposeUtils;
 
 import kotlin.coroutines.Continuation;
 
-import app.navigation.routes.SaveFailedMessage;
+import app.navigation.routes.AddCategoryItemRoute;
 
 import va.SuspendLambda;
 
@@ -90,7 +90,7 @@ public final class UpsertPasswordAction extends SuspendLambda implements Functio
             }
         } else if (currentEvent instanceof SaveFailed) {
             this.viewModel.getClass();
-            g0_2.m(this.viewModel.navController, SaveFailedMessage.INSTANCE, null, 6);
+            g0_2.m(this.viewModel.navController, AddCategoryItemRoute.INSTANCE, null, 6);
         } else if (currentEvent instanceof CloseRequested) {
             this.viewModel.navController.n();
         } else {

@@ -15,7 +15,7 @@ import app.navigation.routes.ManageCategoriesRoute;
 import app.navigation.routes.PasswordGeneratorRoute;
 import app.navigation.routes.PasswordLockRoute;
 import app.navigation.routes.PinRoute;
-import app.navigation.routes.SaveFailedMessage;
+import app.navigation.routes.AddCategoryItemRoute;
 import app.navigation.routes.SettingsRoute;
 import app.navigation.routes.UnlockedGraph;
 
@@ -25,19 +25,19 @@ import app.state.StateFactory;
 import app.state.StatePolicy;
 
 /**
- * Factory chosen by the invoke index: cases 0 to 2 create state holders, 3 returns the unit value,
+ * Factory chosen by the kind: cases 0 to 2 create state holders, 3 returns the unit value,
  * the rest build route serializers.
  */
 public final class NavigationRouteProvider implements ActionCallback {
-   public final int invoke;
+   public final int kind;
 
-   public NavigationRouteProvider(int invoke) {
-      this.invoke = invoke;
+   public NavigationRouteProvider(int kind) {
+      this.kind = kind;
    }
 
    @Override
     public final Object call() {
-        switch (invoke) {
+        switch (kind) {
             case 0:
                 // Mutable state starting true, using the default equality policy.
                 return StateFactory.mutableStateOf(Boolean.TRUE, StatePolicy.DEFAULT);
@@ -56,9 +56,7 @@ public final class NavigationRouteProvider implements ActionCallback {
             case 5:
                 return new SingletonSerializer("com.dorronex.password_manager.presentation.navigation.Graph.UnlockedGraph", UnlockedGraph.INSTANCE, new Annotation[0]);
             case 6:
-                // Serial name says AddCategoryItem while the instance is SaveFailedMessage; the
-                // name and instance must stay as paired.
-                return new SingletonSerializer("com.dorronex.password_manager.presentation.navigation.Routes.AddCategoryItem", SaveFailedMessage.INSTANCE, new Annotation[0]);
+                return new SingletonSerializer("com.dorronex.password_manager.presentation.navigation.Routes.AddCategoryItem", AddCategoryItemRoute.INSTANCE, new Annotation[0]);
             case 7:
                 return new SingletonSerializer("com.dorronex.password_manager.presentation.navigation.Routes.AddPasswordItem", AddPasswordItemRoute.INSTANCE, new Annotation[0]);
             case 8:

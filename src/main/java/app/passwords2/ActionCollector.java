@@ -3,11 +3,11 @@ package app.passwords2;
 import androidx.fragment.app.t_2;
 
 import kotlin.coroutines.Continuation;
-import app.nav.screens.CancelEvent;
+import app.nav.screens.OpenAddCategory;
 import app.nav.screens.NavHostArgs;
-import app.nav.screens.SaveEvent;
-import app.nav.screens.UiEvent;
-import app.navigation.routes.SaveFailedMessage;
+import app.nav.screens.CloseForm;
+import app.nav.screens.FormEffect;
+import app.navigation.routes.AddCategoryItemRoute;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -46,13 +46,13 @@ public final class ActionCollector extends SuspendLambda implements ComposableCo
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
-        UiEvent uiEvent = (UiEvent) this.event;
-        if (uiEvent instanceof CancelEvent) {
+        FormEffect uiEvent = (FormEffect) this.event;
+        if (uiEvent instanceof OpenAddCategory) {
             // The trailing 6 is passed through as a flag argument of the navigate call.
-            NavControllerExtensions.navigate(this.$store.navController, SaveFailedMessage.INSTANCE, null, 6);
+            NavControllerExtensions.navigate(this.$store.navController, AddCategoryItemRoute.INSTANCE, null, 6);
         } else {
-            if (!(uiEvent instanceof SaveEvent)) {
-                // Any event type besides cancel and save ends in this exception, so a new UiEvent
+            if (!(uiEvent instanceof CloseForm)) {
+                // Any effect besides OpenAddCategory and CloseForm ends in this exception, so a new FormEffect
                 // subtype needs its own branch here.
                 throw new t_2();
             }
@@ -69,6 +69,6 @@ public final class ActionCollector extends SuspendLambda implements ComposableCo
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ActionCollector) create((UiEvent) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((ActionCollector) create((FormEffect) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 }

@@ -1,8 +1,8 @@
 package app.passwords2
 
 import app.generator.generatePassword
-import app.nav.screens.CancelEvent
-import app.nav.screens.CancelRequest
+import app.nav.screens.OpenAddCategory
+import app.nav.screens.CreateCategoryClicked
 import app.nav.screens.EnterName
 import app.nav.screens.EnterNotes
 import app.nav.screens.EnterPassword
@@ -11,14 +11,14 @@ import app.nav.screens.EnterWebsite
 import app.nav.screens.FormEvent
 import app.nav.screens.GeneratePassword
 import app.nav.screens.SaveEntry
-import app.nav.screens.SaveEvent
-import app.nav.screens.SaveRequest
+import app.nav.screens.CloseForm
+import app.nav.screens.LeaveForm
 import app.nav.screens.SelectCategory
-import app.nav.screens.ShowPasswordToggled
+import app.nav.screens.ToggleCategoryDropdown
 import app.nav.screens.ToggleAlreadyAutoFocusVisibility
 import app.nav.screens.ToggleShowPassword
 import app.nav.screens.ToggleUnsavedChangesDialog
-import app.nav.screens.UiEvent
+import app.nav.screens.FormEffect
 import app.reminder.GeneratePasswordConfig
 
 /**
@@ -26,7 +26,7 @@ import app.reminder.GeneratePasswordConfig
  * save requests yield an event that is forwarded to the screen.
  */
 suspend fun handleEvent(event: FormEvent, viewModel: PasswordEditViewModel) {
-    val uiEvent: UiEvent? = when (event) {
+    val uiEvent: FormEffect? = when (event) {
         is EnterName, is EnterUsername, is EnterPassword, is EnterWebsite, is EnterNotes -> {
             viewModel.applyFieldChange(event)
             null
@@ -41,7 +41,7 @@ suspend fun handleEvent(event: FormEvent, viewModel: PasswordEditViewModel) {
         }
 
         is ToggleAlreadyAutoFocusVisibility, is ToggleShowPassword,
-        is ShowPasswordToggled, is ToggleUnsavedChangesDialog -> {
+        is ToggleCategoryDropdown, is ToggleUnsavedChangesDialog -> {
             viewModel.applyToggle(event)
             null
         }
@@ -56,8 +56,8 @@ suspend fun handleEvent(event: FormEvent, viewModel: PasswordEditViewModel) {
         }
 
         is SaveEntry -> viewModel.saveItem()
-        is CancelRequest -> CancelEvent
-        is SaveRequest -> SaveEvent
+        is CreateCategoryClicked -> OpenAddCategory
+        is LeaveForm -> CloseForm
     }
     // send suspends until the screen receives, because the channel has no buffer.
     uiEvent?.let { viewModel.saveEvents.send(it) }

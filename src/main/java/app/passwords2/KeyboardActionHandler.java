@@ -2,7 +2,7 @@ package app.passwords2;
 
 import app.nav.screens.EnterNotes;
 import app.nav.screens.EnterWebsite;
-import app.nav.screens.ShowPasswordToggled;
+import app.nav.screens.ToggleCategoryDropdown;
 
 import auth.password.EnterConfirmPassword;
 import auth.password.EnterPassword;
@@ -70,7 +70,7 @@ public final class KeyboardActionHandler implements EventSink {
                 break;
             case 6:
                 ((Boolean) obj).booleanValue();
-                this.$onAction.invoke(ShowPasswordToggled.INSTANCE);
+                this.$onAction.invoke(ToggleCategoryDropdown.INSTANCE);
                 break;
             case 7:
                 Intrinsics.checkNotNullParameter((KeyboardActionScope) obj, "$this$KeyboardActions");

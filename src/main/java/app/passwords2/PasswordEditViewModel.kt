@@ -17,12 +17,12 @@ import app.nav.screens.EnterPassword
 import app.nav.screens.EnterUsername
 import app.nav.screens.EnterWebsite
 import app.nav.screens.FormEvent
-import app.nav.screens.SaveEvent
-import app.nav.screens.ShowPasswordToggled
+import app.nav.screens.CloseForm
+import app.nav.screens.ToggleCategoryDropdown
 import app.nav.screens.ToggleAlreadyAutoFocusVisibility
 import app.nav.screens.ToggleShowPassword
 import app.nav.screens.ToggleUnsavedChangesDialog
-import app.nav.screens.UiEvent
+import app.nav.screens.FormEffect
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.stateIn
@@ -55,7 +55,7 @@ class PasswordEditViewModel(
      * Rendezvous channels exposed via receiveAsFlow: each event goes to one collector only and is
      * not replayed to later ones.
      */
-    val saveEvents = Channel<UiEvent>()
+    val saveEvents = Channel<FormEffect>()
     val saveEventsFlow = saveEvents.receiveAsFlow()
     val navEvents = Channel<NameError>()
     val navEventsFlow = navEvents.receiveAsFlow()
@@ -76,7 +76,7 @@ class PasswordEditViewModel(
         loadCategories()
     }
 
-    suspend fun saveItem(): SaveEvent? {
+    suspend fun saveItem(): CloseForm? {
         // An empty name stops the save and reports an error; a name of only spaces still passes.
         if (state.name.isEmpty()) {
             navEvents.send(NameError(StringResIds.error_name_not_empty))
@@ -94,7 +94,7 @@ class PasswordEditViewModel(
             )
         )
 
-        return SaveEvent
+        return CloseForm
     }
 
     fun applyFieldChange(event: FormEvent) {
@@ -121,7 +121,7 @@ class PasswordEditViewModel(
                 isAlreadyAutoFocused = !state.isAlreadyAutoFocused
             )
             is ToggleShowPassword -> state = state.copy(showPassword = !state.showPassword)
-            is ShowPasswordToggled -> state = state.copy(
+            is ToggleCategoryDropdown -> state = state.copy(
                 isCategoryDropdownVisible = !state.isCategoryDropdownVisible
             )
             is ToggleUnsavedChangesDialog -> state = state.copy(

@@ -9,8 +9,8 @@ import events.ToggleDisablePinDialog;
 
 import kotlin.Unit;
 
-import app.nav.screens.CancelRequest;
-import app.nav.screens.ShowPasswordToggled;
+import app.nav.screens.CreateCategoryClicked;
+import app.nav.screens.ToggleCategoryDropdown;
 
 import functions.ActionCallback;
 import functions.EventSink;
@@ -35,10 +35,10 @@ public final class CategoryAction implements ActionCallback {
       case 0:
          // The editor is dismissed before the toggle event, and both go to the same sink in this
          // order.
-         CancelRequest dismissEditor = CancelRequest.INSTANCE;
+         CreateCategoryClicked dismissEditor = CreateCategoryClicked.INSTANCE;
          EventSink sink = this.callback;
          sink.send(dismissEditor);
-         ShowPasswordToggled toggled = ShowPasswordToggled.INSTANCE;
+         ToggleCategoryDropdown toggled = ToggleCategoryDropdown.INSTANCE;
          sink.send(toggled);
          result = Unit.INSTANCE;
          break;

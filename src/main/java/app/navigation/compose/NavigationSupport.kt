@@ -29,7 +29,7 @@ import app.categories.AddCategoryItemViewModel
 import app.di.createViewModelFactory
 import app.loader.LoaderCallbacks
 import app.setupflow.NavControllerHolder
-import app.navigation.routes.SaveFailedMessage as AddCategoryItemRoute
+import app.navigation.routes.AddCategoryItemRoute
 import app.passcode.PasscodeViewModel
 import app.passcode.onEvent
 import app.screens.AddCategoryItemContent

@@ -10,8 +10,8 @@ import xb.e_2;
  * Route to the add-category screen (its serial name is AddCategoryItem). Stateless: equality is by type only.
  */
 @e_2
-public final class SaveFailedMessage implements NavigationRoute {
-    public static final SaveFailedMessage INSTANCE = new SaveFailedMessage();
+public final class AddCategoryItemRoute implements NavigationRoute {
+    public static final AddCategoryItemRoute INSTANCE = new AddCategoryItemRoute();
     // Serializer created lazily on first use.
     public static final Object $cachedSerializer$delegate = pa.a_2.c(g.PUBLICATION, new NavigationRouteProvider(6));
 
@@ -26,7 +26,7 @@ public final class SaveFailedMessage implements NavigationRoute {
         if (this == obj) {
             return true;
         }
-        return obj instanceof SaveFailedMessage;
+        return obj instanceof AddCategoryItemRoute;
     }
 
     public int hashCode() {

@@ -3,10 +3,10 @@ package app.nav.screens
 /**
  * What the add-entry form's view model asks the screen to do; ActionCollector acts on each.
  */
-sealed interface UiEvent
+sealed interface FormEffect
 
 /** Opens the add-category screen; the new category comes back to the form. */
-data object CancelEvent : UiEvent
+data object OpenAddCategory : FormEffect
 
 /** Hides the keyboard and leaves the form. */
-data object SaveEvent : UiEvent
+data object CloseForm : FormEffect
