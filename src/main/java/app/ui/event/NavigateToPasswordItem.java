@@ -5,7 +5,7 @@ import androidx.appcompat.widget.s2_2;
 /**
  * Carries the id of the password item to open; equality and hash depend only on id.
  */
-public final class NavigateToPasswordItem extends EditPasswordViewModel {
+public final class NavigateToPasswordItem extends PasswordListEffect {
 
     public final int id;
 

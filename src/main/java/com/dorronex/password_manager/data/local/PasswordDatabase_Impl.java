@@ -2,8 +2,6 @@ package com.dorronex.password_manager.data.local;
 
 import android.content.Context;
 
-import androidx.appcompat.widget.b0_2;
-
 import app.core.ObfuscatedWrapper;
 
 import dao.CategoryDao;
@@ -32,7 +30,7 @@ public final class PasswordDatabase_Impl extends PasswordDatabase {
 
   @Override
   public final SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration config) {
-    final b0_2 _openCallback = new b0_2(config, new ObfuscatedWrapper(this));
+    final PasswordDatabaseOpenCallback _openCallback = new PasswordDatabaseOpenCallback(config, new ObfuscatedWrapper(this));
     final Context _context = config.context;
     // The factory in the configuration decides the helper type; only the file name and open
     // callback are fixed here.

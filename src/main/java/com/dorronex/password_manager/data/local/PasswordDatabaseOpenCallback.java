@@ -1,8 +1,6 @@
-package androidx.appcompat.widget;
+package com.dorronex.password_manager.data.local;
 
 import app.core.ObfuscatedWrapper;
-
-import com.dorronex.password_manager.data.local.PasswordDatabase;
 
 import database.ValidationResult;
 
@@ -19,11 +17,11 @@ import sqlite.SupportSQLiteOpenHelper;
  * runs the configured migrations on an older one, and checks the tables against the schema
  * whenever the file opens.
  */
-public final class b0_2 extends SupportSQLiteOpenHelper.Callback {
+public final class PasswordDatabaseOpenCallback extends SupportSQLiteOpenHelper.Callback {
     public final DatabaseConfiguration configuration;
     public final ObfuscatedWrapper delegate;
 
-    public b0_2(DatabaseConfiguration configuration, ObfuscatedWrapper delegate) {
+    public PasswordDatabaseOpenCallback(DatabaseConfiguration configuration, ObfuscatedWrapper delegate) {
         super(2);
         this.configuration = configuration;
         this.delegate = delegate;
