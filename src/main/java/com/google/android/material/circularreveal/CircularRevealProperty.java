@@ -1,17 +1,19 @@
-package circularreveal;
+package com.google.android.material.circularreveal;
 
 import android.util.Property;
 
-public final class RevealInfoProperty extends Property {
-   public static final RevealInfoProperty CIRCULAR_REVEAL;
+import circularreveal.RevealInfo;
+
+public final class CircularRevealProperty extends Property {
+   public static final CircularRevealProperty CIRCULAR_REVEAL;
 
    static {
       // Animates a widget's reveal circle by reading and writing it through the widget's own
       // getter and setter.
-      CIRCULAR_REVEAL = new RevealInfoProperty(RevealInfo.class, "circularReveal");
+      CIRCULAR_REVEAL = new CircularRevealProperty(RevealInfo.class, "circularReveal");
    }
 
-   public RevealInfoProperty(Class valueType, String name) {
+   public CircularRevealProperty(Class valueType, String name) {
       super(valueType, name);
    }
 

@@ -1,8 +1,6 @@
-package ui.chip;
+package com.google.android.material.chip;
 
 import android.widget.CompoundButton;
-
-import com.google.android.material.chip.Chip;
 
 import common.RequestHolder;
 
@@ -20,7 +18,7 @@ public final class ChipCheckedListener implements CompoundButton.OnCheckedChange
      * group change.
      */
     @Override
-    public final void onCheckedChanged(CompoundButton compoundButton, boolean z) {
+    public final void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
         Chip chip = this.chip;
         com.google.android.material.internal.g groupListener = chip.r;
         if (groupListener != null) {
@@ -28,13 +26,13 @@ public final class ChipCheckedListener implements CompoundButton.OnCheckedChange
             // ClassCastException.
             CheckableGroup checkableGroup = (CheckableGroup) ((RequestHolder) groupListener).callback;
             // The group is notified only when check or uncheck reports a change.
-            if (z ? checkableGroup.check(chip) : checkableGroup.uncheck(chip, checkableGroup.id)) {
+            if (isChecked ? checkableGroup.check(chip) : checkableGroup.uncheck(chip, checkableGroup.id)) {
                 checkableGroup.notifyChanged();
             }
         }
         CompoundButton.OnCheckedChangeListener onCheckedChangeListener = chip.q;
         if (onCheckedChangeListener != null) {
-            onCheckedChangeListener.onCheckedChanged(compoundButton, z);
+            onCheckedChangeListener.onCheckedChanged(compoundButton, isChecked);
         }
     }
 }

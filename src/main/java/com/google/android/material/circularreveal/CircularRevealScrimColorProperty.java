@@ -1,4 +1,4 @@
-package circularreveal;
+package com.google.android.material.circularreveal;
 
 import android.util.Property;
 

@@ -1,4 +1,4 @@
-package ui.chip;
+package com.google.android.material.chip;
 
 /**
  * Declares no members, so implementing it adds nothing.

@@ -1,4 +1,4 @@
-package ui.theme;
+package com.google.android.material.theme.overlay;
 
 import android.content.Context;
 import android.content.res.TypedArray;
@@ -11,11 +11,11 @@ import wrappers.ContextThemeWrapper;
 /**
  * Wraps a context in the theme overlay named by a view's materialThemeOverlay attribute.
  */
-public abstract class ThemeOverlayUtils {
+public abstract class MaterialThemeOverlay {
    public static final int[] MATERIAL_THEME_OVERLAY_ATTRS = new int[]{Attrs.materialThemeOverlay};
    public static final int[] THEME_ATTRS;
    static {
-      THEME_ATTRS = new int[]{16842752, Attrs.theme};
+      THEME_ATTRS = new int[]{android.R.attr.theme, Attrs.theme};
    }
 
    public static Context wrap(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {

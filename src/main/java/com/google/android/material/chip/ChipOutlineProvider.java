@@ -1,4 +1,4 @@
-package ui.chip;
+package com.google.android.material.chip;
 
 import android.graphics.Outline;
 import android.graphics.Path;
@@ -6,10 +6,10 @@ import android.graphics.RectF;
 import android.view.View;
 import android.view.ViewOutlineProvider;
 
-import com.google.android.material.chip.Chip;
-
 import outlines.PathOutline;
 import outlines.RoundRectOutline;
+
+import ui.chip.ChipBackgroundDrawable;
 
 /**
  * kind picks the target type: 0 is a Chip, 1 is a RoundRectOutline, and anything else is a

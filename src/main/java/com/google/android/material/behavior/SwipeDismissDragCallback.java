@@ -1,9 +1,7 @@
-package ui.swipe;
+package com.google.android.material.behavior;
 
 import android.view.View;
 import android.view.ViewParent;
-
-import com.google.android.material.behavior.SwipeDismissBehavior;
 
 import compat.ViewCompat;
 

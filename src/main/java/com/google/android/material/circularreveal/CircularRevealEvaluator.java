@@ -1,19 +1,21 @@
-package circularreveal;
+package com.google.android.material.circularreveal;
 
 import android.animation.TypeEvaluator;
 
+import circularreveal.RevealInfo;
+
 import kb.h_2;
 
-public final class RevealInfoEvaluator implements TypeEvaluator {
-   public static final RevealInfoEvaluator EVALUATOR;
+public final class CircularRevealEvaluator implements TypeEvaluator {
+   public static final CircularRevealEvaluator EVALUATOR;
    // Reused for every evaluated frame instead of allocating a new instance.
    public final RevealInfo revealInfo;
 
    static {
-      EVALUATOR = new RevealInfoEvaluator();
+      EVALUATOR = new CircularRevealEvaluator();
    }
 
-   public RevealInfoEvaluator() {
+   public CircularRevealEvaluator() {
       this.revealInfo = new RevealInfo();
    }
 

@@ -1,7 +1,9 @@
-package circularreveal;
+package com.google.android.material.circularreveal;
 
 import android.graphics.Canvas;
 import android.graphics.drawable.Drawable;
+
+import circularreveal.RevealInfo;
 
 /**
  * Contract the reveal property and scrim color property rely on to read and write a widget's

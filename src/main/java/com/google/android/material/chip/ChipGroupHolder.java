@@ -1,6 +1,6 @@
-package ui.chip;
+package com.google.android.material.chip;
 
-import com.google.android.material.chip.ChipGroup;
+import ui.chip.ChipGroupCallback;
 
 /**
  * Holds the ChipGroup for ChipGroupCallback and adds no methods of its own.

@@ -1,4 +1,4 @@
-package ui.chip;
+package com.google.android.material.chip;
 
 import accessibility.NodeActionCompat;
 import accessibility.NodeInfoCompat;
@@ -9,60 +9,58 @@ import android.text.TextUtils;
 import android.view.View;
 import android.view.accessibility.AccessibilityNodeInfo;
 
-import com.google.android.material.chip.Chip;
-
 import java.util.ArrayList;
 
 import materialresources.MaterialStrings;
 
 import touch.TouchHelperBase;
 
+import ui.chip.ChipBackgroundDrawable;
+
 /**
  * Exposes two virtual views: 0 for the chip itself and 1 for the close icon, which gets its own
  * description, bounds and click handling.
  */
-public final class ChipAccessibilityHelper extends TouchHelperBase {
+public final class ChipTouchHelper extends TouchHelperBase {
     public final Chip chip;
 
-    public ChipAccessibilityHelper(Chip chip, Chip chip2) {
-        super(chip2);
+    public ChipTouchHelper(Chip chip, Chip host) {
+        super(host);
         this.chip = chip;
     }
 
     @Override
-    public final int getVirtualViewAt(float f, float f2) {
-        int i = Chip.F;
+    public final int getVirtualViewAt(float x, float y) {
         Chip chip = this.chip;
         // A point maps to view 1 only while chip.d() holds and the point lies inside Chip.a(chip).
         // Every other point maps to 0.
-        return (chip.d() && Chip.a(chip).contains(f, f2)) ? 1 : 0;
+        return (chip.d() && Chip.a(chip).contains(x, y)) ? 1 : 0;
     }
 
     @Override
-    public final void getVisibleVirtualViews(ArrayList arrayList) {
+    public final void getVisibleVirtualViews(ArrayList virtualViewIds) {
         // View 0 is always listed. View 1 also needs d(), a clickable m and a non-null p.
-        arrayList.add(Integer.valueOf(0));
-        int i = Chip.F;
+        virtualViewIds.add(Integer.valueOf(0));
         Chip chip = this.chip;
         if (chip.d()) {
             ChipBackgroundDrawable chipBackgroundDrawable = chip.m;
             if (chipBackgroundDrawable != null && chipBackgroundDrawable.isClickable && chip.p != null) {
-                arrayList.add(Integer.valueOf(1));
+                virtualViewIds.add(Integer.valueOf(1));
             }
         }
     }
 
     @Override
-    public final boolean onPerformActionForVirtualView(int i, int i2, Bundle bundle) {
+    public final boolean onPerformActionForVirtualView(int virtualViewId, int action, Bundle arguments) {
         boolean dispatchA11yClickEvent = false;
         // 16 is AccessibilityNodeInfo.ACTION_CLICK. Other actions and unknown view ids return
         // false.
-        if (i2 == 16) {
+        if (action == 16) {
             Chip chip = this.chip;
-            if (i == 0) {
+            if (virtualViewId == 0) {
                 return chip.performClick();
             }
-            if (i == 1) {
+            if (virtualViewId == 1) {
                 chip.playSoundEffect(0);
                 View.OnClickListener onClickListener = chip.p;
                 if (onClickListener != null) {
@@ -90,9 +88,9 @@ public final class ChipAccessibilityHelper extends TouchHelperBase {
     }
 
     @Override
-    public final void onPopulateNodeForVirtualView(int i, NodeInfoCompat nodeInfoCompat) {
+    public final void onPopulateNodeForVirtualView(int virtualViewId, NodeInfoCompat nodeInfoCompat) {
         AccessibilityNodeInfo accessibilityNodeInfo = nodeInfoCompat.info;
-        if (i == 1) {
+        if (virtualViewId == 1) {
             Chip chip = this.chip;
             CharSequence closeIconContentDescription = chip.getCloseIconContentDescription();
             if (closeIconContentDescription != null) {
@@ -100,15 +98,15 @@ public final class ChipAccessibilityHelper extends TouchHelperBase {
             } else {
                 CharSequence text = chip.getText();
                 Context context = chip.getContext();
-                int i2 = MaterialStrings.mtrl_chip_close_icon_content_description;
-                Object[] objArr2 = new Object[1];
+                int descriptionRes = MaterialStrings.mtrl_chip_close_icon_content_description;
+                Object[] formatArgs = new Object[1];
                 // Empty or null text is formatted as "", and trim() drops any surrounding
                 // whitespace left in the result.
                 if (TextUtils.isEmpty(text)) {
                     text = "";
                 }
-                objArr2[0] = text;
-                accessibilityNodeInfo.setContentDescription(context.getString(i2, objArr2).trim());
+                formatArgs[0] = text;
+                accessibilityNodeInfo.setContentDescription(context.getString(descriptionRes, formatArgs).trim());
             }
             accessibilityNodeInfo.setBoundsInParent(Chip.b(chip));
             nodeInfoCompat.addAction(NodeActionCompat.ACTION_CLICK);
@@ -121,11 +119,11 @@ public final class ChipAccessibilityHelper extends TouchHelperBase {
     }
 
     @Override
-    public final void onVirtualViewKeyboardFocusChanged(int i, boolean z) {
-        if (i == 1) {
+    public final void onVirtualViewKeyboardFocusChanged(int virtualViewId, boolean hasFocus) {
+        if (virtualViewId == 1) {
             Chip chip = this.chip;
             // Stores the focus state, then refreshes drawable state so the change is redrawn.
-            chip.v = z;
+            chip.v = hasFocus;
             chip.refreshDrawableState();
         }
     }
