@@ -51,8 +51,8 @@ class AddCategoryItemViewModel(
             is EnterNameAction -> state = state.copy(name = event.name)
             is SelectColorAction -> state = state.copy(color = event.color)
             // The same two actions under their other names.
-            is ui.navigation.NameChanged -> state = state.copy(name = event.name)
-            is ui.navigation.DescriptionChanged -> state = state.copy(color = event.color)
+            is app.setupflow.NameChanged -> state = state.copy(name = event.name)
+            is app.setupflow.ColorChanged -> state = state.copy(color = event.color)
             is SaveCategoryAction -> viewModelScope.launch { processor.process() }
             is BackAction -> if (state.name.isBlank()) {
                 leave()

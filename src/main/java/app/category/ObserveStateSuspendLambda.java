@@ -2,7 +2,6 @@ package app.category;
 
 import androidx.fragment.app.t_2;
 
-import ui.navigation.CategoryEffect;
 import contract.Done;
 
 import kotlin.Unit;
@@ -20,9 +19,9 @@ import app.functions.ComposableContent;
  */
 public final class ObserveStateSuspendLambda extends SuspendLambda implements ComposableContent {
    public Object pendingValue;
-   public final CategoryEffect viewModel;
+   public final CategoryNavigation viewModel;
 
-   public ObserveStateSuspendLambda(CategoryEffect viewModel, Continuation continuation) {
+   public ObserveStateSuspendLambda(CategoryNavigation viewModel, Continuation continuation) {
       super(2, continuation);
       this.viewModel = viewModel;
    }

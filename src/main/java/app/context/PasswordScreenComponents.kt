@@ -11,11 +11,6 @@ import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.j_2
 import androidx.lifecycle.m0
 import callbacks.EventAction
-import composables.DropdownContent
-import composables.EventContent
-import composables.FlowScreenRestarter
-import composables.NavRestarter
-import composables.ScrollStateContent
 import composition.ComposableLambdas
 import constraints.ConstraintValues
 import contextops.FoldOperation

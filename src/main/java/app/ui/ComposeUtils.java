@@ -459,7 +459,7 @@ public abstract class ComposeUtils {
             int invalid = (dirty & 0x70) == 32 ? 1 : 0;
             Object cached = $composer.G();
             if (invalid != 0 || cached == w0.l_2.a) {
-                cached = new screens.EventCallback(21, onEvent);
+                cached = new EventCallback(21, onEvent);
                 $composer.a0(cached);
             }
             cb.c_2 onValueChange = (cb.c_2) cached;
@@ -548,7 +548,7 @@ public abstract class ComposeUtils {
             o0 empty = w0.l_2.a;
             if (cached == empty) {
                 kotlinx.coroutines.CoroutineDispatcher dispatcher = f0_2.b;
-                screens.EventCallback callback = new screens.EventCallback(19, onEvent);
+                EventCallback callback = new EventCallback(19, onEvent);
                 db.j_2.f(dispatcher, "coroutineContext");
                 db.u_2 jobRef = new db.u_2();
                 // jobRef holds the pending job between calls, so each new query can replace the
@@ -619,9 +619,9 @@ public abstract class ComposeUtils {
             $composer.p(false);
             w0.d_2.e(effect, effectKey, $composer);
             x5_2.a(androidx.compose.ui.input.nestedscroll.a_2.a(i1.n_2.a, (h1_2) scrollBehavior.l),
-                    e1.f_2.b(1477659510, new screens.TopBarContent(onEvent, scrollBehavior, 4), $composer), null, null,
-                    e1.f_2.b(494547193, new screens.FabContent(7, onEvent), $composer), 0, 0L, 0L, null,
-                    e1.f_2.b(1125087681, new screens.ScreenContent(state, items, listState, onEvent), $composer), $composer,
+                    e1.f_2.b(1477659510, new managecategories.ManageCategoriesTopBar(onEvent, scrollBehavior, 4), $composer), null, null,
+                    e1.f_2.b(494547193, new managecategories.ManageCategoriesFab(7, onEvent), $composer), 0, 0L, 0L, null,
+                    e1.f_2.b(1125087681, new managecategories.ManageCategoriesContent(state, items, listState, onEvent), $composer), $composer,
                     805330992, 492);
         }
         d1_2 scope = $composer.r();

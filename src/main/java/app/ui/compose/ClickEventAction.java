@@ -18,7 +18,7 @@ import app.editpassword.event.ShowLockEvent;
 import app.editpassword.event.ShowPasswordListEvent;
 import app.editpassword.event.ShowSettingsEvent;
 
-import screen.ShowDefaultEvent;
+import vaultmodel.ShowDefaultEvent;
 
 import pa.y_2;
 

@@ -24,13 +24,13 @@ import common.ConfirmButton;
 import app.settings.ui.EventDispatcher;
 import common.NavRestart;
 
-import components.ClickableModifier;
+import app.ui.components.ClickableModifier;
 import components.ColoredLabelRef;
-import components.DialogFieldsContent;
+import app.ui.components.DialogFieldsContent;
 import dialogs.DialogText;
 import dialogs.DialogButton;
 import components.InputDialogRestart;
-import components.StateInitializer;
+import app.ui.components.StateInitializer;
 
 import app.core.StringResIds;
 
@@ -75,7 +75,7 @@ import app.model.PasswordItem;
 
 import n.c0_2;
 
-import navigation.ManageCategoriesNavigator;
+import managecategories.ManageCategoriesNavigator;
 
 import p1.i0_2;
 

@@ -26,7 +26,7 @@ import navigation.Navigator;
 import runtime.ChangedFlags;
 import runtime.Composer;
 
-import screens.PasscodeScreen;
+import startup.MainScreen;
 
 import ui.Modifier;
 
@@ -74,7 +74,7 @@ public final class ComposableRelay implements ComposableContent {
             default: {
                 // The passcode screen gets flag value 65, while every other branch gets 1.
                 int changed = ChangedFlags.update(65);
-                PasscodeScreen.render((Navigator) first, (PasscodeViewModel) second, composer, changed);
+                MainScreen.render((Navigator) first, (PasscodeViewModel) second, composer, changed);
                 return Unit.INSTANCE;
             }
         }

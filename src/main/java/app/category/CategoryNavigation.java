@@ -1,4 +1,4 @@
-package ui.navigation;
+package app.category;
 
 import db.Intrinsics;
 
@@ -7,10 +7,10 @@ import nav.NavigationController;
 /**
  * Holds the navigation controller and rejects a null one at construction.
  */
-public final class CategoryEffect {
+public final class CategoryNavigation {
     public final NavigationController navController;
 
-    public CategoryEffect(NavigationController controller) {
+    public CategoryNavigation(NavigationController controller) {
         Intrinsics.checkNotNullParameter(controller, "navController");
         this.navController = controller;
     }

@@ -1,4 +1,4 @@
-package components;
+package app.ui.components;
 
 /** A label's click transform: the modifier it is given, made clickable with onClick. */
 public final class ClickableModifier implements cb.c_2 {

@@ -1,4 +1,4 @@
-package components;
+package app.ui.components;
 
 import kotlin.Unit;
 

@@ -1,6 +1,4 @@
-package screen;
-
-import vaultmodel.VaultEvent;
+package vaultmodel;
 
 /**
  * The categories list's top bar itself tapped (the back arrow is BackClicked). Stateless: equality

@@ -1,4 +1,4 @@
-package screens
+package managecategories
 
 import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
@@ -12,7 +12,7 @@ import vaultmodel.BackClicked
  * The categories list's top bar (kind 4): back, then the title. The scroll behaviour is the
  * screen's and only passes through.
  */
-class TopBarContent(
+class ManageCategoriesTopBar(
     private val onEvent: cb.c_2,
     @Suppress("UNUSED_PARAMETER") scrollBehavior: Any?,
     @Suppress("UNUSED_PARAMETER") kind: Int,

@@ -1,4 +1,4 @@
-package screens
+package managecategories
 
 import androidx.compose.material3.Icon
 import androidx.compose.ui.res.stringResource
@@ -10,7 +10,7 @@ import vaultmodel.AddCategoryClicked
 /**
  * The categories list's add button (kind 7): opens the add-category screen.
  */
-class FabContent(
+class ManageCategoriesFab(
     @Suppress("UNUSED_PARAMETER") kind: Int,
     private val onEvent: cb.c_2,
 ) : cb.e_2 {

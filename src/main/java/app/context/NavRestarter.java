@@ -1,6 +1,4 @@
-package composables;
-
-import app.context.PasswordScreenComponents;
+package app.context;
 
 import kotlin.Unit;
 

@@ -1,4 +1,4 @@
-package components;
+package app.ui.components;
 
 /** The initial state of one of the input dialog's fields (kind 1 the first, 2 the second): empty text. */
 public final class StateInitializer implements cb.a_2 {

@@ -1,4 +1,4 @@
-package composables;
+package app.context;
 
 import app.settings.pin.PinLambdaContent;
 

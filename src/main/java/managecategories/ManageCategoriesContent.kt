@@ -1,4 +1,4 @@
-package screens
+package managecategories
 
 import app.screens.AppEventSink
 import app.settings.ui.SettingsScreenLambda
@@ -10,7 +10,7 @@ import runtime.MutableValueState
  * The categories list's content: the list's content lambda (SettingsScreenLambda kind 5, a note
  * while empty, rows that open their category) with the collected items.
  */
-class ScreenContent(
+class ManageCategoriesContent(
     private val state: CategoriesState,
     private val items: Any?,
     private val listState: Any?,

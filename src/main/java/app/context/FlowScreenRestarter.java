@@ -1,6 +1,5 @@
-package composables;
+package app.context;
 
-import app.context.PasswordScreenComponents;
 import app.settings.pin.PinState;
 
 import effects.EffectHandler;

@@ -1,4 +1,4 @@
-package screens;
+package app.ui;
 
 import app.settings.ui.AuthEventForwarder;
 

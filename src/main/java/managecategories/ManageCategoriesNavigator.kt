@@ -1,4 +1,4 @@
-package navigation
+package managecategories
 
 import app.navigation.routes.CategoryRoute
 import app.navigation.routes.AddCategoryItemRoute

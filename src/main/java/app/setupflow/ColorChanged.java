@@ -1,4 +1,4 @@
-package ui.navigation;
+package app.setupflow;
 
 import db.Intrinsics;
 
@@ -8,10 +8,10 @@ import textutil.JoinHelper;
  * Event whose only field is color, rejected when null and used alone for equality. toString prints
  * the label SelectColor rather than the class name.
  */
-public final class DescriptionChanged extends app.setupflow.SetupAction {
+public final class ColorChanged extends SetupAction {
     public final String color;
 
-    public DescriptionChanged(String str) {
+    public ColorChanged(String str) {
         Intrinsics.checkNotNullParameter(str, "color");
         this.color = str;
     }
@@ -21,10 +21,10 @@ public final class DescriptionChanged extends app.setupflow.SetupAction {
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof DescriptionChanged)) {
+        if (!(obj instanceof ColorChanged)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.color, ((DescriptionChanged) obj).color)) {
+        if (!Intrinsics.areEqual(this.color, ((ColorChanged) obj).color)) {
             return false;
         }
         return true;

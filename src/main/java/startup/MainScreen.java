@@ -1,4 +1,4 @@
-package screens;
+package startup;
 
 import app.category.ComposeLambda;
 import app.navigation.routes.HomeRoute;
@@ -21,8 +21,8 @@ import t0.x5_2;
  * tab destinations, is ComposeLambda kind 3 and whose content, the navigation host with the lock
  * graph of the passcode view model, is its kind 4.
  */
-public final class PasscodeScreen {
-    private PasscodeScreen() {
+public final class MainScreen {
+    private MainScreen() {
     }
 
     public static Object render(Navigator navigator, PasscodeViewModel viewModel, Object composer, int changed) {

@@ -1,4 +1,4 @@
-package ui.navigation;
+package app.setupflow;
 
 import db.Intrinsics;
 
@@ -8,7 +8,7 @@ import textutil.JoinHelper;
  * Event carrying a non-null name, with equality based on the name alone. toString prints the label
  * EnterName rather than the class name.
  */
-public final class NameChanged extends app.setupflow.SetupAction {
+public final class NameChanged extends SetupAction {
     public final String name;
 
     public NameChanged(String str) {
