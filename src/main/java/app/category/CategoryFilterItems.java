@@ -2,7 +2,7 @@ package app.category;
 
 import java.util.List;
 
-import app.ui.sort.SortItemContent;
+import app.ui.sort.FilterItemContent;
 
 import composelambda.ComposableLambda;
 
@@ -35,8 +35,8 @@ public final class CategoryFilterItems implements EventSink {
     @Override
     public final Object invoke(Object p0) {
         ListScope lazyScope = (ListScope) p0;
-        ListScope.item(lazyScope, new ComposableLambda(-1020915443, new SortItemContent(0, onSelect, filter), true));
-        ListScope.item(lazyScope, new ComposableLambda(-1734432476, new SortItemContent(1, onSelect, filter), true));
+        ListScope.item(lazyScope, new ComposableLambda(-1020915443, new FilterItemContent(0, onSelect, filter), true));
+        ListScope.item(lazyScope, new ComposableLambda(-1734432476, new FilterItemContent(1, onSelect, filter), true));
         List categories = this.categories;
         lazyScope.items(categories.size(), new IndexAccessLambda(1, categories),
                 new ComposableLambda(-632812321, new ItemContentLambda(categories, onSelect, filter, 1), true));

@@ -15,7 +15,7 @@ import app.jvm.ClassRefs;
 import app.jvm.NullChecks;
 import kotlin.Unit;
 import app.lazy.LazyListScope;
-import app.ui.sort.SortItemsBlock;
+import app.ui.sort.ListItemsBlock;
 import app.model.CategoryEntity;
 import app.model.PasswordItemEntity;
 import app.model.PasswordWithCategoryEntity;
@@ -152,7 +152,7 @@ public final class DispatchFunction1 implements functions.EventSink {
                     List entries = (List) entriesState.getValue();
                     int size = entries.size();
                     IndexAccessLambda keys = new IndexAccessLambda(3, entries);
-                    SortItemsBlock rowContent = new SortItemsBlock(0, functions.Sinks.of((EventSink) this.first), entries);
+                    ListItemsBlock rowContent = new ListItemsBlock(0, functions.Sinks.of((EventSink) this.first), entries);
                     lazyColumn.items(size, keys, new ComposableLambda(-632812321, rowContent, true));
                     return Unit.INSTANCE;
                 }

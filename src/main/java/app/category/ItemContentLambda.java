@@ -13,7 +13,7 @@ import functions.EventSink;
 import functions.ItemContentFunction;
 
 import app.category2.CategoryContent;
-import app.ui.sort.EmitIntEventAction;
+import app.ui.sort.CategoryClickAction;
 import app.ui.sort.FilterCompose;
 
 import composable.ComposableLambdaHelper;
@@ -125,7 +125,7 @@ public final class ItemContentLambda extends Lambda<Object> implements ItemConte
                     boolean zChanged2 = composer2.changed(eventSink2) | composer2.changed(category2);
                     Object objRememberedValue2 = composer2.rememberedValue();
                     if (zChanged2 || objRememberedValue2 == ComposerEmpty.EMPTY) {
-                        objRememberedValue2 = new EmitIntEventAction(eventSink2, category2, 0);
+                        objRememberedValue2 = new CategoryClickAction(eventSink2, category2, 0);
                         composer2.updateRememberedValue(objRememberedValue2);
                     }
                     ActionCallback actionCallback2 = (ActionCallback) objRememberedValue2;

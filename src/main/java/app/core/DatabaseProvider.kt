@@ -10,7 +10,7 @@ import app.backup.FetchAccountLogin
 import app.backup.PasswordItemDao
 import app.holder.Migration1To2
 import app.preferences.UserPreferences
-import app.ui.DataStoreDefaults
+import app.ui.SettingsCipher
 import com.google.android.play.core.appupdate.AppUpdateManagerFactory
 import com.dorronex.password_manager.data.local.PasswordDatabase
 import kotlinx.coroutines.Dispatchers
@@ -83,7 +83,7 @@ class DatabaseProvider(
                 preferencesSerializer.i = context
                 preferencesSerializer.j = serializer
                 preferencesSerializer.k = defaultValue
-                preferencesSerializer.l = { DataStoreDefaults.instance }
+                preferencesSerializer.l = { SettingsCipher.instance }
 
                 // The file comes from DataStoreProvider, which is built with the same context as
                 // the serializer.

@@ -16,7 +16,7 @@ import android.provider.Settings;
 
 import androidx.biometric.BiometricManager;
 
-import app.ui.DataStoreDefaults;
+import app.ui.SettingsCipher;
 
 import composehost.Screen;
 
@@ -97,7 +97,7 @@ public class BiometricJobTest {
 
     private static String settings(File store) {
         try {
-            return store.exists() ? new String(DataStoreDefaults.INSTANCE.getInstance().decryptStream(new FileInputStream(store)), StandardCharsets.UTF_8) : "";
+            return store.exists() ? new String(SettingsCipher.INSTANCE.getInstance().decryptStream(new FileInputStream(store)), StandardCharsets.UTF_8) : "";
         } catch (java.io.FileNotFoundException | javax.crypto.BadPaddingException e) {
             throw new IllegalStateException(e);
         }

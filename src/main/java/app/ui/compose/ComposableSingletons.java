@@ -12,15 +12,12 @@ public abstract class ComposableSingletons {
     public static final a_2 NEW_PASSWORD_LABEL_LAMBDA;
 
     static {
-        PasswordLabelContent passwordLabelContentCURRENT_PASSWORD_LABEL = PasswordLabelContent.CURRENT_PASSWORD_LABEL;
         // The integer is a fixed key for this lambda. Changing it gives the lambda a different
         // identity.
-        CURRENT_PASSWORD_LABEL_LAMBDA = new a_2(1104302011, passwordLabelContentCURRENT_PASSWORD_LABEL, false);
+        CURRENT_PASSWORD_LABEL_LAMBDA = new a_2(1104302011, PasswordLabelContent.CURRENT_PASSWORD_LABEL, false);
 
-        PasswordLabelContent firstContent1 = PasswordLabelContent.NEW_PASSWORD_LABEL;
-        NEW_PASSWORD_LABEL_LAMBDA = new a_2(1539111538, firstContent1, false);
+        NEW_PASSWORD_LABEL_LAMBDA = new a_2(1539111538, PasswordLabelContent.NEW_PASSWORD_LABEL, false);
 
-        ConfirmButtonContent lambdaContent = ConfirmButtonContent.INSTANCE;
-        CONFIRM_BUTTON_LAMBDA = new a_2(-558286191, lambdaContent, false);
+        CONFIRM_BUTTON_LAMBDA = new a_2(-558286191, ConfirmButtonContent.INSTANCE, false);
     }
 }

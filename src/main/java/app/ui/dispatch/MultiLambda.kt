@@ -4,7 +4,7 @@ import a2.c0_2
 import android.graphics.Typeface
 import android.text.Spannable
 import androidx.appcompat.widget.s2_2
-import androidx.compose.foundation.lazy.layout.v0_2
+import androidx.compose.foundation.lazy.layout.MultiEventSink
 import b0.w_2
 import c5.q0
 import db.j_2
@@ -121,7 +121,7 @@ class MultiLambda(
                 // The disposer is rebuilt when source changes, not only on the first call, so it
                 // never keeps an older source.
                 if (sourceChanged || disposer == empty) {
-                    disposer = v0_2(8, state, source)
+                    disposer = MultiEventSink(8, state, source)
                     composer.a0(disposer)
                 }
                 w0.d_2.c(source, disposer as cb.c_2, composer)

@@ -95,7 +95,7 @@ import sectionbar.SectionIcons;
 import sectionbar.SectionRestart;
 
 import app.ui.sort.ComposableRelay;
-import app.ui.sort.SortListBuilder;
+import app.ui.sort.PasswordListBuilder;
 
 import t0.e3_2;
 import t0.r2_2;
@@ -643,7 +643,7 @@ public abstract class ComposeUiHelpers {
             }
             $composer.p(false);
             // The list stays null when there is no items flow and no search results, and
-            // SortListBuilder receives it as null.
+            // PasswordListBuilder receives it as null.
             if (itemsState != null) {
                 list = (List) itemsState.getValue();
             }
@@ -658,7 +658,7 @@ public abstract class ComposeUiHelpers {
             boolean invalid$iv = ($dirty & 0x1c00) == 2048 | $composer.h(state) | $composer.h(value) | $composer.h(list);
             Object it$iv = $composer.G();
             if (invalid$iv || it$iv == l_2.a) {
-                it$iv = new SortListBuilder(state, value, list, functions.Sinks.of(onEvent));
+                it$iv = new PasswordListBuilder(state, value, list, functions.Sinks.of(onEvent));
                 $composer.a0(it$iv);
             }
             cb.c_2 content = (cb.c_2) it$iv;

@@ -81,7 +81,7 @@ public final class FilterCompose implements ComposableContent {
                     boolean changed = composer.changed(onChange) | composer.changed(category);
                     Object obj = composer.rememberedValue();
                     if (changed || obj == ComposerEmpty.VALUE) {
-                        obj = new EmitIntEventAction(onChange, category, 1);
+                        obj = new CategoryClickAction(onChange, category, 1);
                         composer.updateRememberedValue(obj);
                     }
                     ActionCallback onClick = (ActionCallback) obj;

@@ -10,6 +10,6 @@ public final class ListItemText implements cb.f_2 {
 
     @Override
     public final Object i(Object p1, Object p2, Object p3) {
-        return new SortItemText(resId).j(p2, p3);
+        return new StringResourceText(resId).j(p2, p3);
     }
 }

@@ -24,12 +24,12 @@ import widgets.ListRow;
  * Composable content for one of two sort rows; kind 0 selects the first headline and supporting
  * texts and selector 0, any other kind selects the second texts and selector 1.
  */
-public final class SortItemContent implements ComposableButtonContent {
+public final class FilterItemContent implements ComposableButtonContent {
     public final int kind;
     public final EventSink onSelect;
     public final CategoryFilter filter;
 
-    public SortItemContent(int kind, EventSink onSelect, CategoryFilter filter) {
+    public FilterItemContent(int kind, EventSink onSelect, CategoryFilter filter) {
         super();
         this.kind = kind;
         this.onSelect = onSelect;
@@ -63,8 +63,8 @@ public final class SortItemContent implements ComposableButtonContent {
                     // group structure goes out of step.
                     composer.endGroup(false);
                     Modifier clickable = androidx.compose.foundation.a_2.d(modifier, false, null, onClick, 7);
-                    ListRow.show(SortItemTexts.firstHeadline, clickable, null, SortItemTexts.firstSupporting,
-                            ComposableLambdaHelper.remember(-1021322032, new SortItemSelector(0, onSelect, filter), composer),
+                    ListRow.show(FilterItemTexts.firstHeadline, clickable, null, FilterItemTexts.firstSupporting,
+                            ComposableLambdaHelper.remember(-1021322032, new FilterItemSelector(0, onSelect, filter), composer),
                             null, 0.0F, 0.0F, composer, 221190, 460);
                 }
                 return Unit.INSTANCE;
@@ -89,8 +89,8 @@ public final class SortItemContent implements ComposableButtonContent {
                     ActionCallback onClick = (ActionCallback) obj;
                     composer.endGroup(false);
                     Modifier clickable = androidx.compose.foundation.a_2.d(modifier, false, null, onClick, 7);
-                    ListRow.show(SortItemTexts.secondHeadline, clickable, null, SortItemTexts.secondSupporting,
-                            ComposableLambdaHelper.remember(123220921, new SortItemSelector(1, onSelect, filter), composer),
+                    ListRow.show(FilterItemTexts.secondHeadline, clickable, null, FilterItemTexts.secondSupporting,
+                            ComposableLambdaHelper.remember(123220921, new FilterItemSelector(1, onSelect, filter), composer),
                             null, 0.0F, 0.0F, composer, 221190, 460);
                 }
                 return Unit.INSTANCE;

@@ -6,10 +6,10 @@ import t0.w8_2;
 
 // A text slot showing one string resource (the filter sheet's row texts, the search placeholder
 // and the empty-search message).
-public final class SortItemText implements cb.e_2 {
+public final class StringResourceText implements cb.e_2 {
     public final int resId;
 
-    public SortItemText(int resId) {
+    public StringResourceText(int resId) {
         this.resId = resId;
     }
 

@@ -21,12 +21,12 @@ import widgets.Radio;
  * Radio button of the filter sheet's first two rows: kind 0 is "all categories", any other kind
  * "no category"; it is checked while that filter is the current one.
  */
-public final class SortItemSelector implements ComposableContent {
+public final class FilterItemSelector implements ComposableContent {
     public final int kind;
     public final EventSink onSelect;
     public final CategoryFilter filter;
 
-    public SortItemSelector(int kind, EventSink onSelect, CategoryFilter filter) {
+    public FilterItemSelector(int kind, EventSink onSelect, CategoryFilter filter) {
         this.kind = kind;
         this.onSelect = onSelect;
         this.filter = filter;

@@ -13,13 +13,13 @@ import w0.o_2;
  * This content wraps a visibility toggle button around the icon from VisibilityToggleLabelContent.
  * The same index is used to pick the ClickEventAction and the label variant.
  */
-public final class ActionSheetContent implements cb.e_2 {
+public final class VisibilityToggleButton implements cb.e_2 {
 
     public final int index;
     public final cb.c_2 callback;
     public final ChangePasswordState state;
 
-    public ActionSheetContent(cb.c_2 eventSink, ChangePasswordState changePasswordState, int index) {
+    public VisibilityToggleButton(cb.c_2 eventSink, ChangePasswordState changePasswordState, int index) {
         this.index = index;
         callback = eventSink;
         state = changePasswordState;

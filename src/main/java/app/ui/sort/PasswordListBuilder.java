@@ -19,13 +19,13 @@ import lazylist.ListScope;
  * Builds the lazy list: a header item first, then an optional empty-result message, then one item
  * per entry.
  */
-public final class SortListBuilder implements EventSink {
+public final class PasswordListBuilder implements EventSink {
     public final PasswordListState state;
     public final List headers;
     public final List items;
     public final EventSink onSelect;
 
-    public SortListBuilder(PasswordListState state, List headers, List items, EventSink onSelect) {
+    public PasswordListBuilder(PasswordListState state, List headers, List items, EventSink onSelect) {
         super();
         this.state = state;
         this.headers = headers;
@@ -54,7 +54,7 @@ public final class SortListBuilder implements EventSink {
         if (items != null) {
             int size = items.size();
             IndexAccessLambda keys = new IndexAccessLambda(2, items);
-            SortItemsBlock block = new SortItemsBlock(0, onSelect, items);
+            ListItemsBlock block = new ListItemsBlock(0, onSelect, items);
             lazyScope.items(size, keys, new ComposableLambda(-632812321, block, true));
         }
         return Unit.INSTANCE;

@@ -6,32 +6,32 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 /**
  * Animates a scroll towards index 0 in steps until the item is in view, then animates onto the item itself.
  */
-class k_2(private val v: b3.b_2, private val w_3: c0.e_2) {
+class AnimateScrollToItemLambda(private val density: b3.b_2, private val scrollState: c0.e_2) {
 
-    suspend fun j(scope: z.b1_2) {
+    suspend fun animateScrollToItem(scope: z.b1_2) {
         require(0 >= 0.0f) { "Index should be non-negative (0)" }
         val found = try {
-            val stepPx = v.J(l_2.a)
-            val thresholdPx = v.J(l_2.b)
-            val minStepPx = v.J(l_2.c)
+            val stepPx = density.J(l_2.a)
+            val thresholdPx = density.J(l_2.b)
+            val minStepPx = density.J(l_2.c)
             val keepGoing = db.q_2()
             keepGoing.i = true
             val animationState = db.u_2()
             animationState.i = w.d_2.b(0.0f, 0.0f, 30)
             // When l_2.a reports a match up front, h_2 carries the offset straight to the final
             // animation.
-            if (l_2.a(w_3)) {
-                val offset = fb.a_2.l0(w_3.a())
+            if (l_2.a(scrollState)) {
+                val offset = fb.a_2.l0(scrollState.a())
                 throw h_2(offset, animationState.i as w.m_2)
             }
-            // Direction is fixed once from the sign of w_3.b(). Negative means forward.
-            val forward = w_3.b() < 0
+            // Direction is fixed once from the sign of scrollState.b(). Negative means forward.
+            val forward = scrollState.b() < 0
             val loops = db.s_2()
             loops.i = 1
-            // Ends when an animation step clears keepGoing, or when w_3.a.h().m is no longer
+            // Ends when an animation step clears keepGoing, or when scrollState.a.h().m is no longer
             // positive.
-            while (keepGoing.i && w_3.a.h().m > 0) {
-                val distance = w_3.a() + 0
+            while (keepGoing.i && scrollState.a.h().m > 0) {
+                val distance = scrollState.a() + 0
                 var target: Float
                 // Near the target, the step is the remaining distance, but at least minStepPx. For
                 // example, a distance of 30 with minStepPx 50 gives 50. Otherwise the step is a
@@ -49,7 +49,7 @@ class k_2(private val v: b3.b_2, private val w_3: c0.e_2) {
                 val prevValue = db.r_2()
                 val current = animationState.i as w.m_2
                 val sequential = (current.i.b.k(current.k) as Number).toFloat() != 0.0f
-                val block = i(w_3, target, prevValue, scope, keepGoing, forward, thresholdPx, loops, animationState)
+                val block = i(scrollState, target, prevValue, scope, keepGoing, forward, thresholdPx, loops, animationState)
                 // An h_2 thrown during any step leaves the loop and continues with the final
                 // animation.
                 suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
@@ -71,12 +71,12 @@ class k_2(private val v: b3.b_2, private val w_3: c0.e_2) {
         suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
             w.d_2.g(state, target, null, sequential, block, continuation, 2)
         }
-        w_3.a.j(0)
+        scrollState.a.j(0)
     }
 
     companion object {
         @JvmStatic
-        fun o(forward: Boolean, state: c0.e_2): Boolean {
+        fun isOvershot(forward: Boolean, state: c0.e_2): Boolean {
             // Forward: true when b() is positive, or zero with a positive int state. Backward
             // mirrors this with negative values.
             return if (forward) (state.b() > 0) || ((state.b() == 0) && ((state.a.d.c as ParcelableSnapshotMutableIntState).r() > 0)) else (state.b() < 0) || ((state.b() == 0) && ((state.a.d.c as ParcelableSnapshotMutableIntState).r() < 0))

@@ -16,12 +16,12 @@ import w0.o_2;
  * Shows the error text for a password field. Index 0 only accepts CurrentPasswordError, and any
  * other index only NewPasswordError.
  */
-public final class NullableItemContent implements cb.e_2 {
+public final class PasswordErrorText implements cb.e_2 {
 
     public final int index;
     public final PasswordItemState item;
 
-    public NullableItemContent(PasswordItemState passwordItemState, int index) {
+    public PasswordErrorText(PasswordItemState passwordItemState, int index) {
         this.index = index;
         item = passwordItemState;
     }

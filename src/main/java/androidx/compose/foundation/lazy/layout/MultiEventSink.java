@@ -149,56 +149,56 @@ import util.UiHelpers;
 import vectors.RefVector;
 
 /**
- * One-argument callback whose body is picked by j; every case ignores the other cases' fields, and
+ * One-argument callback whose body is picked by kind; every case ignores the other cases' fields, and
  * cases that do not use the argument may receive anything.
  */
-public final class v0_2 extends LambdaBase implements EventSink {
+public final class MultiEventSink extends LambdaBase implements EventSink {
     // Selects which of the merged one-argument bodies runs.
-    public final int j;
-    public final Object k;
-    public final Object l;
+    public final int kind;
+    public final Object first;
+    public final Object second;
 
     /**
-     * Bundles a switch tag with two captured values; invoke reads k and l according to j, so each
+     * Bundles a switch tag with two captured values; invoke reads first and second according to kind, so each
      * caller must pass the types its case casts to or the cast fails at call time.
      */
-    public v0_2(int kind, Object first, Object second) {
+    public MultiEventSink(int kind, Object first, Object second) {
         super(1);
-        j = kind;
-        k = first;
-        l = second;
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
     }
 
     /**
      * Only the link and keyboard are kept; the flag and the three strings are accepted but never
      * stored, so they have no effect on the case 27 body.
      */
-    public v0_2(boolean enabled, String label, String description, String hint, TextFieldLink link, KeyboardControl keyboard) {
+    public MultiEventSink(boolean enabled, String label, String description, String hint, TextFieldLink link, KeyboardControl keyboard) {
         super(1);
-        j = 27;
-        k = link;
-        l = keyboard;
+        kind = 27;
+        first = link;
+        second = keyboard;
     }
 
     @Override
     public final Object invoke(Object arg) {
         int handled = 0;
-        switch (this.j) {
+        switch (this.kind) {
             // Removes the key right away and returns a dispose result built from the same holder
             // and key, so undoing the registration only needs those two values.
             case 0:
                 {
-                    x0_2 holder = (x0_2) this.k;
+                    x0_2 holder = (x0_2) this.first;
                     Collection items = holder.c;
-                    Object key = this.l;
+                    Object key = this.second;
                     items.remove(key);
                     return new u0_2(0, holder, key);
                 }
             case 1:
                 {
-                    InsetsHolder holder = (InsetsHolder) this.k;
+                    InsetsHolder holder = (InsetsHolder) this.first;
                     int count = holder.accessCount;
-                    View view = (View) this.l;
+                    View view = (View) this.second;
                     // Installs the insets, attach-state and animation listeners only on the first
                     // access; later calls only raise the count, so one view never gets the
                     // listeners twice.
@@ -229,7 +229,7 @@ public final class v0_2 extends LambdaBase implements EventSink {
                     // the navigation runs without transitions whether or not a pop is added.
                     options.enterAnim = 0;
                     options.exitAnim = 0;
-                    NavDestination destination = (NavDestination) this.k;
+                    NavDestination destination = (NavDestination) this.first;
                     // Only a graph destination is searched; a plain destination returns without
                     // adding a pop rule.
                     if (destination instanceof NavGraph) {
@@ -240,7 +240,7 @@ public final class v0_2 extends LambdaBase implements EventSink {
                         // Pops to the start destination unless the current destination's parent is in the hierarchy.
                         do {
                             boolean hasNext = iterator.hasNext();
-                            NavEntry entry = (NavEntry) this.l;
+                            NavEntry entry = (NavEntry) this.second;
                             // Reaching the end of the hierarchy without a match pops up to the
                             // graph's start destination; a match stops the loop with no pop rule,
                             // and an empty hierarchy always pops.
@@ -257,8 +257,8 @@ public final class v0_2 extends LambdaBase implements EventSink {
                 }
             case 3:
                 {
-                    NavEntry entry = (NavEntry) this.k;
-                    androidx.lifecycle.v_2 owner = (androidx.lifecycle.v_2) this.l;
+                    NavEntry entry = (NavEntry) this.first;
+                    androidx.lifecycle.v_2 owner = (androidx.lifecycle.v_2) this.second;
                     Checks.checkNotNull(owner, "owner");
                     // Moves the observer from the old owner's lifecycle to the new one; the same
                     // owner again changes nothing, so the observer is never added twice.
@@ -279,14 +279,14 @@ public final class v0_2 extends LambdaBase implements EventSink {
                 }
             case 4:
                 {
-                    ValueHolder holder = (ValueHolder) this.k;
-                    NavBackStackHolder backStack = (NavBackStackHolder) this.l;
+                    ValueHolder holder = (ValueHolder) this.first;
+                    NavBackStackHolder backStack = (NavBackStackHolder) this.second;
                     return new u0_2(3, holder, backStack);
                 }
             case 5:
                 {
-                    PopupLayout popup = (PopupLayout) this.k;
-                    popup.setPositionProvider((PositionProvider) this.l);
+                    PopupLayout popup = (PopupLayout) this.first;
+                    popup.setPositionProvider((PositionProvider) this.second);
                     popup.updatePosition();
                     return new PopupDisposeResult();
                 }
@@ -296,8 +296,8 @@ public final class v0_2 extends LambdaBase implements EventSink {
                     // Handles the key only when the handle shows a selection, the key code is 4
                     // and the event type has flag 1; then it clears the selection and reports the
                     // event consumed.
-                    if (((TextFieldState) this.k).getHandleState() == HandleState.Selection && event.getKeyCode() == 4 && UiHelpers.hasFlag(KeyEvents.typeOf(event), 1)) {
-                        ((SelectionManager) this.l).deselect(null);
+                    if (((TextFieldState) this.first).getHandleState() == HandleState.Selection && event.getKeyCode() == 4 && UiHelpers.hasFlag(KeyEvents.typeOf(event), 1)) {
+                        ((SelectionManager) this.second).deselect(null);
                         handled = 1;
                     }
                     return handled != 0;
@@ -312,7 +312,7 @@ public final class v0_2 extends LambdaBase implements EventSink {
                     if (device != null && (device.supportsSource(513)
                             && (!device.isVirtual() && (UiHelpers.hasFlag(KeyEvents.typeOf(event), 2) && event.getSource() != 257)))) {
                         boolean up = KeyCodes.matches(19, event);
-                        FocusManager focusManager = (FocusManager) this.k;
+                        FocusManager focusManager = (FocusManager) this.first;
                         // Each direction key asks the focus manager to move and reports consumed
                         // only when the move succeeded; key 23 instead shows the keyboard and
                         // always reports consumed.
@@ -325,7 +325,7 @@ public final class v0_2 extends LambdaBase implements EventSink {
                         } else if (KeyCodes.matches(22, event)) {
                             handled = ((androidx.compose.ui.focus.b_2) focusManager).d(4) ? 1 : 0;
                         } else if (KeyCodes.matches(23, event)) {
-                            KeyboardControl keyboard = ((TextFieldState) this.l).keyboardController;
+                            KeyboardControl keyboard = ((TextFieldState) this.second).keyboardController;
                             // A missing keyboard controller still consumes key 23, just without
                             // showing anything.
                             if (keyboard != null) {
@@ -338,41 +338,41 @@ public final class v0_2 extends LambdaBase implements EventSink {
                 }
             case 8:
                 {
-                    MutableValue value = (MutableValue) this.k;
-                    InteractionHandle interaction = (InteractionHandle) this.l;
+                    MutableValue value = (MutableValue) this.first;
+                    InteractionHandle interaction = (InteractionHandle) this.second;
                     return new u0_2(4, value, interaction);
                 }
             case 9:
                 {
-                    Context context = (Context) this.k;
+                    Context context = (Context) this.first;
                     // Callbacks are registered on the application context so they outlive an
                     // activity context; the returned result gets the same context to undo the
                     // registration.
                     Context applicationContext = context.getApplicationContext();
-                    ConfigurationCallback callback = (ConfigurationCallback) this.l;
+                    ConfigurationCallback callback = (ConfigurationCallback) this.second;
                     applicationContext.registerComponentCallbacks(callback);
                     return new u0_2(5, context, callback);
                 }
             case 10:
                 {
-                    Context context = (Context) this.k;
+                    Context context = (Context) this.first;
                     Context applicationContext = context.getApplicationContext();
-                    MemoryCallback callback = (MemoryCallback) this.l;
+                    MemoryCallback callback = (MemoryCallback) this.second;
                     applicationContext.registerComponentCallbacks(callback);
                     return new u0_2(6, context, callback);
                 }
             case 11:
                 {
-                    PlatformView view = (PlatformView) this.l;
+                    PlatformView view = (PlatformView) this.second;
                     // The input session's dispose action captures the view so tearing the session
                     // down can reach it.
                     z0_2 onDispose = new z0_2(18, view);
-                    InputService service = (InputService) this.k;
+                    InputService service = (InputService) this.first;
                     return new InputSession(service, onDispose);
                 }
             case 12:
                 {
-                    InputSession session = (InputSession) this.k;
+                    InputSession session = (InputSession) this.first;
                     // The disposed flag is set and the connections released under the session
                     // lock, so no new connection can attach between the flag and the clear.
                     synchronized (session.lock) {
@@ -399,13 +399,13 @@ public final class v0_2 extends LambdaBase implements EventSink {
                         }
                         session.connections.clear();
                     }
-                    ((PlatformView) this.l).inputHost.session.dispose();
+                    ((PlatformView) this.second).inputHost.session.dispose();
                     return Unit.INSTANCE;
                 }
             case 13:
                 {
-                    FrameDispatcher dispatcher = (FrameDispatcher) this.k;
-                    FrameCallback callback = (FrameCallback) this.l;
+                    FrameDispatcher dispatcher = (FrameDispatcher) this.first;
+                    FrameCallback callback = (FrameCallback) this.second;
                     // Removal uses the dispatcher's lock because callbacks are added and run from
                     // other threads.
                     synchronized (dispatcher.lock) {
@@ -415,18 +415,18 @@ public final class v0_2 extends LambdaBase implements EventSink {
                 }
             case 14:
                 {
-                    ((Choreographer) ((AndroidFrameClock) this.k).choreographer).removeFrameCallback((FrameCallback) this.l);
+                    ((Choreographer) ((AndroidFrameClock) this.first).choreographer).removeFrameCallback((FrameCallback) this.second);
                     return Unit.INSTANCE;
                 }
             case 15:
                 {
                     ViewTreeOwners owners = (ViewTreeOwners) arg;
-                    WrappedComposition composition = (WrappedComposition) this.k;
+                    WrappedComposition composition = (WrappedComposition) this.first;
                     // A disposed composition ignores new owners; otherwise the latest content is
                     // stored first so any later restart uses it.
                     if (!composition.disposed) {
                         androidx.lifecycle.x_2 lifecycle = owners.lifecycleOwner.g();
-                        ComposableLambda content = composition.lastContent = (ComposableLambda) this.l;
+                        ComposableLambda content = composition.lastContent = (ComposableLambda) this.second;
                         // The first time, the composition only starts observing the lifecycle and
                         // content is set from that observer; later, content is set at once when
                         // the lifecycle has reached at least CREATED.
@@ -443,15 +443,15 @@ public final class v0_2 extends LambdaBase implements EventSink {
                 }
             case 16:
                 {
-                    ((CancellationSignal) this.k).cancel();
-                    ((Job) this.l).cancel(null);
+                    ((CancellationSignal) this.first).cancel();
+                    ((Job) this.second).cancel(null);
                     return Unit.INSTANCE;
                 }
             case 17:
                 {
                     PlacementScope scope = (PlacementScope) arg;
-                    float zIndex = ((ZIndexModifier) this.l).zIndex;
-                    PlaceableItem placeable = (PlaceableItem) this.k;
+                    float zIndex = ((ZIndexModifier) this.second).zIndex;
+                    PlaceableItem placeable = (PlaceableItem) this.first;
                     // The item is placed at its own offset from a zero origin, with the modifier's
                     // z-index.
                     long origin = IntOffsets.pack(0, 0);
@@ -463,10 +463,10 @@ public final class v0_2 extends LambdaBase implements EventSink {
                 {
                     PointerChange change = (PointerChange) arg;
                     long position = change.position;
-                    SelectionAdjustment adjustment = (SelectionAdjustment) this.l;
+                    SelectionAdjustment adjustment = (SelectionAdjustment) this.second;
                     // The pointer change is consumed only when the drag actually extended the
                     // selection, leaving other changes for other handlers.
-                    if (((DragObserver) this.k).onExtend(position, adjustment)) {
+                    if (((DragObserver) this.first).onExtend(position, adjustment)) {
                         change.consume();
                     }
                     return Unit.INSTANCE;
@@ -474,17 +474,17 @@ public final class v0_2 extends LambdaBase implements EventSink {
             case 19:
                 {
                     Selection selection = (Selection) arg;
-                    ((SelectionController) this.k).onSelectionChange(selection);
-                    ((EventSink) this.l).invoke(selection);
+                    ((SelectionController) this.first).onSelectionChange(selection);
+                    ((EventSink) this.second).invoke(selection);
                     return Unit.INSTANCE;
                 }
             case 20:
                 {
                     MenuScope scope = (MenuScope) arg;
-                    SelectionController controller = (SelectionController) this.l;
+                    SelectionController controller = (SelectionController) this.second;
                     boolean hasSelection = controller.hasSelection();
                     MenuLabel label = new MenuLabel(2);
-                    MenuState state = (MenuState) this.k;
+                    MenuState state = (MenuState) this.first;
                     MenuScope.item(scope, label, hasSelection, new SelectionMenuAction(state, controller, 0));
                     Unit[] results = new Unit[2];
                     Unit unit = Unit.INSTANCE;
@@ -500,7 +500,7 @@ public final class v0_2 extends LambdaBase implements EventSink {
             case 21:
                 {
                     MenuScope scope = (MenuScope) arg;
-                    SelectionManager manager = (SelectionManager) this.k;
+                    SelectionManager manager = (SelectionManager) this.first;
                     boolean isPassword = manager.transformation instanceof PasswordTransformation;
                     boolean collapsed = TextRanges.isCollapsed(manager.getValue().selection);
                     ParcelableSnapshotMutableState editable = manager.editable;
@@ -508,7 +508,7 @@ public final class v0_2 extends LambdaBase implements EventSink {
                     // transformation; copy drops only the editable rule.
                     boolean canCut = !collapsed && (Boolean) editable.getValue() && !isPassword;
                     MenuLabel label = new MenuLabel(1);
-                    MenuState state = (MenuState) this.l;
+                    MenuState state = (MenuState) this.second;
                     MenuScope.item(scope, label, canCut, new TextMenuAction(state, manager, 0));
                     boolean canCopy = !collapsed && !isPassword;
                     MenuScope.item(scope, new MenuLabel(2), canCopy, new TextMenuAction(state, manager, 1));
@@ -541,8 +541,8 @@ public final class v0_2 extends LambdaBase implements EventSink {
             case 22:
                 {
                     Throwable cause = (Throwable) arg;
-                    ((PointerBlock) this.k).invoke(cause);
-                    androidx.fragment.app.g holder = (androidx.fragment.app.g) this.l;
+                    ((PointerBlock) this.first).invoke(cause);
+                    androidx.fragment.app.g holder = (androidx.fragment.app.g) this.second;
                     ((BufferedChannel) holder.k).close(cause, false);
                     Unit unit;
                     Unit next;
@@ -565,31 +565,31 @@ public final class v0_2 extends LambdaBase implements EventSink {
                 }
             case 23:
                 {
-                    ((HandlerDispatcher) this.k).handler.removeCallbacks((ResumeTask) this.l);
+                    ((HandlerDispatcher) this.first).handler.removeCallbacks((ResumeTask) this.second);
                     return Unit.INSTANCE;
                 }
             case 24:
                 {
                     PlacementScope scope = (PlacementScope) arg;
-                    EventSink block = ((LayerModifierNode) this.l).layerBlock;
-                    PlacementScope.placeWithLayer(scope, (PlaceableItem) this.k, block);
+                    EventSink block = ((LayerModifierNode) this.second).layerBlock;
+                    PlacementScope.placeWithLayer(scope, (PlaceableItem) this.first, block);
                     return Unit.INSTANCE;
                 }
             case 25:
                 {
                     PlacementScope scope = (PlacementScope) arg;
-                    PointerBlock block = ((LayerNode) this.l).layerBlock;
-                    PlacementScope.placeWithLayer(scope, (PlaceableItem) this.k, block);
+                    PointerBlock block = ((LayerNode) this.second).layerBlock;
+                    PlacementScope.placeWithLayer(scope, (PlaceableItem) this.first, block);
                     return Unit.INSTANCE;
                 }
             case 26:
                 {
-                    View view = (View) this.k;
-                    ActionCallback onLayout = (ActionCallback) this.l;
+                    View view = (View) this.first;
+                    ActionCallback onLayout = (ActionCallback) this.second;
                     GlobalLayoutListener listener = new GlobalLayoutListener(view, onLayout);
                     // The returned dispose result (kind 11) removes this listener from the view
                     // again.
-                    return new v_2(11, listener);
+                    return new MultiDisposeResult(11, listener);
                 }
             case 27:
                 {
@@ -597,8 +597,8 @@ public final class v0_2 extends LambdaBase implements EventSink {
                     // The field gets a role and a click action that works through the link and
                     // keyboard.
                     SemanticsHelpers.setRole(receiver, 6);
-                    TextFieldLink link = (TextFieldLink) this.k;
-                    KeyboardControl keyboard = (KeyboardControl) this.l;
+                    TextFieldLink link = (TextFieldLink) this.first;
+                    KeyboardControl keyboard = (KeyboardControl) this.second;
                     z0_2 action = new z0_2(link, keyboard);
                     receiver.set(SemanticsActions.CLICK, new AccessibilityAction(null, action));
                     return Unit.INSTANCE;
@@ -606,12 +606,12 @@ public final class v0_2 extends LambdaBase implements EventSink {
             case 28:
                 {
                     LayerScope layer = (LayerScope) arg;
-                    float offset = ((SheetLayout) this.k).state.offset.floatValue();
+                    float offset = ((SheetLayout) this.first).state.offset.floatValue();
                     float height = Sizes.height(layer.size);
                     // Transforms are set only for finite, non-zero heights; the origin's y is
                     // (offset + height) / height, e.g. offset 100 and height 400 give 1.25.
                     if (!Float.isNaN(offset) && !Float.isNaN(height) && height != 0.0F) {
-                        float progress = ((Number) ((AnimatedValue) this.l).getValue()).floatValue();
+                        float progress = ((Number) ((AnimatedValue) this.second).getValue()).floatValue();
                         layer.setScaleX(ScaleHelpers.scaleX(layer, progress));
                         layer.setScaleY(ScaleHelpers.scaleY(layer, progress));
                         layer.setTransformOrigin(TransformOrigins.of(0.5F, (offset + height) / height));
@@ -626,8 +626,8 @@ public final class v0_2 extends LambdaBase implements EventSink {
                     KProperty property = SemanticsHelpers.PROPERTIES[9];
                     // Traversal index 1.0 is set before the description and click action.
                     traversalIndex.setValue(receiver, 1.0F);
-                    SemanticsHelpers.setDescription(receiver, (String) this.k);
-                    ActionCallback onClick = (ActionCallback) this.l;
+                    SemanticsHelpers.setDescription(receiver, (String) this.first);
+                    ActionCallback onClick = (ActionCallback) this.second;
                     ClickAction action = new ClickAction(onClick, 1);
                     receiver.set(SemanticsActions.CLICK, new AccessibilityAction(null, action));
                     return Unit.INSTANCE;

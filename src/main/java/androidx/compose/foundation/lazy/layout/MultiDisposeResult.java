@@ -24,30 +24,30 @@ import selection.SelectionController;
 import selection.SelectionManager;
 
 /**
- * Cleanup result whose body is picked by a; b must have the type its case casts to.
+ * Cleanup result whose body is picked by kind; target must have the type its case casts to.
  */
-public final class v_2 implements DisposeResult {
+public final class MultiDisposeResult implements DisposeResult {
     // Selects which of the merged cleanup bodies runs.
-    public final int a;
-    public final Object b;
+    public final int kind;
+    public final Object target;
 
-    public v_2(int kind, Object target) {
-        a = kind;
-        b = target;
+    public MultiDisposeResult(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
     }
 
     @Override
     public final void dispose() {
-        switch (a) {
+        switch (kind) {
             case 0:
-                ((x_2) this.b).d = null;
+                ((x_2) this.target).d = null;
                 return;
             case 1:
-                ((m0) this.b).c = null;
+                ((m0) this.target).c = null;
                 return;
             case 2:
                 {
-                    i0_2 target = (i0_2) this.b;
+                    i0_2 target = (i0_2) this.target;
                     int count = target.d.size();
                     // Calls b() once per element counted at the start, so the number of calls is
                     // fixed even if the list shrinks meanwhile.
@@ -58,7 +58,7 @@ public final class v_2 implements DisposeResult {
                 }
             case 3:
                 {
-                    Launcher launcher = ((LauncherHolder) this.b).launcher;
+                    Launcher launcher = ((LauncherHolder) this.target).launcher;
                     Unit result;
                     if (launcher != null) {
                         launcher.unregister();
@@ -74,21 +74,21 @@ public final class v_2 implements DisposeResult {
                     return;
                 }
             case 4:
-                ((BackCallbackHandle) this.b).remove();
+                ((BackCallbackHandle) this.target).remove();
                 return;
             case 5:
-                ((ResultCallbackHandle) this.b).remove();
+                ((ResultCallbackHandle) this.target).remove();
                 return;
             case 6:
                 {
-                    DialogWrapper dialog = (DialogWrapper) this.b;
+                    DialogWrapper dialog = (DialogWrapper) this.target;
                     dialog.dismiss();
                     dialog.composition.dispose();
                     return;
                 }
             case 7:
                 {
-                    PopupLayout popup = (PopupLayout) this.b;
+                    PopupLayout popup = (PopupLayout) this.target;
                     // The composition is disposed and the owner cleared before the view leaves the
                     // window manager.
                     popup.disposeComposition();
@@ -97,16 +97,16 @@ public final class v_2 implements DisposeResult {
                     return;
                 }
             case 8:
-                ((SelectionManager) this.b).onRelease();
+                ((SelectionManager) this.target).onRelease();
                 return;
             case 9:
                 {
-                    ((ToolbarHolder) this.b).toolbar.hide();
+                    ((ToolbarHolder) this.target).toolbar.hide();
                     return;
                 }
             case 10:
                 {
-                    SelectionController controller = (SelectionController) this.b;
+                    SelectionController controller = (SelectionController) this.target;
                     controller.resetHandles();
                     Boolean hidden = Boolean.FALSE;
                     controller.toolbarShown.setValue(hidden);
@@ -114,7 +114,7 @@ public final class v_2 implements DisposeResult {
                 }
             case 11:
                 {
-                    GlobalLayoutListener listener = (GlobalLayoutListener) this.b;
+                    GlobalLayoutListener listener = (GlobalLayoutListener) this.target;
                     boolean listening = listener.listening;
                     View view = listener.view;
                     // The layout listener is removed only while registered, and the flag is reset
@@ -129,7 +129,7 @@ public final class v_2 implements DisposeResult {
                 }
             default:
                 {
-                    ModalDialog dialog = (ModalDialog) this.b;
+                    ModalDialog dialog = (ModalDialog) this.target;
                     dialog.dismiss();
                     dialog.composition.dispose();
                     return;

@@ -28,12 +28,12 @@ import runtime.ComposerEmpty;
  * Per-index lazy list content: kind 0 renders ListEntry rows and any other kind renders
  * CategoryItem rows; the items list must hold the matching type.
  */
-public final class SortItemsBlock extends LambdaBase implements ItemContent {
+public final class ListItemsBlock extends LambdaBase implements ItemContent {
     public final int kind;
     public final List items;
     public final EventSink onSelect;
 
-    public SortItemsBlock(int kind, EventSink onSelect, List items) {
+    public ListItemsBlock(int kind, EventSink onSelect, List items) {
         super(4);
         this.kind = kind;
         this.items = items;
@@ -104,8 +104,8 @@ public final class SortItemsBlock extends LambdaBase implements ItemContent {
                     boolean changed = composer.changed(onSelect) | composer.changed(category);
                     Object obj = composer.rememberedValue();
                     if (changed || obj == ComposerEmpty.VALUE) {
-                        // Kind 2 makes EmitIntEventAction emit a CategoryEvent and not a Category.
-                        obj = new EmitIntEventAction(onSelect, category, 2);
+                        // Kind 2 makes CategoryClickAction emit a CategoryEvent and not a Category.
+                        obj = new CategoryClickAction(onSelect, category, 2);
                         composer.updateRememberedValue(obj);
                     }
                     ActionCallback onClick = (ActionCallback) obj;

@@ -14,12 +14,12 @@ import com.dorronex.password_manager.domain.model.CategoryModel;
  * Click action that turns a CategoryItem into an event; kinds 0 and 1 emit a Category, every other
  * kind emits a CategoryEvent.
  */
-public final class EmitIntEventAction implements ActionCallback {
+public final class CategoryClickAction implements ActionCallback {
     public final int kind;
     public final EventSink onEvent;
     public final CategoryModel value;
 
-    public EmitIntEventAction(EventSink onEvent, CategoryModel value, int kind) {
+    public CategoryClickAction(EventSink onEvent, CategoryModel value, int kind) {
         super();
         this.kind = kind;
         this.onEvent = onEvent;
