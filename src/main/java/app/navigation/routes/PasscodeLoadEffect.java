@@ -30,6 +30,6 @@ public final class PasscodeLoadEffect implements ComposableContent {
      */
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ScopedCollectKt.ScopedCollect(this.viewModel, this.navController, (Continuation) continuation);
+        return FollowLockFlagKt.followLockFlag(this.viewModel, this.navController, (Continuation) continuation);
     }
 }

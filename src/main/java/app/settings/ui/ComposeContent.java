@@ -28,7 +28,7 @@ import app.editpassword.PasswordFieldIcons;
 import app.listing.ListingComposables;
 import app.main.MainActions;
 import app.main.MainComposables;
-import app.navigation.ExtraDialogButtonLabels;
+import app.navigation.DialogConfirmLabel;
 import app.passwords.PasswordListState;
 import app.passwords2.AddPasswordComposables;
 import app.passwords2.AddPasswordItemState;
@@ -250,7 +250,7 @@ public final class ComposeContent implements cb.e_2 {
                     final cb.a_2 action4 = (cb.a_2) remembered8;
                     composer8.p(false);
                     // A different button entry point with its own flag values 805306368 and 510.
-                    e3_2.i(action4, null, false, null, null, null, ExtraDialogButtonLabels.buttonLabel, composer8, 805306368, 510);
+                    e3_2.i(action4, null, false, null, null, null, DialogConfirmLabel.buttonLabel, composer8, 805306368, 510);
                 }
                 return unit;
             case 6:

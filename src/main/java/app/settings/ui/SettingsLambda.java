@@ -27,7 +27,7 @@ import app.settings.pin.PinInputError;
 import app.settings.pin.PinState;
 import app.settings.pin.PinToggleContent;
 import app.ui.ComposeUtils;
-import app.ui.ComposerLocals;
+import app.ui.SettingsParts;
 import app.ui.Dimens;
 import app.ui.ScreenParts;
 import app.ui.compose.ClickEventAction;
@@ -157,7 +157,7 @@ public final class SettingsLambda implements cb.f_2 {
             // The header is drawn first so it sits at the top of the column above all setting
             // rows.
             SettingsHeader.settingsHeader(null, state, sink, composer, 0);
-            u1.f_2 lockIcon = ComposerLocals.lockIcon();
+            u1.f_2 lockIcon = SettingsParts.lockIcon();
             u1.f_2 arrowIcon = SettingsIcons.arrowIcon();
             String changePasswordLabel = ComposeUtils.getStringResource(StringResIds.label_change_lock_password, composer);
             // Each Q(key) ... p(false) pair is a replaceable group; the keys must stay distinct
@@ -256,8 +256,8 @@ public final class SettingsLambda implements cb.f_2 {
             }
             // Closes the group opened before the hideAndroidWatch check.
             composer.p(false);
-            u1.f_2 pinIcon = ComposerLocals.pinIcon;
-            // Same build-once cache as the category icon, stored in ComposerLocals.pinIcon.
+            u1.f_2 pinIcon = SettingsParts.pinIcon;
+            // Same build-once cache as the category icon, stored in SettingsParts.pinIcon.
             if (pinIcon == null) {
                 u1.e_2 builder = new u1.e_2("Outlined.Pin", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int fillType = h0_2.a;
@@ -339,7 +339,7 @@ public final class SettingsLambda implements cb.f_2 {
                 path3.c(17.88F, 13.66F, 17.4F, 13.94F, 16.99F, 13.94F);
                 path3.b();
                 u1.e_2.a(builder, path3.i, fill3);
-                pinIcon = ComposerLocals.pinIcon = builder.b();
+                pinIcon = SettingsParts.pinIcon = builder.b();
             }
             u1.f_2 pinArrowIcon = SettingsIcons.arrowIcon();
             String managePinLabel = ComposeUtils.getStringResource(StringResIds.label_manage_pin, composer);
@@ -356,7 +356,7 @@ public final class SettingsLambda implements cb.f_2 {
             Boolean trueValue = Boolean.TRUE;
             // When screen lock is not available, or the value is null, the row is drawn at half
             // opacity (0.5) instead of 1.0; the switch itself still shows useScreenLock.
-            i1.q_2 lockModifier = ComposerLocals.alpha(companion, db.j_2.a(state.isBiometricAvailable, trueValue) ? 1.0F : 0.5F);
+            i1.q_2 lockModifier = SettingsParts.alpha(companion, db.j_2.a(state.isBiometricAvailable, trueValue) ? 1.0F : 0.5F);
             // Comparing with Boolean.TRUE makes a null flag read as off rather than throwing on
             // unboxing.
             boolean useScreenLock = db.j_2.a(state.maskInputFields, trueValue);
@@ -456,8 +456,8 @@ public final class SettingsLambda implements cb.f_2 {
                 SettingsItems.switchSettingItem(null, dynamicColors, paletteIcon, dynamicColorsLabel, null, onDynamicColors, composer, 0, 17);
             }
             composer.p(false);
-            u1.f_2 downloadIcon = ComposerLocals.downloadIcon;
-            // Download icon, cached in ComposerLocals.downloadIcon after the first build.
+            u1.f_2 downloadIcon = SettingsParts.downloadIcon;
+            // Download icon, cached in SettingsParts.downloadIcon after the first build.
             if (downloadIcon == null) {
                 u1.e_2 builder = new u1.e_2("Outlined.Download", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int fillType = h0_2.a;
@@ -488,7 +488,7 @@ public final class SettingsLambda implements cb.f_2 {
                 path.b();
                 u1.e_2.a(builder, path.i, fill);
                 downloadIcon = builder.b();
-                ComposerLocals.downloadIcon = downloadIcon;
+                SettingsParts.downloadIcon = downloadIcon;
             }
             String importLabel = ComposeUtils.getStringResource(StringResIds.label_import_passwords_database, composer);
             composer.Q(-118825343);
@@ -941,7 +941,7 @@ public final class SettingsLambda implements cb.f_2 {
                         cb.c_2 $this$invoke_u24lambda_u240_u240 = this.callback;
                         ScreenParts.topSection(state, $this$invoke_u24lambda_u240_u240, $composer3, 0);
                         ComposeUtils.middleSection(state, $this$invoke_u24lambda_u240_u240, $composer3, 0);
-                        ComposerLocals.bottomSection(state, $this$invoke_u24lambda_u240_u240, $composer3, 0);
+                        SettingsParts.bottomSection(state, $this$invoke_u24lambda_u240_u240, $composer3, 0);
                         $composer3.p(true);
                     }
                     return y_2.a;

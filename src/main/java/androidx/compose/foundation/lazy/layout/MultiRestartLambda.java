@@ -45,62 +45,66 @@ import util.UiHelpers;
 
 /**
  * Composable restart lambda; kind picks the composable to call again with the captured arguments and
- * the saved changed flags.
+ * the saved changed flags m.
  */
 public final class MultiRestartLambda extends LambdaBase implements ComposableContent {
     // Selects which of the merged composable restart bodies runs.
     public final int kind;
-    public final Function content;
-    public final Object target;
-    public final Object owner;
-    public final int changed;
+    public final Function k;
+    public final Object l;
+    public final Object n;
+    public final int m;
 
     /**
-     * Kind 1 keeps content and passes target and owner back to it in that order.
+     * Kind 1 keeps content in k and passes l and n back to it in that order.
      */
     public MultiRestartLambda(ComposableLambda content, Object first, Object second, int changed) {
         super(2);
         kind = 1;
-        this.content = content;
-        target = first;
-        owner = second;
-        this.changed = changed;
+        k = content;
+        l = first;
+        n = second;
+        m = changed;
     }
 
+    /**
+     * The general constructor's argument order (owner, target) is stored into n and l, the reverse
+     * of the field names.
+     */
     public MultiRestartLambda(Object owner, Object target, Function content, int changed, int kind) {
         super(2);
         this.kind = kind;
-        this.owner = owner;
-        this.target = target;
-        this.content = content;
-        this.changed = changed;
+        n = owner;
+        l = target;
+        k = content;
+        m = changed;
     }
 
     public MultiRestartLambda(Selection selection, EventSink onChange, ComposableLambda content, int changed) {
         super(2);
         kind = 6;
-        owner = selection;
-        target = onChange;
-        this.content = content;
-        this.changed = changed;
+        n = selection;
+        l = onChange;
+        k = content;
+        m = changed;
     }
 
     public MultiRestartLambda(MenuGroup group, ActionCallback onDismiss, EventSink content, int changed) {
         super(2);
         kind = 9;
-        owner = group;
-        target = onDismiss;
-        this.content = (LambdaBase) content;
-        this.changed = changed;
+        n = group;
+        l = onDismiss;
+        k = (LambdaBase) content;
+        m = changed;
     }
 
     public MultiRestartLambda(MenuState state, ActionCallback onDismiss, EventSink content, int changed) {
         super(2);
         kind = 8;
-        owner = state;
-        target = onDismiss;
-        this.content = (LambdaBase) content;
-        this.changed = changed;
+        n = state;
+        l = onDismiss;
+        k = (LambdaBase) content;
+        m = changed;
     }
 
     @Override
@@ -111,9 +115,9 @@ public final class MultiRestartLambda extends LambdaBase implements ComposableCo
                     Composer composer = (Composer) composerArg;
                     // Bit 1 is set on the flags before they are updated, to force the restarted
                     // call.
-                    int flags = Composables.updateChangedFlags(changed | 1);
-                    ComposableLambda content = (ComposableLambda) this.content;
-                    ((x0_2) owner).e(this.target, content, composer, flags);
+                    int flags = Composables.updateChangedFlags(m | 1);
+                    ComposableLambda content = (ComposableLambda) this.k;
+                    ((x0_2) n).e(this.l, content, composer, flags);
                     return Unit.INSTANCE;
                 }
             case 1:
@@ -121,76 +125,76 @@ public final class MultiRestartLambda extends LambdaBase implements ComposableCo
                     Composer composer = (Composer) composerArg;
                     // Kind 1 sets bit 1 after updating the flags rather than before, unlike the
                     // other kinds.
-                    int flags = Composables.updateChangedFlags(changed) | 1;
-                    Object first = this.target;
-                    Object second = owner;
-                    ((ComposableLambda) this.content).invoke(first, second, composer, flags);
+                    int flags = Composables.updateChangedFlags(m) | 1;
+                    Object first = this.l;
+                    Object second = n;
+                    ((ComposableLambda) this.k).invoke(first, second, composer, flags);
                     return Unit.INSTANCE;
                 }
             case 2:
                 {
                     Composer composer = (Composer) composerArg;
-                    int flags = Composables.updateChangedFlags(changed | 1);
-                    ComposableContent content = (ComposableContent) this.content;
-                    SubcomposeLayouts.subcomposeLayout((SubcomposeState) owner, (ModifierChain) this.target, content, composer, flags);
+                    int flags = Composables.updateChangedFlags(m | 1);
+                    ComposableContent content = (ComposableContent) this.k;
+                    SubcomposeLayouts.subcomposeLayout((SubcomposeState) n, (ModifierChain) this.l, content, composer, flags);
                     return Unit.INSTANCE;
                 }
             case 3:
                 {
                     Composer composer = (Composer) composerArg;
-                    int flags = Composables.updateChangedFlags(changed | 1);
-                    ComposableLambda content = (ComposableLambda) this.content;
-                    CommonHelpers.popup((ActionCallback) owner, (PopupProperties) this.target, content, composer, flags);
+                    int flags = Composables.updateChangedFlags(m | 1);
+                    ComposableLambda content = (ComposableLambda) this.k;
+                    CommonHelpers.popup((ActionCallback) n, (PopupProperties) this.l, content, composer, flags);
                     return Unit.INSTANCE;
                 }
             case 4:
                 {
                     Composer composer = (Composer) composerArg;
-                    int flags = Composables.updateChangedFlags(changed | 1);
-                    ComposableLambda content = (ComposableLambda) this.content;
-                    ((SaveableStateHolder) owner).provide(this.target, content, composer, flags);
+                    int flags = Composables.updateChangedFlags(m | 1);
+                    ComposableLambda content = (ComposableLambda) this.k;
+                    ((SaveableStateHolder) n).provide(this.l, content, composer, flags);
                     return Unit.INSTANCE;
                 }
             case 5:
                 {
                     Composer composer = (Composer) composerArg;
-                    int flags = Composables.updateChangedFlags(changed | 1);
-                    AlignmentSpec alignment = (AlignmentSpec) this.target;
-                    ComposableLambda content = (ComposableLambda) this.content;
-                    SelectionComposables.selectionHandle((HandleType) owner, alignment, content, composer, flags);
+                    int flags = Composables.updateChangedFlags(m | 1);
+                    AlignmentSpec alignment = (AlignmentSpec) this.l;
+                    ComposableLambda content = (ComposableLambda) this.k;
+                    SelectionComposables.selectionHandle((HandleType) n, alignment, content, composer, flags);
                     return Unit.INSTANCE;
                 }
             case 6:
                 {
                     Composer composer = (Composer) composerArg;
-                    int flags = Composables.updateChangedFlags(changed | 1);
-                    ComposableLambda content = (ComposableLambda) this.content;
-                    SelectionComposables.selectionContainer((Selection) owner, (EventSink) this.target, content, composer, flags);
+                    int flags = Composables.updateChangedFlags(m | 1);
+                    ComposableLambda content = (ComposableLambda) this.k;
+                    SelectionComposables.selectionContainer((Selection) n, (EventSink) this.l, content, composer, flags);
                     return Unit.INSTANCE;
                 }
             case 7:
                 {
                     Composer composer = (Composer) composerArg;
-                    int flags = Composables.updateChangedFlags(changed | 1);
-                    ActionCallback content = (ActionCallback) this.content;
-                    ViewComposables.windowContent((View) owner, (Density) this.target, content, composer, flags);
+                    int flags = Composables.updateChangedFlags(m | 1);
+                    ActionCallback content = (ActionCallback) this.k;
+                    ViewComposables.windowContent((View) n, (Density) this.l, content, composer, flags);
                     return Unit.INSTANCE;
                 }
             case 8:
                 {
                     Composer composer = (Composer) composerArg;
-                    int flags = Composables.updateChangedFlags(changed | 1);
+                    int flags = Composables.updateChangedFlags(m | 1);
                     EmptyModifier modifier = EmptyModifier.INSTANCE;
-                    LambdaBase content = (LambdaBase) this.content;
-                    UiHelpers.contextMenuArea((MenuState) owner, (ActionCallback) this.target, modifier, (EventSink) content, composer, flags);
+                    LambdaBase content = (LambdaBase) this.k;
+                    UiHelpers.contextMenuArea((MenuState) n, (ActionCallback) this.l, modifier, (EventSink) content, composer, flags);
                     return Unit.INSTANCE;
                 }
             default:
                 {
                     Composer composer = (Composer) composerArg;
-                    int flags = Composables.updateChangedFlags(changed | 1);
-                    LambdaBase content = (LambdaBase) this.content;
-                    MenuComposables.contextMenu((MenuGroup) owner, (ActionCallback) this.target, (EventSink) content, composer, flags);
+                    int flags = Composables.updateChangedFlags(m | 1);
+                    LambdaBase content = (LambdaBase) this.k;
+                    MenuComposables.contextMenu((MenuGroup) n, (ActionCallback) this.l, (EventSink) content, composer, flags);
                     return Unit.INSTANCE;
                 }
         }

@@ -3,18 +3,18 @@ package androidx.compose.foundation.lazy.layout
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
- * Runs the block for [index] on the state held by [semantics] at default priority.
+ * Runs the block for index [o] on the state held by [n] at default priority.
  */
-class ScrollToIndexLambda(private val semantics: r0, private val index: Int) {
+class ScrollToIndexLambda(private val n: r0, private val o: Int) {
 
     /**
-     * Suspends until state.b finishes running the block for index at Default priority.
+     * Suspends until state.b finishes running the block for index o at Default priority.
      */
-    suspend fun scroll() {
-        val holder = semantics.w
+    suspend fun f() {
+        val holder = n.w
         c0.a0_2.x_3
         val state = holder.a
-        val block = c0.x_2(state, index, null)
+        val block = c0.x_2(state, o, null)
         state.b(x.c1_2.Default, block)
     }
 }

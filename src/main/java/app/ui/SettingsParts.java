@@ -4,12 +4,12 @@ package app.ui;
  * Settings-screen icons (lockIcon is a plain Material icon; pinIcon and downloadIcon are built and cached by
  * their user) and the alpha modifier.
  */
-public final class ComposerLocals {
+public final class SettingsParts {
     private static final u1.f_2 LOCK = new u1.f_2("Outlined.Lock", java.util.Collections.emptyList());
     public static u1.f_2 pinIcon;
     public static u1.f_2 downloadIcon;
 
-    private ComposerLocals() {
+    private SettingsParts() {
     }
 
     public static u1.f_2 lockIcon() {

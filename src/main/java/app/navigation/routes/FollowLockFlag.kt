@@ -7,6 +7,6 @@ import kotlinx.coroutines.flow.collectLatest
 /**
  * collectLatest cancels an unfinished navigation step when a newer flag arrives.
  */
-internal suspend fun PasscodeViewModel.ScopedCollect(navigator: NavController) {
-    flagFlow.collectLatest(ActionCollector(navigator))
+internal suspend fun PasscodeViewModel.followLockFlag(navigator: NavController) {
+    flagFlow.collectLatest(LockFlagCollector(navigator))
 }

@@ -8,7 +8,7 @@ import navigation.NavController
  * graph. The graph left behind is popped whole, so going back never crosses the lock. A flag for
  * the graph already shown changes nothing.
  */
-internal class ActionCollector(private val navigator: NavController) : suspend (Boolean) -> Unit {
+internal class LockFlagCollector(private val navigator: NavController) : suspend (Boolean) -> Unit {
     override suspend fun invoke(unlocked: Boolean) {
         val target: NavigationRoute = if (unlocked) UnlockedGraph.INSTANCE else LockGraph.INSTANCE
         val left: NavigationRoute = if (unlocked) LockGraph.INSTANCE else UnlockedGraph.INSTANCE
