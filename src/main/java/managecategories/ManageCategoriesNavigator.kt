@@ -5,7 +5,6 @@ import app.navigation.routes.AddCategoryItemRoute
 import c5.g0_2
 import effects.EffectHandler
 import kotlinx.coroutines.CoroutineScope
-import vaultmodel.VaultEffect
 
 /**
  * Carries out the categories list's effects on the host: open a category, open the add-category
@@ -16,13 +15,13 @@ class ManageCategoriesNavigator(
     @Suppress("UNUSED_PARAMETER") coroutineScope: CoroutineScope,
 ) : EffectHandler {
     override suspend fun onEffect(effect: Any?) {
-        navigate(effect as VaultEffect)
+        navigate(effect as ManageCategoriesEffect)
     }
 
-    fun navigate(effect: VaultEffect) {
+    fun navigate(effect: ManageCategoriesEffect) {
         when (effect.kind) {
-            VaultEffect.OPEN_CATEGORY -> navController.navigate(CategoryRoute(effect.categoryId))
-            VaultEffect.ADD_CATEGORY -> navController.navigate(AddCategoryItemRoute.INSTANCE)
+            ManageCategoriesEffect.OPEN_CATEGORY -> navController.navigate(CategoryRoute(effect.categoryId))
+            ManageCategoriesEffect.ADD_CATEGORY -> navController.navigate(AddCategoryItemRoute.INSTANCE)
             else -> navController.popBackStack()
         }
     }

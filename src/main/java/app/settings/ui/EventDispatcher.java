@@ -77,7 +77,7 @@ import settingsmodel.SettingsEvent;
 import setup.SetupEventJob;
 import setup.SetupViewModel;
 
-import app.setupflow.SetupAction;
+import app.setupflow.AddCategoryAction;
 
 import textinput.DeadKeyState;
 import textinput.KeyCommandAction;
@@ -92,14 +92,14 @@ import textvalue.InsertTextCommand;
 import textvalue.OffsetTranslator;
 
 import app.unlock.ActionHandler;
-import app.unlock.UnlockViewModel;
+import app.unlock.ChangePasswordViewModel;
 
-import app.unlock.model.UnlockEvent;
+import app.unlock.model.ChangePasswordEvent;
 
-import vault.VaultEventJob;
-import vault.VaultViewModel;
+import managecategories.ManageCategoriesEventJob;
+import managecategories.CategoryListViewModel;
 
-import vaultmodel.VaultEvent;
+import managecategories.ManageCategoriesUiEvent;
 
 import watchpinmodel.WatchPinEvent;
 
@@ -158,8 +158,8 @@ public final class EventDispatcher extends BoundFunctionReference implements Fun
                 return Unit.INSTANCE;
             }
             case 5: {
-                UnlockEvent event = (UnlockEvent) argument;
-                UnlockViewModel unlockViewModel = (UnlockViewModel) this.receiver;
+                ChangePasswordEvent event = (ChangePasswordEvent) argument;
+                ChangePasswordViewModel unlockViewModel = (ChangePasswordViewModel) this.receiver;
                 CoroutineLauncher.launch(p0.i(unlockViewModel), null, new app.unlock.ActionHandlerJob(event, unlockViewModel, null), 3);
                 return Unit.INSTANCE;
             }
@@ -362,15 +362,15 @@ public final class EventDispatcher extends BoundFunctionReference implements Fun
                 return Unit.INSTANCE;
             }
             case 11: {
-                VaultEvent event = (VaultEvent) argument;
-                VaultViewModel vaultViewModel = (VaultViewModel) this.receiver;
-                CoroutineLauncher.launch(p0.i(vaultViewModel), null, new VaultEventJob(event, vaultViewModel, null), 3);
+                ManageCategoriesUiEvent event = (ManageCategoriesUiEvent) argument;
+                CategoryListViewModel categoryListViewModel = (CategoryListViewModel) this.receiver;
+                CoroutineLauncher.launch(p0.i(categoryListViewModel), null, new ManageCategoriesEventJob(event, categoryListViewModel, null), 3);
                 return Unit.INSTANCE;
             }
             case 12: {
-                VaultEvent event = (VaultEvent) argument;
+                ManageCategoriesUiEvent event = (ManageCategoriesUiEvent) argument;
                 ManageCategoriesViewModel manageCategoriesViewModel = (ManageCategoriesViewModel) this.receiver;
-                CoroutineLauncher.launch(p0.i(manageCategoriesViewModel), null, new VaultEventJob(event, manageCategoriesViewModel, null), 3);
+                CoroutineLauncher.launch(p0.i(manageCategoriesViewModel), null, new ManageCategoriesEventJob(event, manageCategoriesViewModel, null), 3);
                 return Unit.INSTANCE;
             }
             case 13: {
@@ -386,7 +386,7 @@ public final class EventDispatcher extends BoundFunctionReference implements Fun
                 return Unit.INSTANCE;
             }
             case 15: {
-                SetupAction event = (SetupAction) argument;
+                AddCategoryAction event = (AddCategoryAction) argument;
                 SetupViewModel setupViewModel = (SetupViewModel) this.receiver;
                 CoroutineLauncher.launch(p0.i(setupViewModel), null, new SetupEventJob(event, setupViewModel, null), 3);
                 return Unit.INSTANCE;
@@ -405,8 +405,8 @@ public final class EventDispatcher extends BoundFunctionReference implements Fun
             }
             case 18: {
                 FormEvent event = (FormEvent) argument;
-                app.passwords2.PasswordEditViewModel entryFormViewModel = (app.passwords2.PasswordEditViewModel) this.receiver;
-                CoroutineLauncher.launch(p0.i(entryFormViewModel), null, (kotlin.jvm.functions.Function2) (scope, continuation) -> app.passwords2.EventHandlerKt.handleEvent(event, entryFormViewModel, (kotlin.coroutines.Continuation) continuation), 3);
+                addpassword.AddPasswordViewModel entryFormViewModel = (addpassword.AddPasswordViewModel) this.receiver;
+                CoroutineLauncher.launch(p0.i(entryFormViewModel), null, (kotlin.jvm.functions.Function2) (scope, continuation) -> addpassword.EventHandlerKt.handleEvent(event, entryFormViewModel, (kotlin.coroutines.Continuation) continuation), 3);
                 return Unit.INSTANCE;
             }
             default: {

@@ -1,8 +1,0 @@
-package app.unlock;
-
-/**
- * An error the change-password screen shows under one of its fields: CurrentPasswordError or
- * NewPasswordError.
- */
-public interface PasswordItemState {
-}
