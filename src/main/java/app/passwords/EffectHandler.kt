@@ -10,11 +10,11 @@ internal suspend fun EffectHandler(
     // Branches that update state return Unit, so result is typed Any and filtered below.
     val result: Any = when (effect) {
         is ShowTrashEvent -> { UiEffect.ShowTrash }
-        is ShowBackupEvent -> { viewModel.setUiState(viewModel.getUiState().copy(searchResults = null, searchQuery = "", isSearching = false)); UiEffect.SearchCleared }
-        is ShowExportEvent ->   { UiEffect.ShowExport }
+        is ClearSearch -> { viewModel.setUiState(viewModel.getUiState().copy(searchResults = null, searchQuery = "", isSearching = false)); UiEffect.SearchCleared }
+        is AddItemClicked ->   { UiEffect.AddItem }
         is ShowSettingsEvent -> { UiEffect.ShowSettings }
         is ShowPinEvent ->  { UiEffect.ShowPin }
-        is ShowWatchEvent ->    { Runtime.getRuntime().exit(0) }
+        is ExitApp ->    { Runtime.getRuntime().exit(0) }
         is EnterSearchQuery -> { viewModel.setUiState(viewModel.getUiState().copy(searchQuery = effect.query, isSearching = effect.query.isNotEmpty())) }
         is SearchItemsEvent -> { viewModel.searchItems()}
         is NavigateToPasswordItemAction -> { UiEffect.NavigateToPasswordItem(effect.id) }

@@ -205,7 +205,7 @@ public final class AuthEventForwarder implements functions.EventSink {
                 // The text itself is ignored, so any string sent through this path clears the
                 // search, not just an empty one.
                 Intrinsics.checkNotNullParameter((String) p1, "it");
-                app.ui.event.ShowBackupEvent event = app.ui.event.ShowBackupEvent.INSTANCE;
+                app.ui.event.ClearSearch event = app.ui.event.ClearSearch.INSTANCE;
                 callback.invoke(event);
                 return Unit.INSTANCE;
             }

@@ -1,10 +1,10 @@
 package app.ui.compose;
 
-import app.ui.event.ShowBackupEvent;
-import app.ui.event.ShowExportEvent;
+import app.ui.event.ClearSearch;
+import app.ui.event.AddItemClicked;
 import app.ui.event.ShowPinEvent;
 import app.ui.event.ShowTrashEvent;
-import app.ui.event.ShowWatchEvent;
+import app.ui.event.ExitApp;
 
 import app.unlock.model.ToggleNewPasswordVisibility;
 import app.unlock.model.ToggleCurrentPasswordVisibility;
@@ -54,7 +54,7 @@ public final class ClickEventAction implements functions.ActionCallback {
     @Override
     public final Object c() {
         // Several indexes send the same event. 3 and 4 both send ToggleUnsavedDialogEvent, 11 and 20 send
-        // ShowBackupEvent, 16 and 17 send AllCategories, and 18 and 19 send NoCategory. Each
+        // ClearSearch, 16 and 17 send AllCategories, and 18 and 19 send NoCategory. Each
         // pair runs identical code, so renumbering one member does not change what is sent.
         switch (index) {
             case 0:
@@ -131,9 +131,9 @@ public final class ClickEventAction implements functions.ActionCallback {
                 return y_2.a;
 
             case 11:
-                ShowBackupEvent showBackupEvent = ShowBackupEvent.INSTANCE;
+                ClearSearch clearSearch = ClearSearch.INSTANCE;
                 cb.c_2 eventSink12 = callback;
-                eventSink12.k(showBackupEvent);
+                eventSink12.k(clearSearch);
                 return y_2.a;
 
             case 12:
@@ -143,9 +143,9 @@ public final class ClickEventAction implements functions.ActionCallback {
                 return y_2.a;
 
             case 13:
-                final ShowWatchEvent showWatchEvent = ShowWatchEvent.INSTANCE;
+                final ExitApp exitApp = ExitApp.INSTANCE;
                 final cb.c_2 eventSink14 = callback;
-                eventSink14.k(showWatchEvent);
+                eventSink14.k(exitApp);
                 return y_2.a;
 
             case 14:
@@ -155,9 +155,9 @@ public final class ClickEventAction implements functions.ActionCallback {
                 return y_2.a;
 
             case 15:
-                ShowExportEvent showExportEvent = ShowExportEvent.INSTANCE;
+                AddItemClicked addItemClicked = AddItemClicked.INSTANCE;
                 cb.c_2 eventSink16 = callback;
-                eventSink16.k(showExportEvent);
+                eventSink16.k(addItemClicked);
                 return y_2.a;
 
             case 16:
@@ -185,9 +185,9 @@ public final class ClickEventAction implements functions.ActionCallback {
                 return y_2.a;
 
             case 20:
-                ShowBackupEvent showBackupEvent2 = ShowBackupEvent.INSTANCE;
+                ClearSearch clearSearch2 = ClearSearch.INSTANCE;
                 cb.c_2 eventSink21 = callback;
-                eventSink21.k(showBackupEvent2);
+                eventSink21.k(clearSearch2);
                 return y_2.a;
 
             // Indexes 21 to 24 and 25 to 28 send the same four SortOption values, in the order

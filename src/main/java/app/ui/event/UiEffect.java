@@ -21,7 +21,7 @@ public interface UiEffect {
     UiEffect SearchCleared = ClearFocusEvent.INSTANCE;
 
     /** The add button: opens the add-entry screen. */
-    UiEffect ShowExport = AddItemEvent.INSTANCE;
+    UiEffect AddItem = AddItemEvent.INSTANCE;
 
     /** Answers ShowSettingsEvent. */
     UiEffect ShowSettings = HideKeyboardEvent.INSTANCE;
