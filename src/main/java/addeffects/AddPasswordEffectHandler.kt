@@ -1,12 +1,12 @@
 package addeffects
 
-import app.nav.screens.NavHostArgs
+import app.nav.screens.FormEffectHandler
 import navigation.NavController
 import platform.UiService
 
 /** The add-entry screen's effect handler: the nav controller and keyboard its effects act on. */
-typealias AddPasswordEffectHandler = NavHostArgs
+typealias AddPasswordEffectHandler = FormEffectHandler
 
 /** The handler for the screen's nav controller and its UI service (the keyboard controller). */
 fun AddPasswordEffectHandler(navController: NavController, uiService: UiService): AddPasswordEffectHandler =
-    NavHostArgs(navController as c5.g0_2, uiService as h2.a2_2)
+    FormEffectHandler(navController as c5.g0_2, uiService as h2.a2_2)

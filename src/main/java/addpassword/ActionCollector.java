@@ -4,7 +4,7 @@ import androidx.fragment.app.t_2;
 
 import kotlin.coroutines.Continuation;
 import app.nav.screens.OpenAddCategory;
-import app.nav.screens.NavHostArgs;
+import app.nav.screens.FormEffectHandler;
 import app.nav.screens.CloseForm;
 import app.nav.screens.FormEffect;
 import app.navigation.routes.AddCategoryItemRoute;
@@ -26,10 +26,10 @@ import navigation.NavControllerExtensions;
  * keyboard and leaves the screen.
  */
 public final class ActionCollector extends SuspendLambda implements ComposableContent {
-    public final NavHostArgs effectHandler;
+    public final FormEffectHandler effectHandler;
     public Object event;
 
-    public ActionCollector(NavHostArgs effectHandler, Continuation continuation) {
+    public ActionCollector(FormEffectHandler effectHandler, Continuation continuation) {
         super(2, continuation);
         this.effectHandler = effectHandler;
     }
@@ -58,7 +58,7 @@ public final class ActionCollector extends SuspendLambda implements ComposableCo
             }
             // The keyboard is hidden before popping so it is dismissed while this screen is still
             // showing.
-            KeyboardController keyboardController = this.effectHandler.navCallbacks;
+            KeyboardController keyboardController = this.effectHandler.keyboardController;
             if (keyboardController != null) {
                 ((DelegatingKeyboardController) keyboardController).hide();
             }

@@ -7,7 +7,7 @@ import androidx.compose.runtime.remember
 import androidx.lifecycle.m0
 import app.core.StringResIds
 import app.editpassword.EditPasswordContent
-import app.nav.screens.NavHostArgs
+import app.nav.screens.FormEffectHandler
 import app.nav.screens.SaveEntry
 import app.nav.screens.LeaveForm
 import app.nav.screens.ToggleUnsavedChangesDialog
@@ -37,7 +37,7 @@ object AddPasswordScreens {
         state: AddPasswordItemState,
         effectFlow: Flow<*>,
         errorFlow: Flow<*>,
-        effectHandler: NavHostArgs,
+        effectHandler: FormEffectHandler,
         onEvent: (Any?) -> Unit,
         composer: Composer,
         changed: Int,

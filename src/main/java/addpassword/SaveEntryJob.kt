@@ -1,7 +1,7 @@
 package addpassword
 
 import app.nav.screens.FormEvent
-import app.nav.screens.NavHostArgs
+import app.nav.screens.FormEffectHandler
 import app.nav.screens.ToggleAlreadyAutoFocusVisibility
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.collectLatest
@@ -11,7 +11,7 @@ suspend fun saveEntry(
     saveProgress: n1.n_2,
     eventSink: (FormEvent) -> Unit,
     resultFlow: Flow<Any?>,
-    item: NavHostArgs,
+    item: FormEffectHandler,
 ) {
     // The auto-focus step runs once per screen: after the toggle event flips the flag, later calls
     // skip straight to collecting results.

@@ -7,7 +7,7 @@ import androidx.compose.foundation.layout.c_2;
 import app.ui.compose.ClickEventAction;
 import app.model.PasswordItem;
 import app.events.ClickHandler;
-import app.nav.screens.ComposableButtonContent;
+import app.nav.screens.FieldValueChange;
 import app.settings.ui.ComposeContent;
 import app.settings.ui.StateLabel;
 import addpassword.AddPasswordComposables;
@@ -161,7 +161,7 @@ public final class EditPasswordContent implements Function3 {
                 if (onActionChanged || enabled == empty) {
                     // The numbers 11 to 15 select which item property the shared onAction callback
                     // updates. Each field needs its own distinct value.
-                    enabled = new ComposableButtonContent(11, onAction);
+                    enabled = new FieldValueChange(11, onAction);
                     composer.a0(enabled);
                 }
                 Function1 onValueChange = (Function1) enabled;
@@ -204,7 +204,7 @@ public final class EditPasswordContent implements Function3 {
                 boolean usernameActionChanged = composer.f(onAction1);
                 Object enabled6 = composer.G();
                 if (usernameActionChanged || enabled6 == empty) {
-                    enabled6 = new ComposableButtonContent(12, onAction1);
+                    enabled6 = new FieldValueChange(12, onAction1);
                     composer.a0(enabled6);
                 }
                 Function1 onValueChange1 = (Function1) enabled6;
@@ -262,7 +262,7 @@ public final class EditPasswordContent implements Function3 {
                 boolean passwordActionChanged = composer.f(onAction2);
                 Object enabled3 = composer.G();
                 if (passwordActionChanged || enabled3 == empty) {
-                    enabled3 = new ComposableButtonContent(13, onAction2);
+                    enabled3 = new FieldValueChange(13, onAction2);
                     composer.a0(enabled3);
                 }
                 Function1 onPasswordValueChange = (Function1) enabled3;
@@ -314,7 +314,7 @@ public final class EditPasswordContent implements Function3 {
                 boolean websiteActionChanged = composer.f(onAction4);
                 Object enabled4 = composer.G();
                 if (websiteActionChanged || enabled4 == empty) {
-                    enabled4 = new ComposableButtonContent(14, onAction4);
+                    enabled4 = new FieldValueChange(14, onAction4);
                     composer.a0(enabled4);
                 }
                 Function1 onWebsiteValueChange = (Function1) enabled4;
@@ -358,7 +358,7 @@ public final class EditPasswordContent implements Function3 {
                 boolean notesActionChanged = composer.f(onAction5);
                 Object enabled5 = composer.G();
                 if (notesActionChanged || enabled5 == empty) {
-                    enabled5 = new ComposableButtonContent(15, onAction5);
+                    enabled5 = new FieldValueChange(15, onAction5);
                     composer.a0(enabled5);
                 }
                 Function1 onValueChange2 = (Function1) enabled5;
@@ -481,7 +481,7 @@ public final class EditPasswordContent implements Function3 {
                 if (nameActionChanged || nameChange == empty) {
                     // Values 27 to 29 here, and ValueChangeHandler 0 and 1 further down, select
                     // which add-state property is updated through onAction.
-                    nameChange = new ComposableButtonContent(27, onAction);
+                    nameChange = new FieldValueChange(27, onAction);
                     composerImpl.a0(nameChange);
                 }
                 Function1 onNameChange = (Function1) nameChange;
@@ -507,7 +507,7 @@ public final class EditPasswordContent implements Function3 {
                 boolean usernameActionChanged = composerImpl.f(onAction);
                 Object usernameChange = composerImpl.G();
                 if (usernameActionChanged || usernameChange == empty) {
-                    usernameChange = new ComposableButtonContent(28, onAction);
+                    usernameChange = new FieldValueChange(28, onAction);
                     composerImpl.a0(usernameChange);
                 }
                 Function1 onUsernameChange = (Function1) usernameChange;
@@ -539,7 +539,7 @@ public final class EditPasswordContent implements Function3 {
                 boolean passwordActionChanged = composerImpl.f(onAction);
                 Object passwordChange = composerImpl.G();
                 if (passwordActionChanged || passwordChange == empty) {
-                    passwordChange = new ComposableButtonContent(29, onAction);
+                    passwordChange = new FieldValueChange(29, onAction);
                     composerImpl.a0(passwordChange);
                 }
                 Function1 onPasswordChange = (Function1) passwordChange;

@@ -19,7 +19,7 @@ import addpassword.AddPasswordItemState;
 
 import auth.password.BiometricAuthenticator;
 
-import app.nav.screens.NavHostArgs;
+import app.nav.screens.FormEffectHandler;
 
 /**
  * Composable screen content lambdas, selected by index.
@@ -49,7 +49,7 @@ public final class ScreenContentLambda implements Function2 {
 
     /**
      * Index 0 selects the edit screen; any other value falls to the add screen, so config must be
-     * an EditItemController for 0 and a NavHostArgs otherwise, or the cast throws.
+     * an EditItemController for 0 and a FormEffectHandler otherwise, or the cast throws.
      */
     public ScreenContentLambda(SavedStateHandle configArgs, Object passwordItemState, Flow onDeletedAction, Flow loadPasswordItemAction, Object biometricAuthenticator, Function1 onBack, int flags, int index) {
         this.index = index;
@@ -88,7 +88,7 @@ public final class ScreenContentLambda implements Function2 {
                 Composer composer3 = (Composer) obj;
                 ((Integer) changed).getClass();
                 int changedFlags3 = w0.d_2.W(1);
-                NavHostArgs viewModel2 = (NavHostArgs) this.config;
+                FormEffectHandler viewModel2 = (FormEffectHandler) this.config;
                 Function1 onSaved = this.onComplete;
                 addpassword.AddPasswordScreens.content((SavedStateHandle) this.context, (AddPasswordItemState) this.host, this.primaryAction, this.secondaryAction, viewModel2, onSaved, composer3, changedFlags3);
                 return Unit.INSTANCE;

@@ -6,7 +6,7 @@ import h2.a2_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class NavHostArgs {
+public final class FormEffectHandler {
 
     /**
      * Required; the constructor rejects null with a NullPointerException naming the parameter.
@@ -15,15 +15,15 @@ public final class NavHostArgs {
     /**
      * May be null, since the constructor applies no null check here.
      */
-    public final a2_2 navCallbacks;
+    public final a2_2 keyboardController;
 
-    public NavHostArgs(
+    public FormEffectHandler(
         g0_2 navController,
-        a2_2 navHostCallbacks
+        a2_2 keyboardController
     ) {
         Intrinsics.checkNotNullParameter(navController, "navController");
 
         this.navController = navController;
-        this.navCallbacks = navHostCallbacks;
+        this.keyboardController = keyboardController;
     }
 }

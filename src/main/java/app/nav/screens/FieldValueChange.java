@@ -15,11 +15,11 @@ import kotlin.jvm.internal.Intrinsics;
  * Kinds 11 to 15 are the edit form's name, username, password, website and notes; kinds 27 to 29
  * are the add form's name, username and password.
  */
-public final class ComposableButtonContent implements Function1 {
+public final class FieldValueChange implements Function1 {
     public final int kind;
     public final Function1 onAction;
 
-    public ComposableButtonContent(int kind, Function1 onAction) {
+    public FieldValueChange(int kind, Function1 onAction) {
         this.kind = kind;
         this.onAction = onAction;
     }
