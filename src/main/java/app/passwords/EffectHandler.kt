@@ -9,11 +9,11 @@ internal suspend fun EffectHandler(
 ) {
     // Branches that update state return Unit, so result is typed Any and filtered below.
     val result: Any = when (effect) {
-        is ShowTrashEvent -> { UiEffect.ShowTrash }
+        is FilterClicked -> { UiEffect.ShowFilterSheet }
         is ClearSearch -> { viewModel.setUiState(viewModel.getUiState().copy(searchResults = null, searchQuery = "", isSearching = false)); UiEffect.SearchCleared }
         is AddItemClicked ->   { UiEffect.AddItem }
-        is ShowSettingsEvent -> { UiEffect.ShowSettings }
-        is ShowPinEvent ->  { UiEffect.ShowPin }
+        is DismissKeyboard -> { UiEffect.HideKeyboard }
+        is TitleClicked ->  { UiEffect.ScrollToTop }
         is ExitApp ->    { Runtime.getRuntime().exit(0) }
         is EnterSearchQuery -> { viewModel.setUiState(viewModel.getUiState().copy(searchQuery = effect.query, isSearching = effect.query.isNotEmpty())) }
         is SearchItemsEvent -> { viewModel.searchItems()}

@@ -2,8 +2,8 @@ package app.ui.compose;
 
 import app.ui.event.ClearSearch;
 import app.ui.event.AddItemClicked;
-import app.ui.event.ShowPinEvent;
-import app.ui.event.ShowTrashEvent;
+import app.ui.event.TitleClicked;
+import app.ui.event.FilterClicked;
 import app.ui.event.ExitApp;
 
 import app.unlock.model.ToggleNewPasswordVisibility;
@@ -137,9 +137,9 @@ public final class ClickEventAction implements functions.ActionCallback {
                 return y_2.a;
 
             case 12:
-                final ShowPinEvent showPinEvent = ShowPinEvent.INSTANCE;
+                final TitleClicked titleClicked = TitleClicked.INSTANCE;
                 final cb.c_2 eventSink13 = callback;
-                eventSink13.k(showPinEvent);
+                eventSink13.k(titleClicked);
                 return y_2.a;
 
             case 13:
@@ -149,9 +149,9 @@ public final class ClickEventAction implements functions.ActionCallback {
                 return y_2.a;
 
             case 14:
-                final ShowTrashEvent showTrashEvent = ShowTrashEvent.INSTANCE;
+                final FilterClicked filterClicked = FilterClicked.INSTANCE;
                 final cb.c_2 eventSink15 = callback;
-                eventSink15.k(showTrashEvent);
+                eventSink15.k(filterClicked);
                 return y_2.a;
 
             case 15:

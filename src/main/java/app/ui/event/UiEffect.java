@@ -14,8 +14,8 @@ import app.viewmodel.SortEvent;
  * ones the view model's handlers send.
  */
 public interface UiEffect {
-    /** Answers ShowTrashEvent. */
-    UiEffect ShowTrash = ItemsUpdateEvent.INSTANCE;
+    /** Answers FilterClicked. */
+    UiEffect ShowFilterSheet = ItemsUpdateEvent.INSTANCE;
 
     /** The search was cleared: the keyboard goes and the search field loses focus. */
     UiEffect SearchCleared = ClearFocusEvent.INSTANCE;
@@ -23,11 +23,11 @@ public interface UiEffect {
     /** The add button: opens the add-entry screen. */
     UiEffect AddItem = AddItemEvent.INSTANCE;
 
-    /** Answers ShowSettingsEvent. */
-    UiEffect ShowSettings = HideKeyboardEvent.INSTANCE;
+    /** Answers DismissKeyboard. */
+    UiEffect HideKeyboard = HideKeyboardEvent.INSTANCE;
 
-    /** Answers ShowPinEvent. */
-    UiEffect ShowPin = ItemsSyncEvent.INSTANCE;
+    /** Answers TitleClicked. */
+    UiEffect ScrollToTop = ItemsSyncEvent.INSTANCE;
 
     /** A category filter was chosen. */
     UiEffect FilterSelected = LockEvent.INSTANCE;
