@@ -12,7 +12,7 @@ import functions.ActionCallback;
 import functions.EventSink;
 import functions.ItemContentFunction;
 
-import app.ui.sort.EmitIntEventAction;
+import app.ui.sort.CategoryClickAction;
 import app.ui.sort.FilterCompose;
 
 import composable.ComposableLambdaHelper;
@@ -124,7 +124,7 @@ public final class ItemContentLambda extends Lambda<Object> implements ItemConte
                     boolean keysChanged2 = composer2.changed(eventSink2) | composer2.changed(category2);
                     Object remembered2 = composer2.rememberedValue();
                     if (keysChanged2 || remembered2 == ComposerEmpty.EMPTY) {
-                        remembered2 = new EmitIntEventAction(eventSink2, category2, 0);
+                        remembered2 = new CategoryClickAction(eventSink2, category2, 0);
                         composer2.updateRememberedValue(remembered2);
                     }
                     ActionCallback actionCallback2 = (ActionCallback) remembered2;

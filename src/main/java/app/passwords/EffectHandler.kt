@@ -9,12 +9,12 @@ internal suspend fun handleEvent(
 ) {
     // Branches that update state return Unit, so result is typed Any and filtered below.
     val result: Any = when (event) {
-        is ShowTrashEvent -> { UiEffect.ShowTrash }
-        is ShowBackupEvent -> { viewModel.setUiState(viewModel.getUiState().copy(searchResults = null, searchQuery = "", isSearching = false)); UiEffect.SearchCleared }
-        is ShowExportEvent ->   { UiEffect.ShowExport }
-        is ShowSettingsEvent -> { UiEffect.ShowSettings }
-        is ShowPinEvent ->  { UiEffect.ShowPin }
-        is ShowWatchEvent ->    { Runtime.getRuntime().exit(0) }
+        is FilterClicked -> { UiEffect.ShowFilterSheet }
+        is ClearSearch -> { viewModel.setUiState(viewModel.getUiState().copy(searchResults = null, searchQuery = "", isSearching = false)); UiEffect.SearchCleared }
+        is AddItemClicked ->   { UiEffect.AddItem }
+        is DismissKeyboard -> { UiEffect.HideKeyboard }
+        is TitleClicked ->  { UiEffect.ScrollToTop }
+        is ExitApp ->    { Runtime.getRuntime().exit(0) }
         is EnterSearchQuery -> { viewModel.setUiState(viewModel.getUiState().copy(searchQuery = event.query, isSearching = event.query.isNotEmpty())) }
         is SearchItemsEvent -> { viewModel.searchItems()}
         is NavigateToPasswordItemAction -> { UiEffect.NavigateToPasswordItem(event.id) }

@@ -9,8 +9,8 @@ import events.ToggleDisablePinDialog;
 
 import kotlin.Unit;
 
-import app.nav.screens.CancelRequest;
-import app.nav.screens.ShowPasswordToggled;
+import app.nav.screens.CreateCategoryClicked;
+import app.nav.screens.ToggleCategoryDropdown;
 
 import functions.ActionCallback;
 import functions.EventSink;
@@ -36,8 +36,8 @@ public final class CategoryAction implements ActionCallback {
          // The editor is dismissed before the toggle event, and both go to the same sink in this
          // order.
          EventSink sink = this.callback;
-         sink.send(CancelRequest.INSTANCE);
-         sink.send(ShowPasswordToggled.INSTANCE);
+         sink.send(CreateCategoryClicked.INSTANCE);
+         sink.send(ToggleCategoryDropdown.INSTANCE);
          result = Unit.INSTANCE;
          break;
       case 1:

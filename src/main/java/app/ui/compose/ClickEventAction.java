@@ -1,10 +1,10 @@
 package app.ui.compose;
 
-import app.ui.event.ShowBackupEvent;
-import app.ui.event.ShowExportEvent;
-import app.ui.event.ShowPinEvent;
-import app.ui.event.ShowTrashEvent;
-import app.ui.event.ShowWatchEvent;
+import app.ui.event.ClearSearch;
+import app.ui.event.AddItemClicked;
+import app.ui.event.TitleClicked;
+import app.ui.event.FilterClicked;
+import app.ui.event.ExitApp;
 
 import app.changepassword.model.ToggleNewPasswordVisibility;
 import app.changepassword.model.ToggleCurrentPasswordVisibility;
@@ -18,7 +18,7 @@ import app.editpassword.event.ToggleShowPasswordEvent;
 import app.editpassword.event.GeneratePasswordEvent;
 import app.editpassword.event.CancelEditEvent;
 
-import screen.ShowDefaultEvent;
+import managecategories.ShowDefaultEvent;
 
 import pa.y_2;
 
@@ -54,7 +54,7 @@ public final class ClickEventAction implements functions.ActionCallback {
     @Override
     public final Object c() {
         // Several indexes send the same event. 3 and 4 both send ToggleUnsavedDialogEvent, 11 and 20 send
-        // ShowBackupEvent, 16 and 17 send AllCategories, and 18 and 19 send NoCategory. Each
+        // ClearSearch, 16 and 17 send AllCategories, and 18 and 19 send NoCategory. Each
         // pair runs identical code, so renumbering one member does not change what is sent.
         switch (index) {
             case 0:
@@ -131,33 +131,33 @@ public final class ClickEventAction implements functions.ActionCallback {
                 return y_2.a;
 
             case 11:
-                ShowBackupEvent showBackupEvent = ShowBackupEvent.INSTANCE;
+                ClearSearch clearSearch = ClearSearch.INSTANCE;
                 cb.c_2 eventSink12 = callback;
-                eventSink12.k(showBackupEvent);
+                eventSink12.k(clearSearch);
                 return y_2.a;
 
             case 12:
-                final ShowPinEvent showPinEvent = ShowPinEvent.INSTANCE;
+                final TitleClicked titleClicked = TitleClicked.INSTANCE;
                 final cb.c_2 eventSink13 = callback;
-                eventSink13.k(showPinEvent);
+                eventSink13.k(titleClicked);
                 return y_2.a;
 
             case 13:
-                final ShowWatchEvent showWatchEvent = ShowWatchEvent.INSTANCE;
+                final ExitApp exitApp = ExitApp.INSTANCE;
                 final cb.c_2 eventSink14 = callback;
-                eventSink14.k(showWatchEvent);
+                eventSink14.k(exitApp);
                 return y_2.a;
 
             case 14:
-                final ShowTrashEvent showTrashEvent = ShowTrashEvent.INSTANCE;
+                final FilterClicked filterClicked = FilterClicked.INSTANCE;
                 final cb.c_2 eventSink15 = callback;
-                eventSink15.k(showTrashEvent);
+                eventSink15.k(filterClicked);
                 return y_2.a;
 
             case 15:
-                ShowExportEvent showExportEvent = ShowExportEvent.INSTANCE;
+                AddItemClicked addItemClicked = AddItemClicked.INSTANCE;
                 cb.c_2 eventSink16 = callback;
-                eventSink16.k(showExportEvent);
+                eventSink16.k(addItemClicked);
                 return y_2.a;
 
             case 16:
@@ -185,9 +185,9 @@ public final class ClickEventAction implements functions.ActionCallback {
                 return y_2.a;
 
             case 20:
-                ShowBackupEvent showBackupEvent2 = ShowBackupEvent.INSTANCE;
+                ClearSearch clearSearch2 = ClearSearch.INSTANCE;
                 cb.c_2 eventSink21 = callback;
-                eventSink21.k(showBackupEvent2);
+                eventSink21.k(clearSearch2);
                 return y_2.a;
 
             // Indexes 21 to 24 and 25 to 28 send the same four SortOption values, in the order

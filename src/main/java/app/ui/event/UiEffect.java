@@ -14,20 +14,20 @@ import app.viewmodel.HideSortSheetEvent;
  * ones the view model's handlers send.
  */
 public interface UiEffect {
-    /** Answers ShowTrashEvent. */
-    UiEffect ShowTrash = ShowFilterSheetEvent.INSTANCE;
+    /** Answers FilterClicked. */
+    UiEffect ShowFilterSheet = ShowFilterSheetEvent.INSTANCE;
 
     /** The search was cleared: the keyboard goes and the search field loses focus. */
     UiEffect SearchCleared = ClearFocusEvent.INSTANCE;
 
     /** The add button: opens the add-entry screen. */
-    UiEffect ShowExport = AddItemEvent.INSTANCE;
+    UiEffect AddItem = AddItemEvent.INSTANCE;
 
-    /** Answers ShowSettingsEvent. */
-    UiEffect ShowSettings = HideKeyboardEvent.INSTANCE;
+    /** Answers DismissKeyboard. */
+    UiEffect HideKeyboard = HideKeyboardEvent.INSTANCE;
 
-    /** Answers ShowPinEvent. */
-    UiEffect ShowPin = ScrollToTopEvent.INSTANCE;
+    /** Answers TitleClicked. */
+    UiEffect ScrollToTop = ScrollToTopEvent.INSTANCE;
 
     /** A category filter was chosen. */
     UiEffect FilterSelected = HideFilterSheetEvent.INSTANCE;

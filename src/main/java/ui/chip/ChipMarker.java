@@ -1,7 +1,0 @@
-package ui.chip;
-
-/**
- * Declares no members, so implementing it adds nothing.
- */
-public interface ChipMarker {
-}
