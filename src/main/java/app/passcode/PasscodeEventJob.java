@@ -20,6 +20,6 @@ public final class PasscodeEventJob implements Function2<Object, Object, Object>
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return EventDispatcherKt.dispatchEvent((PasswordLockAction) event, viewModel, (Continuation) continuation);
+        return LockEventDispatchKt.dispatchEvent((PasswordLockAction) event, viewModel, (Continuation) continuation);
     }
 }

@@ -18,11 +18,11 @@ import app.functions.ComposableContent;
  * Coroutine body that reacts to one effect value: a Done effect navigates back, and any other
  * value throws.
  */
-public final class ObserveStateSuspendLambda extends SuspendLambda implements ComposableContent {
+public final class CategoryEffectStep extends SuspendLambda implements ComposableContent {
    public Object pendingValue;
    public final CategoryEffect effectHandler;
 
-   public ObserveStateSuspendLambda(CategoryEffect effectHandler, Continuation continuation) {
+   public CategoryEffectStep(CategoryEffect effectHandler, Continuation continuation) {
       super(2, continuation);
       this.effectHandler = effectHandler;
    }
@@ -31,7 +31,7 @@ public final class ObserveStateSuspendLambda extends SuspendLambda implements Co
    public final Continuation create(Object value, Continuation continuation) {
       // Each invocation gets a fresh instance, so the effect value stored here never leaks between
       // runs.
-      ObserveStateSuspendLambda lambda = new ObserveStateSuspendLambda(this.effectHandler, continuation);
+      CategoryEffectStep lambda = new CategoryEffectStep(this.effectHandler, continuation);
       lambda.pendingValue = value;
       return lambda;
    }
@@ -40,7 +40,7 @@ public final class ObserveStateSuspendLambda extends SuspendLambda implements Co
    public final Object invoke(Object value, Object continuation) {
       // The cast to Done fails with ClassCastException before the body runs if a different effect
       // type is passed.
-      ObserveStateSuspendLambda lambda = (ObserveStateSuspendLambda)this.create((Done)value, (Continuation)continuation);
+      CategoryEffectStep lambda = (CategoryEffectStep)this.create((Done)value, (Continuation)continuation);
       Unit unit = Unit.INSTANCE;
       // The body runs to completion synchronously and its return value is ignored; invoke always
       // returns Unit.
