@@ -13,7 +13,7 @@ import com.dorronex.password_manager.domain.model.CategoryModel;
 import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.EmptyMarker;
-import ui.category.CategoryAction;
+import ui.category.FixedEventAction;
 
 import java.util.Iterator;
 import java.util.List;
@@ -136,7 +136,7 @@ public final class DropdownMenuContent implements functions.ComposableButtonCont
                     boolean createChanged2 = composer2.changed(onSelect);
                     Object createAction2 = composer2.rememberedValue();
                     if (createChanged2 || createAction2 == empty2) {
-                        createAction2 = new CategoryAction(0, onSelect);
+                        createAction2 = new FixedEventAction(0, onSelect);
                         composer2.updateRememberedValue(createAction2);
                     }
                     composer2.endGroup(false);

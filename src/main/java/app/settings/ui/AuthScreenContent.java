@@ -239,7 +239,7 @@ public final class AuthScreenContent implements Function2 {
                     boolean changed = $composer.changed(callback);
                     Object it = $composer.rememberedValue();
                     if (changed || it == ComposerEmpty.EMPTY) {
-                        it = new ui.category.CategoryAction(3, functions.Sinks.of(callback));
+                        it = new ui.category.FixedEventAction(3, functions.Sinks.of(callback));
                         $composer.updateRememberedValue(it);
                     }
                     Function0 action = (Function0) it;

@@ -18,7 +18,7 @@ import w0.o0;
 import w0.t0_2;
 import w0.z0_2;
 
-import ui.category.CategoryAction;
+import ui.category.FixedEventAction;
 import app.category.ComposableSingletons;
 import app.category.ComposeContentLambda;
 import app.category.EventClickAction;
@@ -311,7 +311,7 @@ public final class ComposeContent implements cb.e_2 {
                     boolean changedInstance8 = composer10.f(eventSink);
                     Object remembered11 = composer10.G();
                     if (changedInstance8 || remembered11 == empty) {
-                        remembered11 = new CategoryAction(6, functions.Sinks.of(eventSink));
+                        remembered11 = new FixedEventAction(6, functions.Sinks.of(eventSink));
                         composer10.a0(remembered11);
                     }
                     final cb.a_2 actionCallback4 = (cb.a_2) remembered11;

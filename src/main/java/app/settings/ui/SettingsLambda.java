@@ -56,7 +56,7 @@ import t0.w8_2;
 
 import u1.h0_2;
 
-import ui.category.CategoryAction;
+import ui.category.FixedEventAction;
 
 import v2.i0_2;
 import v2.j0_2;
@@ -1063,7 +1063,7 @@ public final class SettingsLambda implements cb.f_2 {
                     boolean changed6 = $composer4.f(sink2_2);
                     Object remembered6 = $composer4.G();
                     if (changed6 || remembered6 == empty3) {
-                        Object it$iv32 = new CategoryAction(5, functions.Sinks.of(sink2_2));
+                        Object it$iv32 = new FixedEventAction(5, functions.Sinks.of(sink2_2));
                         $composer4.a0(it$iv32);
                         remembered6 = it$iv32;
                     }

@@ -250,7 +250,7 @@ public final class SettingsScreenLambda implements ComposableButtonContent {
             // Rebuilds the toggle action only when the callback changes or the slot is empty, so
             // the row gets a stable lambda.
             if (invalidated || remembered == ComposerDefaults.empty) {
-                remembered = new ui.category.CategoryAction(4, callback);
+                remembered = new ui.category.FixedEventAction(4, callback);
                 composer.updateRememberedValue(remembered);
             }
             ClickAction toggleAction = (ClickAction) remembered;

@@ -16,13 +16,13 @@ import functions.ActionCallback;
 import functions.EventSink;
 
 /**
- * One callback class for several category actions; index picks which event is sent, so indices
+ * One callback class for several fixed events; index picks which event is sent, so indices
  * must match their creators.
  */
-public final class CategoryAction implements ActionCallback {
+public final class FixedEventAction implements ActionCallback {
    public final int index;
    public final EventSink callback;
-   public CategoryAction(int index, EventSink callback) {
+   public FixedEventAction(int index, EventSink callback) {
       this.index = index;
       this.callback = callback;
    }
