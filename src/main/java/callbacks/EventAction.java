@@ -1,6 +1,6 @@
 package callbacks;
 
-import app.actions.DismissEvent;
+import app.actions.ToggleMenuEvent;
 
 import auth.password.SubmitClickEvent;
 
@@ -30,7 +30,7 @@ public final class EventAction implements cb.a_2 {
             case 9:
                 // The entry detail's menu button (8) and the menu's dismissal (9) open or close
                 // the menu.
-                this.onEvent.invoke(DismissEvent.INSTANCE);
+                this.onEvent.invoke(ToggleMenuEvent.INSTANCE);
                 return Unit.INSTANCE;
             default:
                 throw new AssertionError(this.kind);

@@ -27,7 +27,7 @@ public final class SendEventClick implements Function0 {
                 callback.invoke(AddCategoryClicked.INSTANCE);
                 break;
             default:
-                callback.invoke(app.actions.DismissEvent.INSTANCE);
+                callback.invoke(app.actions.ToggleMenuEvent.INSTANCE);
                 break;
         }
         return Unit.INSTANCE;

@@ -10,4 +10,4 @@ data object IdleResult : ActionResult()
  * Result of RequestToggleAddToWatchAction: the screen asks to add the entry to the watch or remove
  * it.
  */
-data object NoOpResult : ActionResult()
+data object ToggleAddToWatchResult : ActionResult()

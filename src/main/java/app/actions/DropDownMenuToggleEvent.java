@@ -1,7 +1,7 @@
 package app.actions;
 
 /**
- * Opens or closes the detail screen's menu; DismissEvent is this event.
+ * Opens or closes the detail screen's menu; ToggleMenuEvent is this event.
  */
 public interface DropDownMenuToggleEvent {
 }

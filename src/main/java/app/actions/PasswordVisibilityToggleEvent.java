@@ -1,7 +1,7 @@
 package app.actions;
 
 /**
- * Shows or hides the password; ShowDialogEvent is this event.
+ * Shows or hides the password; TogglePasswordVisibilityEvent is this event.
  */
 public interface PasswordVisibilityToggleEvent {
 }

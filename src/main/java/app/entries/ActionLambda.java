@@ -3,7 +3,7 @@ package app.entries;
 import pa.y_2;
 
 import app.actions.CopyTextAction;
-import app.actions.DismissEvent;
+import app.actions.ToggleMenuEvent;
 import app.actions.LaunchUrlAction;
 import app.actions.NavigateToEditPasswordAction;
 import app.model.PasswordItem;
@@ -60,7 +60,7 @@ public final class ActionLambda implements cb.a_2 {
             default:
                 // The dismiss event is sent before the navigation event, so both go through the
                 // same sink in that order.
-                this.onEvent.k(DismissEvent.INSTANCE);
+                this.onEvent.k(ToggleMenuEvent.INSTANCE);
                 final PasswordItem item5 = this.item;
                 // A null item navigates with id 0. A non-null item with a null id fails at
                 // intValue().

@@ -10,7 +10,7 @@ import android.widget.Toast
 import app.actions.CopyTextEvent
 import app.actions.LaunchUrlEvent
 import app.actions.NavigateToEditPasswordEvent
-import app.actions.NoOpResult
+import app.actions.ToggleAddToWatchResult
 import app.actions.ScreenDependencies
 import app.actions.ToggleFavoriteEvent
 import app.core.StringResIds
@@ -51,7 +51,7 @@ class DetailEffectHandler(
             is app.actions.DeletedResult -> dependencies.navController.n()
             is NavigateToEditPasswordEvent ->
                 g0_2.m(dependencies.navController, EditPasswordRoute(result.id), null, 6)
-            is NoOpResult -> {
+            is ToggleAddToWatchResult -> {
                 if (entry == null) return
                 val onWatch = entry.isOnWatch
                 if (onWatch) WatchSync.remove(dependencies, entry) else WatchSync.send(dependencies, entry)

@@ -6,18 +6,18 @@ import app.actions.ClearSelectionEvent
 import app.actions.CopyTextAction
 import app.actions.CopyTextEvent
 import app.actions.DeleteDialogToggleEvent
-import app.actions.DismissEvent
+import app.actions.ToggleMenuEvent
 import app.actions.IdleResult
 import app.actions.LaunchUrlAction
 import app.actions.LaunchUrlEvent
 import app.actions.NavigateToEditPasswordAction
 import app.actions.NavigateToEditPasswordEvent
-import app.actions.NoOpResult
+import app.actions.ToggleAddToWatchResult
 import app.actions.PasswordDetailEvent
 import app.actions.RefreshEvent
 import app.actions.RequestToggleAddToWatchAction
 import app.actions.SaveEntryEvent
-import app.actions.ShowDialogEvent
+import app.actions.TogglePasswordVisibilityEvent
 import app.actions.ToggleFavoriteEvent
 import app.backup.save
 import app.backup.update
@@ -25,7 +25,7 @@ import password.dao.delete
 
 suspend fun eventHandlerSuspend(action: PasswordDetailEvent, viewModel: PasswordDetailViewModel): Unit {
     val result = when (action) {
-        is RequestToggleAddToWatchAction -> NoOpResult
+        is RequestToggleAddToWatchAction -> ToggleAddToWatchResult
         is ToggleFavoriteEvent -> {
             // A null item or null current value skips the update, so a toggle before loading does
             // nothing.
@@ -45,7 +45,7 @@ suspend fun eventHandlerSuspend(action: PasswordDetailEvent, viewModel: Password
         is NavigateToEditPasswordAction -> NavigateToEditPasswordEvent(action.id)
         is ClearSelectionEvent -> ClearResult
         is RefreshEvent -> IdleResult
-        is DismissEvent, is ShowDialogEvent ->
+        is ToggleMenuEvent, is TogglePasswordVisibilityEvent ->
             PasswordDetailViewModel.handleEvent(viewModel, action)
         is DeleteDialogToggleEvent -> PasswordDetailViewModel.handleEvent(viewModel, action)
         is app.actions.DeletePasswordEvent -> (viewModel.uiState.passwordItem?.value as app.model.PasswordItem?)?.let { item ->
@@ -54,7 +54,7 @@ suspend fun eventHandlerSuspend(action: PasswordDetailEvent, viewModel: Password
             app.actions.DeletedResult
         }
     }
-    // Only ActionResult values reach the events channel (NoOpResult among them: the screen's effect
+    // Only ActionResult values reach the events channel (ToggleAddToWatchResult among them: the screen's effect
     // puts the entry on the watch or takes it off); null and repository results are dropped here.
     if (result is ActionResult) {
         // Suspends while the channel cannot accept, delaying the handler's return.

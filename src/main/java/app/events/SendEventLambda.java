@@ -1,9 +1,9 @@
 package app.events;
 
 import app.actions.DeleteDialogToggleEvent;
-import app.actions.DismissEvent;
+import app.actions.ToggleMenuEvent;
 import app.actions.RequestToggleAddToWatchAction;
-import app.actions.ShowDialogEvent;
+import app.actions.TogglePasswordVisibilityEvent;
 
 /**
  * Click handler of the entry detail screen that sends fixed events to the screen's sink; kind picks
@@ -23,14 +23,14 @@ public final class SendEventLambda implements cb.a_2 {
     public Object c() {
         switch (this.kind) {
             case 7:
-                this.onAction.invoke(ShowDialogEvent.INSTANCE);
+                this.onAction.invoke(TogglePasswordVisibilityEvent.INSTANCE);
                 break;
             case 10:
-                this.onAction.invoke(DismissEvent.INSTANCE);
+                this.onAction.invoke(ToggleMenuEvent.INSTANCE);
                 this.onAction.invoke(DeleteDialogToggleEvent.INSTANCE);
                 break;
             default:
-                this.onAction.invoke(DismissEvent.INSTANCE);
+                this.onAction.invoke(ToggleMenuEvent.INSTANCE);
                 this.onAction.invoke(RequestToggleAddToWatchAction.INSTANCE);
                 break;
         }
