@@ -17,7 +17,7 @@ import t0.Slots;
 import t0.x5_2;
 
 /**
- * The activity's root screen for a nav controller (from startup.ContentLambda): a scaffold whose bottom bar, shown only on the three
+ * The activity's root screen for a nav controller (from app.startup.ContentLambda): a scaffold whose bottom bar, shown only on the three
  * tab destinations, is ComposeLambda kind 3 and whose content, the navigation host with the lock
  * graph of the passcode view model, is its kind 4.
  */

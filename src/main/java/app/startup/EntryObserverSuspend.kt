@@ -1,6 +1,5 @@
 package app.startup
 
-import app.collectors.DynamicColorsCollector
 import app.repository.MappedFlow
 
 /** Collects the mapped preferences flow into the view model. */

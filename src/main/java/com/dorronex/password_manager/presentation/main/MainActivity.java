@@ -51,9 +51,9 @@ import splash.ActivityHelper;
 import splashapi.ActivityHelperApi31;
 
 import app.startup.AutoLockSuspendKt;
-import startup.ContentLambda;
+import app.startup.ContentLambda;
 import app.startup.AppThemeViewModel;
-import startup.ViewModelLambda;
+import app.startup.ViewModelLambda;
 
 /**
  * Entry screen: installs the splash screen, edge-to-edge bars, the secure flag and Compose

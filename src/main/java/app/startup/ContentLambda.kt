@@ -1,4 +1,4 @@
-package startup
+package app.startup
 
 import androidx.navigation.compose.rememberNavController
 import app.passcode.PasscodeViewModel

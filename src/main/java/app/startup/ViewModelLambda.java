@@ -1,4 +1,4 @@
-package startup;
+package app.startup;
 
 import cb.a_2;
 

@@ -1,7 +1,5 @@
-package app.collectors
+package app.startup
 
-import app.startup.AppThemeState
-import app.startup.AppThemeViewModel
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
