@@ -4,8 +4,6 @@ import app.pending.PendingTask;
 
 import java.util.concurrent.Executor;
 
-import app.runnable.IndexedRunnable;
-
 import app.executors.IndexedExecutor;
 
 /**
@@ -44,7 +42,7 @@ public final class CompletionDispatcher {
             synchronized(this.lock) {
             }
 
-            this.executor.execute(new IndexedRunnable(2, this, task, false));
+            this.executor.execute(new ListenerRunnable(2, this, task, false));
             break;
          case 1:
             // Failure listeners run only when the task did not succeed.
@@ -55,7 +53,7 @@ public final class CompletionDispatcher {
             synchronized(this.lock) {
             }
 
-            this.executor.execute(new IndexedRunnable(3, this, task, false));
+            this.executor.execute(new ListenerRunnable(3, this, task, false));
             break;
          default:
             // Success listeners run only when the task succeeded.
@@ -66,7 +64,7 @@ public final class CompletionDispatcher {
             synchronized(this.lock) {
             }
 
-            this.executor.execute(new IndexedRunnable(4, this, task, false));
+            this.executor.execute(new ListenerRunnable(4, this, task, false));
       }
    }
 }

@@ -1,22 +1,18 @@
-package app.runnable;
+package app.tasks;
 
 import app.pending.PendingTask;
-import app.tasks.CompletionDispatcher;
-import app.tasks.OnCompleteListener;
-import app.tasks.OnFailureListener;
-import app.tasks.OnSuccessListener;
 
 /**
  * Runs one completion listener on its executor, chosen by kind: 2 the complete listener, 3 the
  * failure listener with the task's exception, 4 the success listener with the task's result.
  */
-public final class IndexedRunnable implements Runnable {
+public final class ListenerRunnable implements Runnable {
     public final int kind;
     public final CompletionDispatcher dispatcher;
     public final PendingTask task;
     public final boolean flag;
 
-    public IndexedRunnable(int kind, CompletionDispatcher dispatcher, PendingTask task, boolean flag) {
+    public ListenerRunnable(int kind, CompletionDispatcher dispatcher, PendingTask task, boolean flag) {
         this.kind = kind;
         this.dispatcher = dispatcher;
         this.task = task;
