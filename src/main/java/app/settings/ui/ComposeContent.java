@@ -21,7 +21,7 @@ import w0.z0_2;
 import ui.category.CategoryAction;
 import app.category.ComposableSingletons;
 import app.category.ComposeContentLambda;
-import app.category.ActionCallback;
+import app.category.EventClickAction;
 import app.editpassword.EditItemComposables;
 import app.editpassword.EditPasswordItemState;
 import app.editpassword.PasswordFieldIcons;
@@ -159,7 +159,7 @@ public final class ComposeContent implements cb.e_2 {
                     }
                     cb.a_2 actionCallback2 = (cb.a_2) remembered3;
                     composer5.p(false);
-                    e3_2.e(actionCallback2, null, false, null, EditItemComposables.firstActionIcon, composer5, 196608);
+                    e3_2.e(actionCallback2, null, false, null, EditItemComposables.generateIconLambda, composer5, 196608);
                     composer5.Q(-628270634);
                     boolean sinkChanged2 = composer5.f(eventSink);
                     Object remembered4 = composer5.G();
@@ -244,7 +244,7 @@ public final class ComposeContent implements cb.e_2 {
                     boolean changedInstance6 = changedInstance5 | composer8.f(mutableState);
                     Object remembered8 = composer8.G();
                     if (changedInstance6 || remembered8 == empty) {
-                        remembered8 = new ActionCallback(functions.Sinks.of(eventSink), mutableState, 2);
+                        remembered8 = new EventClickAction(functions.Sinks.of(eventSink), mutableState, 2);
                         composer8.a0(remembered8);
                     }
                     final cb.a_2 action4 = (cb.a_2) remembered8;
@@ -287,7 +287,7 @@ public final class ComposeContent implements cb.e_2 {
                     }
                     final cb.a_2 action5 = (cb.a_2) remembered9;
                     composer9.p(false);
-                    e3_2.e(action5, null, false, null, AddPasswordComposables.firstActionIcon, composer9, 196608);
+                    e3_2.e(action5, null, false, null, AddPasswordComposables.generateIconLambda, composer9, 196608);
                     composer9.Q(-810658891);
                     boolean sinkChanged3 = composer9.f(eventSink);
                     Object remembered10 = composer9.G();
