@@ -553,7 +553,7 @@ public abstract class ComposeUtils {
                 db.u_2 jobRef = new db.u_2();
                 // jobRef holds the pending job between calls, so each new query can replace the
                 // previous one.
-                util.DebouncedCallback debounced = new util.DebouncedCallback(jobRef, dispatcher, callback, 1);
+                app.util.DebouncedCallback debounced = new app.util.DebouncedCallback(jobRef, dispatcher, callback, 1);
                 $composer.a0(debounced);
                 cached = debounced;
             }

@@ -20,7 +20,7 @@ import c0.a0_2;
 
 import c5.g0_2;
 
-import common.ConfirmButton;
+import app.common.ConfirmButton;
 import app.settings.ui.EventDispatcher;
 import common.NavRestart;
 

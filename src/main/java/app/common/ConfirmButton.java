@@ -1,4 +1,4 @@
-package common;
+package app.common;
 
 import app.core.StringResIds;
 

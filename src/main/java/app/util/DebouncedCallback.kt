@@ -1,4 +1,4 @@
-package util
+package app.util
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
