@@ -4,10 +4,10 @@ import android.net.Uri
 import b8.k_2
 import java.io.File
 import java.io.FileInputStream
-import password.dao.getItems
+import com.dorronex.password_manager.data.local.getItems
 
 class BackupDatabaseAction(
-    private val dependencies: DatabaseValidator,
+    private val dependencies: DatabaseBackupManager,
     private val uri: String
 ) {
     suspend operator fun invoke() {

@@ -2,21 +2,12 @@ package app.categories
 
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.viewModelScope
-import app.backup.CategoryStore
+import app.repository.CategoryRepository
 import app.palette.CategoryOptions
-import app.setupflow.BackAction
-import app.setupflow.DiscardChangesAction
-import app.setupflow.DismissUnsavedDialogAction
-import app.setupflow.EnterNameAction
-import app.setupflow.NavigateUpAction
-import app.setupflow.SaveCategoryAction
-import app.setupflow.SelectColorAction
-import app.setupflow.AddCategoryAction
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.launch
-import setup.SetupViewModel
 
 /**
  * The add-category screen: a name and a colour (the first of the palette to begin with). Saving
@@ -24,7 +15,7 @@ import setup.SetupViewModel
  * back; leaving with a name typed asks first. The event dispatcher knows it as SetupViewModel.
  */
 class AddCategoryItemViewModel(
-    categoryStore: CategoryStore,
+    categoryStore: CategoryRepository,
 ) : SetupViewModel() {
     private val stateHolder = mutableStateOf(AddCategoryItemState("", CategoryOptions.options[0] as String, false))
 

@@ -1,8 +1,7 @@
 package app.categories
 
-import app.backup.CategoryStore
+import app.repository.CategoryRepository
 import app.core.StringResIds
-import app.setupflow.NavigateUpAction
 import com.dorronex.password_manager.domain.model.CategoryModel
 import kotlinx.coroutines.flow.first
 
@@ -12,7 +11,7 @@ import kotlinx.coroutines.flow.first
  */
 class CategoryProcessor(
     private val viewModel: AddCategoryItemViewModel,
-    private val categoryStore: CategoryStore,
+    private val categoryStore: CategoryRepository,
 ) {
     suspend fun process() {
         val state = viewModel.state

@@ -1,7 +1,7 @@
 package app.settings
 
-import app.backup.ListPasswordsFlagFalse
-import app.backup.ListPasswordsFlagTrue
+import app.repository.SetScreenLockToUnlockTask
+import app.repository.SetDynamicColorsTask
 import app.state.ApplyAccessCheck
 import app.settings.OpenExportPasswordsAction as BiometricResult
 import app.state.CompleteUpdate
@@ -73,7 +73,7 @@ suspend fun handleSettingsAction(action: SettingsAction, viewModel: SettingsView
             )
             // The UI state changes before the stored preference, so a failed write leaves the two
             // out of step.
-            viewModel.userPreferencesRepository.dataStore.updateData(ListPasswordsFlagTrue(newValue, null))
+            viewModel.userPreferencesRepository.dataStore.updateData(SetDynamicColorsTask(newValue, null))
             Unit
         }
 
@@ -81,7 +81,7 @@ suspend fun handleSettingsAction(action: SettingsAction, viewModel: SettingsView
             // As above, a null mask flag counts as off and becomes true on the first toggle.
             val newValue = viewModel.uiState.useScreenLockToUnlock != true
             viewModel.uiState = viewModel.uiState.copy(useScreenLockToUnlock = newValue)
-            viewModel.userPreferencesRepository.dataStore.updateData(ListPasswordsFlagFalse(newValue, null))
+            viewModel.userPreferencesRepository.dataStore.updateData(SetScreenLockToUnlockTask(newValue, null))
             Unit
         }
 

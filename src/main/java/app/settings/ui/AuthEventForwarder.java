@@ -4,11 +4,11 @@ import android.content.Intent;
 
 import androidx.activity.result.ActivityResult;
 
-import backup.ConfirmPasswordChanged;
-import backup.ExportUriPicked;
-import backup.FileNameChanged;
-import backup.FolderUriPicked;
-import backup.PasswordChanged;
+import app.backup.ConfirmPasswordChanged;
+import app.backup.ExportUriPicked;
+import app.backup.FileNameChanged;
+import app.backup.FolderUriPicked;
+import app.backup.PasswordChanged;
 
 import authentication.PasswordAuth;
 
@@ -79,7 +79,7 @@ public final class AuthEventForwarder implements functions.EventSink {
                 Intrinsics.checkNotNullParameter(it, "result");
                 if (it.getResultCode() == -1) {
                     Intent data = it.getData();
-                    backup.ImportUriPicked event = new backup.ImportUriPicked(String.valueOf(data != null ? data.getData() : null));
+                    app.backup.ImportUriPicked event = new app.backup.ImportUriPicked(String.valueOf(data != null ? data.getData() : null));
                     callback.invoke(event);
                 }
                 return Unit.INSTANCE;
@@ -187,7 +187,7 @@ public final class AuthEventForwarder implements functions.EventSink {
                 return Unit.INSTANCE;
             }
             case 18: {
-                data.CategoryFilter it = (data.CategoryFilter) p1;
+                app.domain.CategoryFilter it = (app.domain.CategoryFilter) p1;
                 Intrinsics.checkNotNullParameter(it, "it");
                 app.ui.event.SelectFilterBy event = new app.ui.event.SelectFilterBy(it);
                 callback.invoke(event);
@@ -248,7 +248,7 @@ public final class AuthEventForwarder implements functions.EventSink {
             case 26: {
                 String it = (String) p1;
                 Intrinsics.checkNotNullParameter(it, "it");
-                app.setupflow.EnterNameAction event = new app.setupflow.EnterNameAction(it);
+                app.categories.EnterNameAction event = new app.categories.EnterNameAction(it);
                 callback.invoke(event);
                 return Unit.INSTANCE;
             }

@@ -1,0 +1,11 @@
+package app.categories
+
+import androidx.lifecycle.u0_2
+
+/**
+ * The add-category screen's view model under the name the event dispatcher casts it to; the work
+ * is AddCategoryItemViewModel's.
+ */
+abstract class SetupViewModel : u0_2() {
+    abstract fun onEvent(event: AddCategoryAction)
+}
