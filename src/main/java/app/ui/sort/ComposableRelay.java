@@ -25,7 +25,7 @@ import navigation.Navigator;
 import runtime.ChangedFlags;
 import runtime.Composer;
 
-import startup.MainScreen;
+import app.startup.MainScreen;
 
 import ui.Modifier;
 
