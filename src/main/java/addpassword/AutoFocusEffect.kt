@@ -6,21 +6,21 @@ import app.nav.screens.ToggleAlreadyAutoFocusVisibility
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.collectLatest
 
-suspend fun saveEntry(
+suspend fun autoFocusThenHandleEffects(
     uiState: AddPasswordItemState,
-    saveProgress: n1.n_2,
+    focusRequester: n1.n_2,
     eventSink: (FormEvent) -> Unit,
-    resultFlow: Flow<Any?>,
-    item: NavHostArgs,
+    effectFlow: Flow<Any?>,
+    effectHandler: NavHostArgs,
 ) {
     // The auto-focus step runs once per screen: after the toggle event flips the flag, later calls
     // skip straight to collecting results.
     if (!uiState.isAlreadyAutoFocused) {
-        saveProgress.b()
+        focusRequester.b()
         eventSink(ToggleAlreadyAutoFocusVisibility.INSTANCE)
     }
 
     // collectLatest cancels the handling of an older emission as soon as a newer one arrives, so
     // only the latest result finishes.
-    resultFlow.collectLatest { ActionCollector(item, null).invoke(it, null) }
+    effectFlow.collectLatest { ActionCollector(effectHandler, null).invoke(it, null) }
 }
