@@ -21,7 +21,7 @@ public class a0_2 {
     }
 
     /** scroll(priority, block): the block runs at once, as nothing else scrolls. */
-    public Object b(x.c1_2 priority, kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
+    public Object b(androidx.compose.foundation.MutatePriority priority, kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
         return block.invoke(null, continuation);
     }
 

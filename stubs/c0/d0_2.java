@@ -6,7 +6,7 @@ public final class d0_2 {
     }
 
     public static a0_2 a(Object composer) {
-        w0.o_2 c = (w0.o_2) composer;
+        androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
         Object kept = c.rememberedValue();
         if (!(kept instanceof a0_2)) {
             kept = new lazylist.ListScrollState();

@@ -3,7 +3,7 @@ package e2;
 
 public class o0 {
     /** The lookahead delegate. */
-    public g2.q0 v;
+    public androidx.compose.ui.node.LookaheadCapablePlaceable v;
 
     /** The apparent-to-real offset, packed. */
     public long m;

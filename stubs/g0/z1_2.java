@@ -2,7 +2,7 @@
 package g0;
 
 public class z1_2 {
-    public p2.f0_2 a;
+    public androidx.compose.ui.text.TextLayoutResult a;
 
     /** translateDecorationToInnerCoordinates(offset). */
     public long d(long offset) {

@@ -1,10 +1,12 @@
 // Stand-in for Compose's placement callback (ui node), renamed: keeps the placeable it reports.
 package g2;
 
-public final class p0 {
-    public final q0 a;
+import androidx.compose.ui.node.LookaheadCapablePlaceable;
 
-    public p0(q0 placeable) {
+public final class p0 {
+    public final LookaheadCapablePlaceable a;
+
+    public p0(LookaheadCapablePlaceable placeable) {
         this.a = placeable;
     }
 }

@@ -44,7 +44,7 @@ public final class a_2 {
     /** Compose's rememberSaveable(inputs, saver, init): kept like remember, renewed when an input changes. */
     public static Object C0(Object[] inputs, Object saver, kotlin.jvm.functions.Function0<Object> init, Object composer,
             int changed, int mask) {
-        return androidx.compose.runtime.ComposeRuntime.rememberAt((w0.o_2) composer, 0x5A7E, inputs, init);
+        return androidx.compose.runtime.ComposeRuntime.rememberAt((androidx.compose.runtime.ComposerImpl) composer, 0x5A7E, inputs, init);
     }
 
     /** Shows the message in a short toast. */

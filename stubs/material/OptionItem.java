@@ -1,4 +1,4 @@
-// Stand-in for Material3's ListItem under another name (same behaviour as t0.r2_2).
+// Stand-in for Material3's ListItem under another name (same behaviour as androidx.compose.material3.ListItemKt).
 package material;
 
 public final class OptionItem {
@@ -8,7 +8,7 @@ public final class OptionItem {
     public static void show(Object headlineContent, Object modifier, Object supportingContent, Object leadingContent,
             Object trailingContent, Object colors, float tonalElevation, float shadowElevation, Object composer,
             int changed, int defaults) {
-        t0.r2_2.a(headlineContent, modifier, supportingContent, leadingContent, trailingContent, colors,
+        androidx.compose.material3.ListItemKt.a(headlineContent, modifier, supportingContent, leadingContent, trailingContent, colors,
                 tonalElevation, shadowElevation, composer, changed, defaults);
     }
 }

@@ -23,7 +23,7 @@ public final class c0_2 {
         return first + second + third;
     }
 
-    public static void k(int hash, w0.o_2 composer, int keyHash, Object setter) {
+    public static void k(int hash, androidx.compose.runtime.ComposerImpl composer, int keyHash, Object setter) {
         composer.a0(Integer.valueOf(hash));
     }
 }

@@ -5,7 +5,7 @@ import android.app.Dialog;
 import android.content.Context;
 
 public final class DialogWrapper extends Dialog {
-    public w0.o_2 composition;
+    public androidx.compose.runtime.ComposerImpl composition;
 
     public DialogWrapper(Context context) {
         super(context);

@@ -7,7 +7,7 @@ import android.view.WindowManager;
 
 public final class PopupLayout extends View {
     public final WindowManager windowManager;
-    public w0.o_2 composition;
+    public androidx.compose.runtime.ComposerImpl composition;
     private PositionProvider positionProvider;
 
     public PopupLayout(Context context) {

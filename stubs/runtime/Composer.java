@@ -1,5 +1,5 @@
-// Stand-in for Compose's Composer (runtime), renamed; the behaviour is w0.o_2's.
+// Stand-in for Compose's Composer (runtime), renamed; the behaviour is androidx.compose.runtime.ComposerImpl's.
 package runtime;
 
-public class Composer extends w0.o_2 {
+public class Composer extends androidx.compose.runtime.ComposerImpl {
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Composer (runtime), renamed: the one composer object (the behaviour is w0.o_2's).
+// Stand-in for Compose's Composer (runtime), renamed: the one composer object (the behaviour is androidx.compose.runtime.ComposerImpl's).
 package runtime;
 
 public class UiComposer extends w0.Composer {

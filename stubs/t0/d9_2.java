@@ -2,6 +2,7 @@
 // connection (l) scrolls nothing.
 package t0;
 
+import androidx.compose.material3.TopAppBarColors;
 import androidx.fragment.app.g;
 
 public final class d9_2 {
@@ -10,8 +11,8 @@ public final class d9_2 {
     private d9_2() {
     }
 
-    public static c9_2 a(long containerColor, Object composer) {
-        return new c9_2(containerColor);
+    public static TopAppBarColors a(long containerColor, Object composer) {
+        return new TopAppBarColors(containerColor);
     }
 
     public static g b(Object composer) {

@@ -11,7 +11,7 @@ public final class a_2 {
     }
 
     public static boolean h(Object composer) {
-        android.content.Context context = (android.content.Context) ((w0.o_2) composer)
+        android.content.Context context = (android.content.Context) ((androidx.compose.runtime.ComposerImpl) composer)
                 .consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         int night = context.getResources().getConfiguration().uiMode & android.content.res.Configuration.UI_MODE_NIGHT_MASK;
         return night == android.content.res.Configuration.UI_MODE_NIGHT_YES;

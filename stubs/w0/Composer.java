@@ -1,4 +1,4 @@
-// Stand-in for Compose's Composer (runtime), renamed; the behaviour is w0.o_2's.
+// Stand-in for Compose's Composer (runtime), renamed; the behaviour is androidx.compose.runtime.ComposerImpl's.
 package w0;
 
 public class Composer extends compose.Composer {

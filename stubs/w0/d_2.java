@@ -1,6 +1,8 @@
 // Stand-in for Compose's runtime top-level functions (runtime) under a short name.
 package w0;
 
+import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ComposeRuntime;
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
 
@@ -47,17 +49,17 @@ public final class d_2 {
 
     /** rememberCoroutineScope(): a scope on the main thread, cancelled when its place leaves. */
     public static sb.e_2 z(Object composer) {
-        o_2 c = (o_2) composer;
+        ComposerImpl c = (ComposerImpl) composer;
         c.startReplaceGroup(0x5C09E);
         Object holder = c.rememberedValue();
         if (holder == l_2.a) {
             kotlin.coroutines.CoroutineContext context =
                     kotlinx.coroutines.SupervisorKt.SupervisorJob(null).plus(kotlinx.coroutines.Dispatchers.getMain());
-            holder = new v_2(() -> context);
+            holder = new CompositionScopedCoroutineScopeCanceller(() -> context);
             c.updateRememberedValue(holder);
         }
         c.endGroup(false);
-        return ((v_2) holder).i;
+        return ((CompositionScopedCoroutineScopeCanceller) holder).i;
     }
 
     /** derivedStateOf(calculation): read again on each read. */
@@ -68,7 +70,7 @@ public final class d_2 {
 
     /** rememberUpdatedState(value): a remembered state given the newest value on each composition. */
     public static h2_2 O(Object value, Object composer) {
-        o_2 c = (o_2) composer;
+        ComposerImpl c = (ComposerImpl) composer;
         c.startReplaceGroup(0x50D);
         Object state = c.rememberedValue();
         if (state == l_2.a) {

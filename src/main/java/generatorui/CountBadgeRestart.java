@@ -7,10 +7,9 @@ import cb.e_2;
 
 import generator.LengthState;
 
-import pa.y_2;
-
+import kotlin.Unit;
 import w0.d_2;
-import w0.o_2;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Re-invokes CountBadge with the arguments it captured, passing the given composer. kind is kept
@@ -31,10 +30,10 @@ public final class CountBadgeRestart implements e_2 {
 
     @Override
     public final Object j(Object p1, Object p2) {
-        o_2 composer = (o_2) p1;
+        ComposerImpl composer = (ComposerImpl) p1;
         ((Number) p2).intValue();
         // Bit 0 marks the call as forced.
         ComposeUtils.CountBadge(this.state, this.onEvent, composer, d_2.W(this.changed | 1));
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

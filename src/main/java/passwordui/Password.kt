@@ -65,7 +65,7 @@ fun PasswordScreen(
     LaunchedEffect(effectFlow, manager) {
         RepositoryCollector(effectFlow as Flow<*>, manager).collect()
     }
-    val scrollState = u7.a_2.p(composerOf(composer))
+    val scrollState = androidx.compose.foundation.ScrollKt.p(composerOf(composer))
     screenScaffold(
         { c: Any?, _: Any? ->
             ScaffoldHelper.iconButton(clickAction { sink.invoke(BackPressed) }, null, true, null, TopBarLambda(1), c, 0)
@@ -78,7 +78,7 @@ fun PasswordScreen(
         ComposeUtils.ConfirmDialog(
             StringResIds.dialog_title_disable_android_watch, StringResIds.dialog_text_disable_android_watch,
             clickAction { sink.invoke(ToggleDisableDialog); sink.invoke(LoadEntries) },
-            clickAction { sink.invoke(ToggleDisableDialog) }, composerOf(composer) as w0.o_2, 0
+            clickAction { sink.invoke(ToggleDisableDialog) }, composerOf(composer) as androidx.compose.runtime.ComposerImpl, 0
         )
     }
 }

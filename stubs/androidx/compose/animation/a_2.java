@@ -11,7 +11,7 @@ public final class a_2 {
     /** AnimatedVisibility(visible, modifier, enter, exit, label, content). */
     public static void b(boolean visible, Object modifier, Object enter, Object exit, String label,
             kotlin.jvm.functions.Function3 content, Object composer, int changed) {
-        w0.o_2 c = (w0.o_2) composer;
+        androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
         c.startReplaceGroup(visible ? 1171034525 : 1171034526);
         if (visible) {
             content.invoke(SCOPE, composer, 0);
@@ -20,7 +20,7 @@ public final class a_2 {
     }
 
     /** Compose's AnimatedVisibilityScope. */
-    public static final class Scope implements v.r_2 {
+    public static final class Scope implements androidx.compose.animation.AnimatedVisibilityScope {
         private Scope() {
         }
     }

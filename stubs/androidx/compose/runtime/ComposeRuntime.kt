@@ -17,7 +17,7 @@ import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import w0.o_2
+import androidx.compose.runtime.ComposerImpl
 
 @Retention(AnnotationRetention.BINARY)
 @Target(
@@ -29,18 +29,18 @@ import w0.o_2
 annotation class Composable
 
 /** The composer the caller passed, or the one of the running composition. */
-fun composerOf(composer: Any?): o_2 = composer as? o_2 ?: o_2.current()
+fun composerOf(composer: Any?): ComposerImpl = composer as? ComposerImpl ?: ComposerImpl.current()
 
 /** Remembers in a group of its own, keyed by the call site (the calculation's class). */
 @Suppress("UNCHECKED_CAST")
-fun <T> rememberAt(composer: o_2, site: Int, keys: Array<out Any?>, calculation: () -> T): T {
+fun <T> rememberAt(composer: ComposerImpl, site: Int, keys: Array<out Any?>, calculation: () -> T): T {
     composer.startReplaceGroup(site)
     var invalid = false
     for (key in keys) {
         invalid = composer.changed(key) or invalid
     }
     var value = composer.rememberedValue()
-    if (invalid || value === o_2.EMPTY) {
+    if (invalid || value === ComposerImpl.EMPTY) {
         value = calculation()
         composer.updateRememberedValue(value)
     }
@@ -51,19 +51,19 @@ fun <T> rememberAt(composer: o_2, site: Int, keys: Array<out Any?>, calculation:
 private fun site(f: Any): Int = f.javaClass.name.hashCode()
 
 fun <T> remember(calculation: () -> T): T =
-    rememberAt(o_2.current(), site(calculation), emptyArray(), calculation)
+    rememberAt(ComposerImpl.current(), site(calculation), emptyArray(), calculation)
 
 fun <T> remember(key1: Any?, calculation: () -> T): T =
-    rememberAt(o_2.current(), site(calculation), arrayOf(key1), calculation)
+    rememberAt(ComposerImpl.current(), site(calculation), arrayOf(key1), calculation)
 
 fun <T> remember(key1: Any?, key2: Any?, calculation: () -> T): T =
-    rememberAt(o_2.current(), site(calculation), arrayOf(key1, key2), calculation)
+    rememberAt(ComposerImpl.current(), site(calculation), arrayOf(key1, key2), calculation)
 
 fun <T> remember(key1: Any?, key2: Any?, key3: Any?, calculation: () -> T): T =
-    rememberAt(o_2.current(), site(calculation), arrayOf(key1, key2, key3), calculation)
+    rememberAt(ComposerImpl.current(), site(calculation), arrayOf(key1, key2, key3), calculation)
 
 fun <T> remember(vararg keys: Any?, calculation: () -> T): T =
-    rememberAt(o_2.current(), site(calculation), keys, calculation)
+    rememberAt(ComposerImpl.current(), site(calculation), keys, calculation)
 
 @Suppress("UNCHECKED_CAST")
 fun <T> structuralEqualityPolicy(): SnapshotMutationPolicy<T> =
@@ -96,7 +96,7 @@ fun <T> derivedStateOf(calculation: () -> T): State<T> = object : State<T> {
 
 /** A flow of the block's value, read again after every state write. */
 fun <T> snapshotFlow(block: () -> T): Flow<T> =
-    o_2.writes.map { block() }.distinctUntilChanged()
+    ComposerImpl.writes.map { block() }.distinctUntilChanged()
 
 /** A coroutine scope on the main thread, cancelled when its remembered place leaves. */
 class CompositionScope : RememberObserver {
@@ -199,7 +199,7 @@ fun DisposableEffect(key1: Any?, key2: Any?, effect: DisposableEffectScope.() ->
 
 /** Runs after each composition that reaches it. */
 fun SideEffect(effect: () -> Unit) {
-    val composer = o_2.current()
+    val composer = ComposerImpl.current()
     composer.startReplaceGroup(0x51DE)
     composer.rememberedValue()
     composer.updateRememberedValue(object : RememberObserver {
@@ -245,7 +245,7 @@ fun <T> compositionLocalOf(defaultFactory: () -> T): ProvidableCompositionLocal<
     ProvidableCompositionLocal(defaultFactory)
 
 fun CompositionLocalProvider(vararg values: ProvidedValue<*>, content: () -> Unit) {
-    val composer = o_2.current()
+    val composer = ComposerImpl.current()
     composer.startProviders(values)
     content()
     composer.endProviders()

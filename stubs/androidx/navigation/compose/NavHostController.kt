@@ -5,10 +5,10 @@ package androidx.navigation.compose
 
 import androidx.compose.runtime.rememberAt
 import androidx.compose.ui.platform.LocalContext
-import w0.o_2
+import androidx.compose.runtime.ComposerImpl
 
 fun rememberNavController(): c5.g0_2 {
-    val composer = o_2.current()
+    val composer = ComposerImpl.current()
     val context = composer.consume(LocalContext) as android.content.Context
     return rememberAt(composer, 0x4A7C, emptyArray()) { c5.g0_2(context) }
 }

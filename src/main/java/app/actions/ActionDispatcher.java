@@ -1,6 +1,6 @@
 package app.actions;
 
-import pa.Unit;
+import kotlin.Unit;
 
 /**
  * A click handler of the detail screen's delete dialog that sends one event, chosen by kind: 4

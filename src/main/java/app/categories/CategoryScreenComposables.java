@@ -2,14 +2,13 @@ package app.categories;
 
 import app.core.StringResIds;
 
-import pa.y_2;
-
+import kotlin.Unit;
 import app.ui.b0_2;
 
 import t0.j2_2;
 import t0.w8_2;
 
-import w0.o_2;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * One class serves four composable bodies, and index picks which one runs: 0 title, 1 back icon, 2
@@ -30,7 +29,7 @@ public final class CategoryScreenComposables implements cb.e_2 {
     public final Object j(Object obj, Object obj2) {
         switch (this.index) {
             case 0:
-                o_2 composer = (o_2) obj;
+                ComposerImpl composer = (ComposerImpl) obj;
                 // Bits 0 to 1 of the change mask equal to 2 means nothing changed. If the composer
                 // can also skip, it does skip. Otherwise the content is emitted. The same test is
                 // used in every branch.
@@ -39,25 +38,25 @@ public final class CategoryScreenComposables implements cb.e_2 {
                 } else {
                     composer.L();
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             case 1:
-                o_2 composer2 = (o_2) obj;
+                ComposerImpl composer2 = (ComposerImpl) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer2.x()) {
                     j2_2.b(b0_2.k(), b0_2.w(StringResIds.accessibility_go_back, composer2), null, 0L, composer2, 0, 12);
                 } else {
                     composer2.L();
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             case 2:
-                o_2 composer3 = (o_2) obj;
+                ComposerImpl composer3 = (ComposerImpl) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer3.x()) {
                     w8_2.b(b0_2.w(StringResIds.label_name, composer3), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer3, 0, 0, 131070);
                 } else {
                     composer3.L();
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             default:
-                o_2 composer4 = (o_2) obj;
+                ComposerImpl composer4 = (ComposerImpl) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer4.x()) {
                     // No content description is passed here, unlike the back icon, which has an
                     // accessibility label.
@@ -65,7 +64,7 @@ public final class CategoryScreenComposables implements cb.e_2 {
                 } else {
                     composer4.L();
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -5,23 +5,23 @@ package app.categories;
  * of allocating new ones.
  */
 public abstract class ComposableSingletons {
-    public static final e1.a_2 lambdaBack;
-    public static final e1.a_2 lambdaCreateButton;
-    public static final e1.a_2 lambdaDefault;
-    public static final e1.a_2 lambdaLabel;
-    public static final e1.a_2 lambdaTitle;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl lambdaBack;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl lambdaCreateButton;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl lambdaDefault;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl lambdaLabel;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl lambdaTitle;
 
     static {
         CategoryScreenComposables categoryScreenComposables = CategoryScreenComposables.lambdaTitle;
         // Each number is a fixed key that identifies the lambda for the composer. Changing one
         // makes the lambda look different between compositions.
-        lambdaTitle = new e1.a_2(-1975784959, categoryScreenComposables, false);
+        lambdaTitle = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1975784959, categoryScreenComposables, false);
         CategoryScreenComposables categoryScreenComposables2 = CategoryScreenComposables.lambdaBack;
-        lambdaBack = new e1.a_2(-1202203326, categoryScreenComposables2, false);
+        lambdaBack = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1202203326, categoryScreenComposables2, false);
         CategoryScreenComposables categoryScreenComposables3 = CategoryScreenComposables.lambdaLabel;
-        lambdaLabel = new e1.a_2(1441861355, categoryScreenComposables3, false);
+        lambdaLabel = new androidx.compose.runtime.internal.ComposableLambdaImpl(1441861355, categoryScreenComposables3, false);
         CategoryScreenComposables categoryScreenComposables4 = CategoryScreenComposables.lambdaDefault;
-        lambdaDefault = new e1.a_2(-11525335, categoryScreenComposables4, false);
-        lambdaCreateButton = new e1.a_2(-1144556351, CreateButtonComposable.INSTANCE, false);
+        lambdaDefault = new androidx.compose.runtime.internal.ComposableLambdaImpl(-11525335, categoryScreenComposables4, false);
+        lambdaCreateButton = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1144556351, CreateButtonComposable.INSTANCE, false);
     }
 }

@@ -6,15 +6,14 @@ import app.core.StringResIds;
 
 import i1.n_2;
 
-import pa.y_2;
-
+import kotlin.Unit;
 import app.ui.b0_2;
 
 import t0.d0_2;
 import t0.j2_2;
 import t0.w8_2;
 
-import w0.o_2;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Content of the create button: an icon, a fixed-size spacer, then the label, all drawn inside the
@@ -26,7 +25,7 @@ public final class CreateButtonComposable implements cb.f_2 {
     @Override
     public final Object i(Object obj, Object obj2, Object obj3) {
         y0_2 buttonScope = (y0_2) obj;
-        o_2 composer = (o_2) obj2;
+        ComposerImpl composer = (ComposerImpl) obj2;
         int intValue = ((Number) obj3).intValue();
         db.j_2.f(buttonScope, "$this$Button");
         // The mask 17 with result 16 means no inputs changed, so skipping is allowed when the
@@ -39,6 +38,6 @@ public final class CreateButtonComposable implements cb.f_2 {
         } else {
             composer.L();
         }
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

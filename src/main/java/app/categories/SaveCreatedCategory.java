@@ -10,8 +10,7 @@ import com.dorronex.password_manager.domain.model.CategoryModel;
 import app.setupflow.NavControllerHolder;
 import app.setupflow.NavigateUpAction;
 
-import pa.y_2;
-
+import kotlin.Unit;
 /**
  * Coroutine body that runs for each NavigateUpAction: it pops the back stack and, when a category
  * was created, passes that category to the screen now on top.
@@ -30,7 +29,7 @@ public final class SaveCreatedCategory extends va.i implements cb.e_2 {
         // Builds a fresh instance bound to this action and runs it straight away, so every
         // invocation has its own action field.
         SaveCreatedCategory saveCreatedCategory = (SaveCreatedCategory) b((NavigateUpAction) obj, (kotlin.coroutines.Continuation) obj2);
-        kotlin.Unit unit = y_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         saveCreatedCategory.f(unit);
         return unit;
     }
@@ -67,7 +66,7 @@ public final class SaveCreatedCategory extends va.i implements cb.e_2 {
                     savedStateHandle.c(jsonFormat.b(CategoryModel.Companion.serializer(), model), "CREATED_CATEGORY_KEY");
                 }
             }
-            return y_2.a;
+            return Unit.INSTANCE;
         }
         throw new t_2();
     }

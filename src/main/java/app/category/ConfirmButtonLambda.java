@@ -5,8 +5,7 @@ import b0.y0_2;
 import p1.o0;
 import p1.s_2;
 
-import pa.y_2;
-
+import kotlin.Unit;
 import app.core.StringResIds;
 
 import app.ui.b0_2;
@@ -18,7 +17,7 @@ import t0.w8_2;
 import u1.f_2;
 import u1.h0_2;
 
-import w0.o_2;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Button content is given a scope, a composer and change flags, in that order, and draws an icon,
@@ -30,7 +29,7 @@ public final class ConfirmButtonLambda implements cb.f_2 {
     @Override
     public final Object i(Object p1, Object p2, Object p3) {
         y0_2 buttonScope = (y0_2) p1;
-        o_2 composer = (o_2) p2;
+        ComposerImpl composer = (ComposerImpl) p2;
         int changed = ((Number) p3).intValue();
         // Fails fast if the button scope is null, before anything is drawn.
         db.j_2.f(buttonScope, "$this$Button");
@@ -72,6 +71,6 @@ public final class ConfirmButtonLambda implements cb.f_2 {
             String stringResource = b0_2.w(StringResIds.btn_confirm, composer);
             w8_2.b(stringResource, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

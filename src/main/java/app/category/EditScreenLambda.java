@@ -4,14 +4,13 @@ import app.core.StringResIds;
 
 import cb.e_2;
 
-import pa.y_2;
-
+import kotlin.Unit;
 import app.ui.b0_2;
 
 import t0.j2_2;
 import t0.w8_2;
 
-import w0.o_2;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * One instance per screen element; the variant number selects which element j draws, so a variant
@@ -39,7 +38,7 @@ public final class EditScreenLambda implements e_2 {
         // default branch.
         switch (this.variant) {
             default:
-                o_2 composer = (o_2) p1;
+                ComposerImpl composer = (ComposerImpl) p1;
                 // The low two bits of the second argument hold the change flags. A value of 2
                 // means nothing changed, so when the composer also answers true to x() the body is
                 // skipped through L().
@@ -50,11 +49,11 @@ public final class EditScreenLambda implements e_2 {
                     // and go-back icons pass a description string and 0.
                     j2_2.b(l1.d_2.n(), null, null, 0L, composer, 48, 12);
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             // The cases are out of order, so reordering them changes nothing, but a new variant
             // needs its own case or it draws the default icon.
             case 5:
-                o_2 composer2 = (o_2) p1;
+                ComposerImpl composer2 = (ComposerImpl) p1;
                 if ((((Number) p2).intValue() & 3) == 2 && composer2.x()) {
                     composer2.L();
                 } else {
@@ -62,25 +61,25 @@ public final class EditScreenLambda implements e_2 {
                     // with default zeros and nulls for the other parameters.
                     w8_2.b(b0_2.w(StringResIds.label_last_updated_at, composer2), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             case 4:
-                o_2 composer3 = (o_2) p1;
+                ComposerImpl composer3 = (ComposerImpl) p1;
                 if ((((Number) p2).intValue() & 3) == 2 && composer3.x()) {
                     composer3.L();
                 } else {
                     j2_2.b(l0.a_2.q(), null, null, 0L, composer3, 48, 12);
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             case 3:
-                o_2 composer4 = (o_2) p1;
+                ComposerImpl composer4 = (ComposerImpl) p1;
                 if ((((Number) p2).intValue() & 3) == 2 && composer4.x()) {
                     composer4.L();
                 } else {
                     w8_2.b(b0_2.w(StringResIds.label_name, composer4), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer4, 0, 0, 131070);
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             case 2:
-                o_2 composer5 = (o_2) p1;
+                ComposerImpl composer5 = (ComposerImpl) p1;
                 if ((((Number) p2).intValue() & 3) == 2 && composer5.x()) {
                     composer5.L();
                 } else {
@@ -88,23 +87,23 @@ public final class EditScreenLambda implements e_2 {
                     // other icons pass null.
                     j2_2.b(l1.d_2.q(), b0_2.w(StringResIds.accessibility_delete_item, composer5), null, 0L, composer5, 0, 12);
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             case 1:
-                o_2 composer6 = (o_2) p1;
+                ComposerImpl composer6 = (ComposerImpl) p1;
                 if ((((Number) p2).intValue() & 3) == 2 && composer6.x()) {
                     composer6.L();
                 } else {
                     j2_2.b(b0_2.k(), b0_2.w(StringResIds.accessibility_go_back, composer6), null, 0L, composer6, 0, 12);
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             case 0:
-                o_2 composer7 = (o_2) p1;
+                ComposerImpl composer7 = (ComposerImpl) p1;
                 if ((((Number) p2).intValue() & 3) == 2 && composer7.x()) {
                     composer7.L();
                 } else {
                     w8_2.b(b0_2.w(StringResIds.title_edit_category, composer7), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer7, 0, 0, 131070);
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

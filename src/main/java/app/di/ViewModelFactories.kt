@@ -4,8 +4,8 @@ import androidx.lifecycle.ViewModelStoreOwner
 import app.context.PasswordScreenComponents
 import hilt.ViewModelFactory
 import runtime.Composer
-import w0.o_2
+import androidx.compose.runtime.ComposerImpl
 
 /** The Hilt view model factory for the owner, from the running composition's activity. */
 fun createViewModelFactory(owner: ViewModelStoreOwner): ViewModelFactory? =
-    PasswordScreenComponents.createViewModelFactory(owner, o_2.current() as Composer)
+    PasswordScreenComponents.createViewModelFactory(owner, ComposerImpl.current() as Composer)

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function3;
 
 import app.core.StringResIds;
 
-import pa.Unit;
+import kotlin.Unit;
 
 import app.ui.ComposeUtils;
 

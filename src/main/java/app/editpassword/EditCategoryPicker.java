@@ -20,7 +20,7 @@ public final class EditCategoryPicker {
     private EditCategoryPicker() {
     }
 
-    public static void d(EditPasswordItemState state, List items, Function1 onAction, w0.o_2 composer, int changed) {
+    public static void d(EditPasswordItemState state, List items, Function1 onAction, androidx.compose.runtime.ComposerImpl composer, int changed) {
         Function1 onExpandedChange = expanded -> {
             onAction.invoke(CloseScreenEvent.INSTANCE);
             return Unit.INSTANCE;

@@ -6,7 +6,7 @@ import g0.u0_2;
 
 import n1.g;
 
-import pa.Unit;
+import kotlin.Unit;
 
 import db.Intrinsics;
 

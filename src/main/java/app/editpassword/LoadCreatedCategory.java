@@ -7,7 +7,7 @@ import app.editpassword.event.ShowImportEvent;
 import kotlinx.coroutines.CoroutineScope;
 
 import pa.ResultKt;
-import pa.Unit;
+import kotlin.Unit;
 
 import com.dorronex.password_manager.domain.model.CategoryModel;
 

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function2;
 
 import app.core.StringResIds;
 
-import pa.Unit;
+import kotlin.Unit;
 
 import app.ui.ComposeUtils;
 

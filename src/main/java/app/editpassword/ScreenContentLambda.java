@@ -9,7 +9,7 @@ import j9.EditItemController;
 
 import kotlinx.coroutines.flow.Flow;
 
-import pa.Unit;
+import kotlin.Unit;
 
 import w0.Composer;
 

@@ -20,7 +20,7 @@ import j9.SaveFailed;
 import j9.SaveRequested;
 
 import pa.ResultKt;
-import pa.Unit;
+import kotlin.Unit;
 
 import app.model.PasswordItem;
 

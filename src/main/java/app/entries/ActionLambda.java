@@ -1,7 +1,6 @@
 package app.entries;
 
-import pa.y_2;
-
+import kotlin.Unit;
 import app.actions.CopyTextAction;
 import app.actions.DismissEvent;
 import app.actions.LaunchUrlAction;
@@ -33,13 +32,13 @@ public final class ActionLambda implements cb.a_2 {
                 final String password = (item != null) ? item.password : null;
                 final CopyTextAction copyTextAction = new CopyTextAction(password);
                 this.onEvent.k(copyTextAction);
-                return y_2.a;
+                return Unit.INSTANCE;
             case 1:
                 final PasswordItem item2 = this.item;
                 final String username = (item2 != null) ? item2.username : null;
                 final CopyTextAction copyTextAction2 = new CopyTextAction(username);
                 this.onEvent.k(copyTextAction2);
-                return y_2.a;
+                return Unit.INSTANCE;
             case 2:
                 final PasswordItem item3 = this.item;
                 String url = (item3 != null) ? item3.url : null;
@@ -50,13 +49,13 @@ public final class ActionLambda implements cb.a_2 {
                 }
                 final LaunchUrlAction urlAction = new LaunchUrlAction(url);
                 this.onEvent.k(urlAction);
-                return y_2.a;
+                return Unit.INSTANCE;
             case 3:
                 final PasswordItem item4 = this.item;
                 final String otp = (item4 != null) ? item4.otp : null;
                 final CopyTextAction copyTextAction3 = new CopyTextAction(otp);
                 this.onEvent.k(copyTextAction3);
-                return y_2.a;
+                return Unit.INSTANCE;
             default:
                 // The dismiss event is sent before the navigation event, so both go through the
                 // same sink in that order.
@@ -66,7 +65,7 @@ public final class ActionLambda implements cb.a_2 {
                 // intValue().
                 final int id = (item5 != null) ? item5.id.intValue() : 0;
                 this.onEvent.k(new NavigateToEditPasswordAction(id));
-                return y_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

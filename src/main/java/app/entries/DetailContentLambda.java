@@ -1,7 +1,7 @@
 package app.entries;
 
-import b0.v0_2;
-import b0.x0_2;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 
 import i1.q_2;
 
@@ -16,7 +16,7 @@ import t0.e3_2;
 import t0.y_2;
 
 import w0.o0;
-import w0.z0_2;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 
 /**
  * type 0 builds the top bar: title, a navigation slot and the actions. Any other type draws the
@@ -40,22 +40,22 @@ public final class DetailContentLambda implements cb.e_2 {
         switch (type) {
             case 0:
                 {
-                    final w0.o_2 composer = (w0.o_2) object;
+                    final androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) object;
                     if ((((Number) object2).intValue() & 0x3) != 0x2 || !composer.x()) {
-                        // Every content lambda passed to y_2.a is wrapped by e1.f_2.b with its own
+                        // Every content lambda passed to y_2.a is wrapped by androidx.compose.runtime.internal.ComposableLambdaKt.b with its own
                         // fixed key, so the three slots stay distinct from one another.
-                        y_2.a(e1.f_2.b(-1291413530, new WatchItemLambda(this.item, 0), composer), null, e1.f_2.b(-1024239708, new AuthScreenContent(8, this.onAction), composer), e1.f_2.b(-1131346213, new ScreenContentLambda(this.viewModel, this.item, this.onAction), composer), 0.0f, fa.f_2.b, null, null, composer, 200070, 210);
-                        return pa.y_2.a;
+                        y_2.a(androidx.compose.runtime.internal.ComposableLambdaKt.b(-1291413530, new WatchItemLambda(this.item, 0), composer), null, androidx.compose.runtime.internal.ComposableLambdaKt.b(-1024239708, new AuthScreenContent(8, this.onAction), composer), androidx.compose.runtime.internal.ComposableLambdaKt.b(-1131346213, new ScreenContentLambda(this.viewModel, this.item, this.onAction), composer), 0.0f, fa.f_2.b, null, null, composer, 200070, 210);
+                        return kotlin.Unit.INSTANCE;
                     }
                     composer.L();
-                    return pa.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
-                    final w0.o_2 composer2 = (w0.o_2) object;
+                    final androidx.compose.runtime.ComposerImpl composer2 = (androidx.compose.runtime.ComposerImpl) object;
                     if ((((Number) object2).intValue() & 0x3) == 0x2 && composer2.x()) {
                         composer2.L();
-                        return pa.y_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                     final PasswordItem item = this.item;
                     String password;
@@ -68,13 +68,13 @@ public final class DetailContentLambda implements cb.e_2 {
                     // A null item, a null password and an empty password all produce no row, and
                     // nothing is emitted.
                     if (length <= 0) {
-                        return pa.y_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                     // row layout with two icon buttons
                     final i1.n_2 modifier = i1.n_2.a;
-                    final x0_2 a = v0_2.a(b0.k_2.a, i1.b_2.r, composer2, 0);
+                    final RowMeasurePolicy a = RowKt.a(b0.k_2.a, i1.b_2.r, composer2, 0);
                     final int p10 = composer2.P;
-                    final z0_2 m = composer2.m();
+                    final PersistentCompositionLocalMap m = composer2.m();
                     final q_2 q_ = i1.a_2.d(modifier, composer2);
                     final g2.i b = g2.j_2.b;
                     // The node group opens with U(). The node is created with l(b) only while
@@ -107,7 +107,7 @@ public final class DetailContentLambda implements cb.e_2 {
                     }
                     final cb.a_2 onClick = (cb.a_2) value;
                     composer2.p(false);
-                    e3_2.e(onClick, null, false, null, e1.f_2.b(-1315898359, new IconContent(3, this.viewModel), composer2), composer2, 196608);
+                    e3_2.e(onClick, null, false, null, androidx.compose.runtime.internal.ComposableLambdaKt.b(-1315898359, new IconContent(3, this.viewModel), composer2), composer2, 196608);
                     composer2.Q(-1386034286);
                     // The copy handler holds the item, so it is rebuilt when the item changes as
                     // well as when the sink changes. The first button's handler depends only on
@@ -122,7 +122,7 @@ public final class DetailContentLambda implements cb.e_2 {
                     composer2.p(false);
                     e3_2.e(onCopyClick, null, false, null, EntryComposables.copyPasswordContent, composer2, 196608);
                     composer2.p(true);
-                    return pa.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

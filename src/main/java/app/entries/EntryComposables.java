@@ -4,33 +4,33 @@ import app.core.StringResIds;
 
 import kotlin.jvm.functions.Function2;
 
-import pa.Unit;
+import kotlin.Unit;
 
 import t0.j2_2;
 
-import w0.o_2;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * The detail screen's icon-button contents: copy the username, the password or the one-time code,
  * and open the website; each is an icon with its content description.
  */
 public final class EntryComposables implements Function2 {
-    public static final e1.a_2 copyUsernameContent = new e1.a_2(-1315898360, new EntryComposables(StringResIds.accessibility_copy_text), false);
-    public static final e1.a_2 copyPasswordContent = new e1.a_2(-1315898361, new EntryComposables(StringResIds.accessibility_copy_text), false);
-    public static final e1.a_2 copyOtpContent = new e1.a_2(-1315898362, new EntryComposables(StringResIds.accessibility_copy_text), false);
-    public static final e1.a_2 openUrlContent = new e1.a_2(-1315898363, new EntryComposables(StringResIds.accessibility_open_website), false);
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl copyUsernameContent = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1315898360, new EntryComposables(StringResIds.accessibility_copy_text), false);
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl copyPasswordContent = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1315898361, new EntryComposables(StringResIds.accessibility_copy_text), false);
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl copyOtpContent = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1315898362, new EntryComposables(StringResIds.accessibility_copy_text), false);
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl openUrlContent = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1315898363, new EntryComposables(StringResIds.accessibility_open_website), false);
     /** The category field's label. */
-    public static final e1.a_2 textFieldLabel = new e1.a_2(-1315898364, (Function2<Object, Object, Object>) (c, changed) -> {
-        t0.w8_2.b(res.ResourceStrings.stringResource(StringResIds.label_category, (o_2) c), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl textFieldLabel = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1315898364, (Function2<Object, Object, Object>) (c, changed) -> {
+        t0.w8_2.b(res.ResourceStrings.stringResource(StringResIds.label_category, (ComposerImpl) c), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
         return Unit.INSTANCE;
     }, false);
     /** The category field's drop-down arrow (no description). */
-    public static final e1.a_2 textFieldIcon = new e1.a_2(-1315898365, (Function2<Object, Object, Object>) (c, changed) -> {
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl textFieldIcon = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1315898365, (Function2<Object, Object, Object>) (c, changed) -> {
         j2_2.b(new u1.f_2("Filled.ArrowDropDown", java.util.Collections.emptyList()), null, null, 0L, c, 0, 12);
         return Unit.INSTANCE;
     }, false);
     /** The read-only category menu's body: the field is never expanded, so it holds no rows. */
-    public static final e1.a_2 menuItems = new e1.a_2(-1315898366, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, changed) -> Unit.INSTANCE, false);
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl menuItems = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1315898366, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, changed) -> Unit.INSTANCE, false);
 
     public final int descriptionRes;
 
@@ -40,7 +40,7 @@ public final class EntryComposables implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object changed) {
-        o_2 composer = (o_2) obj;
+        ComposerImpl composer = (ComposerImpl) obj;
         if ((((Number) changed).intValue() & 3) == 2 && composer.x()) {
             composer.L();
         } else {

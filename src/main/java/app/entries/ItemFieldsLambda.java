@@ -1,7 +1,6 @@
 package app.entries;
 
-import pa.y_2;
-
+import kotlin.Unit;
 import app.model.PasswordItem;
 
 import t0.e3_2;
@@ -24,7 +23,7 @@ public final class ItemFieldsLambda implements cb.e_2 {
 
     @Override
     public final Object j(Object object, Object object2) {
-        final w0.o_2 composer = (w0.o_2) object;
+        final androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) object;
         final int n = ((Number) object2).intValue();
         switch (type) {
             case 0:
@@ -61,7 +60,7 @@ public final class ItemFieldsLambda implements cb.e_2 {
                 else {
                     composer.L();
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             case 1:
                 if ((n & 0x3) != 0x2 || !composer.x()) {
                     final PasswordItem item2 = this.item;
@@ -92,7 +91,7 @@ public final class ItemFieldsLambda implements cb.e_2 {
                 else {
                     composer.L();
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             default:
                 if ((n & 0x3) != 0x2 || !composer.x()) {
                     final PasswordItem item3 = this.item;
@@ -121,7 +120,7 @@ public final class ItemFieldsLambda implements cb.e_2 {
                 else {
                     composer.L();
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

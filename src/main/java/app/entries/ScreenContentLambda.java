@@ -8,8 +8,7 @@ import app.context.PasswordScreenComponents;
 import b0.w_2;
 import b0.y0_2;
 
-import pa.y_2;
-
+import kotlin.Unit;
 import w0.o0;
 
 /**
@@ -43,7 +42,7 @@ public final class ScreenContentLambda implements cb.f_2 {
             case 0:
                 {
                     final y0_2 buttonScope = (y0_2) object;
-                    final w0.o_2 composer = (w0.o_2) object2;
+                    final androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) object2;
                     int n = ((Number) object3).intValue();
                     db.j_2.f(buttonScope, "$this$CenterAlignedTopAppBar");
                     // If the caller has not yet set the change bits for the scope (bits 0x6), they
@@ -53,25 +52,25 @@ public final class ScreenContentLambda implements cb.f_2 {
                     }
                     if ((n & 0x13) == 0x12 && composer.x()) {
                         composer.L();
-                        return y_2.a;
+                        return Unit.INSTANCE;
                     }
                     // Only the scope bits (n & 0xE) are passed on to actions.
                     PasswordScreenComponents.PasswordItemDetailTopBar((layout.ButtonScope) buttonScope, this.viewModel, this.item, (kotlin.jvm.functions.Function1) this.onAction, (runtime.Composer) composer, n & 0xE);
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     final w_2 dropdownMenuScope = (w_2) object;
-                    final w0.o_2 composer2 = (w0.o_2) object2;
+                    final androidx.compose.runtime.ComposerImpl composer2 = (androidx.compose.runtime.ComposerImpl) object2;
                     final int intValue = ((Number) object3).intValue();
                     db.j_2.f(dropdownMenuScope, "$this$DropdownMenu");
                     // Here the skip test uses mask 0x11 against 0x10, not the 0x13 mask used in
                     // the top-bar branch.
                     if ((intValue & 0x11) == 0x10 && composer2.x()) {
                         composer2.L();
-                        return y_2.a;
+                        return Unit.INSTANCE;
                     }
-                    final e1.a_2 b = ItemActionComposables.editButtonLambda;
+                    final androidx.compose.runtime.internal.ComposableLambdaImpl b = ItemActionComposables.editButtonLambda;
                     composer2.Q(-2063808659);
                     final cb.c_2 onAction = this.onAction;
                     final boolean f = composer2.f(onAction);
@@ -89,7 +88,7 @@ public final class ScreenContentLambda implements cb.f_2 {
                     final cb.a_2 onEditClick = (cb.a_2) value;
                     composer2.p(false);
                     t0.n_2.b(b, onEditClick, null, ItemActionComposables.editIconLambda, false, null, null, composer2, 3078);
-                    final e1.a_2 d2 = ItemActionComposables.deleteButtonLambda;
+                    final androidx.compose.runtime.internal.ComposableLambdaImpl d2 = ItemActionComposables.deleteButtonLambda;
                     composer2.Q(-2063791076);
                     final boolean f1 = composer2.f(onAction);
                     Object value2 = composer2.G();
@@ -104,7 +103,7 @@ public final class ScreenContentLambda implements cb.f_2 {
                     // The watch entry is shown only when watchAvailable is exactly Boolean.TRUE;
                     // null or FALSE hides it.
                     if (db.j_2.a(this.viewModel.hasAndroidWatchPinSet, Boolean.TRUE)) {
-                        final e1.a_2 b2 = e1.f_2.b(-714052957, new WatchItemLambda(item, 2), composer2);
+                        final androidx.compose.runtime.internal.ComposableLambdaImpl b2 = androidx.compose.runtime.internal.ComposableLambdaKt.b(-714052957, new WatchItemLambda(item, 2), composer2);
                         composer2.Q(-2063751453);
                         final boolean f2 = composer2.f(onAction);
                         Object value3 = composer2.G();
@@ -114,9 +113,9 @@ public final class ScreenContentLambda implements cb.f_2 {
                         }
                         final cb.a_2 onWatchClick = (cb.a_2) value3;
                         composer2.p(false);
-                        t0.n_2.b(b2, onWatchClick, null, e1.f_2.b(-295315904, new WatchItemLambda(item, 3), composer2), false, null, null, composer2, 3078);
+                        t0.n_2.b(b2, onWatchClick, null, androidx.compose.runtime.internal.ComposableLambdaKt.b(-295315904, new WatchItemLambda(item, 3), composer2), false, null, null, composer2, 3078);
                     }
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -6,8 +6,7 @@ import app.model.PasswordItem;
 import p1.o0;
 import p1.s_2;
 
-import pa.y_2;
-
+import kotlin.Unit;
 import app.ui.b0_2;
 
 import t0.j2_2;
@@ -29,11 +28,11 @@ public final class WatchItemLambda implements cb.e_2 {
 
     @Override
     public final Object j(Object a, Object b) {
-        kotlin.Unit unit = y_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         final PasswordItem item = this.item;
         switch (type) {
             case 0:
-                w0.o_2 watchContent = (w0.o_2) a;
+                androidx.compose.runtime.ComposerImpl watchContent = (androidx.compose.runtime.ComposerImpl) a;
                 int watchFlags = ((Number) b).intValue();
                 // The low two bits equal to 2 together with x() returning true is the only case
                 // where drawing is skipped and L() is called instead; any other flag value draws
@@ -54,7 +53,7 @@ public final class WatchItemLambda implements cb.e_2 {
                 return unit;
 
             case 1:
-                w0.o_2 pinContent = (w0.o_2) a;
+                androidx.compose.runtime.ComposerImpl pinContent = (androidx.compose.runtime.ComposerImpl) a;
                 int pinFlags = ((Number) b).intValue();
                 if ((pinFlags & 3) != 2 || !pinContent.x()) {
                     // The test is on image, but the non-null branch reads imageData, which may
@@ -81,7 +80,7 @@ public final class WatchItemLambda implements cb.e_2 {
                 return unit;
 
             case 2:
-                w0.o_2 labelContent = (w0.o_2) a;
+                androidx.compose.runtime.ComposerImpl labelContent = (androidx.compose.runtime.ComposerImpl) a;
                 int labelFlags = ((Number) b).intValue();
                 if ((labelFlags & 3) != 2 || !labelContent.x()) {
                     // A null item counts as not on the watch list, so it gets the "add" label.
@@ -107,7 +106,7 @@ public final class WatchItemLambda implements cb.e_2 {
                 return unit;
 
             default: // case 3
-                w0.o_2 iconContent = (w0.o_2) a;
+                androidx.compose.runtime.ComposerImpl iconContent = (androidx.compose.runtime.ComposerImpl) a;
                 int iconFlags = ((Number) b).intValue();
                 if ((iconFlags & 3) != 2 || !iconContent.x()) {
                     boolean isOnWatch = item != null && item.onWatch;

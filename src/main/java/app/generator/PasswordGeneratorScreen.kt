@@ -54,7 +54,7 @@ fun PasswordGeneratorScreen(state: LengthState, onEvent: (GeneratorEvent) -> Uni
                 { _: Any?, _: Any? -> Icon(null, stringResource(StringResIds.accessibility_copy_text)) },
                 c, 0
             )
-            ComposeUtils.CountBadge(state, sink, c as w0.o_2, 0)
+            ComposeUtils.CountBadge(state, sink, c as androidx.compose.runtime.ComposerImpl, 0)
             toggleRow(StringResIds.label_include_lowercase, state.includeLowercase, c) { onEvent(ToggleLowercase.INSTANCE) }
             toggleRow(StringResIds.label_include_uppercase, state.includeUppercase, c) { onEvent(ToggleUppercase.INSTANCE) }
             toggleRow(StringResIds.label_include_numbers, state.includeNumbers, c) { onEvent(ToggleDigits.INSTANCE) }
@@ -67,7 +67,7 @@ fun PasswordGeneratorScreen(state: LengthState, onEvent: (GeneratorEvent) -> Uni
 /** A settings-style row whose switch shows whether the set is in use; tapping it toggles the set. */
 private fun toggleRow(label: Int, selected: Boolean, composer: Any?, onClick: () -> Unit) {
     // Default bits 1, 4 and 16: no modifier, icon or subtitle.
-    ComposeUtils.ListItemRow(null, selected, null, stringResource(label), null, clickAction(onClick), composer as w0.o_2, 0, 21)
+    ComposeUtils.ListItemRow(null, selected, null, stringResource(label), null, clickAction(onClick), composer as androidx.compose.runtime.ComposerImpl, 0, 21)
 }
 
 /** Weak below 10 characters or with one set; strong from 16 characters with three sets or more. */

@@ -8,7 +8,7 @@ import db.Intrinsics;
 
 import fa.f_2;
 
-import pa.Unit;
+import kotlin.Unit;
 
 import app.ui.b0_2;
 
@@ -16,7 +16,7 @@ import t0.j2_2;
 import t0.w8_2;
 import t0.y_2;
 
-import w0.o_2;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Composable lambda for one part of the lock screen chosen by kind, reading from the given state.
@@ -35,7 +35,7 @@ public final class PasswordLockContent implements cb.e_2 {
     public final Object j(Object obj, Object obj2) {
         switch (this.kind) {
             case 0: {
-                o_2 composer = (o_2) obj;
+                ComposerImpl composer = (ComposerImpl) obj;
                 // Low two flag bits equal to 2 with a skippable composer means no input changed,
                 // so the body is skipped.
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
@@ -58,10 +58,10 @@ public final class PasswordLockContent implements cb.e_2 {
                 } else {
                     composer.L();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 1: {
-                o_2 composer = (o_2) obj;
+                ComposerImpl composer = (ComposerImpl) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
                     String label;
                     // Any value other than TRUE, null included, shows the password label.
@@ -78,10 +78,10 @@ public final class PasswordLockContent implements cb.e_2 {
                 } else {
                     composer.L();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 2: {
-                o_2 composer = (o_2) obj;
+                ComposerImpl composer = (ComposerImpl) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
                     // Cases 2 and 3 both draw the password visibility toggle icon chosen by
                     // showPassword.
@@ -89,27 +89,27 @@ public final class PasswordLockContent implements cb.e_2 {
                 } else {
                     composer.L();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 3: {
-                o_2 composer = (o_2) obj;
+                ComposerImpl composer = (ComposerImpl) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
                     j2_2.b(this.state.showPassword ? l0.a_2.y() : kb.h_2.G(), b0_2.w(StringResIds.accessibility_toggle_password, composer), null, 0L, composer, 0, 12);
                 } else {
                     composer.L();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             // Every kind above 3 draws the toggle for the confirm field, driven by
             // showConfirmPassword.
             default: {
-                o_2 composer = (o_2) obj;
+                ComposerImpl composer = (ComposerImpl) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
                     j2_2.b(this.state.showConfirmPassword ? l0.a_2.y() : kb.h_2.G(), b0_2.w(StringResIds.accessibility_toggle_confirm_password, composer), null, 0L, composer, 0, 12);
                 } else {
                     composer.L();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

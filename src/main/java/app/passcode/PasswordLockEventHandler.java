@@ -14,7 +14,7 @@ import h2.a2_2;
 import h2.d1_2;
 
 import pa.ResultKt;
-import pa.Unit;
+import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 
@@ -66,13 +66,13 @@ public final class PasswordLockEventHandler extends SuspendLambda implements cb.
             // An event of any other type is not ignored; it throws.
             throw new t_2();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public final Object j(Object obj, Object obj2) {
         // Builds a fresh handler for this event and runs it at once with Unit as the resume value.
         PasswordLockEventHandler eventHandler = (PasswordLockEventHandler) b((PasswordLockEvent) obj, (Continuation) obj2);
-        kotlin.Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         eventHandler.f(unit);
         return unit;
     }

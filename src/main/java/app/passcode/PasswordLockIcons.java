@@ -1,24 +1,24 @@
 package app.passcode;
 
-import e1.a_2;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
- * Holds one prebuilt a_2 per PasswordTitle, created once when the class loads.
+ * Holds one prebuilt ComposableLambdaImpl per PasswordTitle, created once when the class loads.
  */
 public abstract class PasswordLockIcons {
 
-    public static final a_2 CREATE_PASSWORD_ICON;
-    public static final a_2 PASSWORD_ICON;
-    public static final a_2 PIN_ICON;
+    public static final ComposableLambdaImpl CREATE_PASSWORD_ICON;
+    public static final ComposableLambdaImpl PASSWORD_ICON;
+    public static final ComposableLambdaImpl PIN_ICON;
 
     static {
-        // Each a_2 wraps the matching shared PasswordTitle, so the three icons reuse those
+        // Each ComposableLambdaImpl wraps the matching shared PasswordTitle, so the three icons reuse those
         // instances instead of new lambdas.
         PasswordTitle passwordTitle = PasswordTitle.ENTER_PIN;
-        PIN_ICON = new a_2(580213016, passwordTitle, false);
+        PIN_ICON = new ComposableLambdaImpl(580213016, passwordTitle, false);
         PasswordTitle passwordTitle2 = PasswordTitle.ENTER_PASSWORD;
-        PASSWORD_ICON = new a_2(1941364865, passwordTitle2, false);
+        PASSWORD_ICON = new ComposableLambdaImpl(1941364865, passwordTitle2, false);
         PasswordTitle passwordTitle3 = PasswordTitle.CREATE_PASSWORD;
-        CREATE_PASSWORD_ICON = new a_2(-46029279, passwordTitle3, false);
+        CREATE_PASSWORD_ICON = new ComposableLambdaImpl(-46029279, passwordTitle3, false);
     }
 }

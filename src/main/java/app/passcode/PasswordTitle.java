@@ -4,13 +4,13 @@ import app.core.StringResIds;
 
 import kotlin.jvm.functions.Function2;
 
-import pa.Unit;
+import kotlin.Unit;
 
 import app.ui.b0_2;
 
 import t0.w8_2;
 
-import w0.o_2;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Composable lambda that draws one fixed title; the three shared instances differ only in kind.
@@ -31,7 +31,7 @@ public final class PasswordTitle implements cb.e_2 {
     public final Object j(Object obj, Object obj2) {
         int i = this.kind;
         if (i == 0) {
-            o_2 composer = (o_2) obj;
+            ComposerImpl composer = (ComposerImpl) obj;
             // When the low two bits of the change flags equal 2 and the composer can skip, nothing
             // changed, so drawing is skipped; otherwise the title text is emitted.
             if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
@@ -39,23 +39,23 @@ public final class PasswordTitle implements cb.e_2 {
             } else {
                 composer.L();
             }
-            return Unit.a;
+            return Unit.INSTANCE;
         } else if (i == 1) {
-            o_2 composer = (o_2) obj;
+            ComposerImpl composer = (ComposerImpl) obj;
             if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
                 w8_2.b(b0_2.w(StringResIds.title_enter_password, composer), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             } else {
                 composer.L();
             }
-            return Unit.a;
+            return Unit.INSTANCE;
         } else {
-            o_2 composer = (o_2) obj;
+            ComposerImpl composer = (ComposerImpl) obj;
             if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
                 w8_2.b(b0_2.w(StringResIds.title_create_password, composer), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             } else {
                 composer.L();
             }
-            return Unit.a;
+            return Unit.INSTANCE;
         }
     }
 }

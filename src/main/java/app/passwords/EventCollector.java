@@ -30,8 +30,7 @@ import h2.d1_2;
 
 import nb.z_2;
 
-import pa.y_2;
-
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 // Handles one event of the password list screen.
@@ -176,11 +175,11 @@ public final class EventCollector extends va.i implements cb.e_2 {
 
         }
 
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object j(Object p1, Object p2) {
-        return ((EventCollector) b((PasswordListEvent) p1, (Continuation) p2)).f(y_2.a);
+        return ((EventCollector) b((PasswordListEvent) p1, (Continuation) p2)).f(Unit.INSTANCE);
     }
 }

@@ -12,13 +12,12 @@ import db.j_2;
 import p1.o0;
 import p1.s_2;
 
-import pa.y_2;
-
+import kotlin.Unit;
 import app.ui.b0_2;
 
 import t0.e3_2;
 import t0.f9_2;
-import t0.g9_2;
+import androidx.compose.material3.TypographyKt;
 import t0.j2_2;
 import t0.w8_2;
 import t0.x7_2;
@@ -38,9 +37,9 @@ public final class IconContent implements cb.e_2 {
 
     @Override
     public final Object j(Object p1, Object p2) {
-        w0.o_2 Composer = (w0.o_2) p1;
+        androidx.compose.runtime.ComposerImpl Composer = (androidx.compose.runtime.ComposerImpl) p1;
         int flags = ((Number) p2).intValue();
-        kotlin.Unit unit = y_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object value = payload;
         switch (variant) {
             case 0:{
@@ -153,7 +152,7 @@ public final class IconContent implements cb.e_2 {
                     // changes apply.
                     w8_2.b(((TextOption) value).text, null, 0L, 0L,
                             null, 0L, 0L, 0,
-                            false, 0, 0, ((f9_2) Composer.k(g9_2.a)).d, Composer, 0, 0, 65534);
+                            false, 0, 0, ((f9_2) Composer.k(TypographyKt.a)).d, Composer, 0, 0, 65534);
 
                 }
 

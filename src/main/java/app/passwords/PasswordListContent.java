@@ -8,8 +8,7 @@ import c0.a0_2;
 import cb.c_2;
 import cb.e_2;
 
-import pa.y_2;
-
+import kotlin.Unit;
 import kotlinx.coroutines.flow.Flow;
 
 import t0.v6_2;
@@ -40,12 +39,12 @@ public final class PasswordListContent implements e_2 {
 
     @Override
     public final Object j(Object p1, Object p2) {
-        w0.o_2 Composer = (w0.o_2) p1;
+        androidx.compose.runtime.ComposerImpl Composer = (androidx.compose.runtime.ComposerImpl) p1;
         ((Number) p2).intValue();
         // The changed-flags argument is forced to 1 so the list is recomposed in full with the
         // captured values.
         PasswordListScreen.PasswordList(this.state, this.modifier, this.colors, this.shape, this.scope, this.viewModel, this.onEvent, Composer, w0.d_2.W(1));
-        return y_2.a;
+        return Unit.INSTANCE;
 
     }
 }

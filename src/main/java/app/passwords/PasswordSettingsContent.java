@@ -11,10 +11,10 @@ import i1.q_2;
 
 import sb.e_2;
 
-import t0.c9_2;
+import androidx.compose.material3.TopAppBarColors;
 import t0.d9_2;
-import t0.m0;
-import t0.o0;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 import t0.v6_2;
 import t0.y_2;
 
@@ -38,11 +38,11 @@ public final class PasswordSettingsContent implements cb.e_2 {
 
     @Override
     public final Object j(Object p1, Object p2) {
-        w0.o_2 Composer = (w0.o_2) p1;
+        androidx.compose.runtime.ComposerImpl Composer = (androidx.compose.runtime.ComposerImpl) p1;
         int flags = ((Number) p2).intValue();
         if ((flags & 3) != 2 || !Composer.x()) {
             float height = d9_2.a;
-            c9_2 s = d9_2.a(((m0) Composer.k(o0.a)).p, Composer);
+            TopAppBarColors s = d9_2.a(((ColorScheme) Composer.k(ColorSchemeKt.a)).p, Composer);
             i1.n_2 ModifierCompanion = i1.n_2.a;
             Composer.Q(-861397645);
             // The interaction source is remembered once per composition so press state survives
@@ -78,16 +78,16 @@ public final class PasswordSettingsContent implements cb.e_2 {
             // The 200070 and 16 flag values tell the composer which arguments are stable or
             // defaulted.
             y_2.a(ToolbarSlots.titleSlot,
-                    q, e1.f_2.b(-1789385071,
+                    q, androidx.compose.runtime.internal.ComposableLambdaKt.b(-1789385071,
                             new AuthScreenContent(4, ActionCallback),
-                            Composer), e1.f_2.b(1038394696,
+                            Composer), androidx.compose.runtime.internal.ComposableLambdaKt.b(1038394696,
                             new SettingsScreenLambda((functions.EventSink) ActionCallback, scope, colors, config),
                             Composer), 0.0F, insets, s, host, Composer, 200070, 16);
 
         }
 
         else Composer.L();
-        return pa.y_2.a;
+        return kotlin.Unit.INSTANCE;
 
     }
 }

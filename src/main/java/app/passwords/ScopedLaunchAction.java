@@ -5,8 +5,7 @@ import app.sheets.ShowSheetTask;
 
 import nb.z_2;
 
-import pa.y_2;
-
+import kotlin.Unit;
 import t0.v6_2;
 
 import sb.e_2;
@@ -29,7 +28,7 @@ public final class ScopedLaunchAction implements functions.ClickAction {
 
     @Override
     public final Object c() {
-        kotlin.Unit unit = y_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (variant) {
             case 0: {
                 cb.e_2 ConsumeFlowEffect = (s, c) -> ConsumeFlowEffectKt.ConsumeFlowEffect(state, (kotlin.coroutines.Continuation) c);

@@ -36,7 +36,7 @@ public final class SectionsState {
     }
 
     /** Composes the rows in order, each in a group keyed by its position. */
-    public static void rows(List<Row> rows, cb.c_2 sink, w0.o_2 composer) {
+    public static void rows(List<Row> rows, cb.c_2 sink, androidx.compose.runtime.ComposerImpl composer) {
         for (int i = 0; i < rows.size(); i++) {
             Row row = rows.get(i);
             composer.startMovableGroup(-1092873512, i);

@@ -21,7 +21,7 @@ public final class ComposerLocals {
     }
 
     /** The last group of a sections screen's rows. */
-    public static void bottomSection(app.sections.SectionsState state, cb.c_2 onEvent, w0.o_2 composer, int changed) {
+    public static void bottomSection(app.sections.SectionsState state, cb.c_2 onEvent, androidx.compose.runtime.ComposerImpl composer, int changed) {
         app.sections.SectionsState.rows(state.bottom, onEvent, composer);
     }
 }

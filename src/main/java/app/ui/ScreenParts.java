@@ -10,7 +10,7 @@ public final class ScreenParts {
     }
 
     /** The first group of a sections screen's rows. */
-    public static void topSection(app.sections.SectionsState state, cb.c_2 onEvent, w0.o_2 composer, int changed) {
+    public static void topSection(app.sections.SectionsState state, cb.c_2 onEvent, androidx.compose.runtime.ComposerImpl composer, int changed) {
         app.sections.SectionsState.rows(state.top, onEvent, composer);
     }
 }

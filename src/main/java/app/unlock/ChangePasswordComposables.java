@@ -1,17 +1,17 @@
 package app.unlock;
 
-import e1.a_2;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public abstract class ChangePasswordComposables {
-   public static final a_2 titleLambda;
-   public static final a_2 backButtonLambda;
+   public static final ComposableLambdaImpl titleLambda;
+   public static final ComposableLambdaImpl backButtonLambda;
 
    static {
       ChangePasswordScreenContent title = ChangePasswordScreenContent.TITLE;
       // Each lambda pairs a fixed key with one screen-content variant, so the key must stay stable
       // for that variant.
-      titleLambda = new a_2(-103165463, title, false);
+      titleLambda = new ComposableLambdaImpl(-103165463, title, false);
       ChangePasswordScreenContent backButton = ChangePasswordScreenContent.BACK_BUTTON;
-      backButtonLambda = new a_2(-1189903894, backButton, false);
+      backButtonLambda = new ComposableLambdaImpl(-1189903894, backButton, false);
    }
 }

@@ -2,14 +2,13 @@ package app.unlock;
 
 import app.core.StringResIds;
 
-import pa.y_2;
-
+import kotlin.Unit;
 import app.ui.b0_2;
 
 import t0.j2_2;
 import t0.w8_2;
 
-import w0.o_2;
+import androidx.compose.runtime.ComposerImpl;
 
 // Variant 0 draws the screen title, any other value the back icon.
 public final class ChangePasswordScreenContent implements cb.e_2 {
@@ -31,7 +30,7 @@ public final class ChangePasswordScreenContent implements cb.e_2 {
       switch (this.variant) {
          case 0:
             {
-               o_2 composer = (o_2)composerArg;
+               ComposerImpl composer = (ComposerImpl)composerArg;
                // With the low two bits equal to 2 and a composer that allows skipping, nothing is
                // redrawn and the previous content is reused.
                if ((((Number)changedArg).intValue() & 3) == 2 && composer.x()) {
@@ -40,11 +39,11 @@ public final class ChangePasswordScreenContent implements cb.e_2 {
                   w8_2.b(b0_2.w(StringResIds.title_change_password, composer), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                }
 
-               return y_2.a;
+               return Unit.INSTANCE;
             }
          default:
             {
-               o_2 composer = (o_2)composerArg;
+               ComposerImpl composer = (ComposerImpl)composerArg;
                if ((((Number)changedArg).intValue() & 3) == 2 && composer.x()) {
                   composer.L();
                } else {
@@ -52,7 +51,7 @@ public final class ChangePasswordScreenContent implements cb.e_2 {
                   j2_2.b(b0_2.k(), b0_2.w(StringResIds.accessibility_go_back, composer), null, 0L, composer, 0, 12);
                }
 
-               return y_2.a;
+               return Unit.INSTANCE;
             }
       }
    }

@@ -11,8 +11,7 @@ import changepassword.PasswordChanged;
 
 import app.core.StringResIds;
 
-import pa.y_2;
-
+import kotlin.Unit;
 public final class PasswordChangeCollector extends va.i implements cb.e_2 {
    public final ChangePasswordHost changePasswordHost;
    public Object result;
@@ -34,7 +33,7 @@ public final class PasswordChangeCollector extends va.i implements cb.e_2 {
    @Override
    public final Object j(Object value, Object completion) {
       PasswordChangeCollector collector = (PasswordChangeCollector)this.b((PasswordChangeEvent)value, (kotlin.coroutines.Continuation)completion);
-      kotlin.Unit unit = y_2.a;
+      kotlin.Unit unit = Unit.INSTANCE;
       collector.f(unit);
       return unit;
    }
@@ -65,6 +64,6 @@ public final class PasswordChangeCollector extends va.i implements cb.e_2 {
          host.onDismiss.n();
       }
 
-      return y_2.a;
+      return Unit.INSTANCE;
    }
 }

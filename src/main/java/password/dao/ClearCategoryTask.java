@@ -2,12 +2,11 @@ package password.dao;
 
 import com.dorronex.password_manager.data.local.PasswordDatabase;
 
-import h5.v_2;
+import androidx.room.SharedSQLiteStatement;
 
 import java.util.concurrent.Callable;
 
-import pa.y_2;
-
+import kotlin.Unit;
 public final class ClearCategoryTask implements Callable {
     public final PasswordItemDao dao;
     public final int categoryId;
@@ -21,8 +20,8 @@ public final class ClearCategoryTask implements Callable {
     public final Object call() {
         PasswordItemDao passwordItemDao = this.dao;
         PasswordDatabase passwordDatabase = passwordItemDao.database;
-        v_2 sharedSQLiteStatement = passwordItemDao.clearCategoryStatement;
-        k5.f_2 statement = sharedSQLiteStatement.a();
+        SharedSQLiteStatement sharedSQLiteStatement = passwordItemDao.clearCategoryStatement;
+        androidx.sqlite.db.SupportSQLiteStatement statement = sharedSQLiteStatement.a();
         // The id is bound to the single placeholder before the transaction opens. Items in other
         // categories are left as they are, and an id with no items updates no rows.
         statement.bindLong(1, this.categoryId);
@@ -39,6 +38,6 @@ public final class ClearCategoryTask implements Callable {
             // throws.
             sharedSQLiteStatement.d(statement);
         }
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

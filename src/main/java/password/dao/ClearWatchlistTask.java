@@ -2,12 +2,11 @@ package password.dao;
 
 import com.dorronex.password_manager.data.local.PasswordDatabase;
 
-import h5.v_2;
+import androidx.room.SharedSQLiteStatement;
 
 import java.util.concurrent.Callable;
 
-import pa.y_2;
-
+import kotlin.Unit;
 public final class ClearWatchlistTask implements Callable {
     public final PasswordItemDao dao;
 
@@ -19,10 +18,10 @@ public final class ClearWatchlistTask implements Callable {
     public final Object call() {
         PasswordItemDao passwordItemDao = this.dao;
         PasswordDatabase passwordDatabase = passwordItemDao.database;
-        v_2 sharedSQLiteStatement = passwordItemDao.clearWatchStatement;
+        SharedSQLiteStatement sharedSQLiteStatement = passwordItemDao.clearWatchStatement;
         // The statement is acquired before the transaction opens and released after it ends, so it
         // is given back whether the update commits or fails.
-        k5.f_2 statement = sharedSQLiteStatement.a();
+        androidx.sqlite.db.SupportSQLiteStatement statement = sharedSQLiteStatement.a();
         try {
             passwordDatabase.b();
             try {
@@ -36,6 +35,6 @@ public final class ClearWatchlistTask implements Callable {
         } finally {
             sharedSQLiteStatement.d(statement);
         }
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

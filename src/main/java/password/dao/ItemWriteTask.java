@@ -5,11 +5,10 @@ import app.model.PasswordItemEntity;
 
 import java.util.concurrent.Callable;
 
-import pa.y_2;
-
+import kotlin.Unit;
 /**
  * Kind 0 inserts the item and any other kind updates it, each in its own transaction; both return
- * y_2.a as the unit result.
+ * Unit.INSTANCE as the unit result.
  */
 public final class ItemWriteTask implements Callable {
     public final int kind;
@@ -33,7 +32,7 @@ public final class ItemWriteTask implements Callable {
                 try {
                     PasswordItemInsertStatement passwordItemInsertStatement = passwordItemDao.insertStatement;
                     PasswordItemEntity passwordItemEntity = this.item;
-                    k5.f_2 statement = passwordItemInsertStatement.a();
+                    androidx.sqlite.db.SupportSQLiteStatement statement = passwordItemInsertStatement.a();
                     try {
                         passwordItemInsertStatement.e(statement, passwordItemEntity);
                         statement.executeInsert();
@@ -48,7 +47,7 @@ public final class ItemWriteTask implements Callable {
                 } finally {
                     passwordDatabase.j();
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             default:
                 passwordItemDao = this.dao;
                 PasswordDatabase passwordDatabase2 = passwordItemDao.database;
@@ -56,7 +55,7 @@ public final class ItemWriteTask implements Callable {
                 try {
                     PasswordItemUpdateStatement passwordItemUpdateStatement = passwordItemDao.updateStatement;
                     PasswordItemEntity passwordItemEntity2 = this.item;
-                    k5.f_2 statement2 = passwordItemUpdateStatement.a();
+                    androidx.sqlite.db.SupportSQLiteStatement statement2 = passwordItemUpdateStatement.a();
                     try {
                         passwordItemUpdateStatement.e(statement2, passwordItemEntity2);
                         statement2.executeUpdateDelete();
@@ -67,7 +66,7 @@ public final class ItemWriteTask implements Callable {
                 } finally {
                     passwordDatabase2.j();
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

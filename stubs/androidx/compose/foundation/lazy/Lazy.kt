@@ -49,7 +49,7 @@ private fun composeItems(modifier: Modifier, content: LazyListScope.() -> Unit) 
     val list = LazyListContent()
     list.content()
     recordClickable(modifier) {
-        val composer = w0.o_2.current()
+        val composer = androidx.compose.runtime.ComposerImpl.current()
         list.entries.forEachIndexed { position, (key, itemContent) ->
             composer.startMovableGroup(-1316034327, key ?: position)
             ItemScopeInstance.itemContent()

@@ -37,7 +37,7 @@ public final class LazyList implements lazylist.ListScope, app.lazy.LazyListScop
         if (click != null) {
             composehost.Screen.begin("button", click);
         }
-        w0.o_2 c = (w0.o_2) composer;
+        androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
         int position = 0;
         for (Object[] entry : list.entries) {
             Object key = entry[0] != null ? entry[0] : position;

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
 
-import w0.o_2;
+import androidx.compose.runtime.ComposerImpl;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class ComposableLambdaImpl implements cb.e_2, cb.f_2, Function4<Object, Object, Object, Object, Object>,
@@ -22,7 +22,7 @@ public class ComposableLambdaImpl implements cb.e_2, cb.f_2, Function4<Object, O
     /** rememberComposableLambda: the lambda kept in the group of its key, given the newest block. */
     public static <T extends ComposableLambdaImpl> T remembered(int key, Object block, Object composer,
                                                                java.util.function.Supplier<T> make) {
-        o_2 c = (o_2) composer;
+        ComposerImpl c = (ComposerImpl) composer;
         c.startReplaceGroup(key);
         Object kept = c.rememberedValue();
         if (kept instanceof ComposableLambdaImpl) {
@@ -36,7 +36,7 @@ public class ComposableLambdaImpl implements cb.e_2, cb.f_2, Function4<Object, O
     }
 
     private Object run(Object composer, Object[] args) {
-        o_2 c = (o_2) composer;
+        ComposerImpl c = (ComposerImpl) composer;
         c.startReplaceGroup(key);
         Object result;
         switch (args.length) {

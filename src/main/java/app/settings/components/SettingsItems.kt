@@ -22,7 +22,7 @@ object SettingsItems {
         changed: Int,
         defaults: Int,
     ) {
-        t0.r2_2.a(
+        androidx.compose.material3.ListItemKt.a(
             { _: Any?, _: Any? -> Text(label) },
             if (onClick == null) modifier else (modifier as? Modifier ?: Modifier).clickable { onClick.invoke() },
             null,

@@ -1,6 +1,6 @@
 package app.settings.pin;
 
-import e1.a_2;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Holds the shared composable wrappers for the two PinLambdaContent kinds.
@@ -11,12 +11,12 @@ public abstract class PinComposeStyles {
      * Wraps the title content; the leading number is a fixed key and must stay distinct from the
      * other one.
      */
-    public static final a_2 pinTitleStyle = new a_2(305272180,
+    public static final ComposableLambdaImpl pinTitleStyle = new ComposableLambdaImpl(305272180,
         PinLambdaContent.TITLE,
         false
     );
 
-    public static final a_2 pinAccessibilityStyle = new a_2(603503733,
+    public static final ComposableLambdaImpl pinAccessibilityStyle = new ComposableLambdaImpl(603503733,
         PinLambdaContent.GO_BACK,
         false
     );

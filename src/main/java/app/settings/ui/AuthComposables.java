@@ -7,8 +7,8 @@ import kotlin.jvm.functions.Function2;
 
 /** The watch PIN screen's top-bar contents: its title and the back arrow. */
 public final class AuthComposables implements Function2 {
-    public static final e1.a_2 titleLambda = new e1.a_2(-1731402001, new AuthComposables(0), false);
-    public static final e1.a_2 navigationIconLambda = new e1.a_2(-1731402002, new AuthComposables(1), false);
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl titleLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1731402001, new AuthComposables(0), false);
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl navigationIconLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1731402002, new AuthComposables(1), false);
 
     public final int kind;
 

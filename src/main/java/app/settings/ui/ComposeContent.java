@@ -1,22 +1,21 @@
 package app.settings.ui;
 
-import b0.v0_2;
-import b0.x0_2;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 
 import c.a0_2;
 
 import n.c0_2;
 
-import pa.y_2;
-
-import t0.c9_2;
+import kotlin.Unit;
+import androidx.compose.material3.TopAppBarColors;
 import t0.d9_2;
 import t0.e3_2;
-import t0.m0;
+import androidx.compose.material3.ColorScheme;
 
 import w0.o0;
 import w0.t0_2;
-import w0.z0_2;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 
 import ui.category.CategoryAction;
 import app.category.ComposableSingletons;
@@ -69,14 +68,14 @@ public final class ComposeContent implements cb.e_2 {
         // Sentinel returned by the composer's remembered-slot read when nothing has been stored
         // yet; every remember block below compares against it.
         o0 composer2 = w0.l_2.a;
-        kotlin.Unit unit = y_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         final cb.c_2 eventSink = this.eventSink;
         final Object obj2 = this.state;
         int i3 = this.index;
         // index selects which composable body this instance renders
         switch (i3) {
             case 0:
-                final w0.o_2 composer3 = (w0.o_2) composer;
+                final androidx.compose.runtime.ComposerImpl composer3 = (androidx.compose.runtime.ComposerImpl) composer;
                 int intValue = ((Number) obj).intValue();
                 // Low two bits of the changed mask equal to 2 mean no parameter changed; with x()
                 // true the body is skipped via L() and the previous output is kept.
@@ -101,11 +100,11 @@ public final class ComposeContent implements cb.e_2 {
                     // The final flag 196608 is passed with the content lambda built by f_2.b; the
                     // key 247068716 identifies that lambda's group and must not collide with other
                     // keys in this scope.
-                    e3_2.e(actionCallback, null, false, null, e1.f_2.b(247068716, new PinFieldContent((AndroidWatchState) obj2, 1), composer3), composer3, 196608);
+                    e3_2.e(actionCallback, null, false, null, androidx.compose.runtime.internal.ComposableLambdaKt.b(247068716, new PinFieldContent((AndroidWatchState) obj2, 1), composer3), composer3, 196608);
                 }
                 return unit;
             case 1:
-                final w0.o_2 composer4 = (w0.o_2) composer;
+                final androidx.compose.runtime.ComposerImpl composer4 = (androidx.compose.runtime.ComposerImpl) composer;
                 int intValue2 = ((Number) obj).intValue();
                 if ((intValue2 & 3) == 2 && composer4.x()) {
                     composer4.L();
@@ -114,11 +113,11 @@ public final class ComposeContent implements cb.e_2 {
                     // Flag arguments 200070 and 210 describe which parameters were supplied or
                     // defaulted for this call; changing the argument list without changing them
                     // mismatches defaults.
-                    t0.y_2.a(ComposableSingletons.editCategoryTitleLambda, null, e1.f_2.b(1586885537, new ComposeContentLambda(target, 0), composer4), e1.f_2.b(1479779032, new ComposeSlot(1, eventSink), composer4), 0.0f, AppInsets.topBar, null, null, composer4, 200070, 210);
+                    t0.y_2.a(ComposableSingletons.editCategoryTitleLambda, null, androidx.compose.runtime.internal.ComposableLambdaKt.b(1586885537, new ComposeContentLambda(target, 0), composer4), androidx.compose.runtime.internal.ComposableLambdaKt.b(1479779032, new ComposeSlot(1, eventSink), composer4), 0.0f, AppInsets.topBar, null, null, composer4, 200070, 210);
                 }
                 return unit;
             case 2:
-                w0.o_2 composer5 = (w0.o_2) composer;
+                androidx.compose.runtime.ComposerImpl composer5 = (androidx.compose.runtime.ComposerImpl) composer;
                 int intValue3 = ((Number) obj).intValue();
                 if ((intValue3 & 3) == 2 && composer5.x()) {
                     composer5.L();
@@ -126,9 +125,9 @@ public final class ComposeContent implements cb.e_2 {
                     // Steps from here to p(true) open a layout node inline: build the measure
                     // policy, read the composite key hash P, then either create the node when
                     // inserting (O true) or reuse it.
-                    x0_2 measurePolicy = v0_2.a(b0.k_2.a, i1.b_2.r, composer5, 0);
+                    RowMeasurePolicy measurePolicy = RowKt.a(b0.k_2.a, i1.b_2.r, composer5, 0);
                     int i4 = composer5.P;
-                    z0_2 localMap = composer5.m();
+                    PersistentCompositionLocalMap localMap = composer5.m();
                     i1.q_2 materialized = i1.a_2.d(i1.n_2.a, composer5);
                     g2.k_2.a.getClass();
                     g2.i factory = g2.j_2.b;
@@ -169,14 +168,14 @@ public final class ComposeContent implements cb.e_2 {
                     }
                     cb.a_2 actionCallback3 = (cb.a_2) remembered4;
                     composer5.p(false);
-                    e3_2.e(actionCallback3, null, false, null, e1.f_2.b(484911878, new PasswordFieldIcons((EditPasswordItemState) obj2, 0), composer5), composer5, 196608);
+                    e3_2.e(actionCallback3, null, false, null, androidx.compose.runtime.internal.ComposableLambdaKt.b(484911878, new PasswordFieldIcons((EditPasswordItemState) obj2, 0), composer5), composer5, 196608);
                     // p(true) closes the node group opened by U(); removing it leaves the
                     // composer's group stack unbalanced.
                     composer5.p(true);
                 }
                 return unit;
             case 3:
-                w0.o_2 composer6 = (w0.o_2) composer;
+                androidx.compose.runtime.ComposerImpl composer6 = (androidx.compose.runtime.ComposerImpl) composer;
                 int intValue4 = ((Number) obj).intValue();
                 if ((intValue4 & 3) == 2 && composer6.x()) {
                     composer6.L();
@@ -194,13 +193,13 @@ public final class ComposeContent implements cb.e_2 {
                 }
                 return unit;
             case 4:
-                w0.o_2 composer7 = (w0.o_2) composer;
+                androidx.compose.runtime.ComposerImpl composer7 = (androidx.compose.runtime.ComposerImpl) composer;
                 int intValue5 = ((Number) obj).intValue();
                 if ((intValue5 & 3) == 2 && composer7.x()) {
                     composer7.L();
                 } else {
                     float defaultHeight = d9_2.a;
-                    c9_2 colors = d9_2.a(((m0) composer7.k(t0.o0.a)).p, composer7);
+                    TopAppBarColors colors = d9_2.a(((ColorScheme) composer7.k(androidx.compose.material3.ColorSchemeKt.a)).p, composer7);
                     i1.n_2 baseModifier = i1.n_2.a;
                     composer7.Q(-1564274472);
                     Object remembered6 = composer7.G();
@@ -227,11 +226,11 @@ public final class ComposeContent implements cb.e_2 {
                     b0.c0_2 insets = AppInsets.topBar;
                     // state is cast to the fragment type here and passed as an argument of the top
                     // bar call.
-                    t0.y_2.a(MainComposables.titleLambda, clickableModifier, e1.f_2.b(-932001187, new AuthScreenContent(6, eventSink), composer7), null, 0.0f, insets, colors, (androidx.fragment.app.g) obj2, composer7, 196998, 24);
+                    t0.y_2.a(MainComposables.titleLambda, clickableModifier, androidx.compose.runtime.internal.ComposableLambdaKt.b(-932001187, new AuthScreenContent(6, eventSink), composer7), null, 0.0f, insets, colors, (androidx.fragment.app.g) obj2, composer7, 196998, 24);
                 }
                 return unit;
             case 5:
-                w0.o_2 composer8 = (w0.o_2) composer;
+                androidx.compose.runtime.ComposerImpl composer8 = (androidx.compose.runtime.ComposerImpl) composer;
                 int intValue6 = ((Number) obj).intValue();
                 if ((intValue6 & 3) == 2 && composer8.x()) {
                     composer8.L();
@@ -254,14 +253,14 @@ public final class ComposeContent implements cb.e_2 {
                 }
                 return unit;
             case 6:
-                final w0.o_2 composer9 = (w0.o_2) composer;
+                final androidx.compose.runtime.ComposerImpl composer9 = (androidx.compose.runtime.ComposerImpl) composer;
                 int intValue7 = ((Number) obj).intValue();
                 if ((intValue7 & 3) == 2 && composer9.x()) {
                     composer9.L();
                 } else {
-                    x0_2 measurePolicy2 = v0_2.a(b0.k_2.a, i1.b_2.r, composer9, 0);
+                    RowMeasurePolicy measurePolicy2 = RowKt.a(b0.k_2.a, i1.b_2.r, composer9, 0);
                     int i5 = composer9.P;
-                    z0_2 localMap2 = composer9.m();
+                    PersistentCompositionLocalMap localMap2 = composer9.m();
                     i1.q_2 materialized2 = i1.a_2.d(i1.n_2.a, composer9);
                     g2.k_2.a.getClass();
                     g2.i factory2 = g2.j_2.b;
@@ -297,12 +296,12 @@ public final class ComposeContent implements cb.e_2 {
                     }
                     cb.a_2 action6 = (cb.a_2) remembered10;
                     composer9.p(false);
-                    e3_2.e(action6, null, false, null, e1.f_2.b(2064806343, new FieldContentComposable((AddPasswordItemState) obj2, 0), composer9), composer9, 196608);
+                    e3_2.e(action6, null, false, null, androidx.compose.runtime.internal.ComposableLambdaKt.b(2064806343, new FieldContentComposable((AddPasswordItemState) obj2, 0), composer9), composer9, 196608);
                     composer9.p(true);
                 }
                 return unit;
             default:
-                w0.o_2 composer10 = (w0.o_2) composer;
+                androidx.compose.runtime.ComposerImpl composer10 = (androidx.compose.runtime.ComposerImpl) composer;
                 int intValue8 = ((Number) obj).intValue();
                 if ((intValue8 & 3) == 2 && composer10.x()) {
                     composer10.L();
@@ -316,7 +315,7 @@ public final class ComposeContent implements cb.e_2 {
                     }
                     final cb.a_2 actionCallback4 = (cb.a_2) remembered11;
                     composer10.p(false);
-                    e3_2.e(actionCallback4, null, false, null, e1.f_2.b(934647692, new PinToggleContent((PinState) obj2, 1), composer10), composer10, 196608);
+                    e3_2.e(actionCallback4, null, false, null, androidx.compose.runtime.internal.ComposableLambdaKt.b(934647692, new PinToggleContent((PinState) obj2, 1), composer10), composer10, 196608);
                 }
                 return unit;
         }

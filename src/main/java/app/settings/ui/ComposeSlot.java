@@ -2,15 +2,14 @@ package app.settings.ui;
 
 import b0.y0_2;
 
-import pa.y_2;
-
+import kotlin.Unit;
 import app.ui.b0_2;
 
 import t0.d0_2;
 import t0.e3_2;
-import t0.e5_2;
+import androidx.compose.material3.OutlinedTextFieldKt;
 import t0.j2_2;
-import t0.n8_2;
+import androidx.compose.material3.TextFieldColors;
 import t0.o1_2;
 import t0.w8_2;
 
@@ -42,7 +41,7 @@ public final class ComposeSlot implements cb.f_2 {
         switch (this.index) {
             case 0:
                 y0_2 buttonScope = (y0_2) obj;
-                w0.o_2 composer = (w0.o_2) obj2;
+                androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) obj2;
                 int intValue = ((Number) obj3).intValue();
                 // Throws if the receiver is null; the string names the receiver parameter.
                 db.j_2.f(buttonScope, "$this$Button");
@@ -57,10 +56,10 @@ public final class ComposeSlot implements cb.f_2 {
                     // label; only an explicit true shows the update label.
                     w8_2.b(b0_2.w(!db.j_2.a(((AndroidWatchState) this.argument).hasAndroidWatchPinSet, Boolean.TRUE) ? StringResIds.btn_set_pin : StringResIds.btn_update_pin, composer), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             case 1:
                 y0_2 buttonScope2 = (y0_2) obj;
-                w0.o_2 composer2 = (w0.o_2) obj2;
+                androidx.compose.runtime.ComposerImpl composer2 = (androidx.compose.runtime.ComposerImpl) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 db.j_2.f(buttonScope2, "$this$CenterAlignedTopAppBar");
                 if ((intValue2 & 17) == 16 && composer2.x()) {
@@ -78,10 +77,10 @@ public final class ComposeSlot implements cb.f_2 {
                     composer2.p(false);
                     e3_2.e(actionCallback, null, false, null, ComposableSingletons.deleteIconLambda, composer2, 196608);
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             case 2:
                 o1_2 dropdownScope = (o1_2) obj;
-                w0.o_2 composer3 = (w0.o_2) obj2;
+                androidx.compose.runtime.ComposerImpl composer3 = (androidx.compose.runtime.ComposerImpl) obj2;
                 int intValue3 = ((Number) obj3).intValue();
                 db.j_2.f(dropdownScope, "$this$ExposedDropdownMenuBox");
                 // When the scope's change state is unknown, it is computed here: bit 8 picks the
@@ -106,7 +105,7 @@ public final class ComposeSlot implements cb.f_2 {
                         categoryName = b0_2.w(StringResIds.text_no_category, composer3);
                     }
                     composer3.p(false);
-                    n8_2 colors = a.a_2.s(composer3);
+                    TextFieldColors colors = a.a_2.s(composer3);
                     i1.q_2 anchorModifier = o1_2.b(dropdownScope).k(androidx.compose.foundation.layout.c_2.a);
                     composer3.Q(863605426);
                     Object remembered3 = composer3.G();
@@ -118,7 +117,7 @@ public final class ComposeSlot implements cb.f_2 {
                     }
                     cb.c_2 callback = (cb.c_2) remembered3;
                     composer3.p(false);
-                    e5_2.a(categoryName, callback, anchorModifier, false, true, null, EntryComposables.textFieldLabel, e1.f_2.b(-364008796, new WatchItemLambda(firstCategory, 1), composer3), EntryComposables.textFieldIcon, null, false, null, null, null, false, 0, 0, null, colors, composer3, 907570224, 0, 4193440);
+                    OutlinedTextFieldKt.a(categoryName, callback, anchorModifier, false, true, null, EntryComposables.textFieldLabel, androidx.compose.runtime.internal.ComposableLambdaKt.b(-364008796, new WatchItemLambda(firstCategory, 1), composer3), EntryComposables.textFieldIcon, null, false, null, null, null, false, 0, 0, null, colors, composer3, 907570224, 0, 4193440);
                     composer3.Q(863623762);
                     Object remembered4 = composer3.G();
                     if (remembered4 == w0.l_2.a) {
@@ -131,10 +130,10 @@ public final class ComposeSlot implements cb.f_2 {
                     // the scope's changed state to the menu's parameter slot.
                     dropdownScope.a(false, actionCallback2, null, null, false, null, 0L, 0.0f, 0.0f, EntryComposables.menuItems, composer3, 54, 6 | (intValue3 << 3) & 112, 1020);
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             default:
                 y0_2 buttonScope3 = (y0_2) obj;
-                w0.o_2 composer4 = (w0.o_2) obj2;
+                androidx.compose.runtime.ComposerImpl composer4 = (androidx.compose.runtime.ComposerImpl) obj2;
                 int intValue4 = ((Number) obj3).intValue();
                 db.j_2.f(buttonScope3, "$this$Button");
                 if ((intValue4 & 17) == 16 && composer4.x()) {
@@ -146,7 +145,7 @@ public final class ComposeSlot implements cb.f_2 {
                     // update.
                     w8_2.b(b0_2.w(!((PinState) this.argument).hasPinSet ? StringResIds.btn_set_pin : StringResIds.btn_update_pin, composer4), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer4, 0, 0, 131070);
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -45,12 +45,11 @@ import java.util.List;
 
 import n.c0_2;
 
-import pa.y_2;
-
+import kotlin.Unit;
 import t0.e3_2;
-import t0.e5_2;
+import androidx.compose.material3.OutlinedTextFieldKt;
 import t0.f9_2;
-import t0.g9_2;
+import androidx.compose.material3.TypographyKt;
 import t0.o1_2;
 import t0.w8_2;
 
@@ -63,7 +62,7 @@ import v2.j0_2;
 
 import w0.o0;
 import w0.t0_2;
-import w0.z0_2;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 
 import x.p1_2;
 
@@ -114,7 +113,7 @@ public final class SettingsLambda implements cb.f_2 {
     /** Scrollable settings column with all setting entries and the app version row. */
     private final Object settingsColumn(Object contentResolver, Object context, Object format) {
         q0 contentPadding = (q0) contentResolver;
-        w0.o_2 composer = (w0.o_2) context;
+        androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) context;
         int changed = ((Number) format).intValue();
         db.j_2.f(contentPadding, "contentPadding");
         // If bit 6 carries no stability info, the padding is compared against the previous
@@ -126,12 +125,12 @@ public final class SettingsLambda implements cb.f_2 {
             i1.n_2 companion = i1.n_2.a;
             // Padding is applied before the scroll modifier so that the inset stays outside the
             // scrolling content.
-            i1.q_2 scrollModifier = u7.a_2.y(androidx.compose.foundation.layout.b_2.f(companion, contentPadding), (p1_2) captured);
+            i1.q_2 scrollModifier = androidx.compose.foundation.ScrollKt.y(androidx.compose.foundation.layout.b_2.f(companion, contentPadding), (p1_2) captured);
             b0.v_2 measurePolicy = b0.t_2.a(b0.k_2.c, i1.b_2.u, composer, 0);
             // The key hash is read before the node is started; it is written to the node below
             // only when inserting or when the stored value differs.
             int compositeKeyHash = composer.P;
-            z0_2 localMap = composer.m();
+            PersistentCompositionLocalMap localMap = composer.m();
             i1.q_2 materialized = i1.a_2.d(scrollModifier, composer);
             g2.k_2.a.getClass();
             g2.i factory = g2.j_2.b;
@@ -707,7 +706,7 @@ public final class SettingsLambda implements cb.f_2 {
             // child row.
             composer.p(true);
         }
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -717,14 +716,14 @@ public final class SettingsLambda implements cb.f_2 {
             // AndroidWatchState, data is the error state holder.
             case 0:
                 {
-                    v.r_2 $this$AnimatedVisibility = (v.r_2) contentResolver;
-                    w0.o_2 $composer = (w0.o_2) context;
+                    androidx.compose.animation.AnimatedVisibilityScope $this$AnimatedVisibility = (androidx.compose.animation.AnimatedVisibilityScope) contentResolver;
+                    androidx.compose.runtime.ComposerImpl $composer = (androidx.compose.runtime.ComposerImpl) context;
                     int $changed = ((Number) format).intValue();
                     db.j_2.f($this$AnimatedVisibility, "$this$AnimatedVisibility");
                     i1.n_2 companion = i1.n_2.a;
                     b0.v_2 measurePolicy = b0.t_2.a(b0.k_2.c, i1.b_2.u, $composer, 0);
                     int compositeKeyHash = $composer.P;
-                    z0_2 localMap = $composer.m();
+                    PersistentCompositionLocalMap localMap = $composer.m();
                     i1.q_2 modifier$iv = i1.a_2.d(companion, $composer);
                     g2.k_2.a.getClass();
                     g2.i factory = g2.j_2.b;
@@ -781,8 +780,8 @@ public final class SettingsLambda implements cb.f_2 {
                     // The packed ints at the end are the changed and default masks for this text
                     // field call; they must match its argument list if arguments are added or
                     // moved.
-                    e5_2.a(string2, valueChange, $this$LayeredCircularIconContainer, false, false, null, e1.f_2.b(-862879156, new PinFieldContent(it, 0), $composer), null,
-                            e1.f_2.b(-1296586071, new ComposeContent(sink, it, 0), $composer), e1.f_2.b(-1717029799, new StateLabel(errorState, 0), $composer), hasError,
+                    OutlinedTextFieldKt.a(string2, valueChange, $this$LayeredCircularIconContainer, false, false, null, androidx.compose.runtime.internal.ComposableLambdaKt.b(-862879156, new PinFieldContent(it, 0), $composer), null,
+                            androidx.compose.runtime.internal.ComposableLambdaKt.b(-1296586071, new ComposeContent(sink, it, 0), $composer), androidx.compose.runtime.internal.ComposableLambdaKt.b(-1717029799, new StateLabel(errorState, 0), $composer), hasError,
                             visualTransformation, color, keyboardActions, true, 0, 0, null, null, $composer, 806879616, 12779904, 8129976);
                     // A spacer of 4 between the field and the button.
                     b0.c_2.a(androidx.compose.foundation.layout.c_2.c(companion, 4), $composer);
@@ -799,9 +798,9 @@ public final class SettingsLambda implements cb.f_2 {
                     // The button gets the same horizontal padding and fill width as the field
                     // above, so both line up.
                     e3_2.b(action, androidx.compose.foundation.layout.b_2.i(companion, padding, 0.0F, 2).k(modifier$iv3), false, null, null, null,
-                            null, null, e1.f_2.b(162984994, new ComposeSlot(0, it), $composer), $composer, 805306416, 508);
+                            null, null, androidx.compose.runtime.internal.ComposableLambdaKt.b(162984994, new ComposeSlot(0, it), $composer), $composer, 805306416, 508);
                     $composer.p(true);
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 return settingsColumn(contentResolver, context, format);
@@ -813,7 +812,7 @@ public final class SettingsLambda implements cb.f_2 {
                     Object colors = context;
                     int padding = ((Number) format).intValue();
                     o1_2 modifier2 = (o1_2) container;
-                    w0.o_2 alpha = (w0.o_2) colors;
+                    androidx.compose.runtime.ComposerImpl alpha = (androidx.compose.runtime.ComposerImpl) colors;
                     db.j_2.f(modifier2, "$this$ExposedDropdownMenuBox");
                     // Bit 8 says whether the scope is compared by equals or by identity when the
                     // changed mask carries no stability info.
@@ -844,9 +843,9 @@ public final class SettingsLambda implements cb.f_2 {
                         }
                         cb.c_2 onValueChange = (cb.c_2) valueChange;
                         alpha.p(false);
-                        e5_2.a(secureStorage, onValueChange, fieldModifier, false, true, null, CategoryComposables.CATEGORY_LABEL_CONTENT,
-                                e1.f_2.b(-316074869, new PasswordFieldIcons(icon, 1), alpha),
-                                e1.f_2.b(1976581098, new PasswordFieldIcons(icon, 2), alpha), null, false, null, null, null, false, 0, 0,
+                        OutlinedTextFieldKt.a(secureStorage, onValueChange, fieldModifier, false, true, null, CategoryComposables.CATEGORY_LABEL_CONTENT,
+                                androidx.compose.runtime.internal.ComposableLambdaKt.b(-316074869, new PasswordFieldIcons(icon, 1), alpha),
+                                androidx.compose.runtime.internal.ComposableLambdaKt.b(1976581098, new PasswordFieldIcons(icon, 2), alpha), null, false, null, null, null, false, 0, 0,
                                 null, null, alpha, 907567152, 0, 8387752);
                         alpha.Q(2071873900);
                         cb.c_2 callback = this.callback;
@@ -861,11 +860,11 @@ public final class SettingsLambda implements cb.f_2 {
                         alpha.p(false);
                         // The menu height is capped at 150.
                         i1.q_2 menuModifier = androidx.compose.foundation.layout.c_2.h(companion, 0.0F, 0.0F, 0.0F, 150, 7);
-                        e1.a_2 menuContent = e1.f_2.b(230962545, new DropdownMenuContent(0, functions.Sinks.of(callback), (List) this.data), alpha);
+                        androidx.compose.runtime.internal.ComposableLambdaImpl menuContent = androidx.compose.runtime.internal.ComposableLambdaKt.b(230962545, new DropdownMenuContent(0, functions.Sinks.of(callback), (List) this.data), alpha);
                         modifier2.a(icon.isCategoryDropdownVisible, forwarder2, menuModifier, null, false, null, 0L, 0.0F, 0.0F, menuContent, alpha, 384,
                                 6 | i2 << 3 & 0x70, 1016);
                     }
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 }
             // Category filter sheet content: a title, then the filter list.
             case 3:
@@ -874,18 +873,18 @@ public final class SettingsLambda implements cb.f_2 {
                     Object query = context;
                     int source = ((Number) format).intValue();
                     b0.w_2 $this$ModalBottomSheet = (b0.w_2) title;
-                    w0.o_2 $composer2 = (w0.o_2) query;
+                    androidx.compose.runtime.ComposerImpl $composer2 = (androidx.compose.runtime.ComposerImpl) query;
                     db.j_2.f($this$ModalBottomSheet, "$this$ModalBottomSheet");
                     // This case skips when masked bits equal 16, that is, nothing changed, because
                     // the sheet scope is not used for change checks.
                     if ((source & 0x11) == 16 && $composer2.x()) {
                         $composer2.L();
-                        return y_2.a;
+                        return Unit.INSTANCE;
                     }
                     String string = ComposeUtils.getStringResource(StringResIds.text_filter_by_category, $composer2);
                     float padding = Dimens.screenPadding;
                     w8_2.b(string, androidx.compose.foundation.layout.b_2.g(i1.n_2.a, padding), 0L, 0L, null, 0L, 0L, 0,
-                            false, 0, 0, ((f9_2) $composer2.k(g9_2.a)).g, $composer2, 48, 0, 65532);
+                            false, 0, 0, ((f9_2) $composer2.k(TypographyKt.a)).g, $composer2, 48, 0, 65532);
                     $composer2.Q(-1736945969);
                     cb.c_2 callback2 = this.callback;
                     boolean modifier$iv6 = $composer2.f(callback2);
@@ -904,23 +903,23 @@ public final class SettingsLambda implements cb.f_2 {
                     cb.c_2 sink2 = (cb.c_2) onClick;
                     $composer2.p(false);
                     l6.a_2.H(null, null, null, null, null, null, false, sink2, $composer2, 0, 255);
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 }
             // Sections screen column: captured is the scroll state and data the SectionsState,
             // drawn as top, middle and bottom sections in that order.
             case 4:
                 {
                     q0 $this$invoke_u24lambda_u240 = (q0) contentResolver;
-                    w0.o_2 $composer3 = (w0.o_2) context;
+                    androidx.compose.runtime.ComposerImpl $composer3 = (androidx.compose.runtime.ComposerImpl) context;
                     int $changed2 = ((Number) format).intValue();
                     db.j_2.f($this$invoke_u24lambda_u240, "contentPadding");
                     if (((($changed2 & 6) == 0 ? $changed2 | ($composer3.f($this$invoke_u24lambda_u240) ? 4 : 2) : $changed2) & 0x13) == 18 && $composer3.x()) {
                         $composer3.L();
                     } else {
-                        i1.q_2 modifier = u7.a_2.y(androidx.compose.foundation.layout.b_2.f(i1.n_2.a, $this$invoke_u24lambda_u240), (p1_2) this.captured);
+                        i1.q_2 modifier = androidx.compose.foundation.ScrollKt.y(androidx.compose.foundation.layout.b_2.f(i1.n_2.a, $this$invoke_u24lambda_u240), (p1_2) this.captured);
                         b0.v_2 measurePolicy = b0.t_2.a(b0.k_2.c, i1.b_2.u, $composer3, 0);
                         int compositeKeyHash = $composer3.P;
-                        z0_2 localMap = $composer3.m();
+                        PersistentCompositionLocalMap localMap = $composer3.m();
                         i1.q_2 materialized = i1.a_2.d(modifier, $composer3);
                         g2.k_2.a.getClass();
                         g2.i factory = g2.j_2.b;
@@ -944,7 +943,7 @@ public final class SettingsLambda implements cb.f_2 {
                         ComposerLocals.bottomSection(state, $this$invoke_u24lambda_u240_u240, $composer3, 0);
                         $composer3.p(true);
                     }
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 }
             // Same dropdown as case 2 for adding a password, with AddPasswordItemState and its own
             // group keys.
@@ -954,7 +953,7 @@ public final class SettingsLambda implements cb.f_2 {
                     Object colors2 = context;
                     int padding2 = ((Number) format).intValue();
                     o1_2 modifier3 = (o1_2) container2;
-                    w0.o_2 alpha2 = (w0.o_2) colors2;
+                    androidx.compose.runtime.ComposerImpl alpha2 = (androidx.compose.runtime.ComposerImpl) colors2;
                     db.j_2.f(modifier3, "$this$ExposedDropdownMenuBox");
                     int i3 = (padding2 & 6) == 0 ? padding2 | (((padding2 & 8) == 0 ? alpha2.f(modifier3) : alpha2.h(modifier3)) ? 4 : 2)
                             : padding2;
@@ -980,9 +979,9 @@ public final class SettingsLambda implements cb.f_2 {
                         }
                         cb.c_2 onValueChange2 = (cb.c_2) valueChange2;
                         alpha2.p(false);
-                        e5_2.a(secureStorage2, onValueChange2, fieldModifier2, false, true, null, ui.category.CategoryComposables.labelCategoryLambda,
-                                e1.f_2.b(1666793231, new FieldContentComposable(icon2, 1), alpha2),
-                                e1.f_2.b(1007727150, new FieldContentComposable(icon2, 2), alpha2), null, false, null, null, null, false, 0, 0,
+                        OutlinedTextFieldKt.a(secureStorage2, onValueChange2, fieldModifier2, false, true, null, ui.category.CategoryComposables.labelCategoryLambda,
+                                androidx.compose.runtime.internal.ComposableLambdaKt.b(1666793231, new FieldContentComposable(icon2, 1), alpha2),
+                                androidx.compose.runtime.internal.ComposableLambdaKt.b(1007727150, new FieldContentComposable(icon2, 2), alpha2), null, false, null, null, null, false, 0, 0,
                                 null, null, alpha2, 907567152, 0, 8387752);
                         alpha2.Q(-1175820856);
                         cb.c_2 callback3 = this.callback;
@@ -996,23 +995,23 @@ public final class SettingsLambda implements cb.f_2 {
                         cb.a_2 forwarder22 = (cb.a_2) subscriptionStatus2;
                         alpha2.p(false);
                         i1.q_2 menuModifier2 = androidx.compose.foundation.layout.c_2.h(companion2, 0.0F, 0.0F, 0.0F, 150, 7);
-                        e1.a_2 menuContent2 = e1.f_2.b(-1041014411, new DropdownMenuContent(1, functions.Sinks.of(callback3), (List) this.data), alpha2);
+                        androidx.compose.runtime.internal.ComposableLambdaImpl menuContent2 = androidx.compose.runtime.internal.ComposableLambdaKt.b(-1041014411, new DropdownMenuContent(1, functions.Sinks.of(callback3), (List) this.data), alpha2);
                         modifier3.a(icon2.isCategoryDropdownVisible, forwarder22, menuModifier2, null, false, null, 0L, 0.0F, 0.0F, menuContent2, alpha2, 384,
                                 6 | i3 << 3 & 0x70, 1016);
                     }
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 }
             // Any other index is PIN entry for PinState; a null error value means no error.
             default:
                 {
-                    v.r_2 $this$AnimatedVisibility2 = (v.r_2) contentResolver;
-                    w0.o_2 $composer4 = (w0.o_2) context;
+                    androidx.compose.animation.AnimatedVisibilityScope $this$AnimatedVisibility2 = (androidx.compose.animation.AnimatedVisibilityScope) contentResolver;
+                    androidx.compose.runtime.ComposerImpl $composer4 = (androidx.compose.runtime.ComposerImpl) context;
                     int $changed3 = ((Number) format).intValue();
                     db.j_2.f($this$AnimatedVisibility2, "$this$AnimatedVisibility");
                     i1.n_2 modifier2 = i1.n_2.a;
                     b0.v_2 measurePolicy2 = b0.t_2.a(b0.k_2.c, i1.b_2.u, $composer4, 0);
                     int i4 = $composer4.P;
-                    z0_2 localMap2 = $composer4.m();
+                    PersistentCompositionLocalMap localMap2 = $composer4.m();
                     i1.q_2 material = i1.a_2.d(modifier2, $composer4);
                     g2.k_2.a.getClass();
                     g2.i factory2 = g2.j_2.b;
@@ -1061,8 +1060,8 @@ public final class SettingsLambda implements cb.f_2 {
                     }
                     cb.c_2 valueChange2 = (cb.c_2) remembered5;
                     $composer4.p(false);
-                    e5_2.a(string22, valueChange2, $this$LayeredCircularIconContainer2, false, false, null, e1.f_2.b(-152315476, new PinToggleContent(it7, 0), $composer4), null,
-                            e1.f_2.b(2032463049, new ComposeContent(sink2_2, it7, 7), $composer4), e1.f_2.b(-1437734279, new StateLabel(errorState2, 6), $composer4), hasError2,
+                    OutlinedTextFieldKt.a(string22, valueChange2, $this$LayeredCircularIconContainer2, false, false, null, androidx.compose.runtime.internal.ComposableLambdaKt.b(-152315476, new PinToggleContent(it7, 0), $composer4), null,
+                            androidx.compose.runtime.internal.ComposableLambdaKt.b(2032463049, new ComposeContent(sink2_2, it7, 7), $composer4), androidx.compose.runtime.internal.ComposableLambdaKt.b(-1437734279, new StateLabel(errorState2, 6), $composer4), hasError2,
                             visualTransformation2, color2, keyboardActions2, true, 0, 0, null, null, $composer4, 806879616, 12779904, 8129976);
                     b0.c_2.a(androidx.compose.foundation.layout.c_2.c(modifier2, 4), $composer4);
                     $composer4.Q(-32786344);
@@ -1076,9 +1075,9 @@ public final class SettingsLambda implements cb.f_2 {
                     cb.a_2 action2 = (cb.a_2) remembered6;
                     $composer4.p(false);
                     e3_2.b(action2, androidx.compose.foundation.layout.b_2.i(modifier2, padding3, 0.0F, 2).k(modifier3_2), false, null, null, null,
-                            null, null, e1.f_2.b(-1731038718, new ComposeSlot(3, it7), $composer4), $composer4, 805306416, 508);
+                            null, null, androidx.compose.runtime.internal.ComposableLambdaKt.b(-1731038718, new ComposeSlot(3, it7), $composer4), $composer4, 805306416, 508);
                     $composer4.p(true);
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

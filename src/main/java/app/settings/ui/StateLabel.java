@@ -1,7 +1,6 @@
 package app.settings.ui;
 
-import pa.y_2;
-
+import kotlin.Unit;
 import app.ui.b0_2;
 
 import t0.e3_2;
@@ -34,7 +33,7 @@ public final class StateLabel implements cb.e_2 {
         // index selects which composable body this instance renders
         switch (this.index) {
             case 0:
-                w0.o_2 composer2 = (w0.o_2) composer;
+                androidx.compose.runtime.ComposerImpl composer2 = (androidx.compose.runtime.ComposerImpl) composer;
                 int intValue = ((Number) obj).intValue();
                 // Mask check as elsewhere: when the low bits equal 2 and skipping is allowed, the
                 // previous output is kept.
@@ -54,9 +53,9 @@ public final class StateLabel implements cb.e_2 {
                         composer2.p(false);
                     }
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             case 1:
-                w0.o_2 composer3 = (w0.o_2) composer;
+                androidx.compose.runtime.ComposerImpl composer3 = (androidx.compose.runtime.ComposerImpl) composer;
                 int intValue2 = ((Number) obj).intValue();
                 if ((intValue2 & 3) == 2 && composer3.x()) {
                     composer3.L();
@@ -70,9 +69,9 @@ public final class StateLabel implements cb.e_2 {
                         composer3.p(false);
                     }
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             case 2:
-                w0.o_2 composer4 = (w0.o_2) composer;
+                androidx.compose.runtime.ComposerImpl composer4 = (androidx.compose.runtime.ComposerImpl) composer;
                 int intValue3 = ((Number) obj).intValue();
                 if ((intValue3 & 3) == 2 && composer4.x()) {
                     composer4.L();
@@ -81,9 +80,9 @@ public final class StateLabel implements cb.e_2 {
                     // the state must hold a non-null Boolean.
                     j2_2.b(((Boolean) this.state.getValue()).booleanValue() ? l0.a_2.y() : ComposerLocals.toggleOffIcon(), b0_2.w(StringResIds.accessibility_toggle_password, composer4), null, 0L, composer4, 0, 12);
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             case 3:
-                w0.o_2 composer5 = (w0.o_2) composer;
+                androidx.compose.runtime.ComposerImpl composer5 = (androidx.compose.runtime.ComposerImpl) composer;
                 int intValue4 = ((Number) obj).intValue();
                 if ((intValue4 & 3) == 2 && composer5.x()) {
                     composer5.L();
@@ -102,11 +101,11 @@ public final class StateLabel implements cb.e_2 {
                     composer5.p(false);
                     // Nests another StateLabel with index 2 over the same state, so the icon reads
                     // the value the callback toggles.
-                    e3_2.e(actionCallback, null, false, null, e1.f_2.b(-955965553, new StateLabel(mutableState, 2), composer5), composer5, 196608);
+                    e3_2.e(actionCallback, null, false, null, androidx.compose.runtime.internal.ComposableLambdaKt.b(-955965553, new StateLabel(mutableState, 2), composer5), composer5, 196608);
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             case 4:
-                w0.o_2 composer6 = (w0.o_2) composer;
+                androidx.compose.runtime.ComposerImpl composer6 = (androidx.compose.runtime.ComposerImpl) composer;
                 int intValue5 = ((Number) obj).intValue();
                 if ((intValue5 & 3) == 2 && composer6.x()) {
                     composer6.L();
@@ -120,9 +119,9 @@ public final class StateLabel implements cb.e_2 {
                         composer6.p(false);
                     }
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             case 5:
-                w0.o_2 composer7 = (w0.o_2) composer;
+                androidx.compose.runtime.ComposerImpl composer7 = (androidx.compose.runtime.ComposerImpl) composer;
                 int intValue6 = ((Number) obj).intValue();
                 if ((intValue6 & 3) == 2 && composer7.x()) {
                     composer7.L();
@@ -136,9 +135,9 @@ public final class StateLabel implements cb.e_2 {
                         composer7.p(false);
                     }
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             default:
-                w0.o_2 composer8 = (w0.o_2) composer;
+                androidx.compose.runtime.ComposerImpl composer8 = (androidx.compose.runtime.ComposerImpl) composer;
                 int intValue7 = ((Number) obj).intValue();
                 if ((intValue7 & 3) == 2 && composer8.x()) {
                     composer8.L();
@@ -152,7 +151,7 @@ public final class StateLabel implements cb.e_2 {
                         composer8.p(false);
                     }
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

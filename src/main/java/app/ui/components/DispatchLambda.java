@@ -25,10 +25,9 @@ import i1.n_2;
 
 import java.util.List;
 
-import pa.y_2;
-
+import kotlin.Unit;
 import w0.d_2;
-import w0.o_2;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Each kind casts arg1 and arg2 to the types its screen expects. A mismatched pair fails with
@@ -53,7 +52,7 @@ public final class DispatchLambda implements e_2 {
     @Override
     public final Object j(Object p1, Object p2) {
         int kind = this.kind;
-        o_2 composer = (o_2) p1;
+        ComposerImpl composer = (ComposerImpl) p1;
         ((Number) p2).intValue();
         switch (kind) {
             case 0:
@@ -61,25 +60,25 @@ public final class DispatchLambda implements e_2 {
                 UiState arg2 = (UiState) this.arg2;
                 c_2 content = this.content;
                 SettingsScreen.SettingsContent((n_2) this.arg1, arg2, content, composer, bits);
-                return y_2.a;
+                return Unit.INSTANCE;
             case 1:
                 int bits2 = d_2.W(1);
                 PasswordItemState arg22 = (PasswordItemState) this.arg2;
                 c_2 content2 = this.content;
                 ScreenContent.ChangePasswordContent((ChangePasswordState) this.arg1, arg22, content2, composer, bits2);
-                return y_2.a;
+                return Unit.INSTANCE;
             case 2:
                 int bits3 = d_2.W(1);
                 List arg23 = (List) this.arg2;
                 c_2 content3 = this.content;
                 app.editpassword.EditCategoryPicker.d((EditPasswordItemState) this.arg1, arg23, content3, composer, bits3);
-                return y_2.a;
+                return Unit.INSTANCE;
             case 3:
                 int bits4 = d_2.W(1);
                 PasswordLockError arg24 = (PasswordLockError) this.arg2;
                 c_2 content4 = this.content;
                 PasswordScreenComponents.PasswordFieldsForm((PasswordLockState) this.arg1, arg24, (kotlin.jvm.functions.Function1) content4, (runtime.Composer) composer, bits4);
-                return y_2.a;
+                return Unit.INSTANCE;
             // Every kind other than 0 to 3 goes to the add-password content, so an unknown kind
             // fails only if its arguments do not cast.
             default:
@@ -87,7 +86,7 @@ public final class DispatchLambda implements e_2 {
                 List arg25 = (List) this.arg2;
                 c_2 content5 = this.content;
                 app.context.PasswordScreenComponents.PasswordItemContent((AddPasswordItemState) this.arg1, arg25, (kotlin.jvm.functions.Function1) content5, (runtime.Composer) composer, bits5);
-                return y_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,13 +2,12 @@ package app.ui.components;
 
 import cb.e_2;
 
-import pa.y_2;
-
+import kotlin.Unit;
 import t0.j2_2;
 
 import u1.f_2;
 
-import w0.o_2;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * The three kinds draw the same icon the same way; kind only separates instances, so any value
@@ -27,7 +26,7 @@ public final class IconButtonLambda implements e_2 {
     public final Object j(Object p1, Object p2) {
         switch (this.kind) {
             case 1:
-                o_2 composer = (o_2) p1;
+                ComposerImpl composer = (ComposerImpl) p1;
                 if ((((Number) p2).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
@@ -35,23 +34,23 @@ public final class IconButtonLambda implements e_2 {
                     // read aloud.
                     j2_2.b(this.icon, null, null, 0L, composer, 48, 12);
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             case 2:
-                o_2 composer2 = (o_2) p1;
+                ComposerImpl composer2 = (ComposerImpl) p1;
                 if ((((Number) p2).intValue() & 3) == 2 && composer2.x()) {
                     composer2.L();
                 } else {
                     j2_2.b(this.icon, null, null, 0L, composer2, 48, 12);
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             default:
-                o_2 composer3 = (o_2) p1;
+                ComposerImpl composer3 = (ComposerImpl) p1;
                 if ((((Number) p2).intValue() & 3) == 2 && composer3.x()) {
                     composer3.L();
                 } else {
                     j2_2.b(this.icon, null, null, 0L, composer3, 48, 12);
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -8,12 +8,11 @@ import cb.e_2;
 
 import i1.q_2;
 
-import pa.y_2;
-
+import kotlin.Unit;
 import u1.f_2;
 
 import w0.d_2;
-import w0.o_2;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Re-invokes ItemEditor with the arguments it captured, passing the given composer.
@@ -39,12 +38,12 @@ public final class ItemEditorLambda implements e_2 {
 
     @Override
     public final Object j(Object p1, Object p2) {
-        o_2 composer = (o_2) p1;
+        ComposerImpl composer = (ComposerImpl) p1;
         ((Number) p2).intValue();
         // Setting bit 0 on the stored flags before W marks the call as forced. For example, flags
         // 4 become 5 before conversion.
         int changed = d_2.W(this.flags | 1);
         ScreenContent.ItemEditor(this.modifier, this.leadingIcon, this.trailingIcon, this.label, this.content, composer, changed, this.changedBits);
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

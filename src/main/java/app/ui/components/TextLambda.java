@@ -2,11 +2,10 @@ package app.ui.components;
 
 import cb.e_2;
 
-import pa.y_2;
-
+import kotlin.Unit;
 import t0.w8_2;
 
-import w0.o_2;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Kinds 0 and 1 require non-null text. Any other kind tolerates null and then draws nothing.
@@ -26,15 +25,15 @@ public final class TextLambda implements e_2 {
         // before it.
         switch (this.kind) {
             case 1:
-                o_2 composer = (o_2) p1;
+                ComposerImpl composer = (ComposerImpl) p1;
                 if ((((Number) p2).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
                     w8_2.b(this.text, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             default:
-                o_2 composer2 = (o_2) p1;
+                ComposerImpl composer2 = (ComposerImpl) p1;
                 if ((((Number) p2).intValue() & 3) == 2 && composer2.x()) {
                     composer2.L();
                 } else {
@@ -44,15 +43,15 @@ public final class TextLambda implements e_2 {
                         w8_2.b(str, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
                     }
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             case 0:
-                o_2 composer3 = (o_2) p1;
+                ComposerImpl composer3 = (ComposerImpl) p1;
                 if ((((Number) p2).intValue() & 3) == 2 && composer3.x()) {
                     composer3.L();
                 } else {
                     w8_2.b(this.text, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer3, 0, 0, 131070);
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

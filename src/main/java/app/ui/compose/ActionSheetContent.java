@@ -1,13 +1,12 @@
 package app.ui.compose;
 
-import pa.y_2;
-
+import kotlin.Unit;
 import t0.e3_2;
 
 import app.unlock.ChangePasswordState;
 
 import w0.l_2;
-import w0.o_2;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * This content wraps a visibility toggle button around the icon from VisibilityToggleLabelContent.
@@ -30,7 +29,7 @@ public final class ActionSheetContent implements cb.e_2 {
         Object remembered;
         switch (index) {
             case 0:
-                final o_2 composer = (o_2) composerArg;
+                final ComposerImpl composer = (ComposerImpl) composerArg;
                 if ((((Number) changed).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
@@ -49,12 +48,12 @@ public final class ActionSheetContent implements cb.e_2 {
                     final cb.a_2 actionCallback = (cb.a_2) remembered;
                     composer.p(false);
                     e3_2.e(actionCallback, null, false, null,
-                            e1.f_2.b(1115755931, new VisibilityToggleLabelContent(state, 0), composer), composer, 196608);
+                            androidx.compose.runtime.internal.ComposableLambdaKt.b(1115755931, new VisibilityToggleLabelContent(state, 0), composer), composer, 196608);
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
 
             default:
-                final o_2 composer2 = (o_2) composerArg;
+                final ComposerImpl composer2 = (ComposerImpl) composerArg;
                 if ((((Number) changed).intValue() & 3) == 2 && composer2.x()) {
                     composer2.L();
                 } else {
@@ -70,9 +69,9 @@ public final class ActionSheetContent implements cb.e_2 {
                     final cb.a_2 actionCallback2 = (cb.a_2) value;
                     composer2.p(false);
                     e3_2.e(actionCallback2, null, false, null,
-                            e1.f_2.b(-338573230, new VisibilityToggleLabelContent(state, 1), composer2), composer2, 196608);
+                            androidx.compose.runtime.internal.ComposableLambdaKt.b(-338573230, new VisibilityToggleLabelContent(state, 1), composer2), composer2, 196608);
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

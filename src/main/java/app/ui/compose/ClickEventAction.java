@@ -20,15 +20,14 @@ import app.editpassword.event.ShowSettingsEvent;
 
 import screen.ShowDefaultEvent;
 
-import pa.y_2;
-
+import kotlin.Unit;
 import app.domain.SortOption;
 import data.AllCategories;
 import data.NoCategory;
 
 /**
  * This is a click action chosen by index. Each call to c sends one or two events to callback and
- * returns y_2.a.
+ * returns Unit.INSTANCE.
  */
 public final class ClickEventAction implements functions.ActionCallback {
 
@@ -61,55 +60,55 @@ public final class ClickEventAction implements functions.ActionCallback {
                 ShowHomeEvent showHomeEvent = ShowHomeEvent.INSTANCE;
                 cb.c_2 eventSink = callback;
                 eventSink.k(showHomeEvent);
-                return y_2.a;
+                return Unit.INSTANCE;
 
             case 1:
                 ShowGeneratorEvent showGeneratorEvent = ShowGeneratorEvent.INSTANCE;
                 cb.c_2 eventSink2 = callback;
                 eventSink2.k(showGeneratorEvent);
-                return y_2.a;
+                return Unit.INSTANCE;
 
             case 2:
                 ShowSettingsEvent showSettingsEvent = ShowSettingsEvent.INSTANCE;
                 cb.c_2 eventSink3 = callback;
                 eventSink3.k(showSettingsEvent);
-                return y_2.a;
+                return Unit.INSTANCE;
 
             case 3:
                 ShowAboutEvent showAboutEvent = ShowAboutEvent.INSTANCE;
                 cb.c_2 eventSink4 = callback;
                 eventSink4.k(showAboutEvent);
-                return y_2.a;
+                return Unit.INSTANCE;
 
             case 4:
                 ShowAboutEvent showAboutEvent2 = ShowAboutEvent.INSTANCE;
                 cb.c_2 eventSink5 = callback;
                 eventSink5.k(showAboutEvent2);
-                return y_2.a;
+                return Unit.INSTANCE;
 
             case 5:
                 SaveEvent showAddItemEvent = SaveEvent.INSTANCE;
                 cb.c_2 eventSink6 = callback;
                 eventSink6.k(showAddItemEvent);
-                return y_2.a;
+                return Unit.INSTANCE;
 
             case 6:
                 ShowPasswordListEvent showPasswordListEvent = ShowPasswordListEvent.INSTANCE;
                 cb.c_2 eventSink7 = callback;
                 eventSink7.k(showPasswordListEvent);
-                return y_2.a;
+                return Unit.INSTANCE;
 
             case 7:
                 ShowLockEvent showLockEvent = ShowLockEvent.INSTANCE;
                 cb.c_2 eventSink8 = callback;
                 eventSink8.k(showLockEvent);
-                return y_2.a;
+                return Unit.INSTANCE;
 
             case 8:
                 CloseScreenEvent closeScreenEvent = CloseScreenEvent.INSTANCE;
                 cb.c_2 eventSink9 = callback;
                 eventSink9.k(closeScreenEvent);
-                return y_2.a;
+                return Unit.INSTANCE;
 
             // The order matters here: CloseScreenEvent is sent first, then a new ShowImportEvent
             // built with a null argument. Swapping the two calls changes the order in which the
@@ -119,7 +118,7 @@ public final class ClickEventAction implements functions.ActionCallback {
                 cb.c_2 eventSink10 = callback;
                 eventSink10.k(closeScreenEvent2);
                 eventSink10.k(new ShowImportEvent(null));
-                return y_2.a;
+                return Unit.INSTANCE;
 
             // This case sends the events the other way round from case 9: ShowCategoryEvent is
             // sent first and the close event second.
@@ -128,67 +127,67 @@ public final class ClickEventAction implements functions.ActionCallback {
                 cb.c_2 eventSink11 = callback;
                 eventSink11.k(showCategoryEvent);
                 eventSink11.k(CloseScreenEvent.INSTANCE);
-                return y_2.a;
+                return Unit.INSTANCE;
 
             case 11:
                 ShowBackupEvent showBackupEvent = ShowBackupEvent.INSTANCE;
                 cb.c_2 eventSink12 = callback;
                 eventSink12.k(showBackupEvent);
-                return y_2.a;
+                return Unit.INSTANCE;
 
             case 12:
                 final ShowPinEvent showPinEvent = ShowPinEvent.INSTANCE;
                 final cb.c_2 eventSink13 = callback;
                 eventSink13.k(showPinEvent);
-                return y_2.a;
+                return Unit.INSTANCE;
 
             case 13:
                 final ShowWatchEvent showWatchEvent = ShowWatchEvent.INSTANCE;
                 final cb.c_2 eventSink14 = callback;
                 eventSink14.k(showWatchEvent);
-                return y_2.a;
+                return Unit.INSTANCE;
 
             case 14:
                 final ShowTrashEvent showTrashEvent = ShowTrashEvent.INSTANCE;
                 final cb.c_2 eventSink15 = callback;
                 eventSink15.k(showTrashEvent);
-                return y_2.a;
+                return Unit.INSTANCE;
 
             case 15:
                 ShowExportEvent showExportEvent = ShowExportEvent.INSTANCE;
                 cb.c_2 eventSink16 = callback;
                 eventSink16.k(showExportEvent);
-                return y_2.a;
+                return Unit.INSTANCE;
 
             case 16:
                 final AllCategories sortOrderAlpha = AllCategories.INSTANCE;
                 final cb.c_2 eventSink17 = callback;
                 eventSink17.k(sortOrderAlpha);
-                return y_2.a;
+                return Unit.INSTANCE;
 
             case 17:
                 final AllCategories sortOrderAlpha2 = AllCategories.INSTANCE;
                 final cb.c_2 eventSink18 = callback;
                 eventSink18.k(sortOrderAlpha2);
-                return y_2.a;
+                return Unit.INSTANCE;
 
             case 18:
                 final NoCategory sortOrderDate = NoCategory.INSTANCE;
                 final cb.c_2 eventSink19 = callback;
                 eventSink19.k(sortOrderDate);
-                return y_2.a;
+                return Unit.INSTANCE;
 
             case 19:
                 final NoCategory sortOrderDate2 = NoCategory.INSTANCE;
                 final cb.c_2 eventSink20 = callback;
                 eventSink20.k(sortOrderDate2);
-                return y_2.a;
+                return Unit.INSTANCE;
 
             case 20:
                 ShowBackupEvent showBackupEvent2 = ShowBackupEvent.INSTANCE;
                 cb.c_2 eventSink21 = callback;
                 eventSink21.k(showBackupEvent2);
-                return y_2.a;
+                return Unit.INSTANCE;
 
             // Indexes 21 to 24 and 25 to 28 send the same four SortOption values, in the order
             // ALPHABET_ASCENDING, ALPHABET_DESCENDING, NEWEST, OLDEST. For example, both 21 and 25
@@ -197,49 +196,49 @@ public final class ClickEventAction implements functions.ActionCallback {
                 SortOption sortOption = SortOption.ALPHABET_ASCENDING;
                 cb.c_2 eventSink22 = callback;
                 eventSink22.k(sortOption);
-                return y_2.a;
+                return Unit.INSTANCE;
 
             case 22:
                 SortOption sortOption2 = SortOption.ALPHABET_DESCENDING;
                 cb.c_2 eventSink23 = callback;
                 eventSink23.k(sortOption2);
-                return y_2.a;
+                return Unit.INSTANCE;
 
             case 23:
                 SortOption sortOption3 = SortOption.NEWEST;
                 cb.c_2 eventSink24 = callback;
                 eventSink24.k(sortOption3);
-                return y_2.a;
+                return Unit.INSTANCE;
 
             case 24:
                 SortOption sortOption4 = SortOption.OLDEST;
                 cb.c_2 eventSink25 = callback;
                 eventSink25.k(sortOption4);
-                return y_2.a;
+                return Unit.INSTANCE;
 
             case 25:
                 SortOption sortOption5 = SortOption.ALPHABET_ASCENDING;
                 cb.c_2 eventSink26 = callback;
                 eventSink26.k(sortOption5);
-                return y_2.a;
+                return Unit.INSTANCE;
 
             case 26:
                 SortOption sortOption6 = SortOption.ALPHABET_DESCENDING;
                 cb.c_2 eventSink27 = callback;
                 eventSink27.k(sortOption6);
-                return y_2.a;
+                return Unit.INSTANCE;
 
             case 27:
                 SortOption sortOption7 = SortOption.NEWEST;
                 cb.c_2 eventSink28 = callback;
                 eventSink28.k(sortOption7);
-                return y_2.a;
+                return Unit.INSTANCE;
 
             case 28:
                 SortOption sortOption8 = SortOption.OLDEST;
                 cb.c_2 eventSink29 = callback;
                 eventSink29.k(sortOption8);
-                return y_2.a;
+                return Unit.INSTANCE;
 
             // An index outside 0 to 28, including a negative one, still sends an event, namely
             // ShowDefaultEvent, rather than throwing.
@@ -247,7 +246,7 @@ public final class ClickEventAction implements functions.ActionCallback {
                 ShowDefaultEvent showDefaultEvent = ShowDefaultEvent.INSTANCE;
                 cb.c_2 eventSink30 = callback;
                 eventSink30.k(showDefaultEvent);
-                return y_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

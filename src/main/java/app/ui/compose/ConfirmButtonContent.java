@@ -8,15 +8,14 @@ import db.j_2;
 
 import i1.n_2;
 
-import pa.y_2;
-
+import kotlin.Unit;
 import app.ui.b0_2;
 
 import t0.d0_2;
 import t0.j2_2;
 import t0.w8_2;
 
-import w0.o_2;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Stateless button content, so the single shared INSTANCE can be reused.
@@ -28,7 +27,7 @@ public final class ConfirmButtonContent implements cb.f_2 {
     @Override
     public final Object i(Object scope, Object composerArg, Object changed) {
         final y0_2 buttonScope = (y0_2) scope;
-        final o_2 composer = (o_2) composerArg;
+        final ComposerImpl composer = (ComposerImpl) composerArg;
         int intValue = ((Number) changed).intValue();
         j_2.f(buttonScope, "$this$Button");
         // The Button scope form checks mask 17 against 16, unlike the two-argument contents, which
@@ -46,6 +45,6 @@ public final class ConfirmButtonContent implements cb.f_2 {
                     b0_2.w(StringResIds.btn_confirm, composer),
                     null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,6 @@
 package app.ui.compose;
 
-import pa.y_2;
-
+import kotlin.Unit;
 import app.ui.b0_2;
 
 import t0.w8_2;
@@ -10,7 +9,7 @@ import app.unlock.CurrentPasswordError;
 import app.unlock.NewPasswordError;
 import app.unlock.PasswordItemState;
 
-import w0.o_2;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Shows the error text for a password field. Index 0 only accepts CurrentPasswordError, and any
@@ -30,7 +29,7 @@ public final class NullableItemContent implements cb.e_2 {
     public final Object j(Object composerArg, Object changed) {
         switch (index) {
             case 0:
-                final o_2 composer = (o_2) composerArg;
+                final ComposerImpl composer = (ComposerImpl) composerArg;
                 if ((((Number) changed).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
@@ -46,10 +45,10 @@ public final class NullableItemContent implements cb.e_2 {
                         composer.p(false);
                     }
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
 
             default:
-                final o_2 composer2 = (o_2) composerArg;
+                final ComposerImpl composer2 = (ComposerImpl) composerArg;
                 if ((((Number) changed).intValue() & 3) == 2 && composer2.x()) {
                     composer2.L();
                 } else {
@@ -63,7 +62,7 @@ public final class NullableItemContent implements cb.e_2 {
                         composer2.p(false);
                     }
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,13 +2,12 @@ package app.ui.compose;
 
 import app.core.StringResIds;
 
-import pa.y_2;
-
+import kotlin.Unit;
 import app.ui.b0_2;
 
 import t0.w8_2;
 
-import w0.o_2;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Field labels for the change-password form. Index 0 gives the current-password label and any
@@ -32,7 +31,7 @@ public final class PasswordLabelContent implements cb.e_2 {
     public final Object j(Object composerArg, Object changed) {
         switch (index) {
             case 0:
-                final o_2 composer = (o_2) composerArg;
+                final ComposerImpl composer = (ComposerImpl) composerArg;
                 if ((((Number) changed).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
@@ -40,10 +39,10 @@ public final class PasswordLabelContent implements cb.e_2 {
                             b0_2.w(StringResIds.label_current_password, composer),
                             null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
 
             default:
-                final o_2 composer2 = (o_2) composerArg;
+                final ComposerImpl composer2 = (ComposerImpl) composerArg;
                 if ((((Number) changed).intValue() & 3) == 2 && composer2.x()) {
                     composer2.L();
                 } else {
@@ -51,7 +50,7 @@ public final class PasswordLabelContent implements cb.e_2 {
                             b0_2.w(StringResIds.label_new_password, composer2),
                             null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

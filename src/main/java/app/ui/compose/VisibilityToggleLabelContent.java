@@ -4,15 +4,14 @@ import app.core.StringResIds;
 
 import kb.h_2;
 
-import pa.y_2;
-
+import kotlin.Unit;
 import app.ui.b0_2;
 
 import t0.j2_2;
 
 import app.unlock.ChangePasswordState;
 
-import w0.o_2;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * This draws the password-visibility icon. Index 0 reads showPassword and uses the
@@ -33,7 +32,7 @@ public final class VisibilityToggleLabelContent implements cb.e_2 {
     public final Object j(Object composerArg, Object changed) {
         switch (index) {
             case 0:
-                o_2 composer = (o_2) composerArg;
+                ComposerImpl composer = (ComposerImpl) composerArg;
                 // Skip when nothing changed and the composer allows skipping.
                 if ((((Number) changed).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
@@ -45,10 +44,10 @@ public final class VisibilityToggleLabelContent implements cb.e_2 {
                             b0_2.w(StringResIds.accessibility_toggle_password, composer),
                             null, 0L, composer, 0, 12);
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
 
             default:
-                o_2 composer2 = (o_2) composerArg;
+                ComposerImpl composer2 = (ComposerImpl) composerArg;
                 if ((((Number) changed).intValue() & 3) == 2 && composer2.x()) {
                     composer2.L();
                 } else {
@@ -56,7 +55,7 @@ public final class VisibilityToggleLabelContent implements cb.e_2 {
                             b0_2.w(StringResIds.accessibility_toggle_new_password, composer2),
                             null, 0L, composer2, 0, 12);
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.ui.dispatch
 
-import a2.c0_2
+import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt
 import android.graphics.Typeface
 import android.text.Spannable
 import androidx.appcompat.widget.s2_2
@@ -15,8 +15,8 @@ import i1.q_2
 import k0.r0
 import k0.s0_2
 import nb.z_2
-import p1.g0_2
-import pa.y_2
+import androidx.compose.ui.graphics.Path
+import kotlin.Unit
 import app.ui.b0_2
 import app.ui.l_2
 import t0.p6
@@ -24,11 +24,11 @@ import app.navigation.compose.s_2
 import w.i
 import w0.h2_2
 import w0.o0
-import w0.o_2
+import androidx.compose.runtime.ComposerImpl
 import w0.t0_2
-import w0.v_2
+import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller
 import z.m0
-import z.n0
+import androidx.compose.foundation.gestures.DragGestureNode
 
 /**
  * Several small lambda bodies sharing one class; [kind] selects the body that [i] runs.
@@ -90,12 +90,12 @@ class MultiLambda(
                         }
                     }
                 }
-                y_2.a
+                Unit
             }
 
             1 -> {
                 val modifier = p1 as q_2
-                val composer = p2 as o_2
+                val composer = p2 as ComposerImpl
                 (p3 as Number).toInt()
                 // Every cached value below is read with G() and, only when it equals the empty
                 // marker, created and stored with a0; Q is closed by p(false) before returning.
@@ -104,10 +104,10 @@ class MultiLambda(
                 val empty = w0.l_2.a
                 if (scopeHolder == empty) {
                     val created = w0.d_2.z(composer)
-                    scopeHolder = v_2(created)
+                    scopeHolder = CompositionScopedCoroutineScopeCanceller(created)
                     composer.a0(scopeHolder)
                 }
-                val scope = (scopeHolder as v_2).i
+                val scope = (scopeHolder as CompositionScopedCoroutineScopeCanceller).i
                 var stateHolder = composer.G()
                 if (stateHolder == empty) {
                     stateHolder = w0.d_2.L(null, o0.n)
@@ -135,14 +135,14 @@ class MultiLambda(
                         s1_2(scope, state, this.second as a0.l_2, latest, null)
                     composer.a0(handler)
                 }
-                val result = c0_2.a(base, source, handler as cb.e_2)
+                val result = SuspendingPointerInputFilterKt.a(base, source, handler as cb.e_2)
                 composer.p(false)
                 result
             }
 
             2 -> {
                 val modifier = p1 as q_2
-                val composer = p2 as o_2
+                val composer = p2 as ComposerImpl
                 (p3 as Number).toInt()
                 composer.Q(759876635)
                 var targetHolder = composer.G()
@@ -165,7 +165,7 @@ class MultiLambda(
                     composer.a0(animatableHolder)
                 }
                 val animatable = animatableHolder as w.c_2
-                val key = y_2.a
+                val key = Unit
                 val animatableChanged = composer.h(animatable)
                 var effect = composer.G()
                 // The effect is rebuilt only when the cached animatable changes.
@@ -187,7 +187,7 @@ class MultiLambda(
             }
 
             3 -> {
-                val outline = p1 as g0_2
+                val outline = p1 as Path
                 val size = (p2 as o1.f_2).a
                 val direction = p3 as b3.k_2
 
@@ -202,7 +202,7 @@ class MultiLambda(
                 // The same radius is used on both axes and for all four corners.
                 val radii = kb.h_2.b(radiusPx, radiusPx)
                 val cornerRadius = kb.h_2.b(o1.a_2.b(radii), o1.a_2.c(radii))
-                g0_2.b(
+                Path.b(
                     outline,
                     o1.e_2(
                         bounds.a,
@@ -215,12 +215,12 @@ class MultiLambda(
                         cornerRadius
                     )
                 )
-                y_2.a
+                Unit
             }
 
             4 -> {
                 val modifier = p1 as q_2
-                val composer = p2 as o_2
+                val composer = p2 as ComposerImpl
                 (p3 as Number).toInt()
                 composer.Q(-353972293)
                 val state0 = (this.first as x.s0_2).a(this.second as a0.k_2, composer)
@@ -237,7 +237,7 @@ class MultiLambda(
 
             5 -> {
                 val receiver = p1 as w_2
-                val composer = p2 as o_2
+                val composer = p2 as ComposerImpl
                 val intValue = (p3 as Number).toInt()
                 // Skip only when nothing changed and the composer allows skipping.
                 if ((intValue and 0x11) != 16 || !composer.x()) {
@@ -255,21 +255,21 @@ class MultiLambda(
                 } else {
                     composer.L()
                 }
-                y_2.a
+                Unit
             }
 
             6 -> {
-                val spanStyle = p1 as p2.b0_2
+                val spanStyle = p1 as androidx.compose.ui.text.SpanStyle
 
                 val start = (p2 as Number).toInt()
                 val end = (p3 as Number).toInt()
                 val family = spanStyle.f
-                val weight = spanStyle.c ?: u2.l_2.k
+                val weight = spanStyle.c ?: androidx.compose.ui.text.font.FontWeight.k
                 val fontStyle = spanStyle.d
                 // When the span leaves style or synthesis null, 0 and 1 are passed instead.
                 val styleValue = if (fontStyle != null) fontStyle.a else 0
                 val synthesis = spanStyle.e
-                val typeface = (this.second as c0.h_2).k as x2.c_2
+                val typeface = (this.second as c0.h_2).k as androidx.compose.ui.text.platform.AndroidParagraphIntrinsics
                 val resolved = (typeface.m as u2.e_2).b(
                     family,
                     weight,
@@ -307,15 +307,15 @@ class MultiLambda(
                     end,
                     33
                 )
-                y_2.a
+                Unit
             }
 
             else -> {
-                val change = p1 as a2.v_2
-                val otherChange = p2 as a2.v_2
+                val change = p1 as androidx.compose.ui.input.pointer.PointerInputChange
+                val otherChange = p2 as androidx.compose.ui.input.pointer.PointerInputChange
                 val offset = (p3 as o1.c_2).a
 
-                val node = this.first as n0
+                val node = this.first as DragGestureNode
                 // When y rejects the change, nothing is started or sent and Unit is returned.
                 if ((node.y as cb.c_2).k(change) as Boolean) {
                     if (!node.D) {
@@ -330,7 +330,7 @@ class MultiLambda(
                         z_2.q(node.r0(), null, m0(node, null), 3)
                     }
                     y1.c_2.l(
-                        this.second as b2.c_2,
+                        this.second as androidx.compose.ui.input.pointer.util.VelocityTracker,
                         change
                     )
                     val delta =
@@ -341,7 +341,7 @@ class MultiLambda(
                         channel.n(z.v_2(delta))
                     }
                 }
-                y_2.a
+                Unit
             }
         }
     }

@@ -9,8 +9,7 @@ import l1.d_2;
 import p1.o0;
 import p1.s_2;
 
-import pa.y_2;
-
+import kotlin.Unit;
 import app.ui.b0_2;
 
 import t0.j2_2;
@@ -20,7 +19,7 @@ import u1.f_2;
 import u1.g;
 import u1.h0_2;
 
-import w0.o_2;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * One class serves five composable bodies; index picks which body j runs, so the constants and
@@ -44,11 +43,11 @@ public final class ItemActionLambdas implements e_2 {
     @Override
     public final Object j(Object composerArg, Object changedArg) {
         // Every branch returns this, since the body produces UI rather than a value.
-        kotlin.Unit unit = y_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (this.index) {
             case 0:
                 {
-                    o_2 composer = (o_2) composerArg;
+                    ComposerImpl composer = (ComposerImpl) composerArg;
                     // Skip when nothing changed and the composer allows skipping.
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
                         composer.L();
@@ -94,7 +93,7 @@ public final class ItemActionLambdas implements e_2 {
                 }
             case 1:
                 {
-                    o_2 composer = (o_2) composerArg;
+                    ComposerImpl composer = (ComposerImpl) composerArg;
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
                         composer.L();
                     } else {
@@ -106,7 +105,7 @@ public final class ItemActionLambdas implements e_2 {
                 }
             case 2:
                 {
-                    o_2 composer = (o_2) composerArg;
+                    ComposerImpl composer = (ComposerImpl) composerArg;
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
                         composer.L();
                     } else {
@@ -153,7 +152,7 @@ public final class ItemActionLambdas implements e_2 {
                 }
             case 3:
                 {
-                    o_2 composer = (o_2) composerArg;
+                    ComposerImpl composer = (ComposerImpl) composerArg;
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
                         composer.L();
                     } else {
@@ -165,7 +164,7 @@ public final class ItemActionLambdas implements e_2 {
             // Default also covers any index above 3, so unexpected values draw the delete icon.
             default:
                 {
-                    o_2 composer = (o_2) composerArg;
+                    ComposerImpl composer = (ComposerImpl) composerArg;
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
                         composer.L();
                     } else {

@@ -10,11 +10,11 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.b1_2;
 import androidx.lifecycle.u0_2;
 
-import b0.p_2;
+import androidx.compose.foundation.layout.BoxKt;
 import b0.t_2;
-import b0.v0_2;
+import androidx.compose.foundation.layout.RowKt;
 import b0.v_2;
-import b0.x0_2;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 
 import c0.a0_2;
 
@@ -36,7 +36,7 @@ import app.core.StringResIds;
 
 import db.j_2;
 
-import e2.f0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.actions.ScreenDependencies;
 
@@ -98,24 +98,24 @@ import app.ui.sort.ComposableRelay;
 import app.ui.sort.SortListBuilder;
 
 import t0.e3_2;
-import t0.r2_2;
+import androidx.compose.material3.ListItemKt;
 import t0.w8_2;
-import t0.x5_2;
+import androidx.compose.material3.ScaffoldKt;
 
-import t7.y_2;
+import com.google.android.material.shape.ShapePath;
 
 import theme.Dimens;
 
 import u1.f_2;
 import u1.w_2;
 
-import w0.d1_2;
+import androidx.compose.runtime.RecomposeScopeImpl;
 import w0.h2_2;
 import w0.l_2;
 import w0.o0;
-import w0.o_2;
+import androidx.compose.runtime.ComposerImpl;
 import w0.t0_2;
-import w0.z0_2;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 
 import x.p1_2;
 
@@ -133,7 +133,7 @@ public abstract class ComposeUiHelpers {
     public static final int ZERO = 0;
     public static f_2 iconCacheL;
 
-    public static final void ClickableItem(final CategoryModel item, final cb.a_2 onClick, o_2 $composer, int $changed) {
+    public static final void ClickableItem(final CategoryModel item, final cb.a_2 onClick, ComposerImpl $composer, int $changed) {
         j_2.f(item, "item");
         j_2.f(onClick, "onClick");
         $composer.S(284805400);
@@ -144,12 +144,12 @@ public abstract class ComposeUiHelpers {
             $composer.L();
         } else {
             q_2 clickableModifier = androidx.compose.foundation.a_2.d(n_2.a, false, null, onClick, 7);
-            r2_2.a(
-                    e1.f_2.b(
+            ListItemKt.a(
+                    androidx.compose.runtime.internal.ComposableLambdaKt.b(
                             670641142, new CategoryContent(item, 4), $composer),
                     clickableModifier,
                     null,
-                    e1.f_2.b(
+                    androidx.compose.runtime.internal.ComposableLambdaKt.b(
                             850761722, new CategoryContent(item, 5), $composer),
                     null,
                     null,
@@ -158,12 +158,12 @@ public abstract class ComposeUiHelpers {
                     $composer, 24582, 492);
         }
         // The restart keeps the caller's $changed, not the computed flags.
-        d1_2 scope = $composer.r();
+        RecomposeScopeImpl scope = $composer.r();
         if (scope != null)
             scope.d = new ComposableRelay($changed, 2, item, onClick);
     }
 
-    public static final void ColoredLabel(q_2 modifier, float paddingHorizontal, cb.a_2 onClick, String color, e1.a_2 labelContent, o_2 $composer, int $changed, int $default) {
+    public static final void ColoredLabel(q_2 modifier, float paddingHorizontal, cb.a_2 onClick, String color, androidx.compose.runtime.internal.ComposableLambdaImpl labelContent, ComposerImpl $composer, int $changed, int $default) {
         j_2.f(color, "color");
         $composer.S(2119687290);
         // $default bits 1, 2, 4 and 0x10 mark modifier, paddingHorizontal, onClick and
@@ -200,7 +200,7 @@ public abstract class ComposeUiHelpers {
         }
         int $dirty3 = $dirty2 | ($composer.f(color) ? 2048 : 1024);
         int contentDefault = $default & 0x10;
-        e1.a_2 labelContent2;
+        androidx.compose.runtime.internal.ComposableLambdaImpl labelContent2;
         if (contentDefault != 0) {
             $dirty3 |= 0x6000;
             labelContent2 = labelContent;
@@ -229,7 +229,7 @@ public abstract class ComposeUiHelpers {
             if (contentDefault != 0) {
                 labelContent2 = null;
             }
-            q_2 clippedModifier = l0.a_2.l(modifier2, f0.f_2.a);
+            q_2 clippedModifier = l0.a_2.l(modifier2, androidx.compose.foundation.shape.RoundedCornerShapeKt.a);
             boolean isClickable = onClick2 != null;
             $composer.Q(-1694050397);
             // The cached click transform is rebuilt only when the onClick slot reads 256
@@ -247,9 +247,9 @@ public abstract class ComposeUiHelpers {
             // Clickable only when a callback was given, then filled with the parsed color and sized.
             q_2 boxModifier = androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.a_2.a(isClickable
                     ? clippedModifier.k((q_2) clickTransform.k(defaultModifier)) : clippedModifier, fb.a_2.c0(color), i0_2.a), paddingHorizontal);
-            f0_2 rememberBoxMeasurePolicy = p_2.e(i1.b_2.i, false);
+            MeasurePolicy rememberBoxMeasurePolicy = BoxKt.e(i1.b_2.i, false);
             int compositeKeyHash$iv = $composer.P;
-            z0_2 localMap$iv = $composer.m();
+            PersistentCompositionLocalMap localMap$iv = $composer.m();
             q_2 modifier$iv = i1.a_2.d(boxModifier, $composer);
             k_2.a.getClass();
             i constructor = g2.j_2.b;
@@ -273,12 +273,12 @@ public abstract class ComposeUiHelpers {
             $composer.p(false);
             $composer.p(true);
         }
-        d1_2 scope = $composer.r();
+        RecomposeScopeImpl scope = $composer.r();
         if (scope != null)
             scope.d = new ColoredLabelRef(modifier2, paddingHorizontal, onClick2, color, labelContent2, $changed, $default);
     }
 
-    public static final void StatefulSection(final SectionState state, final cb.c_2 onEvent, o_2
+    public static final void StatefulSection(final SectionState state, final cb.c_2 onEvent, ComposerImpl
             $composer, int $changed) {
         j_2.f(state, "state");
         j_2.f(onEvent, "onEvent");
@@ -293,7 +293,7 @@ public abstract class ComposeUiHelpers {
             v_2 columnMeasurePolicy = t_2.a(b0.k_2.c,
                     i1.b_2.u, $composer, 0);
             int compositeKeyHash$iv = $composer.P;
-            z0_2 localMap$iv = $composer.m();
+            PersistentCompositionLocalMap localMap$iv = $composer.m();
             q_2 modifier$iv2 = i1.a_2.d(modifier$iv, $composer);
             k_2.a.getClass();
             i constructor = g2.j_2.b;
@@ -312,13 +312,13 @@ public abstract class ComposeUiHelpers {
                         compositeKeyHash$iv, setCompositeKeyHash$iv);
             h_2 setModifier = g2.j_2.d;
             w0.d_2.S(setModifier, modifier$iv2, $composer);
-            k0.z0_2.b(null, e1.f_2.b(550243995, new SectionHeaderContent(2, state), $composer), $composer, 48);
+            androidx.compose.foundation.text.selection.SelectionContainerKt.b(null, androidx.compose.runtime.internal.ComposableLambdaKt.b(550243995, new SectionHeaderContent(2, state), $composer), $composer, 48);
             i1.h_2 verticalAlignment = i1.b_2.s;
             b0.e_2 horizontalArrangement = b0.k_2.f;
             FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
-            x0_2 rowMeasurePolicy = v0_2.a(horizontalArrangement, verticalAlignment, $composer, 54);
+            RowMeasurePolicy rowMeasurePolicy = RowKt.a(horizontalArrangement, verticalAlignment, $composer, 54);
             int compositeKeyHash$iv2 = $composer.P;
-            z0_2 localMap$iv2 = $composer.m();
+            PersistentCompositionLocalMap localMap$iv2 = $composer.m();
             q_2 modifier$iv3 = i1.a_2.d(fillWidth, $composer);
             $composer.U();
             if ($composer.O) $composer.l(constructor);
@@ -333,15 +333,15 @@ public abstract class ComposeUiHelpers {
             w0.d_2.S(setModifier, modifier$iv3, $composer);
             String labelText$iv = b0_2.w(state.titleRes,
                     $composer);
-            u2.l_2 fontWeight = u2.l_2.m;
+            androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.m;
             w8_2.b(labelText$iv, null,
                     tb.a_2.h($composer) ? state.darkColor : state.lightColor,
                     0L, fontWeight, 0L, 0L, 0,
                     false, 0, 0, null, $composer, 196608, 0, 131034);
-            x0_2 buttonRowMeasurePolicy = v0_2.a(b0.k_2.a,
+            RowMeasurePolicy buttonRowMeasurePolicy = RowKt.a(b0.k_2.a,
                     i1.b_2.r, $composer, 0);
             int compositeKeyHash$iv3 = $composer.P;
-            z0_2 localMap$iv3 = $composer.m();
+            PersistentCompositionLocalMap localMap$iv3 = $composer.m();
             q_2 modifier$iv4 = i1.a_2.d(defaultModifier,
                     $composer);
             $composer.U();
@@ -383,12 +383,12 @@ public abstract class ComposeUiHelpers {
             $composer.p(true);
             $composer.p(true);
         }
-        d1_2 scope = $composer.r();
+        RecomposeScopeImpl scope = $composer.r();
         if (scope != null)
             scope.d = new SectionRestart(state, onEvent, $changed, 0);
     }
 
-    public static final void ManageCategoriesScreen(g0_2 navController, o_2 $composer, int $changed) {
+    public static final void ManageCategoriesScreen(g0_2 navController, ComposerImpl $composer, int $changed) {
         j_2.f(
                 navController,
                 "navController");
@@ -417,11 +417,11 @@ public abstract class ComposeUiHelpers {
             // later recomposition.
             if (it$iv$iv == empty) {
                 sb.e_2 scope$iv$iv = w0.d_2.z($composer);
-                w0.v_2 scopeHolder = new w0.v_2(scope$iv$iv);
+                androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller scopeHolder = new androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller(scope$iv$iv);
                 $composer.a0(scopeHolder);
                 it$iv$iv = scopeHolder;
             }
-            final sb.e_2 coroutineScope = ((w0.v_2) it$iv$iv).i;
+            final sb.e_2 coroutineScope = ((androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller) it$iv$iv).i;
             $composer.Q(-1703929874);
             Object it$iv = $composer.G();
             // The navigator is also created once and is not keyed on navController or
@@ -449,7 +449,7 @@ public abstract class ComposeUiHelpers {
             cb.c_2 evSink = (cb.c_2) functionReference;
             app.ui.ComposeUtils.EffectScreen(state, viewModel.effectFlow, navigate, evSink, $composer, 0);
         }
-        d1_2 scope = $composer.r();
+        RecomposeScopeImpl scope = $composer.r();
         if (scope != null) {
             scope.d = new NavRestart(navController, $changed, 6);
         }
@@ -468,7 +468,7 @@ public abstract class ComposeUiHelpers {
         return v1 << 32 | v2 & 0xFFFF_FFFFL;
     }
 
-    public static final void InputDialog(int titleRes, int firstLabelRes, int secondLabelRes, boolean enabled, cb.c_2 onConfirm, cb.a_2 onDismiss, o_2 $composer, int $changed) {
+    public static final void InputDialog(int titleRes, int firstLabelRes, int secondLabelRes, boolean enabled, cb.c_2 onConfirm, cb.a_2 onDismiss, ComposerImpl $composer, int $changed) {
         j_2.f(onConfirm, "onConfirm");
         j_2.f(onDismiss, "onDismiss");
         $composer.S(-762564628);
@@ -511,20 +511,20 @@ public abstract class ComposeUiHelpers {
             t0_2 secondValue = (t0_2) l6.a_2.C0(secondInputs, null, secondInit, $composer, 3072, 6);
             // $dirty >> 15 & 0xe moves the onDismiss slot into slot 0 of the dialog call: changed
             // 131072 >> 15 = 4, unchanged 65536 >> 15 = 2.
-            e3_2.a(onDismiss, e1.f_2.b(-1699788636, new ConfirmButton(onConfirm, firstValue, 5), $composer), null,
-                    e1.f_2.b(-1094013854, new DialogButton(onDismiss, 2), $composer),
-                    e1.f_2.b(-488239072, new DialogText(titleRes, 2), $composer),
-                    e1.f_2.b(-185351681, new DialogFieldsContent(firstValue, enabled, firstLabelRes, secondValue, secondLabelRes), $composer),
+            e3_2.a(onDismiss, androidx.compose.runtime.internal.ComposableLambdaKt.b(-1699788636, new ConfirmButton(onConfirm, firstValue, 5), $composer), null,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.b(-1094013854, new DialogButton(onDismiss, 2), $composer),
+                    androidx.compose.runtime.internal.ComposableLambdaKt.b(-488239072, new DialogText(titleRes, 2), $composer),
+                    androidx.compose.runtime.internal.ComposableLambdaKt.b(-185351681, new DialogFieldsContent(firstValue, enabled, firstLabelRes, secondValue, secondLabelRes), $composer),
                     null, 0L, 0L, 0L, 0L, 0.0F, null, $composer,
                     $dirty >> 15 & 0xe | 0x1b0c30);
         }
-        d1_2 scope = $composer.r();
+        RecomposeScopeImpl scope = $composer.r();
         if (scope != null) {
             scope.d = new InputDialogRestart(titleRes, firstLabelRes, secondLabelRes, enabled, onConfirm, onDismiss, $changed);
         }
     }
 
-    public static final void PasswordDetailScreen(PasswordItemDetailState state, kotlinx.coroutines.flow.Flow effectFlow, ScreenDependencies effectHandler, cb.c_2 onEvent, o_2 $composer, int $changed) {
+    public static final void PasswordDetailScreen(PasswordItemDetailState state, kotlinx.coroutines.flow.Flow effectFlow, ScreenDependencies effectHandler, cb.c_2 onEvent, ComposerImpl $composer, int $changed) {
         j_2.f(state, "state");
         j_2.f(effectFlow, "effectFlow");
         j_2.f(effectHandler, "effectHandler");
@@ -538,7 +538,7 @@ public abstract class ComposeUiHelpers {
             $composer.L();
         } else {
             Context context = (Context) $composer.k(AndroidCompositionLocals_androidKt.b);
-            p1_2 scrollState = u7.a_2.p($composer);
+            p1_2 scrollState = androidx.compose.foundation.ScrollKt.p($composer);
             $composer.Q(-1241618653);
             StateFlow itemFlow = state.passwordItem;
             h2_2 itemState;
@@ -598,16 +598,16 @@ public abstract class ComposeUiHelpers {
                 b0_2.b(dialog_title_delete_password, dialog_text_password_delete, onConfirm, onDismiss, $composer, 0);
             }
             $composer.p(false);
-            x5_2.a(null, e1.f_2.b(1946246379, new DetailContentLambda(value, onEvent, state, 0), $composer), null, null, null, 0, 0L, 0L,
-                    null, e1.f_2.b(1078452672, new PasswordDetailContent(scrollState, value, state, context, onEvent), $composer), $composer, 805306416, 509);
+            ScaffoldKt.a(null, androidx.compose.runtime.internal.ComposableLambdaKt.b(1946246379, new DetailContentLambda(value, onEvent, state, 0), $composer), null, null, null, 0, 0L, 0L,
+                    null, androidx.compose.runtime.internal.ComposableLambdaKt.b(1078452672, new PasswordDetailContent(scrollState, value, state, context, onEvent), $composer), $composer, 805306416, 509);
         }
-        d1_2 scope = $composer.r();
+        RecomposeScopeImpl scope = $composer.r();
         if (scope != null) {
             scope.d = new RestartLambda(state, effectFlow, effectHandler, onEvent, $changed, 5);
         }
     }
 
-    public static final void SortedItemList(q_2 modifier, PasswordListState state, a0_2 lazyColumnState, cb.c_2 onEvent, o_2 $composer, int $changed) {
+    public static final void SortedItemList(q_2 modifier, PasswordListState state, a0_2 lazyColumnState, cb.c_2 onEvent, ComposerImpl $composer, int $changed) {
         j_2.f(state, "state");
         j_2.f(lazyColumnState, "lazyColumnState");
         j_2.f(onEvent, "onEvent");
@@ -667,7 +667,7 @@ public abstract class ComposeUiHelpers {
             // 256 >> 3 = 32, unchanged 128 >> 3 = 16.
             l6.a_2.H(fillModifier, lazyColumnState, null, null, null, null, false, content, $composer, $dirty >> 3 & 0x70, 252);
         }
-        d1_2 scope = $composer.r();
+        RecomposeScopeImpl scope = $composer.r();
         if (scope != null) {
             scope.d = new RestartLambda(modifier, state, lazyColumnState, onEvent, $changed, 2);
         }
@@ -692,7 +692,7 @@ public abstract class ComposeUiHelpers {
         return (long) start << 32 | end & 0xFFFF_FFFFL;
     }
 
-    public static final boolean containsOffset(l1.c_2 textLayoutResult, long offset) {
+    public static final boolean containsOffset(androidx.compose.ui.layout.LayoutCoordinates textLayoutResult, long offset) {
         if (!((i1.p_2) textLayoutResult).i_2.u) return false;
         g2.t_2 textLayoutResult2 = (g2.t_2) g2.f_2
                 .v(textLayoutResult).D.c;
@@ -867,7 +867,7 @@ public abstract class ComposeUiHelpers {
         return b;
     }
 
-    public abstract void placeAt(y_2 x01, float x1, float x2);
+    public abstract void placeAt(ShapePath x01, float x1, float x2);
 
     // Both halves equal to the NaN bit pattern marks an unspecified packed value.
     public static final boolean isFiniteSize(long size) {

@@ -7,6 +7,6 @@ import app.core.StringResIds;
  * created once at class load.
  */
 public abstract class SearchBarSlots {
-    public static final e1.a_2 placeholder = new e1.a_2(-1296425457, new SortItemText(StringResIds.label_search), false);
-    public static final e1.a_2 leadingIcon = new e1.a_2(1470263118, new SearchIcon(), false);
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl placeholder = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1296425457, new SortItemText(StringResIds.label_search), false);
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl leadingIcon = new androidx.compose.runtime.internal.ComposableLambdaImpl(1470263118, new SearchIcon(), false);
 }

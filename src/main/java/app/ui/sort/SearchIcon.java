@@ -10,7 +10,7 @@ public final class SearchIcon implements cb.e_2 {
 
     @Override
     public final Object j(Object p1, Object p2) {
-        w0.o_2 Composer = (w0.o_2) p1;
+        androidx.compose.runtime.ComposerImpl Composer = (androidx.compose.runtime.ComposerImpl) p1;
         int flags = ((Number) p2).intValue();
         if ((flags & 3) != 2 || !Composer.x()) {
             if (icon == null) {
@@ -20,6 +20,6 @@ public final class SearchIcon implements cb.e_2 {
         } else {
             Composer.L();
         }
-        return pa.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,7 +15,7 @@ public final class SortItemText implements cb.e_2 {
 
     @Override
     public final Object j(Object p1, Object p2) {
-        w0.o_2 Composer = (w0.o_2) p1;
+        androidx.compose.runtime.ComposerImpl Composer = (androidx.compose.runtime.ComposerImpl) p1;
         int flags = ((Number) p2).intValue();
         if ((flags & 3) != 2 || !Composer.x()) {
             w8_2.b(b0_2.w(resId, Composer), null, 0L, 0L, null, 0L, 0L, 0, false,
@@ -23,6 +23,6 @@ public final class SortItemText implements cb.e_2 {
         } else {
             Composer.L();
         }
-        return pa.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,8 +7,8 @@ import app.core.StringResIds;
  * composable lambda with a fixed key, created once at class load.
  */
 public abstract class SortItemTexts {
-    public static final e1.a_2 firstHeadline = new e1.a_2(-1836466542, new SortItemText(StringResIds.label_all), false);
-    public static final e1.a_2 firstSupporting = new e1.a_2(1427651761, new SortItemText(StringResIds.accessibility_all_items), false);
-    public static final e1.a_2 secondHeadline = new e1.a_2(-1612378733, new SortItemText(StringResIds.text_no_category), false);
-    public static final e1.a_2 secondSupporting = new e1.a_2(1896034478, new SortItemText(StringResIds.label_no_category_items), false);
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl firstHeadline = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1836466542, new SortItemText(StringResIds.label_all), false);
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl firstSupporting = new androidx.compose.runtime.internal.ComposableLambdaImpl(1427651761, new SortItemText(StringResIds.accessibility_all_items), false);
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl secondHeadline = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1612378733, new SortItemText(StringResIds.text_no_category), false);
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl secondSupporting = new androidx.compose.runtime.internal.ComposableLambdaImpl(1896034478, new SortItemText(StringResIds.label_no_category_items), false);
 }

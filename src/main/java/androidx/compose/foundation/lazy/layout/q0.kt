@@ -15,6 +15,6 @@ class q0(private val n: r0, private val o: Int) {
         c0.a0_2.x_3
         val state = holder.a
         val block = c0.x_2(state, o, null)
-        state.b(x.c1_2.Default, block)
+        state.b(androidx.compose.foundation.MutatePriority.Default, block)
     }
 }

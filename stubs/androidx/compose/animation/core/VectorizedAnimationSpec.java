@@ -1,0 +1,21 @@
+// Stand-in for Compose's VectorizedAnimationSpec (animation core), renamed.
+package androidx.compose.animation.core;
+
+import w.r_2;
+
+public interface VectorizedAnimationSpec {
+    /** isInfinite. */
+    boolean a();
+
+    /** getDurationNanos(initial, target, initialVelocity). */
+    long b(r_2 initialValue, r_2 targetValue, r_2 initialVelocity);
+
+    /** getEndVelocity(initial, target, initialVelocity). */
+    r_2 d(r_2 initialValue, r_2 targetValue, r_2 initialVelocity);
+
+    /** getValueFromNanos(playTime, initial, target, initialVelocity). */
+    r_2 g(long playTimeNanos, r_2 initialValue, r_2 targetValue, r_2 initialVelocity);
+
+    /** getVelocityFromNanos(playTime, initial, target, initialVelocity). */
+    r_2 j(long playTimeNanos, r_2 initialValue, r_2 targetValue, r_2 initialVelocity);
+}

@@ -1,0 +1,26 @@
+// Stand-in for Compose's CompositionScopedCoroutineScopeCanceller (runtime): cancels i when forgotten.
+package androidx.compose.runtime;
+
+import kotlinx.coroutines.CoroutineScopeKt;
+
+public final class CompositionScopedCoroutineScopeCanceller implements RememberObserver {
+    public final sb.e_2 i;
+
+    public CompositionScopedCoroutineScopeCanceller(sb.e_2 scope) {
+        this.i = scope;
+    }
+
+    @Override
+    public void onRemembered() {
+    }
+
+    @Override
+    public void onForgotten() {
+        CoroutineScopeKt.cancel(i, null);
+    }
+
+    @Override
+    public void onAbandoned() {
+        onForgotten();
+    }
+}

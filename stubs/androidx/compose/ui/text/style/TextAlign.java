@@ -1,0 +1,11 @@
+// Stand-in for Compose's TextAlign (ui text style), renamed.
+package androidx.compose.ui.text.style;
+
+public final class TextAlign {
+    public static boolean a(int value, int other) {
+        return value == other;
+    }
+
+    private TextAlign() {
+    }
+}

@@ -1,6 +1,0 @@
-// Stand-in for Compose's EditCommand (ui text input), renamed.
-package v2;
-
-public interface i {
-    void a(j_2 buffer);
-}
