@@ -2,12 +2,12 @@
 package categoryicons;
 
 public final class CategoryIcons {
-    private static final u1.f_2 DEFAULT = new u1.f_2("Outlined.Category", java.util.Collections.emptyList());
+    private static final androidx.compose.ui.graphics.vector.ImageVector DEFAULT = new androidx.compose.ui.graphics.vector.ImageVector("Outlined.Category", java.util.Collections.emptyList());
 
     private CategoryIcons() {
     }
 
-    public static u1.f_2 defaultIcon() {
+    public static androidx.compose.ui.graphics.vector.ImageVector defaultIcon() {
         return DEFAULT;
     }
 

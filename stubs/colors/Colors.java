@@ -2,12 +2,12 @@
 package colors;
 
 public final class Colors {
-    private static final u1.f_2 CATEGORY = new u1.f_2("Outlined.Category", java.util.Collections.emptyList());
+    private static final androidx.compose.ui.graphics.vector.ImageVector CATEGORY = new androidx.compose.ui.graphics.vector.ImageVector("Outlined.Category", java.util.Collections.emptyList());
 
     private Colors() {
     }
 
-    public static u1.f_2 getOnSurface() {
+    public static androidx.compose.ui.graphics.vector.ImageVector getOnSurface() {
         return CATEGORY;
     }
 }

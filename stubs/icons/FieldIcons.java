@@ -2,21 +2,21 @@
 package icons;
 
 public final class FieldIcons {
-    private static final u1.f_2 VISIBILITY_OFF = new u1.f_2("Filled.VisibilityOff", java.util.Collections.emptyList());
-    private static final u1.f_2 NOTES = new u1.f_2("Outlined.Notes", java.util.Collections.emptyList());
+    private static final androidx.compose.ui.graphics.vector.ImageVector VISIBILITY_OFF = new androidx.compose.ui.graphics.vector.ImageVector("Filled.VisibilityOff", java.util.Collections.emptyList());
+    private static final androidx.compose.ui.graphics.vector.ImageVector NOTES = new androidx.compose.ui.graphics.vector.ImageVector("Outlined.Notes", java.util.Collections.emptyList());
 
     private FieldIcons() {
     }
 
-    public static u1.f_2 visibilityOffIcon() {
+    public static androidx.compose.ui.graphics.vector.ImageVector visibilityOffIcon() {
         return VISIBILITY_OFF;
     }
 
-    public static u1.f_2 passwordVisibilityIcon() {
+    public static androidx.compose.ui.graphics.vector.ImageVector passwordVisibilityIcon() {
         return VISIBILITY_OFF;
     }
 
-    public static u1.f_2 notesIcon() {
+    public static androidx.compose.ui.graphics.vector.ImageVector notesIcon() {
         return NOTES;
     }
 }

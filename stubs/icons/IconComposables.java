@@ -8,7 +8,7 @@ public final class IconComposables {
     private IconComposables() {
     }
 
-    public static u1.f_2 contentColor() {
+    public static androidx.compose.ui.graphics.vector.ImageVector contentColor() {
         return colors.Colors.getOnSurface();
     }
 

@@ -2,12 +2,12 @@
 package icons;
 
 public final class IconSet {
-    private static final u1.f_2 VISIBILITY = new u1.f_2("Filled.Visibility", java.util.Collections.emptyList());
+    private static final androidx.compose.ui.graphics.vector.ImageVector VISIBILITY = new androidx.compose.ui.graphics.vector.ImageVector("Filled.Visibility", java.util.Collections.emptyList());
 
     private IconSet() {
     }
 
-    public static u1.f_2 passwordShown() {
+    public static androidx.compose.ui.graphics.vector.ImageVector passwordShown() {
         return VISIBILITY;
     }
 }

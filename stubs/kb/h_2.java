@@ -2,9 +2,9 @@
 package kb;
 
 public final class h_2 {
-    private static u1.f_2 visibilityOff;
-    private static u1.f_2 person;
-    private static u1.f_2 lock;
+    private static androidx.compose.ui.graphics.vector.ImageVector visibilityOff;
+    private static androidx.compose.ui.graphics.vector.ImageVector person;
+    private static androidx.compose.ui.graphics.vector.ImageVector lock;
 
     private h_2() {
     }
@@ -21,23 +21,23 @@ public final class h_2 {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
     }
 
-    public static u1.f_2 G() {
+    public static androidx.compose.ui.graphics.vector.ImageVector G() {
         if (visibilityOff == null) {
-            visibilityOff = new u1.f_2("Filled.VisibilityOff", java.util.Collections.emptyList());
+            visibilityOff = new androidx.compose.ui.graphics.vector.ImageVector("Filled.VisibilityOff", java.util.Collections.emptyList());
         }
         return visibilityOff;
     }
 
-    public static u1.f_2 x() {
+    public static androidx.compose.ui.graphics.vector.ImageVector x() {
         if (person == null) {
-            person = new u1.f_2("Filled.Person", java.util.Collections.emptyList());
+            person = new androidx.compose.ui.graphics.vector.ImageVector("Filled.Person", java.util.Collections.emptyList());
         }
         return person;
     }
 
-    public static u1.f_2 D() {
+    public static androidx.compose.ui.graphics.vector.ImageVector D() {
         if (lock == null) {
-            lock = new u1.f_2("Filled.Lock", java.util.Collections.emptyList());
+            lock = new androidx.compose.ui.graphics.vector.ImageVector("Filled.Lock", java.util.Collections.emptyList());
         }
         return lock;
     }

@@ -3,11 +3,11 @@ package l0;
 
 public final class a_2 {
     /** Outlined.Edit, built by its first caller. */
-    public static u1.f_2 e;
-    private static u1.f_2 arrowBack;
-    private static u1.f_2 lock;
-    private static u1.f_2 visibilityOff;
-    private static u1.f_2 visibility;
+    public static androidx.compose.ui.graphics.vector.ImageVector e;
+    private static androidx.compose.ui.graphics.vector.ImageVector arrowBack;
+    private static androidx.compose.ui.graphics.vector.ImageVector lock;
+    private static androidx.compose.ui.graphics.vector.ImageVector visibilityOff;
+    private static androidx.compose.ui.graphics.vector.ImageVector visibility;
 
     private a_2() {
     }
@@ -18,33 +18,33 @@ public final class a_2 {
     }
 
     /** Icons.AutoMirrored.Filled.ArrowBack. */
-    public static u1.f_2 q() {
+    public static androidx.compose.ui.graphics.vector.ImageVector q() {
         if (arrowBack == null) {
-            arrowBack = new u1.f_2("AutoMirrored.Filled.ArrowBack", java.util.Collections.emptyList());
+            arrowBack = new androidx.compose.ui.graphics.vector.ImageVector("AutoMirrored.Filled.ArrowBack", java.util.Collections.emptyList());
         }
         return arrowBack;
     }
 
     /** Icons.Filled.Lock. */
-    public static u1.f_2 w() {
+    public static androidx.compose.ui.graphics.vector.ImageVector w() {
         if (lock == null) {
-            lock = new u1.f_2("Filled.Lock", java.util.Collections.emptyList());
+            lock = new androidx.compose.ui.graphics.vector.ImageVector("Filled.Lock", java.util.Collections.emptyList());
         }
         return lock;
     }
 
     /** Icons.Filled.VisibilityOff. */
-    public static u1.f_2 x() {
+    public static androidx.compose.ui.graphics.vector.ImageVector x() {
         if (visibilityOff == null) {
-            visibilityOff = new u1.f_2("Filled.VisibilityOff", java.util.Collections.emptyList());
+            visibilityOff = new androidx.compose.ui.graphics.vector.ImageVector("Filled.VisibilityOff", java.util.Collections.emptyList());
         }
         return visibilityOff;
     }
 
     /** Icons.Filled.Visibility. */
-    public static u1.f_2 y() {
+    public static androidx.compose.ui.graphics.vector.ImageVector y() {
         if (visibility == null) {
-            visibility = new u1.f_2("Filled.Visibility", java.util.Collections.emptyList());
+            visibility = new androidx.compose.ui.graphics.vector.ImageVector("Filled.Visibility", java.util.Collections.emptyList());
         }
         return visibility;
     }

@@ -3,37 +3,37 @@ package l1;
 
 public class d_2 {
     /** Filled.FilterList, built by its first caller. */
-    public static u1.f_2 e;
+    public static androidx.compose.ui.graphics.vector.ImageVector e;
 
     /** Filled.MoreVert, built by its first caller. */
-    public static u1.f_2 f;
-    private static u1.f_2 check;
-    private static u1.f_2 category;
-    private static u1.f_2 delete;
+    public static androidx.compose.ui.graphics.vector.ImageVector f;
+    private static androidx.compose.ui.graphics.vector.ImageVector check;
+    private static androidx.compose.ui.graphics.vector.ImageVector category;
+    private static androidx.compose.ui.graphics.vector.ImageVector delete;
 
     protected d_2() {
     }
 
     /** Icons.Filled.Check. */
-    public static u1.f_2 n() {
+    public static androidx.compose.ui.graphics.vector.ImageVector n() {
         if (check == null) {
-            check = new u1.f_2("Filled.Check", java.util.Collections.emptyList());
+            check = new androidx.compose.ui.graphics.vector.ImageVector("Filled.Check", java.util.Collections.emptyList());
         }
         return check;
     }
 
     /** Icons.Filled.Category. */
-    public static u1.f_2 o() {
+    public static androidx.compose.ui.graphics.vector.ImageVector o() {
         if (category == null) {
-            category = new u1.f_2("Filled.Category", java.util.Collections.emptyList());
+            category = new androidx.compose.ui.graphics.vector.ImageVector("Filled.Category", java.util.Collections.emptyList());
         }
         return category;
     }
 
     /** Icons.Filled.Delete. */
-    public static u1.f_2 q() {
+    public static androidx.compose.ui.graphics.vector.ImageVector q() {
         if (delete == null) {
-            delete = new u1.f_2("Filled.Delete", java.util.Collections.emptyList());
+            delete = new androidx.compose.ui.graphics.vector.ImageVector("Filled.Delete", java.util.Collections.emptyList());
         }
         return delete;
     }

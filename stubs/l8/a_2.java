@@ -2,13 +2,13 @@
 package l8;
 
 public final class a_2 {
-    private static final u1.f_2 LINK = new u1.f_2("Outlined.Link", java.util.Collections.emptyList());
-    public static u1.f_2 k;
+    private static final androidx.compose.ui.graphics.vector.ImageVector LINK = new androidx.compose.ui.graphics.vector.ImageVector("Outlined.Link", java.util.Collections.emptyList());
+    public static androidx.compose.ui.graphics.vector.ImageVector k;
 
     private a_2() {
     }
 
-    public static u1.f_2 m() {
+    public static androidx.compose.ui.graphics.vector.ImageVector m() {
         return LINK;
     }
 }

@@ -1,5 +1,7 @@
-// Stand-in for Material3's IconKt under its real file-class name (same behaviour as t0.j2_2).
+// Stand-in for Material3's IconKt under its real file-class name: records the icon's content description (b is Icon).
 package material3;
+
+import composehost.Screen;
 
 public final class IconKt {
     private IconKt() {
@@ -7,6 +9,13 @@ public final class IconKt {
 
     public static void Icon(Object imageVector, String contentDescription, Object modifier, long tint,
             Object composer, int changed, int defaults) {
-        t0.j2_2.b(imageVector, contentDescription, modifier, tint, composer, changed, defaults);
+        b(imageVector, contentDescription, modifier, tint, composer, changed, defaults);
+    }
+
+    public static void b(Object imageVector, String contentDescription, Object modifier, long tint,
+            Object composer, int changed, int defaults) {
+        if (contentDescription != null) {
+            Screen.text(contentDescription);
+        }
     }
 }

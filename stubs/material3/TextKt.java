@@ -1,5 +1,7 @@
-// Stand-in for Material3's TextKt under its real file-class name (same behaviour as t0.w8_2).
+// Stand-in for Material3's TextKt under its real file-class name: records the text a person sees (b is Text).
 package material3;
+
+import composehost.Screen;
 
 public final class TextKt {
     private TextKt() {
@@ -8,7 +10,13 @@ public final class TextKt {
     public static void Text(String text, Object modifier, long color, long fontSize, Object fontWeight,
             long letterSpacing, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
             Object style, Object composer, int changed, int changed1, int defaults) {
-        t0.w8_2.b(text, modifier, color, fontSize, fontWeight, letterSpacing, lineHeight, overflow, softWrap,
+        b(text, modifier, color, fontSize, fontWeight, letterSpacing, lineHeight, overflow, softWrap,
                 maxLines, minLines, style, composer, changed, changed1, defaults);
+    }
+
+    public static void b(String text, Object modifier, long color, long fontSize, Object fontWeight,
+            long letterSpacing, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
+            Object style, Object composer, int changed, int changed1, int defaults) {
+        Screen.text(text);
     }
 }

@@ -2,12 +2,12 @@
 package materialtheme;
 
 public final class MaterialTheme {
-    private static final u1.f_2 ADD = new u1.f_2("Filled.Add", java.util.Collections.emptyList());
+    private static final androidx.compose.ui.graphics.vector.ImageVector ADD = new androidx.compose.ui.graphics.vector.ImageVector("Filled.Add", java.util.Collections.emptyList());
 
     private MaterialTheme() {
     }
 
-    public static u1.f_2 getColorScheme() {
+    public static androidx.compose.ui.graphics.vector.ImageVector getColorScheme() {
         return ADD;
     }
 }

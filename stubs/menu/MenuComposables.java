@@ -7,10 +7,10 @@ import composehost.Screen;
 import kotlin.jvm.functions.Function1;
 
 public final class MenuComposables {
-    private static final u1.f_2 ARROW_BACK = new u1.f_2("AutoMirrored.Filled.ArrowBack",
+    private static final androidx.compose.ui.graphics.vector.ImageVector ARROW_BACK = new androidx.compose.ui.graphics.vector.ImageVector("AutoMirrored.Filled.ArrowBack",
             java.util.Collections.emptyList());
     public static final cb.e_2 iconButtonLambda = (composer, changed) -> {
-        t0.j2_2.b(ARROW_BACK, t0.Slots.string(app.R.string.accessibility_go_back), null, 0L, composer, 0, 12);
+        material3.IconKt.b(ARROW_BACK, t0.Slots.string(app.R.string.accessibility_go_back), null, 0L, composer, 0, 12);
         return kotlin.Unit.INSTANCE;
     };
 

@@ -2,17 +2,17 @@
 package symbols;
 
 public final class ComposerLocals {
-    private static final u1.f_2 NAME = new u1.f_2("Outlined.Label", java.util.Collections.emptyList());
-    private static final u1.f_2 VISIBILITY = new u1.f_2("Filled.Visibility", java.util.Collections.emptyList());
+    private static final androidx.compose.ui.graphics.vector.ImageVector NAME = new androidx.compose.ui.graphics.vector.ImageVector("Outlined.Label", java.util.Collections.emptyList());
+    private static final androidx.compose.ui.graphics.vector.ImageVector VISIBILITY = new androidx.compose.ui.graphics.vector.ImageVector("Filled.Visibility", java.util.Collections.emptyList());
 
     private ComposerLocals() {
     }
 
-    public static u1.f_2 nameIcon() {
+    public static androidx.compose.ui.graphics.vector.ImageVector nameIcon() {
         return NAME;
     }
 
-    public static u1.f_2 visibilityIcon() {
+    public static androidx.compose.ui.graphics.vector.ImageVector visibilityIcon() {
         return VISIBILITY;
     }
 }

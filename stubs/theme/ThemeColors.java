@@ -5,7 +5,7 @@ public final class ThemeColors {
     private ThemeColors() {
     }
 
-    public static u1.f_2 onSurface() {
+    public static androidx.compose.ui.graphics.vector.ImageVector onSurface() {
         return materialtheme.MaterialTheme.getColorScheme();
     }
 }

@@ -1,6 +1,7 @@
 // Stand-in for Compose's ImageVector.Builder: a name and its paths.
 package u1;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -19,7 +20,8 @@ public final class e_2 {
         builder.paths.add(new ArrayList<>((List<Object>) pathData));
     }
 
-    public f_2 b() {
-        return new f_2(name, paths);
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public ImageVector b() {
+        return new ImageVector(name, (List) paths);
     }
 }

@@ -3,7 +3,7 @@ package vectors;
 
 public final class VectorSet {
     /** Icons.Filled.VisibilityOff. */
-    public static u1.f_2 passwordHidden() {
+    public static androidx.compose.ui.graphics.vector.ImageVector passwordHidden() {
         return l0.a_2.x();
     }
 

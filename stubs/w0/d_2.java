@@ -48,7 +48,7 @@ public final class d_2 {
     }
 
     /** rememberCoroutineScope(): a scope on the main thread, cancelled when its place leaves. */
-    public static sb.e_2 z(Object composer) {
+    public static kotlinx.coroutines.CoroutineScope z(Object composer) {
         ComposerImpl c = (ComposerImpl) composer;
         c.startReplaceGroup(0x5C09E);
         Object holder = c.rememberedValue();

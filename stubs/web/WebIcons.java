@@ -2,12 +2,12 @@
 package web;
 
 public final class WebIcons {
-    private static final u1.f_2 WEBSITE = new u1.f_2("Outlined.Language", java.util.Collections.emptyList());
+    private static final androidx.compose.ui.graphics.vector.ImageVector WEBSITE = new androidx.compose.ui.graphics.vector.ImageVector("Outlined.Language", java.util.Collections.emptyList());
 
     private WebIcons() {
     }
 
-    public static u1.f_2 websiteIcon() {
+    public static androidx.compose.ui.graphics.vector.ImageVector websiteIcon() {
         return WEBSITE;
     }
 }

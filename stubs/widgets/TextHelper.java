@@ -1,4 +1,4 @@
-// Stand-in for Material3's Icon under another name (same behaviour as t0.j2_2).
+// Stand-in for Material3's Icon under another name (same behaviour as material3.IconKt).
 package widgets;
 
 public final class TextHelper {
@@ -7,6 +7,6 @@ public final class TextHelper {
 
     public static void Text(Object imageVector, String contentDescription, Object modifier, long tint,
             Object composer, int changed, int defaults) {
-        t0.j2_2.b(imageVector, contentDescription, modifier, tint, composer, changed, defaults);
+        material3.IconKt.b(imageVector, contentDescription, modifier, tint, composer, changed, defaults);
     }
 }

@@ -2,8 +2,8 @@
 package app.icons;
 
 public final class IconCache {
-    public static u1.f_2 sortIcon;
-    public static u1.f_2 addIcon;
+    public static androidx.compose.ui.graphics.vector.ImageVector sortIcon;
+    public static androidx.compose.ui.graphics.vector.ImageVector addIcon;
 
     private IconCache() {
     }

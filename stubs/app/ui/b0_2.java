@@ -5,17 +5,17 @@
 package app.ui;
 
 public final class b0_2 {
-    private static final u1.f_2 ARROW_BACK = icon("AutoMirrored.Filled.ArrowBack");
-    private static final u1.f_2 DONE = icon("Filled.Done");
-    private static final u1.f_2 WATCH = icon("Outlined.Watch");
-    public static u1.f_2 l;
-    public static u1.f_2 g_2;
+    private static final androidx.compose.ui.graphics.vector.ImageVector ARROW_BACK = icon("AutoMirrored.Filled.ArrowBack");
+    private static final androidx.compose.ui.graphics.vector.ImageVector DONE = icon("Filled.Done");
+    private static final androidx.compose.ui.graphics.vector.ImageVector WATCH = icon("Outlined.Watch");
+    public static androidx.compose.ui.graphics.vector.ImageVector l;
+    public static androidx.compose.ui.graphics.vector.ImageVector g_2;
 
     private b0_2() {
     }
 
-    private static u1.f_2 icon(String name) {
-        return new u1.f_2(name, java.util.Collections.emptyList());
+    private static androidx.compose.ui.graphics.vector.ImageVector icon(String name) {
+        return new androidx.compose.ui.graphics.vector.ImageVector(name, java.util.Collections.emptyList());
     }
 
     public static String w(int id, Object composer) {
@@ -38,15 +38,15 @@ public final class b0_2 {
                 null, composer, 0);
     }
 
-    public static u1.f_2 k() {
+    public static androidx.compose.ui.graphics.vector.ImageVector k() {
         return ARROW_BACK;
     }
 
-    public static u1.f_2 l() {
+    public static androidx.compose.ui.graphics.vector.ImageVector l() {
         return DONE;
     }
 
-    public static u1.f_2 o() {
+    public static androidx.compose.ui.graphics.vector.ImageVector o() {
         return WATCH;
     }
 }

@@ -5,7 +5,7 @@ import app.core.StringResIds;
 import kotlin.Unit;
 
 import t0.e3_2;
-import t0.w8_2;
+import material3.TextKt;
 
 import w0.t0_2;
 
@@ -25,7 +25,7 @@ public final class ConfirmButton implements cb.e_2 {
     public Object j(Object composer, Object changed) {
         cb.a_2 onClick = () -> onConfirm.k(value.getValue());
         cb.e_2 label = (labelComposer, labelChanged) -> {
-            w8_2.b(app.ui.b0_2.w(StringResIds.dialog_btn_confirm, labelComposer), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0,
+            TextKt.b(app.ui.b0_2.w(StringResIds.dialog_btn_confirm, labelComposer), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0,
                     null, labelComposer, 0, 0, 131070);
             return Unit.INSTANCE;
         };

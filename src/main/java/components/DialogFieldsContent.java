@@ -3,7 +3,7 @@ package components;
 import kotlin.Unit;
 
 import androidx.compose.material3.OutlinedTextFieldKt;
-import t0.w8_2;
+import material3.TextKt;
 
 import w0.t0_2;
 
@@ -41,7 +41,7 @@ public final class DialogFieldsContent implements cb.e_2 {
             return Unit.INSTANCE;
         };
         cb.e_2 label = (labelComposer, labelChanged) -> {
-            w8_2.b(app.ui.b0_2.w(labelRes, labelComposer), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null,
+            TextKt.b(app.ui.b0_2.w(labelRes, labelComposer), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null,
                     labelComposer, 0, 0, 131070);
             return Unit.INSTANCE;
         };

@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import section.SectionState;
 
-import t0.w8_2;
+import material3.TextKt;
 
 /** A section's selectable text, shown above its title row; nothing while the section is empty. */
 public final class SectionHeaderContent implements cb.e_2 {
@@ -20,7 +20,7 @@ public final class SectionHeaderContent implements cb.e_2 {
     public Object j(Object composer, Object changed) {
         String text = state.text;
         if (text != null && !text.isEmpty()) {
-            w8_2.b(text, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            TextKt.b(text, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }
         return Unit.INSTANCE;
     }

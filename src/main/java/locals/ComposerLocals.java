@@ -2,7 +2,7 @@ package locals;
 
 import kotlin.Unit;
 
-import t0.w8_2;
+import material3.TextKt;
 
 /** A line of text shown on its own, such as a list's message. */
 public final class ComposerLocals {
@@ -10,7 +10,7 @@ public final class ComposerLocals {
     }
 
     public static Object display(Object modifier, String text, Object composer, int changed) {
-        w8_2.b(text, modifier, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        TextKt.b(text, modifier, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         return Unit.INSTANCE;
     }
 }

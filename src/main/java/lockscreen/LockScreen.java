@@ -23,7 +23,7 @@ import passwordform.VisibilityToggleContent;
 
 import passwords.EventForwarder;
 
-import t0.w8_2;
+import material3.TextKt;
 
 import textinput.PasswordMask;
 import textinput.TextTransformations;
@@ -59,7 +59,7 @@ public final class LockScreen {
     }
 
     private static Object text(int id, Object composer) {
-        w8_2.b(app.ui.b0_2.w(id, composer), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        TextKt.b(app.ui.b0_2.w(id, composer), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package notes;
 
 import kotlin.Unit;
 
-import t0.w8_2;
+import material3.TextKt;
 
 /** A short note under a form, such as the set-up form's warning. */
 public final class ComposerLocals {
@@ -10,7 +10,7 @@ public final class ComposerLocals {
     }
 
     public static Object noteText(Object modifier, String text, Object composer, int changed) {
-        w8_2.b(text, modifier, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        TextKt.b(text, modifier, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import app.passcode.PasswordLockError;
 
 import kotlin.Unit;
 
-import t0.w8_2;
+import material3.TextKt;
 
 /**
  * A password field's supporting text: the error's message when it belongs to this field (kind 1
@@ -30,7 +30,7 @@ public final class ErrorTextContent implements cb.e_2 {
             message = ((ConfirmPasswordError) this.error).error;
         }
         if (message != null) {
-            w8_2.b(app.ui.b0_2.w(message, composer), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            TextKt.b(app.ui.b0_2.w(message, composer), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }
         return Unit.INSTANCE;
     }

@@ -4,7 +4,7 @@ import app.core.StringResIds;
 
 import kotlin.Unit;
 
-import t0.w8_2;
+import material3.TextKt;
 
 /** The set-up form's fixed slots: the two field labels and the submit button's text. */
 public final class FormContents {
@@ -16,7 +16,7 @@ public final class FormContents {
     }
 
     private static Object text(int id, Object composer) {
-        w8_2.b(app.ui.b0_2.w(id, composer), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        TextKt.b(app.ui.b0_2.w(id, composer), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         return Unit.INSTANCE;
     }
 }

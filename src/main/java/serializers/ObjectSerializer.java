@@ -8,7 +8,7 @@ public final class ObjectSerializer implements xb.a_2 {
     /**
      * Replaced by the annotations list when the three-argument constructor is used.
      */
-    public List b = qa.t_2.i_2;
+    public List b = kotlin.collections.CollectionsKt.emptyList();
     public final Object c;
 
     public ObjectSerializer(Object objectInstance, String serialName) {
@@ -16,17 +16,17 @@ public final class ObjectSerializer implements xb.a_2 {
         this.objectInstance = objectInstance;
         // The descriptor comes from b0_2 kind 1 with this serializer as its target and is read
         // only through getValue.
-        this.c = pa.a_2.c(pa.g.PUBLICATION, new b0_2(serialName, this));
+        this.c = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, new b0_2(serialName, this));
     }
 
     public ObjectSerializer(String serialName, Object objectInstance, Annotation[] annotations) {
         this(objectInstance, serialName);
-        this.b = qa.k_2.O(annotations);
+        this.b = kotlin.collections.ArraysKt.asList(annotations);
     }
 
     @Override
     public final zb.g c() {
-        return (zb.g) ((pa.f_2) c).getValue();
+        return (zb.g) ((kotlin.Lazy) c).getValue();
     }
 
     @Override

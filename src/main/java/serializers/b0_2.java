@@ -128,9 +128,9 @@ public final class b0_2 extends db.k_2 implements cb.a_2 {
                         }
                     }
                 }
-                // With no aliases at all, the shared qa.u_2.i is returned instead of the empty map
+                // With no aliases at all, the shared kotlin.collections.MapsKt.emptyMap() is returned instead of the empty map
                 // just built.
-                return map.isEmpty() ? qa.u_2.i : map;
+                return map.isEmpty() ? kotlin.collections.MapsKt.emptyMap() : map;
             }
             case 5: {
                 // Locks are always taken updateManager first, then registry. Code that takes both
@@ -403,7 +403,7 @@ public final class b0_2 extends db.k_2 implements cb.a_2 {
             case 17: {
                 v6_2 sheetState = (v6_2) this.target;
                 if (((Boolean) sheetState.a.d.k(SheetValue.PartiallyExpanded)).booleanValue()) {
-                    sb.e_2 scope = (sb.e_2) this.argument;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.argument;
                     // The launch happens only when the PartiallyExpanded check passes, yet TRUE is
                     // returned either way.
                     nb.z_2.q(scope, null, new b4_2(sheetState, null), 3);
@@ -418,7 +418,7 @@ public final class b0_2 extends db.k_2 implements cb.a_2 {
                 if (!db.j_2.a(owner, current)) {
                     ArrayList entries = registry.b;
                     db.j_2.f(entries, "<this>");
-                    int lastIndex = qa.m_2.P(entries);
+                    int lastIndex = kotlin.collections.CollectionsKt.getLastIndex(entries);
                     // Compacts in place: entries not owned by owner slide forward to index kept,
                     // keeping their order.
                     int kept = 0;
@@ -442,7 +442,7 @@ public final class b0_2 extends db.k_2 implements cb.a_2 {
                     // example, [A, X, B, X] with X as owner gives kept 2, then removes index 3 and
                     // then index 2.
                     if (kept < entries.size()) {
-                        int index = qa.m_2.P(entries);
+                        int index = kotlin.collections.CollectionsKt.getLastIndex(entries);
                         if (kept <= index) {
                             while (true) {
                                 entries.remove(index);

@@ -19,9 +19,9 @@ public final class VaultComposables implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         if (kind == 0) {
-            t0.j2_2.b(l0.a_2.q(), res.ResourceStrings.stringResource(StringResIds.accessibility_go_back, composer), null, 0L, composer, 0, 12);
+            material3.IconKt.b(l0.a_2.q(), res.ResourceStrings.stringResource(StringResIds.accessibility_go_back, composer), null, 0L, composer, 0, 12);
         } else {
-            t0.j2_2.b(new u1.f_2("Filled.Add", java.util.Collections.emptyList()), res.ResourceStrings.stringResource(StringResIds.accessibility_add_category, composer), null, 0L, composer, 0, 12);
+            material3.IconKt.b(new androidx.compose.ui.graphics.vector.ImageVector("Filled.Add", java.util.Collections.emptyList()), res.ResourceStrings.stringResource(StringResIds.accessibility_add_category, composer), null, 0L, composer, 0, 12);
         }
         return Unit.INSTANCE;
     }

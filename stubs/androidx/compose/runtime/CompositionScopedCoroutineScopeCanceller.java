@@ -4,9 +4,9 @@ package androidx.compose.runtime;
 import kotlinx.coroutines.CoroutineScopeKt;
 
 public final class CompositionScopedCoroutineScopeCanceller implements RememberObserver {
-    public final sb.e_2 i;
+    public final kotlinx.coroutines.CoroutineScope i;
 
-    public CompositionScopedCoroutineScopeCanceller(sb.e_2 scope) {
+    public CompositionScopedCoroutineScopeCanceller(kotlinx.coroutines.CoroutineScope scope) {
         this.i = scope;
     }
 

@@ -2,13 +2,13 @@
 package app.ui.icons;
 
 public final class ExtraIcons {
-    private static final u1.f_2 SCREEN_LOCK = new u1.f_2("Outlined.ScreenLockPortrait", java.util.Collections.emptyList());
-    public static u1.f_2 starOutlineIcon;
+    private static final androidx.compose.ui.graphics.vector.ImageVector SCREEN_LOCK = new androidx.compose.ui.graphics.vector.ImageVector("Outlined.ScreenLockPortrait", java.util.Collections.emptyList());
+    public static androidx.compose.ui.graphics.vector.ImageVector starOutlineIcon;
 
     private ExtraIcons() {
     }
 
-    public static u1.f_2 screenLockIcon() {
+    public static androidx.compose.ui.graphics.vector.ImageVector screenLockIcon() {
         return SCREEN_LOCK;
     }
 }

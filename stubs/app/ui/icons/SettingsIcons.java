@@ -3,14 +3,14 @@
 package app.ui.icons;
 
 public final class SettingsIcons {
-    private static final u1.f_2 ARROW = new u1.f_2("AutoMirrored.Outlined.KeyboardArrowRight", java.util.Collections.emptyList());
-    public static u1.f_2 paletteIcon;
-    public static u1.f_2 uploadIcon;
+    private static final androidx.compose.ui.graphics.vector.ImageVector ARROW = new androidx.compose.ui.graphics.vector.ImageVector("AutoMirrored.Outlined.KeyboardArrowRight", java.util.Collections.emptyList());
+    public static androidx.compose.ui.graphics.vector.ImageVector paletteIcon;
+    public static androidx.compose.ui.graphics.vector.ImageVector uploadIcon;
 
     private SettingsIcons() {
     }
 
-    public static u1.f_2 arrowIcon() {
+    public static androidx.compose.ui.graphics.vector.ImageVector arrowIcon() {
         return ARROW;
     }
 }

@@ -3,7 +3,7 @@ package app.backup
 import android.content.Context
 import android.database.sqlite.SQLiteException
 import kotlinx.coroutines.withContext
-import nb.f0_2
+import kotlinx.coroutines.Dispatchers
 import password.dao.PasswordItemDao
 import repository.DatabaseVerifier
 import storage.TempDatabaseHelper
@@ -16,7 +16,7 @@ class DatabaseValidator(
 ) : DatabaseVerifier {
     suspend fun verifyAndReplace(uri: String, password: String): Boolean {
         val tempDbName = "temp.db"
-        withContext(f0_2.b) {
+        withContext(Dispatchers.IO) {
             DatabaseCopyTask(this@DatabaseValidator, uri, null).invoke(this, null)
         }
         // Opening the copy with a wrong password throws SQLiteException
@@ -33,7 +33,7 @@ class DatabaseValidator(
         }
         val tempDb = File(context.getDatabasePath(tempDbName).absolutePath)
         tempDb.delete()
-        withContext(f0_2.b) {
+        withContext(Dispatchers.IO) {
             RestoreDatabaseAction(this@DatabaseValidator, uri, password).invoke()
         }
         return true

@@ -5,8 +5,8 @@ import app.core.StringResIds;
 import kotlin.Unit;
 import app.ui.b0_2;
 
-import t0.j2_2;
-import t0.w8_2;
+import material3.IconKt;
+import material3.TextKt;
 
 import androidx.compose.runtime.ComposerImpl;
 
@@ -34,7 +34,7 @@ public final class CategoryScreenComposables implements cb.e_2 {
                 // can also skip, it does skip. Otherwise the content is emitted. The same test is
                 // used in every branch.
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
-                    w8_2.b(b0_2.w(StringResIds.title_add_new_category, composer), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextKt.b(b0_2.w(StringResIds.title_add_new_category, composer), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.L();
                 }
@@ -42,7 +42,7 @@ public final class CategoryScreenComposables implements cb.e_2 {
             case 1:
                 ComposerImpl composer2 = (ComposerImpl) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer2.x()) {
-                    j2_2.b(b0_2.k(), b0_2.w(StringResIds.accessibility_go_back, composer2), null, 0L, composer2, 0, 12);
+                    IconKt.b(b0_2.k(), b0_2.w(StringResIds.accessibility_go_back, composer2), null, 0L, composer2, 0, 12);
                 } else {
                     composer2.L();
                 }
@@ -50,7 +50,7 @@ public final class CategoryScreenComposables implements cb.e_2 {
             case 2:
                 ComposerImpl composer3 = (ComposerImpl) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer3.x()) {
-                    w8_2.b(b0_2.w(StringResIds.label_name, composer3), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer3, 0, 0, 131070);
+                    TextKt.b(b0_2.w(StringResIds.label_name, composer3), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer3, 0, 0, 131070);
                 } else {
                     composer3.L();
                 }
@@ -60,7 +60,7 @@ public final class CategoryScreenComposables implements cb.e_2 {
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer4.x()) {
                     // No content description is passed here, unlike the back icon, which has an
                     // accessibility label.
-                    j2_2.b(l0.a_2.q(), null, null, 0L, composer4, 48, 12);
+                    IconKt.b(l0.a_2.q(), null, null, 0L, composer4, 48, 12);
                 } else {
                     composer4.L();
                 }

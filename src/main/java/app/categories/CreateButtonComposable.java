@@ -10,8 +10,8 @@ import kotlin.Unit;
 import app.ui.b0_2;
 
 import t0.d0_2;
-import t0.j2_2;
-import t0.w8_2;
+import material3.IconKt;
+import material3.TextKt;
 
 import androidx.compose.runtime.ComposerImpl;
 
@@ -31,10 +31,10 @@ public final class CreateButtonComposable implements cb.f_2 {
         // The mask 17 with result 16 means no inputs changed, so skipping is allowed when the
         // composer permits it.
         if ((intValue & 17) != 16 || !composer.x()) {
-            j2_2.b(b0_2.l(), b0_2.w(StringResIds.accessibility_create, composer), null, 0L, composer, 0, 12);
+            IconKt.b(b0_2.l(), b0_2.w(StringResIds.accessibility_create, composer), null, 0L, composer, 0, 12);
             // The spacer separates the icon from the label text.
             b0.c_2.a(androidx.compose.foundation.layout.c_2.i(n_2.a, d0_2.e), composer);
-            w8_2.b(b0_2.w(StringResIds.btn_create, composer), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            TextKt.b(b0_2.w(StringResIds.btn_create, composer), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         } else {
             composer.L();
         }

@@ -11,10 +11,10 @@ import app.core.StringResIds;
 import app.ui.b0_2;
 
 import t0.d0_2;
-import t0.j2_2;
-import t0.w8_2;
+import material3.IconKt;
+import material3.TextKt;
 
-import u1.f_2;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import u1.h0_2;
 
 import androidx.compose.runtime.ComposerImpl;
@@ -39,7 +39,7 @@ public final class ConfirmButtonLambda implements cb.f_2 {
             composer.L();
         } else {
             // The rounded "done" icon is built on first use and cached afterwards.
-            f_2 icon = b0_2.l;
+            ImageVector icon = b0_2.l;
             // The cache is a plain static field with no lock, so two racing first uses may each
             // build the icon; the last write wins.
             if (icon == null) {
@@ -65,11 +65,11 @@ public final class ConfirmButtonLambda implements cb.f_2 {
                 icon = builder.b();
                 b0_2.l = icon;
             }
-            j2_2.b(icon, b0_2.w(StringResIds.accessibility_confirm, composer), null, 0L, composer, 0, 12);
+            IconKt.b(icon, b0_2.w(StringResIds.accessibility_confirm, composer), null, 0L, composer, 0, 12);
             // Spacer between the icon and the label; its width comes from d0_2.e.
             b0.c_2.a(androidx.compose.foundation.layout.c_2.i(i1.n_2.a, d0_2.e), composer);
             String stringResource = b0_2.w(StringResIds.btn_confirm, composer);
-            w8_2.b(stringResource, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            TextKt.b(stringResource, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }
         return Unit.INSTANCE;
     }

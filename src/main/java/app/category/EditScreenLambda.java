@@ -7,8 +7,8 @@ import cb.e_2;
 import kotlin.Unit;
 import app.ui.b0_2;
 
-import t0.j2_2;
-import t0.w8_2;
+import material3.IconKt;
+import material3.TextKt;
 
 import androidx.compose.runtime.ComposerImpl;
 
@@ -47,7 +47,7 @@ public final class EditScreenLambda implements e_2 {
                 } else {
                     // The 48 passed here goes with a null content description, while the delete
                     // and go-back icons pass a description string and 0.
-                    j2_2.b(l1.d_2.n(), null, null, 0L, composer, 48, 12);
+                    IconKt.b(l1.d_2.n(), null, null, 0L, composer, 48, 12);
                 }
                 return Unit.INSTANCE;
             // The cases are out of order, so reordering them changes nothing, but a new variant
@@ -59,7 +59,7 @@ public final class EditScreenLambda implements e_2 {
                 } else {
                     // 131070 is the same trailing value on every text call in these files, paired
                     // with default zeros and nulls for the other parameters.
-                    w8_2.b(b0_2.w(StringResIds.label_last_updated_at, composer2), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
+                    TextKt.b(b0_2.w(StringResIds.label_last_updated_at, composer2), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 4:
@@ -67,7 +67,7 @@ public final class EditScreenLambda implements e_2 {
                 if ((((Number) p2).intValue() & 3) == 2 && composer3.x()) {
                     composer3.L();
                 } else {
-                    j2_2.b(l0.a_2.q(), null, null, 0L, composer3, 48, 12);
+                    IconKt.b(l0.a_2.q(), null, null, 0L, composer3, 48, 12);
                 }
                 return Unit.INSTANCE;
             case 3:
@@ -75,7 +75,7 @@ public final class EditScreenLambda implements e_2 {
                 if ((((Number) p2).intValue() & 3) == 2 && composer4.x()) {
                     composer4.L();
                 } else {
-                    w8_2.b(b0_2.w(StringResIds.label_name, composer4), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer4, 0, 0, 131070);
+                    TextKt.b(b0_2.w(StringResIds.label_name, composer4), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer4, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 2:
@@ -85,7 +85,7 @@ public final class EditScreenLambda implements e_2 {
                 } else {
                     // This icon and the go-back icon carry a localized description, while the
                     // other icons pass null.
-                    j2_2.b(l1.d_2.q(), b0_2.w(StringResIds.accessibility_delete_item, composer5), null, 0L, composer5, 0, 12);
+                    IconKt.b(l1.d_2.q(), b0_2.w(StringResIds.accessibility_delete_item, composer5), null, 0L, composer5, 0, 12);
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -93,7 +93,7 @@ public final class EditScreenLambda implements e_2 {
                 if ((((Number) p2).intValue() & 3) == 2 && composer6.x()) {
                     composer6.L();
                 } else {
-                    j2_2.b(b0_2.k(), b0_2.w(StringResIds.accessibility_go_back, composer6), null, 0L, composer6, 0, 12);
+                    IconKt.b(b0_2.k(), b0_2.w(StringResIds.accessibility_go_back, composer6), null, 0L, composer6, 0, 12);
                 }
                 return Unit.INSTANCE;
             case 0:
@@ -101,7 +101,7 @@ public final class EditScreenLambda implements e_2 {
                 if ((((Number) p2).intValue() & 3) == 2 && composer7.x()) {
                     composer7.L();
                 } else {
-                    w8_2.b(b0_2.w(StringResIds.title_edit_category, composer7), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer7, 0, 0, 131070);
+                    TextKt.b(b0_2.w(StringResIds.title_edit_category, composer7), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer7, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
         }

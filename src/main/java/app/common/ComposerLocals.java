@@ -6,7 +6,7 @@ public final class ComposerLocals {
     }
 
     /** The icon shown while the password is hidden (Filled.VisibilityOff). */
-    public static u1.f_2 toggleOffIcon() {
+    public static androidx.compose.ui.graphics.vector.ImageVector toggleOffIcon() {
         return kb.h_2.G();
     }
 }

@@ -11,8 +11,8 @@ import kotlin.Unit;
 import app.ui.ComposeUtils;
 
 import t0.d0_2;
-import t0.j2_2;
-import t0.w8_2;
+import material3.IconKt;
+import material3.TextKt;
 
 import w0.Composer;
 
@@ -40,7 +40,7 @@ public final class ConfirmButtonLambda implements Function3 {
         if ((intValue & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            j2_2.b(
+            IconKt.b(
                     ComposeUtils.getDoneIcon(),
                     ComposeUtils.getStringResource(StringResIds.accessibility_confirm, composer),
                     null,
@@ -54,7 +54,7 @@ public final class ConfirmButtonLambda implements Function3 {
                     androidx.compose.foundation.layout.c_2.i(i1.n_2.a, d0_2.e),
                     composer
             );
-            w8_2.b(
+            TextKt.b(
                     ComposeUtils.getStringResource(StringResIds.btn_confirm, composer),
                     null,
                     0L, 0L,

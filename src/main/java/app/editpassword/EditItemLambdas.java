@@ -8,8 +8,8 @@ import kotlin.Unit;
 
 import app.ui.ComposeUtils;
 
-import t0.j2_2;
-import t0.w8_2;
+import material3.IconKt;
+import material3.TextKt;
 
 import w0.Composer;
 
@@ -55,7 +55,7 @@ public final class EditItemLambdas implements Function2 {
                 } else {
                     // The trailing 131070 marks every parameter after the text as defaulted, so
                     // only the string resource and composer are read.
-                    w8_2.b(
+                    TextKt.b(
                         ComposeUtils.getStringResource(StringResIds.title_edit_item, composer),
                         null,
                         0L, 0L,
@@ -75,7 +75,7 @@ public final class EditItemLambdas implements Function2 {
                 if (((((Number) changed).intValue() & 3) == 2 && composer2.getSkipping())) {
                     composer2.skipToGroupEnd();
                 } else {
-                    w8_2.b(
+                    TextKt.b(
                         ComposeUtils.getStringResource(StringResIds.label_website, composer2),
                         null,
                         0L, 0L,
@@ -97,7 +97,7 @@ public final class EditItemLambdas implements Function2 {
                 } else {
                     // The icon has no content description here; 48 marks that argument as fixed,
                     // so the icon is decorative to accessibility services.
-                    j2_2.b(
+                    IconKt.b(
                         l8.a_2.m(),
                         null,
                         null,
@@ -112,7 +112,7 @@ public final class EditItemLambdas implements Function2 {
                 if (((((Number) changed).intValue() & 3) == 2 && composer3b.getSkipping())) {
                     composer3b.skipToGroupEnd();
                 } else {
-                    w8_2.b(
+                    TextKt.b(
                         ComposeUtils.getStringResource(StringResIds.label_notes, composer3b),
                         null,
                         0L, 0L,
@@ -132,7 +132,7 @@ public final class EditItemLambdas implements Function2 {
                 if (((((Number) changed).intValue() & 3) == 2 && composer4.getSkipping())) {
                     composer4.skipToGroupEnd();
                 } else {
-                    j2_2.b(
+                    IconKt.b(
                         l0.a_2.w(),
                         null,
                         null,
@@ -149,7 +149,7 @@ public final class EditItemLambdas implements Function2 {
                 } else {
                     // Unlike the decorative icons, this one carries a description, so its flags
                     // are 0 rather than 48.
-                    j2_2.b(
+                    IconKt.b(
                         ComposeUtils.getArrowBackIcon(),
                         ComposeUtils.getStringResource(StringResIds.accessibility_go_back, composer5),
                         null,
@@ -164,7 +164,7 @@ public final class EditItemLambdas implements Function2 {
                 if (((((Number) changed).intValue() & 3) == 2 && composer6.getSkipping())) {
                     composer6.skipToGroupEnd();
                 } else {
-                    w8_2.b(
+                    TextKt.b(
                         ComposeUtils.getStringResource(StringResIds.label_name, composer6),
                         null,
                         0L, 0L,
@@ -184,7 +184,7 @@ public final class EditItemLambdas implements Function2 {
                 if (((((Number) changed).intValue() & 3) == 2 && composer7.getSkipping())) {
                     composer7.skipToGroupEnd();
                 } else {
-                    j2_2.b(
+                    IconKt.b(
                         kb.h_2.x(),
                         null,
                         null,
@@ -199,7 +199,7 @@ public final class EditItemLambdas implements Function2 {
                 if (((((Number) changed).intValue() & 3) == 2 && composer8.getSkipping())) {
                     composer8.skipToGroupEnd();
                 } else {
-                    w8_2.b(
+                    TextKt.b(
                         ComposeUtils.getStringResource(StringResIds.label_username, composer8),
                         null,
                         0L, 0L,
@@ -219,7 +219,7 @@ public final class EditItemLambdas implements Function2 {
                 if (((((Number) changed).intValue() & 3) == 2 && composer9.getSkipping())) {
                     composer9.skipToGroupEnd();
                 } else {
-                    j2_2.b(
+                    IconKt.b(
                         ComposeUtils.getKeyIcon(),
                         null,
                         null,
@@ -234,7 +234,7 @@ public final class EditItemLambdas implements Function2 {
                 if (((((Number) changed).intValue() & 3) == 2 && composer10.getSkipping())) {
                     composer10.skipToGroupEnd();
                 } else {
-                    w8_2.b(
+                    TextKt.b(
                         ComposeUtils.getStringResource(StringResIds.label_password, composer10),
                         null,
                         0L, 0L,
@@ -254,7 +254,7 @@ public final class EditItemLambdas implements Function2 {
                 if (((((Number) changed).intValue() & 3) == 2 && composer11.getSkipping())) {
                     composer11.skipToGroupEnd();
                 } else {
-                    j2_2.b(
+                    IconKt.b(
                         ComposeUtils.getUpdateIcon(),
                         null,
                         null,
@@ -271,7 +271,7 @@ public final class EditItemLambdas implements Function2 {
                 } else {
                     // The index 12 constant lands here, so the toggle icon keeps its accessibility
                     // description.
-                    j2_2.b(
+                    IconKt.b(
                         l0.a_2.x(),
                         ComposeUtils.getStringResource(StringResIds.accessibility_toggle_password, composer12),
                         null,

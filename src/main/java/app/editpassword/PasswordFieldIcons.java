@@ -8,7 +8,7 @@ import kotlin.Unit;
 
 import app.ui.ComposeUtils;
 
-import t0.j2_2;
+import material3.IconKt;
 import t0.k1_2;
 
 import w0.Composer;
@@ -35,7 +35,7 @@ public final class PasswordFieldIcons implements Function2 {
                 } else {
                     // The icon follows the state at composition time, so flipping showPassword
                     // needs a recomposition to swap it.
-                    j2_2.b(
+                    IconKt.b(
                         this.state.showPassword ? l0.a_2.y() : kb.h_2.G(),
                         ComposeUtils.getStringResource(StringResIds.accessibility_toggle_password, composer),
                         null,
@@ -58,7 +58,7 @@ public final class PasswordFieldIcons implements Function2 {
                         // p(false), so the composer can tell the two layouts apart; the open and
                         // close must stay paired.
                         composer2.Q(1695380881);
-                        j2_2.b(
+                        IconKt.b(
                             l1.d_2.o(),
                             null,
                             null,

@@ -27,12 +27,12 @@ public abstract class ComposableContent {
     public static final androidx.compose.runtime.internal.ComposableLambdaImpl notesPlaceholder = EditItemComposables.leadingIconLambda;
     /** The last-updated field's label. */
     public static final androidx.compose.runtime.internal.ComposableLambdaImpl dateLabel = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1315898367, (Function2<Object, Object, Object>) (c, changed) -> {
-        t0.w8_2.b(res.ResourceStrings.stringResource(StringResIds.label_last_updated_at, (ComposerImpl) c), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
+        material3.TextKt.b(res.ResourceStrings.stringResource(StringResIds.label_last_updated_at, (ComposerImpl) c), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
         return Unit.INSTANCE;
     }, false);
     /** The last-updated field's icon (no description). */
     public static final androidx.compose.runtime.internal.ComposableLambdaImpl datePlaceholder = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1315898368, (Function2<Object, Object, Object>) (c, changed) -> {
-        t0.j2_2.b(ComposeUtils.getUpdateIcon(), null, null, 0L, c, 48, 12);
+        material3.IconKt.b(ComposeUtils.getUpdateIcon(), null, null, 0L, c, 48, 12);
         return Unit.INSTANCE;
     }, false);
 

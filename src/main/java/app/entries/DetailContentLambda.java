@@ -13,7 +13,7 @@ import app.model.PasswordItem;
 import app.settings.ui.AuthScreenContent;
 
 import t0.e3_2;
-import t0.y_2;
+import material3.AppBarKt;
 
 import w0.o0;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
@@ -42,9 +42,9 @@ public final class DetailContentLambda implements cb.e_2 {
                 {
                     final androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) object;
                     if ((((Number) object2).intValue() & 0x3) != 0x2 || !composer.x()) {
-                        // Every content lambda passed to y_2.a is wrapped by androidx.compose.runtime.internal.ComposableLambdaKt.b with its own
+                        // Every content lambda passed to AppBarKt.a is wrapped by androidx.compose.runtime.internal.ComposableLambdaKt.b with its own
                         // fixed key, so the three slots stay distinct from one another.
-                        y_2.a(androidx.compose.runtime.internal.ComposableLambdaKt.b(-1291413530, new WatchItemLambda(this.item, 0), composer), null, androidx.compose.runtime.internal.ComposableLambdaKt.b(-1024239708, new AuthScreenContent(8, this.onAction), composer), androidx.compose.runtime.internal.ComposableLambdaKt.b(-1131346213, new ScreenContentLambda(this.viewModel, this.item, this.onAction), composer), 0.0f, fa.f_2.b, null, null, composer, 200070, 210);
+                        AppBarKt.a(androidx.compose.runtime.internal.ComposableLambdaKt.b(-1291413530, new WatchItemLambda(this.item, 0), composer), null, androidx.compose.runtime.internal.ComposableLambdaKt.b(-1024239708, new AuthScreenContent(8, this.onAction), composer), androidx.compose.runtime.internal.ComposableLambdaKt.b(-1131346213, new ScreenContentLambda(this.viewModel, this.item, this.onAction), composer), 0.0f, fa.f_2.b, null, null, composer, 200070, 210);
                         return kotlin.Unit.INSTANCE;
                     }
                     composer.L();

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
-import t0.j2_2;
+import material3.IconKt;
 
 import androidx.compose.runtime.ComposerImpl;
 
@@ -21,12 +21,12 @@ public final class EntryComposables implements Function2 {
     public static final androidx.compose.runtime.internal.ComposableLambdaImpl openUrlContent = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1315898363, new EntryComposables(StringResIds.accessibility_open_website), false);
     /** The category field's label. */
     public static final androidx.compose.runtime.internal.ComposableLambdaImpl textFieldLabel = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1315898364, (Function2<Object, Object, Object>) (c, changed) -> {
-        t0.w8_2.b(res.ResourceStrings.stringResource(StringResIds.label_category, (ComposerImpl) c), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
+        material3.TextKt.b(res.ResourceStrings.stringResource(StringResIds.label_category, (ComposerImpl) c), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
         return Unit.INSTANCE;
     }, false);
     /** The category field's drop-down arrow (no description). */
     public static final androidx.compose.runtime.internal.ComposableLambdaImpl textFieldIcon = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1315898365, (Function2<Object, Object, Object>) (c, changed) -> {
-        j2_2.b(new u1.f_2("Filled.ArrowDropDown", java.util.Collections.emptyList()), null, null, 0L, c, 0, 12);
+        IconKt.b(new androidx.compose.ui.graphics.vector.ImageVector("Filled.ArrowDropDown", java.util.Collections.emptyList()), null, null, 0L, c, 0, 12);
         return Unit.INSTANCE;
     }, false);
     /** The read-only category menu's body: the field is never expanded, so it holds no rows. */
@@ -44,7 +44,7 @@ public final class EntryComposables implements Function2 {
         if ((((Number) changed).intValue() & 3) == 2 && composer.x()) {
             composer.L();
         } else {
-            j2_2.b(l8.a_2.m(), res.ResourceStrings.stringResource(this.descriptionRes, composer), null, 0L, composer, 0, 12);
+            IconKt.b(l8.a_2.m(), res.ResourceStrings.stringResource(this.descriptionRes, composer), null, 0L, composer, 0, 12);
         }
         return Unit.INSTANCE;
     }

@@ -26,7 +26,7 @@ import t0.f9_2;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.TextFieldColors;
 import t0.s1_2;
-import t0.w8_2;
+import material3.TextKt;
 
 import v2.i0_2;
 import v2.j0_2;
@@ -307,7 +307,7 @@ public final class PasswordDetailContent implements cb.f_2 {
                     196992, 8343224);
             String colorLabel = b0_2.w(app.core.StringResIds.label_category_color, composer);
             androidx.compose.ui.text.TextStyle textStyle = ((f9_2) composer.k(TypographyKt.a)).m;
-            w8_2.b(colorLabel, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65534);
+            TextKt.b(colorLabel, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65534);
             b0.c_2.a(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 10), composer);
             composer.Q(-1556918634);
             // Both inputs are checked with a non-short-circuit or, so each is recorded in the slot

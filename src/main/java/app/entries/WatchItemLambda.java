@@ -9,8 +9,8 @@ import p1.s_2;
 import kotlin.Unit;
 import app.ui.b0_2;
 
-import t0.j2_2;
-import t0.w8_2;
+import material3.IconKt;
+import material3.TextKt;
 
 /**
  * One callable whose body is picked by type: 0 renders the title text, 1 the item image or a
@@ -43,7 +43,7 @@ public final class WatchItemLambda implements cb.e_2 {
                     String wStr = (item != null) ? item.title : null;
                     if (wStr == null) wStr = "";
                     
-                    w8_2.b(
+                    TextKt.b(
                         wStr, null, 0L, 0L, null, 0L, 0L, 2, false, 1, 0, null, watchContent, 0, 3120, 120830
                     );
                     
@@ -63,7 +63,7 @@ public final class WatchItemLambda implements cb.e_2 {
                         // p(false); the keys must stay different so the two branches are not mixed
                         // up with each other's group.
                         pinContent.Q(-14196005);
-                        j2_2.b(l1.d_2.o(), null, null, 0L, pinContent, 48, 12);
+                        IconKt.b(l1.d_2.o(), null, null, 0L, pinContent, 48, 12);
                         pinContent.p(false);
                     } else {
                         pinContent.Q(-14101734);
@@ -88,14 +88,14 @@ public final class WatchItemLambda implements cb.e_2 {
                     if (isOnWatch) {
                         labelContent.Q(1511550770);
                         String w = b0_2.w(StringResIds.btn_remove_from_watch, labelContent);
-                        w8_2.b(
+                        TextKt.b(
                             w, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, labelContent, 0, 0, 131070
                         );
                         labelContent.p(false);
                     } else {
                         labelContent.Q(1511450423);
                         String w = b0_2.w(StringResIds.btn_add_to_watch, labelContent);
-                        w8_2.b(
+                        TextKt.b(
                             w, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, labelContent, 0, 0, 131070
                         );
                         labelContent.p(false);
@@ -115,7 +115,7 @@ public final class WatchItemLambda implements cb.e_2 {
                         // The vector is kept in the static field l8.a_2.k. It is built on the
                         // first render that needs it and reused afterwards; nothing here clears
                         // it.
-                        u1.f_2 icon = l8.a_2.k;
+                        androidx.compose.ui.graphics.vector.ImageVector icon = l8.a_2.k;
                         // builds the "WatchOff" vector once and caches it
                         if (icon == null) {
                             u1.e_2 builder = new u1.e_2("Outlined.WatchOff", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
@@ -176,7 +176,7 @@ public final class WatchItemLambda implements cb.e_2 {
                             l8.a_2.k = icon;
                         }
                         String desc = b0_2.w(StringResIds.accessibility_remove_from_watch, iconContent);
-                        j2_2.b(
+                        IconKt.b(
                             icon, desc, null, 0L, iconContent, 0, 12
                         );
                         iconContent.p(false);
@@ -184,9 +184,9 @@ public final class WatchItemLambda implements cb.e_2 {
                         iconContent.Q(1510831074);
                         // In the "add" state the icon comes from b0_2.o() on every render and is
                         // not cached here.
-                        u1.f_2 icon = b0_2.o();
+                        androidx.compose.ui.graphics.vector.ImageVector icon = b0_2.o();
                         String desc = b0_2.w(StringResIds.accessibility_add_to_watch, iconContent);
-                        j2_2.b(
+                        IconKt.b(
                             icon, desc, null, 0L, iconContent, 0, 12
                         );
                         iconContent.p(false);

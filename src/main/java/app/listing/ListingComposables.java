@@ -11,7 +11,7 @@ public final class ListingComposables implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        t0.j2_2.b(new u1.f_2("Filled.Clear", java.util.Collections.emptyList()), res.ResourceStrings.stringResource(StringResIds.accessibility_clear_search, composer), null, 0L, composer, 0, 12);
+        material3.IconKt.b(new androidx.compose.ui.graphics.vector.ImageVector("Filled.Clear", java.util.Collections.emptyList()), res.ResourceStrings.stringResource(StringResIds.accessibility_clear_search, composer), null, 0L, composer, 0, 12);
         return Unit.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ public final class ExtraDialogButtonLabels implements Function3 {
 
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
-        t0.w8_2.b(res.ResourceStrings.stringResource(StringResIds.dialog_btn_confirm, composer), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        material3.TextKt.b(res.ResourceStrings.stringResource(StringResIds.dialog_btn_confirm, composer), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         return Unit.INSTANCE;
     }
 }

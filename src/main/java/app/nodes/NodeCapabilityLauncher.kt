@@ -2,13 +2,13 @@ package app.nodes
 
 import kotlinx.coroutines.tasks.await
 import kotlinx.coroutines.withContext
-import nb.f0_2
+import kotlinx.coroutines.Dispatchers
 
 suspend fun NodeCapabilityLauncher(
     nodeClient: u6.d_2,
     capabilityClient: u6.d_2,
     target: db.q_2
-): Unit = withContext(f0_2.b) {
+): Unit = withContext(Dispatchers.IO) {
     try {
         val nodesApi = nodeClient.h
         val nodesRequest = u6.k_2(nodesApi, 0)

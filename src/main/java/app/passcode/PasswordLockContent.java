@@ -12,9 +12,9 @@ import kotlin.Unit;
 
 import app.ui.b0_2;
 
-import t0.j2_2;
-import t0.w8_2;
-import t0.y_2;
+import material3.IconKt;
+import material3.TextKt;
+import material3.AppBarKt;
 
 import androidx.compose.runtime.ComposerImpl;
 
@@ -44,15 +44,15 @@ public final class PasswordLockContent implements cb.e_2 {
                         // Each branch opens its own group with a distinct key and closes it, so
                         // switching branches replaces what was drawn.
                         composer.Q(891637692);
-                        y_2.a(PasswordLockIcons.PIN_ICON, null, null, null, 0.0F, f_2.b, null, null, composer, 196614, 222);
+                        AppBarKt.a(PasswordLockIcons.PIN_ICON, null, null, null, 0.0F, f_2.b, null, null, composer, 196614, 222);
                         composer.p(false);
                     } else if (Intrinsics.a(this.state.hasPasswordSet, Boolean.TRUE)) {
                         composer.Q(891918583);
-                        y_2.a(PasswordLockIcons.PASSWORD_ICON, null, null, null, 0.0F, f_2.b, null, null, composer, 196614, 222);
+                        AppBarKt.a(PasswordLockIcons.PASSWORD_ICON, null, null, null, 0.0F, f_2.b, null, null, composer, 196614, 222);
                         composer.p(false);
                     } else {
                         composer.Q(892180502);
-                        y_2.a(PasswordLockIcons.CREATE_PASSWORD_ICON, null, null, null, 0.0F, f_2.b, null, null, composer, 196614, 222);
+                        AppBarKt.a(PasswordLockIcons.CREATE_PASSWORD_ICON, null, null, null, 0.0F, f_2.b, null, null, composer, 196614, 222);
                         composer.p(false);
                     }
                 } else {
@@ -74,7 +74,7 @@ public final class PasswordLockContent implements cb.e_2 {
                         label = b0_2.w(StringResIds.label_password, composer);
                         composer.p(false);
                     }
-                    w8_2.b(label, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextKt.b(label, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.L();
                 }
@@ -85,7 +85,7 @@ public final class PasswordLockContent implements cb.e_2 {
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
                     // Cases 2 and 3 both draw the password visibility toggle icon chosen by
                     // showPassword.
-                    j2_2.b(this.state.showPassword ? l0.a_2.y() : kb.h_2.G(), b0_2.w(StringResIds.accessibility_toggle_password, composer), null, 0L, composer, 0, 12);
+                    IconKt.b(this.state.showPassword ? l0.a_2.y() : kb.h_2.G(), b0_2.w(StringResIds.accessibility_toggle_password, composer), null, 0L, composer, 0, 12);
                 } else {
                     composer.L();
                 }
@@ -94,7 +94,7 @@ public final class PasswordLockContent implements cb.e_2 {
             case 3: {
                 ComposerImpl composer = (ComposerImpl) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
-                    j2_2.b(this.state.showPassword ? l0.a_2.y() : kb.h_2.G(), b0_2.w(StringResIds.accessibility_toggle_password, composer), null, 0L, composer, 0, 12);
+                    IconKt.b(this.state.showPassword ? l0.a_2.y() : kb.h_2.G(), b0_2.w(StringResIds.accessibility_toggle_password, composer), null, 0L, composer, 0, 12);
                 } else {
                     composer.L();
                 }
@@ -105,7 +105,7 @@ public final class PasswordLockContent implements cb.e_2 {
             default: {
                 ComposerImpl composer = (ComposerImpl) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
-                    j2_2.b(this.state.showConfirmPassword ? l0.a_2.y() : kb.h_2.G(), b0_2.w(StringResIds.accessibility_toggle_confirm_password, composer), null, 0L, composer, 0, 12);
+                    IconKt.b(this.state.showConfirmPassword ? l0.a_2.y() : kb.h_2.G(), b0_2.w(StringResIds.accessibility_toggle_confirm_password, composer), null, 0L, composer, 0, 12);
                 } else {
                     composer.L();
                 }

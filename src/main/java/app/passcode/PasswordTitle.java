@@ -8,7 +8,7 @@ import kotlin.Unit;
 
 import app.ui.b0_2;
 
-import t0.w8_2;
+import material3.TextKt;
 
 import androidx.compose.runtime.ComposerImpl;
 
@@ -35,7 +35,7 @@ public final class PasswordTitle implements cb.e_2 {
             // When the low two bits of the change flags equal 2 and the composer can skip, nothing
             // changed, so drawing is skipped; otherwise the title text is emitted.
             if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
-                w8_2.b(b0_2.w(StringResIds.title_enter_pin, composer), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                TextKt.b(b0_2.w(StringResIds.title_enter_pin, composer), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             } else {
                 composer.L();
             }
@@ -43,7 +43,7 @@ public final class PasswordTitle implements cb.e_2 {
         } else if (i == 1) {
             ComposerImpl composer = (ComposerImpl) obj;
             if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
-                w8_2.b(b0_2.w(StringResIds.title_enter_password, composer), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                TextKt.b(b0_2.w(StringResIds.title_enter_password, composer), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             } else {
                 composer.L();
             }
@@ -51,7 +51,7 @@ public final class PasswordTitle implements cb.e_2 {
         } else {
             ComposerImpl composer = (ComposerImpl) obj;
             if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
-                w8_2.b(b0_2.w(StringResIds.title_create_password, composer), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                TextKt.b(b0_2.w(StringResIds.title_create_password, composer), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             } else {
                 composer.L();
             }

@@ -18,8 +18,8 @@ import app.ui.b0_2;
 import t0.e3_2;
 import t0.f9_2;
 import androidx.compose.material3.TypographyKt;
-import t0.j2_2;
-import t0.w8_2;
+import material3.IconKt;
+import material3.TextKt;
 import t0.x7_2;
 
 import u1.h0_2;
@@ -44,7 +44,7 @@ public final class IconContent implements cb.e_2 {
         switch (variant) {
             case 0:{
                 if ((flags & 3) != 2 || !Composer.x()) {
-                    u1.f_2 filterIcon;
+                    androidx.compose.ui.graphics.vector.ImageVector filterIcon;
                     // With no category filter the filter-off icon shows, with a filter the
                     // filter icon.
                     if (j_2.a(((PasswordListState) value).filterBy, AllCategories.INSTANCE)) {
@@ -125,7 +125,7 @@ public final class IconContent implements cb.e_2 {
 
                     }
 
-                    j2_2.b(filterIcon, b0_2.w(StringResIds.accessibility_filter, Composer),
+                    IconKt.b(filterIcon, b0_2.w(StringResIds.accessibility_filter, Composer),
                             null, 0L, Composer, 0, 12);
 
                 }
@@ -150,7 +150,7 @@ public final class IconContent implements cb.e_2 {
                 if ((flags & 3) != 2 || !Composer.x()) {
                     // The text style is read from the composition local at draw time, so theme
                     // changes apply.
-                    w8_2.b(((TextOption) value).text, null, 0L, 0L,
+                    TextKt.b(((TextOption) value).text, null, 0L, 0L,
                             null, 0L, 0L, 0,
                             false, 0, 0, ((f9_2) Composer.k(TypographyKt.a)).d, Composer, 0, 0, 65534);
 
@@ -162,7 +162,7 @@ public final class IconContent implements cb.e_2 {
             break;
             case 3:{
                 if ((flags & 3) != 2 || !Composer.x()) {
-                    u1.f_2 toggleIcon;
+                    androidx.compose.ui.graphics.vector.ImageVector toggleIcon;
                     // While the password is shown one icon is used, otherwise the other, so the
                     // button reflects the current state.
                     if (((PasswordItemDetailState) value).showPassword) {
@@ -174,7 +174,7 @@ public final class IconContent implements cb.e_2 {
                         toggleIcon = kb.h_2.G();
                     }
 
-                    j2_2.b(toggleIcon,
+                    IconKt.b(toggleIcon,
                             b0_2.w(StringResIds.accessibility_toggle_password, Composer),
                             null, 0L, Composer, 0, 12);
 

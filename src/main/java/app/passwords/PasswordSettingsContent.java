@@ -9,24 +9,24 @@ import b0.c0_2;
 
 import i1.q_2;
 
-import sb.e_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import androidx.compose.material3.TopAppBarColors;
 import t0.d9_2;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import t0.v6_2;
-import t0.y_2;
+import material3.AppBarKt;
 
 // Top bar of the password list: clickable title area with navigation and action slots.
 public final class PasswordSettingsContent implements cb.e_2 {
     public final cb.c_2 onDismiss;
     public final androidx.fragment.app.g host;
-    public final e_2 scope;
+    public final CoroutineScope scope;
     public final v6_2 colors;
     public final PasswordListState config;
 
-    public PasswordSettingsContent(cb.c_2 onDismiss, androidx.fragment.app.g host, e_2 scope, v6_2 colors, PasswordListState config) {
+    public PasswordSettingsContent(cb.c_2 onDismiss, androidx.fragment.app.g host, CoroutineScope scope, v6_2 colors, PasswordListState config) {
         this.onDismiss = onDismiss;
         this.host = host;
         this.scope = scope;
@@ -77,7 +77,7 @@ public final class PasswordSettingsContent implements cb.e_2 {
             c0_2 insets = AppInsets.topBar;
             // The 200070 and 16 flag values tell the composer which arguments are stable or
             // defaulted.
-            y_2.a(ToolbarSlots.titleSlot,
+            AppBarKt.a(ToolbarSlots.titleSlot,
                     q, androidx.compose.runtime.internal.ComposableLambdaKt.b(-1789385071,
                             new AuthScreenContent(4, ActionCallback),
                             Composer), androidx.compose.runtime.internal.ComposableLambdaKt.b(1038394696,

@@ -8,18 +8,18 @@ import nb.z_2;
 import kotlin.Unit;
 import t0.v6_2;
 
-import sb.e_2;
+import kotlinx.coroutines.CoroutineScope;
 
 // Launches one of three coroutines on the given scope; the variant picks which.
 public final class ScopedLaunchAction implements functions.ClickAction {
     public final int variant;
-    public final e_2 scope;
+    public final CoroutineScope scope;
     public final v6_2 state;
 
     /**
      * The third argument is the variant despite its name.
      */
-    public ScopedLaunchAction(e_2 scope, v6_2 state, int Composer) {
+    public ScopedLaunchAction(CoroutineScope scope, v6_2 state, int Composer) {
         this.variant = Composer;
         this.scope = scope;
         this.state = state;

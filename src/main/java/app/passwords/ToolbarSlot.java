@@ -11,8 +11,8 @@ import p1.s_2;
 import kotlin.Unit;
 import app.ui.b0_2;
 
-import t0.j2_2;
-import t0.w8_2;
+import material3.IconKt;
+import material3.TextKt;
 
 import u1.h0_2;
 
@@ -40,7 +40,7 @@ public final class ToolbarSlot implements e_2 {
             case 0: {
                 // Skipped when nothing changed and the composer allows skipping.
                 if ((flags & 3) != 2 || !Composer.x()) {
-                    w8_2.b(b0_2.w(StringResIds.title_passwords, Composer), null, 0L, 0L, null, 0L, 0L, 0, false,
+                    TextKt.b(b0_2.w(StringResIds.title_passwords, Composer), null, 0L, 0L, null, 0L, 0L, 0, false,
                             0, 0, null, Composer, 0, 0, 131070);
                 }
 
@@ -50,7 +50,7 @@ public final class ToolbarSlot implements e_2 {
             break;
             case 1: {
                 if ((flags & 3) != 2 || !Composer.x()) {
-                    j2_2.b(kb.h_2.D(),
+                    IconKt.b(kb.h_2.D(),
                             b0_2.w(StringResIds.accessibility_lock_application, Composer),
                             null, 0L, Composer, 0, 12);
 
@@ -64,7 +64,7 @@ public final class ToolbarSlot implements e_2 {
                 if ((flags & 3) != 2 || !Composer.x()) {
                     // The sort icon is built once and cached in IconCache; later calls reuse the
                     // cached vector.
-                    u1.f_2 sortIcon = IconCache.sortIcon;
+                    androidx.compose.ui.graphics.vector.ImageVector sortIcon = IconCache.sortIcon;
                     if (sortIcon == null) {
                         // Auto-mirrored so the sort glyph flips in right-to-left layouts; the 24
                         // by 24 viewport matches the path coordinates.
@@ -95,7 +95,7 @@ public final class ToolbarSlot implements e_2 {
                         u1.e_2.a(builder, path.i, fill);
                         sortIcon = IconCache.sortIcon = builder.b();
                     }
-                    j2_2.b(sortIcon,
+                    IconKt.b(sortIcon,
                             b0_2.w(StringResIds.accessibility_sort, Composer),
                             null, 0L, Composer, 0, 12);
 
@@ -107,7 +107,7 @@ public final class ToolbarSlot implements e_2 {
             break;
             default: {
                 if ((flags & 3) != 2 || !Composer.x()) {
-                    u1.f_2 addIcon = IconCache.addIcon;
+                    androidx.compose.ui.graphics.vector.ImageVector addIcon = IconCache.addIcon;
                     // Built only when the cache is empty; the builder is not mirrored.
                     if (addIcon == null) {
                         u1.e_2 builder = new u1.e_2("Sharp.Add", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -132,7 +132,7 @@ public final class ToolbarSlot implements e_2 {
                         u1.e_2.a(builder, path.i, fill);
                         addIcon = IconCache.addIcon = builder.b();
                     }
-                    j2_2.b(addIcon,
+                    IconKt.b(addIcon,
                             b0_2.w(StringResIds.accessibility_add_item, Composer),
                             null, 0L, Composer, 0, 12);
 

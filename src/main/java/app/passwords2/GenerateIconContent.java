@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 
 import runtime.Composer;
 
-import t0.j2_2;
+import material3.IconKt;
 
 /**
  * The icon of the password field's generate action, on the add and edit screens: a refresh icon
@@ -17,7 +17,7 @@ import t0.j2_2;
 public final class GenerateIconContent implements Function2 {
     public static final GenerateIconContent INSTANCE = new GenerateIconContent();
 
-    private static u1.f_2 refreshIcon;
+    private static androidx.compose.ui.graphics.vector.ImageVector refreshIcon;
 
     private GenerateIconContent() {
     }
@@ -29,9 +29,9 @@ public final class GenerateIconContent implements Function2 {
             composer.skipToGroupEnd();
         } else {
             if (refreshIcon == null) {
-                refreshIcon = new u1.f_2("Filled.Refresh", java.util.Collections.emptyList());
+                refreshIcon = new androidx.compose.ui.graphics.vector.ImageVector("Filled.Refresh", java.util.Collections.emptyList());
             }
-            j2_2.b(refreshIcon, ComposeUtils.getStringResource(StringResIds.accessibility_generate_again, composer), null, 0L, composer, 0, 12);
+            IconKt.b(refreshIcon, ComposeUtils.getStringResource(StringResIds.accessibility_generate_again, composer), null, 0L, composer, 0, 12);
         }
         return Unit.INSTANCE;
     }

@@ -30,7 +30,7 @@ import java.util.WeakHashMap;
 
 import n.c0_2;
 
-import nb.f0_2;
+import kotlinx.coroutines.Dispatchers;
 
 import androidx.compose.ui.graphics.Shadow;
 
@@ -47,7 +47,7 @@ import t0.h1_2;
 import androidx.compose.material3.SliderKt;
 import t0.p6;
 import androidx.compose.material3.ListItemKt;
-import t0.w8_2;
+import material3.TextKt;
 import androidx.compose.material3.ScaffoldKt;
 
 import u1.h0_2;
@@ -58,33 +58,33 @@ import w0.t0_2;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 
 public abstract class ComposeUtils {
-    public static u1.f_2 arrowBackIcon;
+    public static androidx.compose.ui.graphics.vector.ImageVector arrowBackIcon;
 
-    public static u1.f_2 doneIcon;
+    public static androidx.compose.ui.graphics.vector.ImageVector doneIcon;
 
-    public static u1.f_2 watchIcon;
+    public static androidx.compose.ui.graphics.vector.ImageVector watchIcon;
 
-    public static u1.f_2 categoryIcon;
+    public static androidx.compose.ui.graphics.vector.ImageVector categoryIcon;
 
-    public static u1.f_2 numbersIcon;
+    public static androidx.compose.ui.graphics.vector.ImageVector numbersIcon;
 
-    public static u1.f_2 keyIcon;
+    public static androidx.compose.ui.graphics.vector.ImageVector keyIcon;
 
-    public static u1.f_2 alternateEmailIcon;
+    public static androidx.compose.ui.graphics.vector.ImageVector alternateEmailIcon;
 
-    public static u1.f_2 updateIcon;
+    public static androidx.compose.ui.graphics.vector.ImageVector updateIcon;
 
-    public static u1.f_2 extraIcon;
+    public static androidx.compose.ui.graphics.vector.ImageVector extraIcon;
 
-    public static u1.f_2 otherIcon;
+    public static androidx.compose.ui.graphics.vector.ImageVector otherIcon;
 
-    public static u1.f_2 spareIcon;
+    public static androidx.compose.ui.graphics.vector.ImageVector spareIcon;
 
-    public static u1.f_2 reserveIcon;
+    public static androidx.compose.ui.graphics.vector.ImageVector reserveIcon;
 
-    public static u1.f_2 auxiliaryIcon;
+    public static androidx.compose.ui.graphics.vector.ImageVector auxiliaryIcon;
 
-    public static u1.f_2 additionalIcon;
+    public static androidx.compose.ui.graphics.vector.ImageVector additionalIcon;
 
     public static final int unusedIndex = 0;
 
@@ -135,8 +135,8 @@ public abstract class ComposeUtils {
     }
 
     // Builds the vector icon once and caches it in a static field.
-    public static final u1.f_2 getAlternateEmailIcon() {
-        u1.f_2 cached = ComposeUtils.alternateEmailIcon;
+    public static final androidx.compose.ui.graphics.vector.ImageVector getAlternateEmailIcon() {
+        androidx.compose.ui.graphics.vector.ImageVector cached = ComposeUtils.alternateEmailIcon;
         if (cached != null) {
             return cached;
         }
@@ -173,13 +173,13 @@ public abstract class ComposeUtils {
         pathBuilder.k(-1.34f, 3f, -3f, 3f);
         pathBuilder.b();
         u1.e_2.a(builder, pathBuilder.i, fill);
-        u1.f_2 icon = builder.b();
+        androidx.compose.ui.graphics.vector.ImageVector icon = builder.b();
         alternateEmailIcon = icon;
         return icon;
     }
 
-    public static final u1.f_2 getArrowBackIcon() {
-        u1.f_2 cached = ComposeUtils.arrowBackIcon;
+    public static final androidx.compose.ui.graphics.vector.ImageVector getArrowBackIcon() {
+        androidx.compose.ui.graphics.vector.ImageVector cached = ComposeUtils.arrowBackIcon;
         if (cached != null) {
             return cached;
         }
@@ -205,13 +205,13 @@ public abstract class ComposeUtils {
         pathBuilder.k(-0.45f, -1f, -1f, -1f);
         pathBuilder.b();
         u1.e_2.a(builder, pathBuilder.i, fill);
-        u1.f_2 icon = builder.b();
+        androidx.compose.ui.graphics.vector.ImageVector icon = builder.b();
         arrowBackIcon = icon;
         return icon;
     }
 
-    public static final u1.f_2 getDoneIcon() {
-        u1.f_2 cached = ComposeUtils.doneIcon;
+    public static final androidx.compose.ui.graphics.vector.ImageVector getDoneIcon() {
+        androidx.compose.ui.graphics.vector.ImageVector cached = ComposeUtils.doneIcon;
         if (cached != null) {
             return cached;
         }
@@ -230,13 +230,13 @@ public abstract class ComposeUtils {
         pathData.add(new u1.n_2(9f, 16.2f));
         pathData.add(u1.k_2.c);
         u1.e_2.a(builder, pathData, fill);
-        u1.f_2 icon = builder.b();
+        androidx.compose.ui.graphics.vector.ImageVector icon = builder.b();
         doneIcon = icon;
         return icon;
     }
 
-    public static final u1.f_2 getWatchIcon() {
-        u1.f_2 cached = ComposeUtils.watchIcon;
+    public static final androidx.compose.ui.graphics.vector.ImageVector getWatchIcon() {
+        androidx.compose.ui.graphics.vector.ImageVector cached = ComposeUtils.watchIcon;
         if (cached != null) {
             return cached;
         }
@@ -278,13 +278,13 @@ public abstract class ComposeUtils {
         pathBuilder.k(-2.69f, 6f, -6f, 6f);
         pathBuilder.b();
         u1.e_2.a(builder, pathData, fill);
-        u1.f_2 icon = builder.b();
+        androidx.compose.ui.graphics.vector.ImageVector icon = builder.b();
         watchIcon = icon;
         return icon;
     }
 
-    public static final u1.f_2 getKeyIcon() {
-        u1.f_2 cached = ComposeUtils.keyIcon;
+    public static final androidx.compose.ui.graphics.vector.ImageVector getKeyIcon() {
+        androidx.compose.ui.graphics.vector.ImageVector cached = ComposeUtils.keyIcon;
         if (cached != null) {
             return cached;
         }
@@ -312,13 +312,13 @@ public abstract class ComposeUtils {
         pathBuilder.c(10f, 13.65f, 8.65f, 15f, 7f, 15f);
         pathBuilder.b();
         u1.e_2.a(builder, pathBuilder.i, fill);
-        u1.f_2 icon = builder.b();
+        androidx.compose.ui.graphics.vector.ImageVector icon = builder.b();
         keyIcon = icon;
         return icon;
     }
 
-    public static final u1.f_2 getUpdateIcon() {
-        u1.f_2 cached = ComposeUtils.updateIcon;
+    public static final androidx.compose.ui.graphics.vector.ImageVector getUpdateIcon() {
+        androidx.compose.ui.graphics.vector.ImageVector cached = ComposeUtils.updateIcon;
         if (cached != null) {
             return cached;
         }
@@ -350,7 +350,7 @@ public abstract class ComposeUtils {
         pathBuilder.e(21f);
         pathBuilder.b();
         u1.e_2.a(builder, pathBuilder.i, fill);
-        u1.f_2 icon = builder.b();
+        androidx.compose.ui.graphics.vector.ImageVector icon = builder.b();
         updateIcon = icon;
         return icon;
     }
@@ -447,7 +447,7 @@ public abstract class ComposeUtils {
             int length = state.length;
             formatArgs[0] = length;
             $composer.k(AndroidCompositionLocals_androidKt.a);
-            w8_2.b(((Context) $composer.k(AndroidCompositionLocals_androidKt.b)).getResources()
+            TextKt.b(((Context) $composer.k(AndroidCompositionLocals_androidKt.b)).getResources()
                     .getString(textLength, Arrays.copyOf(formatArgs, 1)), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null,
                     $composer, 0, 0, 131070);
             float value = length;
@@ -547,7 +547,7 @@ public abstract class ComposeUtils {
             Object cached = $composer.G();
             o0 empty = w0.l_2.a;
             if (cached == empty) {
-                kotlinx.coroutines.CoroutineDispatcher dispatcher = f0_2.b;
+                kotlinx.coroutines.CoroutineDispatcher dispatcher = Dispatchers.getIO();
                 screens.EventCallback callback = new screens.EventCallback(19, onEvent);
                 db.j_2.f(dispatcher, "coroutineContext");
                 db.u_2 jobRef = new db.u_2();
@@ -643,7 +643,7 @@ public abstract class ComposeUtils {
         return new com.google.android.material.shape.RoundedCornerTreatment();
     }
 
-    public static final void ListItemRow(i1.q_2 modifier, boolean selected, u1.f_2 icon, String title, String subtitle,
+    public static final void ListItemRow(i1.q_2 modifier, boolean selected, androidx.compose.ui.graphics.vector.ImageVector icon, String title, String subtitle,
             cb.a_2 onClick, androidx.compose.runtime.ComposerImpl $composer, int $changed, int $default) {
         db.j_2.f(title, "title");
         db.j_2.f(onClick, "onClick");
@@ -664,7 +664,7 @@ public abstract class ComposeUtils {
         int dirtySelected = dirty | ($composer.g(selected) ? 32 : 16);
         int iconDefault = $default & 4;
         int dirtyIcon;
-        u1.f_2 iconValue;
+        androidx.compose.ui.graphics.vector.ImageVector iconValue;
         if (iconDefault != 0) {
             dirtyIcon = dirtySelected | 0x180;
             iconValue = icon;

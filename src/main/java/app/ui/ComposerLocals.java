@@ -5,14 +5,14 @@ package app.ui;
  * their user) and the alpha modifier.
  */
 public final class ComposerLocals {
-    private static final u1.f_2 LOCK = new u1.f_2("Outlined.Lock", java.util.Collections.emptyList());
-    public static u1.f_2 pinIcon;
-    public static u1.f_2 downloadIcon;
+    private static final androidx.compose.ui.graphics.vector.ImageVector LOCK = new androidx.compose.ui.graphics.vector.ImageVector("Outlined.Lock", java.util.Collections.emptyList());
+    public static androidx.compose.ui.graphics.vector.ImageVector pinIcon;
+    public static androidx.compose.ui.graphics.vector.ImageVector downloadIcon;
 
     private ComposerLocals() {
     }
 
-    public static u1.f_2 lockIcon() {
+    public static androidx.compose.ui.graphics.vector.ImageVector lockIcon() {
         return LOCK;
     }
 

@@ -4,7 +4,7 @@ package app.ui;
  * Settings-screen parts; tableRowsIcon is built and cached by its user.
  */
 public final class ScreenParts {
-    public static u1.f_2 tableRowsIcon;
+    public static androidx.compose.ui.graphics.vector.ImageVector tableRowsIcon;
 
     private ScreenParts() {
     }

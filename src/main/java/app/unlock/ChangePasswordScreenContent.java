@@ -5,8 +5,8 @@ import app.core.StringResIds;
 import kotlin.Unit;
 import app.ui.b0_2;
 
-import t0.j2_2;
-import t0.w8_2;
+import material3.IconKt;
+import material3.TextKt;
 
 import androidx.compose.runtime.ComposerImpl;
 
@@ -36,7 +36,7 @@ public final class ChangePasswordScreenContent implements cb.e_2 {
                if ((((Number)changedArg).intValue() & 3) == 2 && composer.x()) {
                   composer.L();
                } else {
-                  w8_2.b(b0_2.w(StringResIds.title_change_password, composer), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                  TextKt.b(b0_2.w(StringResIds.title_change_password, composer), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                }
 
                return Unit.INSTANCE;
@@ -48,7 +48,7 @@ public final class ChangePasswordScreenContent implements cb.e_2 {
                   composer.L();
                } else {
                   // Uses the go-back label as the icon's accessibility description.
-                  j2_2.b(b0_2.k(), b0_2.w(StringResIds.accessibility_go_back, composer), null, 0L, composer, 0, 12);
+                  IconKt.b(b0_2.k(), b0_2.w(StringResIds.accessibility_go_back, composer), null, 0L, composer, 0, 12);
                }
 
                return Unit.INSTANCE;

@@ -1,8 +1,8 @@
 package app.navigation.routes;
 
 import app.navigation.NavigationRouteProvider;
-import pa.f_2;
-import pa.g;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 import xb.a_2;
 import xb.e_2;
 
@@ -13,10 +13,10 @@ import xb.e_2;
 public final class PinRoute implements NavigationRoute {
     public static final PinRoute INSTANCE = new PinRoute();
     // Serializer created lazily on first use.
-    public static final Object $cachedSerializer$delegate = pa.a_2.c(g.PUBLICATION, new NavigationRouteProvider(14));
+    public static final Object $cachedSerializer$delegate = kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new NavigationRouteProvider(14));
 
     public final a_2 serializer() {
-        return (a_2) ((f_2) $cachedSerializer$delegate).getValue();
+        return (a_2) ((Lazy) $cachedSerializer$delegate).getValue();
     }
 
     public boolean equals(Object obj) {

@@ -9,8 +9,8 @@ import kotlin.jvm.functions.Function2;
 
 import app.ui.b0_2;
 
-import t0.j2_2;
-import t0.w8_2;
+import material3.IconKt;
+import material3.TextKt;
 
 /**
  * Composable content chosen by kind: 0 renders the title text, and any other value renders the
@@ -44,7 +44,7 @@ public final class PinLambdaContent implements Function2 {
 
                 // Skip only when nothing changed and the composer allows skipping
                 if (((((Number) changed).intValue() & 3) != 2) || !composer.getSkipping()) {
-                    w8_2.b(
+                    TextKt.b(
                         b0_2.w(R.string.title_pin, composer),
                         null,
 
@@ -86,7 +86,7 @@ public final class PinLambdaContent implements Function2 {
                 // Low bits equal to 2 mean the inputs are unchanged; the composer may then skip
                 // this group.
                 if (((((Number) changed).intValue() & 3) != 2) || !composer.getSkipping()) {
-                    j2_2.b(
+                    IconKt.b(
                         b0_2.k(),
                         b0_2.w(
                             R.string.accessibility_go_back,

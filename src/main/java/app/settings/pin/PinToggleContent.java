@@ -13,8 +13,8 @@ import l0.a_2;
 
 import app.ui.b0_2;
 
-import t0.j2_2;
-import t0.w8_2;
+import material3.IconKt;
+import material3.TextKt;
 
 /**
  * Composable content chosen by kind over a PinState: 0 renders the set/update label, and any other
@@ -45,7 +45,7 @@ public final class PinToggleContent implements Function2 {
                     // With no PIN set yet the label offers to set one, otherwise to update it.
                     int editText = !this.state.hasPinSet ? R.string.label_set_pin : R.string.label_update_pin;
 
-                    w8_2.b(
+                    TextKt.b(
                         b0_2.w(editText, composer),
 
                         null,
@@ -91,7 +91,7 @@ public final class PinToggleContent implements Function2 {
                 final Composer composer = (Composer) args;
 
                 if (((((Number) changed).intValue() & 3) != 2) || !composer.getSkipping()) {
-                    j2_2.b(
+                    IconKt.b(
                         this.state.showPin ? a_2.y() : h_2.G(),
                         b0_2.w(
                             R.string.accessibility_toggle_password,

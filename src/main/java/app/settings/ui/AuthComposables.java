@@ -19,9 +19,9 @@ public final class AuthComposables implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         if (kind == 0) {
-            t0.w8_2.b(res.ResourceStrings.stringResource(StringResIds.title_android_watch, composer), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            material3.TextKt.b(res.ResourceStrings.stringResource(StringResIds.title_android_watch, composer), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         } else {
-            t0.j2_2.b(l0.a_2.q(), res.ResourceStrings.stringResource(StringResIds.accessibility_go_back, composer), null, 0L, composer, 0, 12);
+            material3.IconKt.b(l0.a_2.q(), res.ResourceStrings.stringResource(StringResIds.accessibility_go_back, composer), null, 0L, composer, 0, 12);
         }
         return Unit.INSTANCE;
     }

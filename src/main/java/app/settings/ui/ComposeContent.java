@@ -113,7 +113,7 @@ public final class ComposeContent implements cb.e_2 {
                     // Flag arguments 200070 and 210 describe which parameters were supplied or
                     // defaulted for this call; changing the argument list without changing them
                     // mismatches defaults.
-                    t0.y_2.a(ComposableSingletons.editCategoryTitleLambda, null, androidx.compose.runtime.internal.ComposableLambdaKt.b(1586885537, new ComposeContentLambda(target, 0), composer4), androidx.compose.runtime.internal.ComposableLambdaKt.b(1479779032, new ComposeSlot(1, eventSink), composer4), 0.0f, AppInsets.topBar, null, null, composer4, 200070, 210);
+                    material3.AppBarKt.a(ComposableSingletons.editCategoryTitleLambda, null, androidx.compose.runtime.internal.ComposableLambdaKt.b(1586885537, new ComposeContentLambda(target, 0), composer4), androidx.compose.runtime.internal.ComposableLambdaKt.b(1479779032, new ComposeSlot(1, eventSink), composer4), 0.0f, AppInsets.topBar, null, null, composer4, 200070, 210);
                 }
                 return unit;
             case 2:
@@ -226,7 +226,7 @@ public final class ComposeContent implements cb.e_2 {
                     b0.c0_2 insets = AppInsets.topBar;
                     // state is cast to the fragment type here and passed as an argument of the top
                     // bar call.
-                    t0.y_2.a(MainComposables.titleLambda, clickableModifier, androidx.compose.runtime.internal.ComposableLambdaKt.b(-932001187, new AuthScreenContent(6, eventSink), composer7), null, 0.0f, insets, colors, (androidx.fragment.app.g) obj2, composer7, 196998, 24);
+                    material3.AppBarKt.a(MainComposables.titleLambda, clickableModifier, androidx.compose.runtime.internal.ComposableLambdaKt.b(-932001187, new AuthScreenContent(6, eventSink), composer7), null, 0.0f, insets, colors, (androidx.fragment.app.g) obj2, composer7, 196998, 24);
                 }
                 return unit;
             case 5:

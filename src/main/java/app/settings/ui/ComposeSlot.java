@@ -8,10 +8,10 @@ import app.ui.b0_2;
 import t0.d0_2;
 import t0.e3_2;
 import androidx.compose.material3.OutlinedTextFieldKt;
-import t0.j2_2;
+import material3.IconKt;
 import androidx.compose.material3.TextFieldColors;
 import t0.o1_2;
-import t0.w8_2;
+import material3.TextKt;
 
 import app.category.ComposableSingletons;
 import app.category.UiCallbackFunction;
@@ -50,11 +50,11 @@ public final class ComposeSlot implements cb.f_2 {
                 if ((intValue & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
-                    j2_2.b(b0_2.l(), null, null, 0L, composer, 48, 12);
+                    IconKt.b(b0_2.l(), null, null, 0L, composer, 48, 12);
                     b0.c_2.a(androidx.compose.foundation.layout.c_2.i(i1.n_2.a, d0_2.e), composer);
                     // Anything other than exactly Boolean.TRUE, including null, shows the set-pin
                     // label; only an explicit true shows the update label.
-                    w8_2.b(b0_2.w(!db.j_2.a(((AndroidWatchState) this.argument).hasAndroidWatchPinSet, Boolean.TRUE) ? StringResIds.btn_set_pin : StringResIds.btn_update_pin, composer), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextKt.b(b0_2.w(!db.j_2.a(((AndroidWatchState) this.argument).hasAndroidWatchPinSet, Boolean.TRUE) ? StringResIds.btn_set_pin : StringResIds.btn_update_pin, composer), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -139,11 +139,11 @@ public final class ComposeSlot implements cb.f_2 {
                 if ((intValue4 & 17) == 16 && composer4.x()) {
                     composer4.L();
                 } else {
-                    j2_2.b(b0_2.l(), null, null, 0L, composer4, 48, 12);
+                    IconKt.b(b0_2.l(), null, null, 0L, composer4, 48, 12);
                     b0.c_2.a(androidx.compose.foundation.layout.c_2.i(i1.n_2.a, d0_2.e), composer4);
                     // Plain boolean here, unlike the watch case: false means set, true means
                     // update.
-                    w8_2.b(b0_2.w(!((PinState) this.argument).hasPinSet ? StringResIds.btn_set_pin : StringResIds.btn_update_pin, composer4), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer4, 0, 0, 131070);
+                    TextKt.b(b0_2.w(!((PinState) this.argument).hasPinSet ? StringResIds.btn_set_pin : StringResIds.btn_update_pin, composer4), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer4, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
         }

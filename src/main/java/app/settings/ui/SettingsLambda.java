@@ -51,7 +51,7 @@ import androidx.compose.material3.OutlinedTextFieldKt;
 import t0.f9_2;
 import androidx.compose.material3.TypographyKt;
 import t0.o1_2;
-import t0.w8_2;
+import material3.TextKt;
 
 import u1.h0_2;
 
@@ -156,8 +156,8 @@ public final class SettingsLambda implements cb.f_2 {
             // The header is drawn first so it sits at the top of the column above all setting
             // rows.
             SettingsHeader.settingsHeader(null, state, sink, composer, 0);
-            u1.f_2 lockIcon = ComposerLocals.lockIcon();
-            u1.f_2 arrowIcon = SettingsIcons.arrowIcon();
+            androidx.compose.ui.graphics.vector.ImageVector lockIcon = ComposerLocals.lockIcon();
+            androidx.compose.ui.graphics.vector.ImageVector arrowIcon = SettingsIcons.arrowIcon();
             String changePasswordLabel = ComposeUtils.getStringResource(StringResIds.label_change_lock_password, composer);
             // Each Q(key) ... p(false) pair is a replaceable group; the keys must stay distinct
             // and every Q needs exactly one matching p(false), or the slot table will be misread
@@ -176,7 +176,7 @@ public final class SettingsLambda implements cb.f_2 {
             cb.a_2 onChangePassword = (cb.a_2) remembered1;
             composer.p(false);
             SettingsItems.settingsItem(null, lockIcon, arrowIcon, changePasswordLabel, onChangePassword, composer, 0, 1);
-            u1.f_2 categoryIcon = ComposeUtils.categoryIcon;
+            androidx.compose.ui.graphics.vector.ImageVector categoryIcon = ComposeUtils.categoryIcon;
             // The category vector is built once, on first use, and cached in a static field; later
             // compositions reuse ComposeUtils.categoryIcon.
             if (categoryIcon == null) {
@@ -223,7 +223,7 @@ public final class SettingsLambda implements cb.f_2 {
                 u1.e_2.a(builder, path.i, fill);
                 categoryIcon = ComposeUtils.categoryIcon = builder.b();
             }
-            u1.f_2 categoryArrowIcon = SettingsIcons.arrowIcon();
+            androidx.compose.ui.graphics.vector.ImageVector categoryArrowIcon = SettingsIcons.arrowIcon();
             String manageCategoriesLabel = ComposeUtils.getStringResource(StringResIds.label_manage_categories, composer);
             composer.Q(-118881342);
             boolean changed2 = composer.f(sink);
@@ -239,8 +239,8 @@ public final class SettingsLambda implements cb.f_2 {
             // structure stays the same whichever way hideAndroidWatch goes.
             composer.Q(-118878375);
             if (!state.isChromebook) {
-                u1.f_2 watchIcon = ComposeUtils.getWatchIcon();
-                u1.f_2 watchArrowIcon = SettingsIcons.arrowIcon();
+                androidx.compose.ui.graphics.vector.ImageVector watchIcon = ComposeUtils.getWatchIcon();
+                androidx.compose.ui.graphics.vector.ImageVector watchArrowIcon = SettingsIcons.arrowIcon();
                 String watchLabel = ComposeUtils.getStringResource(StringResIds.label_android_watch, composer);
                 composer.Q(-118869634);
                 boolean changed3 = composer.f(sink);
@@ -255,7 +255,7 @@ public final class SettingsLambda implements cb.f_2 {
             }
             // Closes the group opened before the hideAndroidWatch check.
             composer.p(false);
-            u1.f_2 pinIcon = ComposerLocals.pinIcon;
+            androidx.compose.ui.graphics.vector.ImageVector pinIcon = ComposerLocals.pinIcon;
             // Same build-once cache as the category icon, stored in ComposerLocals.pinIcon.
             if (pinIcon == null) {
                 u1.e_2 builder = new u1.e_2("Outlined.Pin", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -340,7 +340,7 @@ public final class SettingsLambda implements cb.f_2 {
                 u1.e_2.a(builder, path3.i, fill3);
                 pinIcon = ComposerLocals.pinIcon = builder.b();
             }
-            u1.f_2 pinArrowIcon = SettingsIcons.arrowIcon();
+            androidx.compose.ui.graphics.vector.ImageVector pinArrowIcon = SettingsIcons.arrowIcon();
             String managePinLabel = ComposeUtils.getStringResource(StringResIds.label_manage_pin, composer);
             composer.Q(-118859627);
             boolean changed3 = composer.f(sink);
@@ -359,7 +359,7 @@ public final class SettingsLambda implements cb.f_2 {
             // Comparing with Boolean.TRUE makes a null flag read as off rather than throwing on
             // unboxing.
             boolean useScreenLock = db.j_2.a(state.maskInputFields, trueValue);
-            u1.f_2 screenLockIcon = ExtraIcons.screenLockIcon();
+            androidx.compose.ui.graphics.vector.ImageVector screenLockIcon = ExtraIcons.screenLockIcon();
             String screenLockLabel = ComposeUtils.getStringResource(StringResIds.label_use_screen_lock_to_unlock, composer);
             composer.Q(-118846400);
             boolean changed4 = composer.f(sink);
@@ -378,7 +378,7 @@ public final class SettingsLambda implements cb.f_2 {
             // row is left out altogether.
             if (Build.VERSION.SDK_INT >= 31) {
                 boolean dynamicColors = db.j_2.a(state.listPasswordsByDefault, trueValue);
-                u1.f_2 paletteIcon = SettingsIcons.paletteIcon;
+                androidx.compose.ui.graphics.vector.ImageVector paletteIcon = SettingsIcons.paletteIcon;
                 // Palette icon built once and cached in SettingsIcons.paletteIcon.
                 if (paletteIcon == null) {
                     u1.e_2 builder = new u1.e_2("Outlined.Palette", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -455,7 +455,7 @@ public final class SettingsLambda implements cb.f_2 {
                 SettingsItems.switchSettingItem(null, dynamicColors, paletteIcon, dynamicColorsLabel, null, onDynamicColors, composer, 0, 17);
             }
             composer.p(false);
-            u1.f_2 downloadIcon = ComposerLocals.downloadIcon;
+            androidx.compose.ui.graphics.vector.ImageVector downloadIcon = ComposerLocals.downloadIcon;
             // Download icon, cached in ComposerLocals.downloadIcon after the first build.
             if (downloadIcon == null) {
                 u1.e_2 builder = new u1.e_2("Outlined.Download", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -503,7 +503,7 @@ public final class SettingsLambda implements cb.f_2 {
             // argument, 5, is the default mask that marks which arguments are left to their
             // defaults.
             SettingsItems.settingsItem(null, downloadIcon, null, importLabel, onImport, composer, 0, 5);
-            u1.f_2 uploadIcon = SettingsIcons.uploadIcon;
+            androidx.compose.ui.graphics.vector.ImageVector uploadIcon = SettingsIcons.uploadIcon;
             // Upload icon, cached in SettingsIcons.uploadIcon after the first build.
             if (uploadIcon == null) {
                 u1.e_2 builder = new u1.e_2("Outlined.Upload", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -548,7 +548,7 @@ public final class SettingsLambda implements cb.f_2 {
             cb.a_2 onExport = (cb.a_2) remembered7;
             composer.p(false);
             SettingsItems.settingsItem(null, uploadIcon, null, exportLabel, onExport, composer, 0, 5);
-            u1.f_2 tableRowsIcon = ScreenParts.tableRowsIcon;
+            androidx.compose.ui.graphics.vector.ImageVector tableRowsIcon = ScreenParts.tableRowsIcon;
             // Table rows icon, cached in ScreenParts.tableRowsIcon after the first build.
             if (tableRowsIcon == null) {
                 u1.e_2 builder = new u1.e_2("Outlined.TableRows", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -598,7 +598,7 @@ public final class SettingsLambda implements cb.f_2 {
             cb.a_2 onExportCsv = (cb.a_2) remembered8;
             composer.p(false);
             SettingsItems.settingsItem(null, tableRowsIcon, null, exportCsvLabel, onExportCsv, composer, 0, 5);
-            u1.f_2 starIcon = ExtraIcons.starOutlineIcon;
+            androidx.compose.ui.graphics.vector.ImageVector starIcon = ExtraIcons.starOutlineIcon;
             // Star outline icon, cached in ExtraIcons.starOutlineIcon after the first build.
             if (starIcon == null) {
                 u1.e_2 builder = new u1.e_2("Outlined.StarOutline", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -644,7 +644,7 @@ public final class SettingsLambda implements cb.f_2 {
             cb.a_2 onRate = (cb.a_2) remembered9;
             composer.p(false);
             SettingsItems.settingsItem(null, starIcon, null, rateLabel, onRate, composer, 0, 5);
-            u1.f_2 numbersIcon = ComposeUtils.numbersIcon;
+            androidx.compose.ui.graphics.vector.ImageVector numbersIcon = ComposeUtils.numbersIcon;
             // Numbers icon, cached in ComposeUtils.numbersIcon after the first build.
             if (numbersIcon == null) {
                 u1.e_2 builder = new u1.e_2("Outlined.Numbers", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -883,7 +883,7 @@ public final class SettingsLambda implements cb.f_2 {
                     }
                     String string = ComposeUtils.getStringResource(StringResIds.text_filter_by_category, $composer2);
                     float padding = Dimens.screenPadding;
-                    w8_2.b(string, androidx.compose.foundation.layout.b_2.g(i1.n_2.a, padding), 0L, 0L, null, 0L, 0L, 0,
+                    TextKt.b(string, androidx.compose.foundation.layout.b_2.g(i1.n_2.a, padding), 0L, 0L, null, 0L, 0L, 0,
                             false, 0, 0, ((f9_2) $composer2.k(TypographyKt.a)).g, $composer2, 48, 0, 65532);
                     $composer2.Q(-1736945969);
                     cb.c_2 callback2 = this.callback;

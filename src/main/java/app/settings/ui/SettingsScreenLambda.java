@@ -21,7 +21,7 @@ import common.JoinHelper;
 
 import app.ui.ComposeUtils;
 
-import sb.e_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import dimens.Dimens;
 
@@ -140,7 +140,7 @@ public final class SettingsScreenLambda implements ComposableButtonContent {
      * state used by the navigation icon.
      */
     public SettingsScreenLambda(EventSink callback,
-                                e_2 state,
+                                CoroutineScope state,
                                 ModalState value,
                                 PasswordListState extra) {
         this.kind = 3;
@@ -535,7 +535,7 @@ public final class SettingsScreenLambda implements ComposableButtonContent {
                                     new IconContent(0, (PasswordListState) extra), composer),
                             composer, 196608);
                     composer.startReplaceGroup(423434226);
-                    e_2 scope = (e_2) state;
+                    CoroutineScope scope = (CoroutineScope) state;
                     // changedInstance compares the scope by identity, so the launch action is
                     // rebuilt when a different scope is passed.
                     boolean invalidatedSort = composer.changedInstance(scope);

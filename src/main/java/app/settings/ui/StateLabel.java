@@ -4,8 +4,8 @@ import kotlin.Unit;
 import app.ui.b0_2;
 
 import t0.e3_2;
-import t0.j2_2;
-import t0.w8_2;
+import material3.IconKt;
+import material3.TextKt;
 
 import w0.t0_2;
 
@@ -48,7 +48,7 @@ public final class StateLabel implements cb.e_2 {
                         // After the cast this check only fails for null, which is already
                         // excluded, so the text always renders inside the group.
                         if (value instanceof PinError) {
-                            w8_2.b(b0_2.w(value.error, composer2), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
+                            TextKt.b(b0_2.w(value.error, composer2), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
                         }
                         composer2.p(false);
                     }
@@ -64,7 +64,7 @@ public final class StateLabel implements cb.e_2 {
                     if (value2 != null) {
                         composer3.Q(1244790377);
                         if (value2 instanceof NameError) {
-                            w8_2.b(b0_2.w(value2.error, composer3), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer3, 0, 0, 131070);
+                            TextKt.b(b0_2.w(value2.error, composer3), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer3, 0, 0, 131070);
                         }
                         composer3.p(false);
                     }
@@ -78,7 +78,7 @@ public final class StateLabel implements cb.e_2 {
                 } else {
                     // The icon flips on the boolean in state; a null value throws on unboxing, so
                     // the state must hold a non-null Boolean.
-                    j2_2.b(((Boolean) this.state.getValue()).booleanValue() ? l0.a_2.y() : ComposerLocals.toggleOffIcon(), b0_2.w(StringResIds.accessibility_toggle_password, composer4), null, 0L, composer4, 0, 12);
+                    IconKt.b(((Boolean) this.state.getValue()).booleanValue() ? l0.a_2.y() : ComposerLocals.toggleOffIcon(), b0_2.w(StringResIds.accessibility_toggle_password, composer4), null, 0L, composer4, 0, 12);
                 }
                 return Unit.INSTANCE;
             case 3:
@@ -114,7 +114,7 @@ public final class StateLabel implements cb.e_2 {
                     if (value3 != null) {
                         composer6.Q(-1570860802);
                         if (value3 instanceof app.categories.NameError) {
-                            w8_2.b(b0_2.w(value3.error, composer6), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer6, 0, 0, 131070);
+                            TextKt.b(b0_2.w(value3.error, composer6), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer6, 0, 0, 131070);
                         }
                         composer6.p(false);
                     }
@@ -130,7 +130,7 @@ public final class StateLabel implements cb.e_2 {
                     if (value4 != null) {
                         composer7.Q(-329060034);
                         if (value4 instanceof app.passwords2.NameError) {
-                            w8_2.b(b0_2.w(value4.error, composer7), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer7, 0, 0, 131070);
+                            TextKt.b(b0_2.w(value4.error, composer7), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer7, 0, 0, 131070);
                         }
                         composer7.p(false);
                     }
@@ -146,7 +146,7 @@ public final class StateLabel implements cb.e_2 {
                     if (value5 != null) {
                         composer8.Q(-76259818);
                         if (value5 instanceof PinInputError) {
-                            w8_2.b(b0_2.w(value5.error, composer8), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer8, 0, 0, 131070);
+                            TextKt.b(b0_2.w(value5.error, composer8), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer8, 0, 0, 131070);
                         }
                         composer8.p(false);
                     }

@@ -3,9 +3,9 @@ package app.ui.components;
 import cb.e_2;
 
 import kotlin.Unit;
-import t0.j2_2;
+import material3.IconKt;
 
-import u1.f_2;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import androidx.compose.runtime.ComposerImpl;
 
@@ -15,9 +15,9 @@ import androidx.compose.runtime.ComposerImpl;
  */
 public final class IconButtonLambda implements e_2 {
     public final int kind;
-    public final f_2 icon;
+    public final ImageVector icon;
 
-    public IconButtonLambda(f_2 icon, int kind) {
+    public IconButtonLambda(ImageVector icon, int kind) {
         this.kind = kind;
         this.icon = icon;
     }
@@ -32,7 +32,7 @@ public final class IconButtonLambda implements e_2 {
                 } else {
                     // The 48 flag goes with a null content description, so these icons are not
                     // read aloud.
-                    j2_2.b(this.icon, null, null, 0L, composer, 48, 12);
+                    IconKt.b(this.icon, null, null, 0L, composer, 48, 12);
                 }
                 return Unit.INSTANCE;
             case 2:
@@ -40,7 +40,7 @@ public final class IconButtonLambda implements e_2 {
                 if ((((Number) p2).intValue() & 3) == 2 && composer2.x()) {
                     composer2.L();
                 } else {
-                    j2_2.b(this.icon, null, null, 0L, composer2, 48, 12);
+                    IconKt.b(this.icon, null, null, 0L, composer2, 48, 12);
                 }
                 return Unit.INSTANCE;
             default:
@@ -48,7 +48,7 @@ public final class IconButtonLambda implements e_2 {
                 if ((((Number) p2).intValue() & 3) == 2 && composer3.x()) {
                     composer3.L();
                 } else {
-                    j2_2.b(this.icon, null, null, 0L, composer3, 48, 12);
+                    IconKt.b(this.icon, null, null, 0L, composer3, 48, 12);
                 }
                 return Unit.INSTANCE;
         }

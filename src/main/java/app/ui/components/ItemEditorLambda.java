@@ -9,7 +9,7 @@ import cb.e_2;
 import i1.q_2;
 
 import kotlin.Unit;
-import u1.f_2;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import w0.d_2;
 import androidx.compose.runtime.ComposerImpl;
@@ -19,14 +19,14 @@ import androidx.compose.runtime.ComposerImpl;
  */
 public final class ItemEditorLambda implements e_2 {
     public final q_2 modifier;
-    public final f_2 leadingIcon;
-    public final f_2 trailingIcon;
+    public final ImageVector leadingIcon;
+    public final ImageVector trailingIcon;
     public final String label;
     public final a_2 content;
     public final int flags;
     public final int changedBits;
 
-    public ItemEditorLambda(q_2 modifier, f_2 leadingIcon, f_2 trailingIcon, String label, a_2 content, int flags, int changedBits) {
+    public ItemEditorLambda(q_2 modifier, ImageVector leadingIcon, ImageVector trailingIcon, String label, a_2 content, int flags, int changedBits) {
         this.modifier = modifier;
         this.leadingIcon = leadingIcon;
         this.trailingIcon = trailingIcon;

@@ -3,7 +3,7 @@ package app.ui.components;
 import cb.e_2;
 
 import kotlin.Unit;
-import t0.w8_2;
+import material3.TextKt;
 
 import androidx.compose.runtime.ComposerImpl;
 
@@ -29,7 +29,7 @@ public final class TextLambda implements e_2 {
                 if ((((Number) p2).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
-                    w8_2.b(this.text, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextKt.b(this.text, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             default:
@@ -40,7 +40,7 @@ public final class TextLambda implements e_2 {
                     String str = this.text;
                     // Null text leaves this slot empty rather than reaching the text call.
                     if (str != null) {
-                        w8_2.b(str, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
+                        TextKt.b(str, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
                     }
                 }
                 return Unit.INSTANCE;
@@ -49,7 +49,7 @@ public final class TextLambda implements e_2 {
                 if ((((Number) p2).intValue() & 3) == 2 && composer3.x()) {
                     composer3.L();
                 } else {
-                    w8_2.b(this.text, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer3, 0, 0, 131070);
+                    TextKt.b(this.text, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer3, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
         }

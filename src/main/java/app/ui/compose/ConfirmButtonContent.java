@@ -12,8 +12,8 @@ import kotlin.Unit;
 import app.ui.b0_2;
 
 import t0.d0_2;
-import t0.j2_2;
-import t0.w8_2;
+import material3.IconKt;
+import material3.TextKt;
 
 import androidx.compose.runtime.ComposerImpl;
 
@@ -35,13 +35,13 @@ public final class ConfirmButtonContent implements cb.f_2 {
         if ((intValue & 17) == 16 && composer.x()) {
             composer.L();
         } else {
-            j2_2.b(
+            IconKt.b(
                     b0_2.l(),
                     b0_2.w(StringResIds.accessibility_confirm, composer),
                     null, 0L, composer, 0, 12);
             // The spacer sits between the icon and the text; its width comes from d0_2.e.
             b0.c_2.a(androidx.compose.foundation.layout.c_2.i(n_2.a, d0_2.e), composer);
-            w8_2.b(
+            TextKt.b(
                     b0_2.w(StringResIds.btn_confirm, composer),
                     null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }

@@ -3,7 +3,7 @@ package app.ui.compose;
 import kotlin.Unit;
 import app.ui.b0_2;
 
-import t0.w8_2;
+import material3.TextKt;
 
 import app.unlock.CurrentPasswordError;
 import app.unlock.NewPasswordError;
@@ -39,7 +39,7 @@ public final class NullableItemContent implements cb.e_2 {
                     if (passwordItemState != null) {
                         composer.Q(927621256);
                         if (passwordItemState instanceof CurrentPasswordError) {
-                            w8_2.b(b0_2.w(((CurrentPasswordError) passwordItemState).error, composer),
+                            TextKt.b(b0_2.w(((CurrentPasswordError) passwordItemState).error, composer),
                                     null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                         }
                         composer.p(false);
@@ -56,7 +56,7 @@ public final class NullableItemContent implements cb.e_2 {
                     if (passwordItemState2 != null) {
                         composer2.Q(927663908);
                         if (passwordItemState2 instanceof NewPasswordError) {
-                            w8_2.b(b0_2.w(((NewPasswordError) passwordItemState2).error, composer2),
+                            TextKt.b(b0_2.w(((NewPasswordError) passwordItemState2).error, composer2),
                                     null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
                         }
                         composer2.p(false);

@@ -5,7 +5,7 @@ import app.core.StringResIds;
 import kotlin.Unit;
 import app.ui.b0_2;
 
-import t0.w8_2;
+import material3.TextKt;
 
 import androidx.compose.runtime.ComposerImpl;
 
@@ -35,7 +35,7 @@ public final class PasswordLabelContent implements cb.e_2 {
                 if ((((Number) changed).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
-                    w8_2.b(
+                    TextKt.b(
                             b0_2.w(StringResIds.label_current_password, composer),
                             null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
@@ -46,7 +46,7 @@ public final class PasswordLabelContent implements cb.e_2 {
                 if ((((Number) changed).intValue() & 3) == 2 && composer2.x()) {
                     composer2.L();
                 } else {
-                    w8_2.b(
+                    TextKt.b(
                             b0_2.w(StringResIds.label_new_password, composer2),
                             null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
                 }

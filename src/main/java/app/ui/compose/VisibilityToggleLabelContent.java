@@ -7,7 +7,7 @@ import kb.h_2;
 import kotlin.Unit;
 import app.ui.b0_2;
 
-import t0.j2_2;
+import material3.IconKt;
 
 import app.unlock.ChangePasswordState;
 
@@ -40,7 +40,7 @@ public final class VisibilityToggleLabelContent implements cb.e_2 {
                     // The icon shown depends on the current visibility flag: l0.a_2.y() when the
                     // flag is true, h_2.G() otherwise. The description text stays the same in both
                     // states.
-                    j2_2.b(state.showPassword ? l0.a_2.y() : h_2.G(),
+                    IconKt.b(state.showPassword ? l0.a_2.y() : h_2.G(),
                             b0_2.w(StringResIds.accessibility_toggle_password, composer),
                             null, 0L, composer, 0, 12);
                 }
@@ -51,7 +51,7 @@ public final class VisibilityToggleLabelContent implements cb.e_2 {
                 if ((((Number) changed).intValue() & 3) == 2 && composer2.x()) {
                     composer2.L();
                 } else {
-                    j2_2.b(state.showNewPassword ? l0.a_2.y() : h_2.G(),
+                    IconKt.b(state.showNewPassword ? l0.a_2.y() : h_2.G(),
                             b0_2.w(StringResIds.accessibility_toggle_new_password, composer2),
                             null, 0L, composer2, 0, 12);
                 }

@@ -12,10 +12,10 @@ import p1.s_2;
 import kotlin.Unit;
 import app.ui.b0_2;
 
-import t0.j2_2;
-import t0.w8_2;
+import material3.IconKt;
+import material3.TextKt;
 
-import u1.f_2;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import u1.g;
 import u1.h0_2;
 
@@ -53,7 +53,7 @@ public final class ItemActionLambdas implements e_2 {
                         composer.L();
                     } else {
                         // Build the "more" icon once and cache it.
-                        f_2 moreVertIcon = d_2.f;
+                        ImageVector moreVertIcon = d_2.f;
                         // The built vector is kept in a static field, so later calls reuse it
                         // instead of rebuilding the path.
                         if (moreVertIcon == null) {
@@ -87,7 +87,7 @@ public final class ItemActionLambdas implements e_2 {
                         }
                         // Content description comes from a string resource so screen readers
                         // announce the button.
-                        j2_2.b(moreVertIcon, b0_2.w(StringResIds.accessibility_options, composer), null, 0L, composer, 0, 12);
+                        IconKt.b(moreVertIcon, b0_2.w(StringResIds.accessibility_options, composer), null, 0L, composer, 0, 12);
                     }
                     return unit;
                 }
@@ -99,7 +99,7 @@ public final class ItemActionLambdas implements e_2 {
                     } else {
                         // Text label only; the trailing mask tells the callee to use defaults for
                         // all other parameters.
-                        w8_2.b(b0_2.w(StringResIds.btn_edit, composer), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                        TextKt.b(b0_2.w(StringResIds.btn_edit, composer), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     }
                     return unit;
                 }
@@ -110,7 +110,7 @@ public final class ItemActionLambdas implements e_2 {
                         composer.L();
                     } else {
                         // Build the edit icon once and cache it.
-                        f_2 editIcon = l0.a_2.e;
+                        ImageVector editIcon = l0.a_2.e;
                         // Same cache-once rule as the more icon: the vector is built on the first
                         // call only.
                         if (editIcon == null) {
@@ -146,7 +146,7 @@ public final class ItemActionLambdas implements e_2 {
                         }
                         // Uses the edit-item accessibility string, unlike the text button, which
                         // uses the button label.
-                        j2_2.b(editIcon, b0_2.w(StringResIds.accessibility_edit_item, composer), null, 0L, composer, 0, 12);
+                        IconKt.b(editIcon, b0_2.w(StringResIds.accessibility_edit_item, composer), null, 0L, composer, 0, 12);
                     }
                     return unit;
                 }
@@ -157,7 +157,7 @@ public final class ItemActionLambdas implements e_2 {
                         composer.L();
                     } else {
                         // Same default mask as the edit text label.
-                        w8_2.b(b0_2.w(StringResIds.btn_delete, composer), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                        TextKt.b(b0_2.w(StringResIds.btn_delete, composer), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     }
                     return unit;
                 }
@@ -169,7 +169,7 @@ public final class ItemActionLambdas implements e_2 {
                         composer.L();
                     } else {
                         // The delete icon comes from a shared helper rather than being built here.
-                        j2_2.b(d_2.q(), b0_2.w(StringResIds.accessibility_delete_item, composer), null, 0L, composer, 0, 12);
+                        IconKt.b(d_2.q(), b0_2.w(StringResIds.accessibility_delete_item, composer), null, 0L, composer, 0, 12);
                     }
                     return unit;
                 }

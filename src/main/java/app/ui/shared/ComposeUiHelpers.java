@@ -99,14 +99,14 @@ import app.ui.sort.SortListBuilder;
 
 import t0.e3_2;
 import androidx.compose.material3.ListItemKt;
-import t0.w8_2;
+import material3.TextKt;
 import androidx.compose.material3.ScaffoldKt;
 
 import com.google.android.material.shape.ShapePath;
 
 import theme.Dimens;
 
-import u1.f_2;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import u1.w_2;
 
 import androidx.compose.runtime.RecomposeScopeImpl;
@@ -120,18 +120,18 @@ import androidx.compose.runtime.PersistentCompositionLocalMap;
 import x.p1_2;
 
 public abstract class ComposeUiHelpers {
-    public static f_2 filledAccessTime;
-    public static f_2 iconCacheB;
-    public static f_2 outlinedBlock;
-    public static f_2 outlinedDelete;
-    public static f_2 iconCacheE;
-    public static f_2 iconCacheF;
-    public static f_2 iconCacheG;
-    public static f_2 iconCacheH;
-    public static f_2 iconCacheI;
-    public static f_2 iconCacheJ;
+    public static ImageVector filledAccessTime;
+    public static ImageVector iconCacheB;
+    public static ImageVector outlinedBlock;
+    public static ImageVector outlinedDelete;
+    public static ImageVector iconCacheE;
+    public static ImageVector iconCacheF;
+    public static ImageVector iconCacheG;
+    public static ImageVector iconCacheH;
+    public static ImageVector iconCacheI;
+    public static ImageVector iconCacheJ;
     public static final int ZERO = 0;
-    public static f_2 iconCacheL;
+    public static ImageVector iconCacheL;
 
     public static final void ClickableItem(final CategoryModel item, final cb.a_2 onClick, ComposerImpl $composer, int $changed) {
         j_2.f(item, "item");
@@ -334,7 +334,7 @@ public abstract class ComposeUiHelpers {
             String labelText$iv = b0_2.w(state.titleRes,
                     $composer);
             androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.m;
-            w8_2.b(labelText$iv, null,
+            TextKt.b(labelText$iv, null,
                     tb.a_2.h($composer) ? state.darkColor : state.lightColor,
                     0L, fontWeight, 0L, 0L, 0,
                     false, 0, 0, null, $composer, 196608, 0, 131034);
@@ -416,12 +416,12 @@ public abstract class ComposeUiHelpers {
             // The coroutine scope is created once, while the slot is empty, and reused on every
             // later recomposition.
             if (it$iv$iv == empty) {
-                sb.e_2 scope$iv$iv = w0.d_2.z($composer);
+                kotlinx.coroutines.CoroutineScope scope$iv$iv = w0.d_2.z($composer);
                 androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller scopeHolder = new androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller(scope$iv$iv);
                 $composer.a0(scopeHolder);
                 it$iv$iv = scopeHolder;
             }
-            final sb.e_2 coroutineScope = ((androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller) it$iv$iv).i;
+            final kotlinx.coroutines.CoroutineScope coroutineScope = ((androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller) it$iv$iv).i;
             $composer.Q(-1703929874);
             Object it$iv = $composer.G();
             // The navigator is also created once and is not keyed on navController or
@@ -751,8 +751,8 @@ public abstract class ComposeUiHelpers {
      * Coordinates are in the 24 x 24 viewport given to the builder. The first path is added with
      * its own fill, then the node list is added as a second path.
      */
-    public static final f_2 getAccessTimeIcon() {
-        f_2 cached = filledAccessTime;
+    public static final ImageVector getAccessTimeIcon() {
+        ImageVector cached = filledAccessTime;
         if (cached != null) return cached;
         u1.e_2 imageVectorBuilder = new u1.e_2(
                 "Filled.AccessTime", 24.0f, 24.0f, 24.0f, 24.0f,
@@ -784,7 +784,7 @@ public abstract class ComposeUiHelpers {
         nodes.add(new u1.v_2(-4.5f, -2.67f));
         nodes.add(u1.k_2.c);
         u1.e_2.a(imageVectorBuilder, nodes, fill2);
-        f_2 icon = imageVectorBuilder.b();
+        ImageVector icon = imageVectorBuilder.b();
         filledAccessTime = icon;
         return icon;
     }
@@ -793,8 +793,8 @@ public abstract class ComposeUiHelpers {
      * Cached in outlinedBlock the same way as getAccessTimeIcon. A single path holds three closed
      * subpaths with one fill.
      */
-    public static final f_2 getBlockIcon() {
-        f_2 cached = outlinedBlock;
+    public static final ImageVector getBlockIcon() {
+        ImageVector cached = outlinedBlock;
         if (cached != null) return cached;
         u1.e_2 imageVectorBuilder = new u1.e_2(
                 "Outlined.Block", 24.0f, 24.0f, 24.0f, 24.0f, 0L,
@@ -821,13 +821,13 @@ public abstract class ComposeUiHelpers {
         pathBuilder.d(0.0f, 4.42f, -3.58f, 8.0f, -8.0f, 8.0f);
         pathBuilder.b();
         u1.e_2.a(imageVectorBuilder, pathBuilder.i, fill);
-        f_2 b = imageVectorBuilder.b();
+        ImageVector b = imageVectorBuilder.b();
         outlinedBlock = b;
         return b;
     }
 
-    public static final f_2 getDeleteIcon() {
-        f_2 cached = outlinedDelete;
+    public static final ImageVector getDeleteIcon() {
+        ImageVector cached = outlinedDelete;
         if (cached != null) return cached;
         u1.e_2 imageVectorBuilder = new u1.e_2(
                 "Outlined.Delete", 24.0f, 24.0f, 24.0f, 24.0f,
@@ -862,7 +862,7 @@ public abstract class ComposeUiHelpers {
         pathBuilder.m(7.0f);
         pathBuilder.b();
         u1.e_2.a(imageVectorBuilder, nodes, fill);
-        f_2 b = imageVectorBuilder.b();
+        ImageVector b = imageVectorBuilder.b();
         outlinedDelete = b;
         return b;
     }

@@ -6,7 +6,7 @@ import app.ui.b0_2;
 
 // The search field's leading icon (Filled.Search), described for accessibility.
 public final class SearchIcon implements cb.e_2 {
-    public static u1.f_2 icon;
+    public static androidx.compose.ui.graphics.vector.ImageVector icon;
 
     @Override
     public final Object j(Object p1, Object p2) {
@@ -16,7 +16,7 @@ public final class SearchIcon implements cb.e_2 {
             if (icon == null) {
                 icon = new u1.e_2("Filled.Search", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b();
             }
-            t0.j2_2.b(icon, b0_2.w(StringResIds.accessibility_search, Composer), null, 0L, Composer, 0, 12);
+            material3.IconKt.b(icon, b0_2.w(StringResIds.accessibility_search, Composer), null, 0L, Composer, 0, 12);
         } else {
             Composer.L();
         }

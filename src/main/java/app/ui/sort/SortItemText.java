@@ -2,7 +2,7 @@ package app.ui.sort;
 
 import app.ui.b0_2;
 
-import t0.w8_2;
+import material3.TextKt;
 
 // A text slot showing one string resource (the filter sheet's row texts, the search placeholder
 // and the empty-search message).
@@ -18,7 +18,7 @@ public final class SortItemText implements cb.e_2 {
         androidx.compose.runtime.ComposerImpl Composer = (androidx.compose.runtime.ComposerImpl) p1;
         int flags = ((Number) p2).intValue();
         if ((flags & 3) != 2 || !Composer.x()) {
-            w8_2.b(b0_2.w(resId, Composer), null, 0L, 0L, null, 0L, 0L, 0, false,
+            TextKt.b(b0_2.w(resId, Composer), null, 0L, 0L, null, 0L, 0L, 0, false,
                     0, 0, null, Composer, 0, 0, 131070);
         } else {
             Composer.L();

@@ -6,7 +6,7 @@ import composable.ComposableLambda;
 
 import kotlin.Unit;
 
-import t0.w8_2;
+import material3.TextKt;
 
 /**
  * The sort sheet's four options in SortOption order: each option's text and its leading icon
@@ -27,7 +27,7 @@ public final class SortOptionConstants {
 
     private static ComposableLambda text(int key, int label) {
         return new ComposableLambda(key, (cb.e_2) (composer, changed) -> {
-            w8_2.b(app.ui.b0_2.w(label, composer), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            TextKt.b(app.ui.b0_2.w(label, composer), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             return Unit.INSTANCE;
         }, false);
     }
