@@ -23,18 +23,18 @@ public final class StateLabel implements cb.e_2 {
     public final int index;
     public final t0_2 state;
 
-    public StateLabel(t0_2 state, int i) {
-        this.index = i;
+    public StateLabel(t0_2 state, int index) {
+        this.index = index;
         this.state = state;
     }
 
     @Override
-    public final Object j(Object composer, Object obj) {
+    public final Object j(Object composer, Object changedArg) {
         // index selects which composable body this instance renders
         switch (this.index) {
             case 0:
                 androidx.compose.runtime.ComposerImpl composer2 = (androidx.compose.runtime.ComposerImpl) composer;
-                int intValue = ((Number) obj).intValue();
+                int intValue = ((Number) changedArg).intValue();
                 // Mask check as elsewhere: when the low bits equal 2 and skipping is allowed, the
                 // previous output is kept.
                 if ((intValue & 3) == 2 && composer2.x()) {
@@ -56,7 +56,7 @@ public final class StateLabel implements cb.e_2 {
                 return Unit.INSTANCE;
             case 1:
                 androidx.compose.runtime.ComposerImpl composer3 = (androidx.compose.runtime.ComposerImpl) composer;
-                int intValue2 = ((Number) obj).intValue();
+                int intValue2 = ((Number) changedArg).intValue();
                 if ((intValue2 & 3) == 2 && composer3.x()) {
                     composer3.L();
                 } else {
@@ -72,7 +72,7 @@ public final class StateLabel implements cb.e_2 {
                 return Unit.INSTANCE;
             case 2:
                 androidx.compose.runtime.ComposerImpl composer4 = (androidx.compose.runtime.ComposerImpl) composer;
-                int intValue3 = ((Number) obj).intValue();
+                int intValue3 = ((Number) changedArg).intValue();
                 if ((intValue3 & 3) == 2 && composer4.x()) {
                     composer4.L();
                 } else {
@@ -83,7 +83,7 @@ public final class StateLabel implements cb.e_2 {
                 return Unit.INSTANCE;
             case 3:
                 androidx.compose.runtime.ComposerImpl composer5 = (androidx.compose.runtime.ComposerImpl) composer;
-                int intValue4 = ((Number) obj).intValue();
+                int intValue4 = ((Number) changedArg).intValue();
                 if ((intValue4 & 3) == 2 && composer5.x()) {
                     composer5.L();
                 } else {
@@ -106,7 +106,7 @@ public final class StateLabel implements cb.e_2 {
                 return Unit.INSTANCE;
             case 4:
                 androidx.compose.runtime.ComposerImpl composer6 = (androidx.compose.runtime.ComposerImpl) composer;
-                int intValue5 = ((Number) obj).intValue();
+                int intValue5 = ((Number) changedArg).intValue();
                 if ((intValue5 & 3) == 2 && composer6.x()) {
                     composer6.L();
                 } else {
@@ -122,7 +122,7 @@ public final class StateLabel implements cb.e_2 {
                 return Unit.INSTANCE;
             case 5:
                 androidx.compose.runtime.ComposerImpl composer7 = (androidx.compose.runtime.ComposerImpl) composer;
-                int intValue6 = ((Number) obj).intValue();
+                int intValue6 = ((Number) changedArg).intValue();
                 if ((intValue6 & 3) == 2 && composer7.x()) {
                     composer7.L();
                 } else {
@@ -138,7 +138,7 @@ public final class StateLabel implements cb.e_2 {
                 return Unit.INSTANCE;
             default:
                 androidx.compose.runtime.ComposerImpl composer8 = (androidx.compose.runtime.ComposerImpl) composer;
-                int intValue7 = ((Number) obj).intValue();
+                int intValue7 = ((Number) changedArg).intValue();
                 if ((intValue7 & 3) == 2 && composer8.x()) {
                     composer8.L();
                 } else {

@@ -5,20 +5,20 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 /**
  * Holds one prebuilt ComposableLambdaImpl per PasswordTitle, created once when the class loads.
  */
-public abstract class PasswordLockIcons {
+public abstract class PasswordLockTitles {
 
-    public static final ComposableLambdaImpl CREATE_PASSWORD_ICON;
-    public static final ComposableLambdaImpl PASSWORD_ICON;
-    public static final ComposableLambdaImpl PIN_ICON;
+    public static final ComposableLambdaImpl CREATE_PASSWORD_TITLE;
+    public static final ComposableLambdaImpl ENTER_PASSWORD_TITLE;
+    public static final ComposableLambdaImpl ENTER_PIN_TITLE;
 
     static {
         // Each ComposableLambdaImpl wraps the matching shared PasswordTitle, so the three icons reuse those
         // instances instead of new lambdas.
         PasswordTitle passwordTitle = PasswordTitle.ENTER_PIN;
-        PIN_ICON = new ComposableLambdaImpl(580213016, passwordTitle, false);
+        ENTER_PIN_TITLE = new ComposableLambdaImpl(580213016, passwordTitle, false);
         PasswordTitle passwordTitle2 = PasswordTitle.ENTER_PASSWORD;
-        PASSWORD_ICON = new ComposableLambdaImpl(1941364865, passwordTitle2, false);
+        ENTER_PASSWORD_TITLE = new ComposableLambdaImpl(1941364865, passwordTitle2, false);
         PasswordTitle passwordTitle3 = PasswordTitle.CREATE_PASSWORD;
-        CREATE_PASSWORD_ICON = new ComposableLambdaImpl(-46029279, passwordTitle3, false);
+        CREATE_PASSWORD_TITLE = new ComposableLambdaImpl(-46029279, passwordTitle3, false);
     }
 }

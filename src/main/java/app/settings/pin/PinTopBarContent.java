@@ -5,18 +5,18 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 /**
  * Holds the shared composable wrappers for the two PinLambdaContent kinds.
  */
-public abstract class PinComposeStyles {
+public abstract class PinTopBarContent {
 
     /**
      * Wraps the title content; the leading number is a fixed key and must stay distinct from the
      * other one.
      */
-    public static final ComposableLambdaImpl pinTitleStyle = new ComposableLambdaImpl(305272180,
+    public static final ComposableLambdaImpl titleLambda = new ComposableLambdaImpl(305272180,
         PinLambdaContent.TITLE,
         false
     );
 
-    public static final ComposableLambdaImpl pinAccessibilityStyle = new ComposableLambdaImpl(603503733,
+    public static final ComposableLambdaImpl navigationIconLambda = new ComposableLambdaImpl(603503733,
         PinLambdaContent.GO_BACK,
         false
     );
