@@ -5,7 +5,7 @@ public final class FieldStyles {
     private FieldStyles() {
     }
 
-    public static androidx.compose.material3.TextFieldColors textFieldColors(Object composer) {
-        return androidx.compose.material3.TextFieldColors.DEFAULT;
+    public static t0.n8_2 textFieldColors(Object composer) {
+        return t0.n8_2.DEFAULT;
     }
 }

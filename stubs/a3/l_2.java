@@ -1,9 +1,7 @@
 // Stand-in for Compose's TextForegroundStyle.Unspecified (ui text style), renamed.
 package a3;
 
-import androidx.compose.ui.text.style.TextForegroundStyle;
-
-public final class l_2 implements TextForegroundStyle {
+public final class l_2 implements m_2 {
     public static final l_2 a = new l_2();
 
     private l_2() {

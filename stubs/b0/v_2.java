@@ -1,7 +1,7 @@
 // Stand-in for Compose's ColumnMeasurePolicy (foundation layout), renamed: a value only.
 package b0;
 
-public final class v_2 implements androidx.compose.ui.layout.MeasurePolicy, layouts.ColumnMeasurePolicy {
+public final class v_2 implements e2.f0_2, layouts.ColumnMeasurePolicy {
     public final Object a;
     public final Object b;
 

@@ -3,7 +3,7 @@ package e2;
 
 public class o0 {
     /** The lookahead delegate. */
-    public androidx.compose.ui.node.LookaheadCapablePlaceable v;
+    public g2.q0 v;
 
     /** The apparent-to-real offset, packed. */
     public long m;

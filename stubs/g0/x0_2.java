@@ -15,6 +15,6 @@ public class x0_2 {
 
     /** Compose's TextDelegate: the text. */
     public static final class Delegate {
-        public androidx.compose.ui.text.AnnotatedString a;
+        public p2.f_2 a;
     }
 }

@@ -2,7 +2,7 @@
 package g0;
 
 public class z1_2 {
-    public androidx.compose.ui.text.TextLayoutResult a;
+    public p2.f0_2 a;
 
     /** translateDecorationToInnerCoordinates(offset). */
     public long d(long offset) {

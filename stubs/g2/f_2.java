@@ -1,16 +1,14 @@
 // Stand-in for Compose's DelegatableNode helpers (ui node), renamed.
 package g2;
 
-import androidx.compose.ui.node.LayoutNode;
-
 public final class f_2 {
     /** requireLayoutNode(): a fresh node, since coordinates belong to no layout here. */
-    public static LayoutNode v(androidx.compose.ui.layout.LayoutCoordinates node) {
-        return new LayoutNode();
+    public static f0_2 v(l1.c_2 node) {
+        return new f0_2();
     }
 
     /** requireCoordinator(kind): a fresh coordinator, since the node belongs to no layout here. */
-    public static t_2 t(androidx.compose.ui.layout.LayoutCoordinates node, int kind) {
+    public static t_2 t(l1.c_2 node, int kind) {
         return new t_2();
     }
 
@@ -23,7 +21,7 @@ public final class f_2 {
     }
 
     /** currentValueOf(local): the value the composition provides; none here, so the local's default. */
-    public static Object i(androidx.compose.ui.node.CompositionLocalConsumerModifierNode node, w0.w_2 local) {
+    public static Object i(x.j0_2 node, w0.w_2 local) {
         return local.defaultValue();
     }
 

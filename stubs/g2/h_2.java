@@ -1,7 +1,6 @@
 // Stand-in for Compose's ComposeUiNode setters (ui node), renamed: sets one property of a layout node.
 package g2;
 
-import androidx.compose.ui.node.LayoutNode;
 import kotlin.Unit;
 
 public final class h_2 implements kotlin.jvm.functions.Function2<Object, Object, Unit>, nodes.KeyHashSetter {
@@ -16,8 +15,8 @@ public final class h_2 implements kotlin.jvm.functions.Function2<Object, Object,
         if (kind == 0) {
             j_2.modifierSet(value);
         }
-        if (node instanceof LayoutNode) {
-            LayoutNode layoutNode = (LayoutNode) node;
+        if (node instanceof f0_2) {
+            f0_2 layoutNode = (f0_2) node;
             switch (kind) {
             case 0:
                 layoutNode.modifier = value;

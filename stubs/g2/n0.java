@@ -1,11 +1,9 @@
 // Stand-in for Compose's LayoutNodeLayoutDelegate placement scope (ui node), renamed.
 package g2;
 
-import androidx.compose.ui.node.LayoutNode;
-
 public class n0 {
     /** The layout node. */
-    public LayoutNode a;
+    public f0_2 a;
     /** The layout state (5 once idle) and whether a layout (d) or measure (e) is pending. */
     public int c;
     public boolean d;

@@ -1,12 +1,10 @@
 // Stand-in for Compose's placement callback (ui node), renamed: keeps the placeable it reports.
 package g2;
 
-import androidx.compose.ui.node.LookaheadCapablePlaceable;
-
 public final class p0 {
-    public final LookaheadCapablePlaceable a;
+    public final q0 a;
 
-    public p0(LookaheadCapablePlaceable placeable) {
+    public p0(q0 placeable) {
         this.a = placeable;
     }
 }

@@ -1,9 +1,7 @@
 // Stand-in for Compose's NodeCoordinator (ui node), renamed: placed nowhere, with no size.
 package g2;
 
-import androidx.compose.ui.node.NodeCoordinator;
-
-public class t_2 extends NodeCoordinator {
+public class t_2 extends c1_2 {
     /** The tail node of the coordinator. */
     public i1.p_2 R = new i1.p_2();
 

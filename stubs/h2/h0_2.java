@@ -3,7 +3,7 @@ package h2;
 
 public final class h0_2 {
     /** isVisible(node): a node is visible unless it says otherwise. */
-    public static boolean w(androidx.compose.ui.semantics.SemanticsNode node) {
+    public static boolean w(n2.p_2 node) {
         return !node.d.i.containsKey(n2.s_2.i);
     }
 

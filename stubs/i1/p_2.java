@@ -1,7 +1,7 @@
 // Stand-in for Compose's Modifier.Node (ui), renamed: a node of a modifier chain.
 package i1;
 
-public class p_2 implements androidx.compose.ui.layout.LayoutCoordinates {
+public class p_2 implements l1.c_2 {
     /** The node itself (node). */
     public p_2 i_2 = this;
 

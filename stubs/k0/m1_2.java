@@ -7,7 +7,7 @@ public class m1_2 {
 
     /** draggingHandle. */
     public final w0.h2_2 p = () -> null;
-    private v2.z_2 value = new v2.z_2(new androidx.compose.ui.text.AnnotatedString(""), 0L, null);
+    private v2.z_2 value = new v2.z_2(new p2.f_2(""), 0L, null);
 
     /** currentDragPosition. */
     public o1.c_2 g() {

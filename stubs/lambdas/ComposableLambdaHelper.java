@@ -9,4 +9,8 @@ public final class ComposableLambdaHelper {
         return androidx.compose.runtime.internal.ComposableLambdaImpl.remembered(key, block, composer,
                 () -> new ComposableLambda(key, block, true));
     }
+
+    public static ComposableLambda b(int key, Object block, Object composer) {
+        return composableLambda(key, block, composer);
+    }
 }

@@ -1,10 +1,10 @@
-// Stand-in for Material3's LocalTypography under another name (the same local as androidx.compose.material3.TypographyKt.a).
+// Stand-in for Material3's LocalTypography under another name (the same local as t0.g9_2.a).
 package material;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
 public final class LocalColors {
-    public static final ProvidableCompositionLocal<t0.f9_2> LOCAL = androidx.compose.material3.TypographyKt.a;
+    public static final ProvidableCompositionLocal<t0.f9_2> LOCAL = t0.g9_2.a;
 
     private LocalColors() {
     }

@@ -1,10 +1,8 @@
 // Stand-in for AndroidX Emoji2's EmojiProcessor.EmojiProcessCallback (renamed): e handles one emoji, a gives the result.
 package p4;
 
-import androidx.emoji2.text.TypefaceEmojiRasterizer;
-
 public interface n_2 {
     Object a();
 
-    boolean e(CharSequence charSequence, int start, int end, TypefaceEmojiRasterizer metadata);
+    boolean e(CharSequence charSequence, int start, int end, v_2 metadata);
 }

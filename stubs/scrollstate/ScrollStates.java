@@ -3,7 +3,7 @@ package scrollstate;
 
 public final class ScrollStates {
     public static x.p1_2 remember(Object composer) {
-        return androidx.compose.foundation.ScrollKt.p(composer);
+        return u7.a_2.p(composer);
     }
 
     private ScrollStates() {

@@ -23,7 +23,7 @@ public final class j0_2 implements descriptors.SerialDescriptor {
     }
 
     @Override
-    public kotlinx.serialization.descriptors.SerialKind i() {
+    public zb.j_2 i() {
         return kind;
     }
 

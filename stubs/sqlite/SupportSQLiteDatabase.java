@@ -12,7 +12,7 @@ public interface SupportSQLiteDatabase extends DatabaseHandle {
 
     Cursor query(SupportSQLiteQuery query);
 
-    androidx.sqlite.db.SupportSQLiteStatement compileStatement(String sql);
+    k5.f_2 compileStatement(String sql);
 
     void beginTransaction();
 

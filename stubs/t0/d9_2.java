@@ -2,7 +2,6 @@
 // connection (l) scrolls nothing.
 package t0;
 
-import androidx.compose.material3.TopAppBarColors;
 import androidx.fragment.app.g;
 
 public final class d9_2 {
@@ -11,8 +10,8 @@ public final class d9_2 {
     private d9_2() {
     }
 
-    public static TopAppBarColors a(long containerColor, Object composer) {
-        return new TopAppBarColors(containerColor);
+    public static c9_2 a(long containerColor, Object composer) {
+        return new c9_2(containerColor);
     }
 
     public static g b(Object composer) {

@@ -3,20 +3,20 @@ package u1;
 
 import java.util.ArrayList;
 
-public final class g implements androidx.compose.animation.core.Animations {
+public final class g implements w.e2_2 {
     public final ArrayList<Object> i = new ArrayList<>();
-    private androidx.compose.animation.core.FloatAnimationSpec spring;
+    private w.c0_2 spring;
 
     public g(int unused) {
     }
 
     /** Also (merged name) the spring Animations with a visibility threshold: one FloatSpringSpec for every dimension. */
     public g(float dampingRatio, float stiffness, w.r_2 visibilityThreshold) {
-        spring = new androidx.compose.animation.core.FloatSpringSpec(dampingRatio, stiffness, 0.01f);
+        spring = new w.d0_2(dampingRatio, stiffness, 0.01f);
     }
 
     @Override
-    public androidx.compose.animation.core.FloatAnimationSpec get(int index) {
+    public w.c0_2 get(int index) {
         return spring;
     }
 

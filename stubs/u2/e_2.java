@@ -1,9 +1,7 @@
 // Stand-in for Compose's FontFamily.Resolver (ui text font), renamed: no fonts are resolved here.
 package u2;
 
-import androidx.compose.ui.text.font.FontWeight;
-
 public interface e_2 {
     /** resolve(fontFamily, fontWeight, fontStyle, fontSynthesis). */
-    Object b(Object fontFamily, FontWeight fontWeight, int fontStyle, int fontSynthesis);
+    Object b(Object fontFamily, l_2 fontWeight, int fontStyle, int fontSynthesis);
 }

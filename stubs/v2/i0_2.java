@@ -1,8 +1,6 @@
 // Stand-in for Compose's VisualTransformation.Companion.None (ui text input), renamed: shows the text as it is.
 package v2;
 
-import androidx.compose.ui.text.input.EditCommand;
-
 public final class i0_2 implements j0_2 {
     public static final i0_2 i = new i0_2();
 

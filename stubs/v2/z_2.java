@@ -2,11 +2,11 @@
 package v2;
 
 public class z_2 {
-    public final androidx.compose.ui.text.AnnotatedString a;
+    public final p2.f_2 a;
     public final long b;
     public final p2.h0_2 c;
 
-    public z_2(androidx.compose.ui.text.AnnotatedString text, long selection, p2.h0_2 composition) {
+    public z_2(p2.f_2 text, long selection, p2.h0_2 composition) {
         this.a = text;
         this.b = selection;
         this.c = composition;

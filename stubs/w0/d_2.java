@@ -1,7 +1,6 @@
 // Stand-in for Compose's runtime top-level functions (runtime) under a short name.
 package w0;
 
-import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ComposeRuntime;
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
@@ -55,11 +54,11 @@ public final class d_2 {
         if (holder == l_2.a) {
             kotlin.coroutines.CoroutineContext context =
                     kotlinx.coroutines.SupervisorKt.SupervisorJob(null).plus(kotlinx.coroutines.Dispatchers.getMain());
-            holder = new CompositionScopedCoroutineScopeCanceller(() -> context);
+            holder = new v_2(() -> context);
             c.updateRememberedValue(holder);
         }
         c.endGroup(false);
-        return ((CompositionScopedCoroutineScopeCanceller) holder).i;
+        return ((v_2) holder).i;
     }
 
     /** derivedStateOf(calculation): read again on each read. */

@@ -1,10 +1,8 @@
 // Stand-in for Compose's drag event processing job (foundation gestures), renamed: no drag events come here.
 package z;
 
-import androidx.compose.foundation.gestures.DragGestureNode;
-
 public final class m0 implements cb.e_2 {
-    public m0(DragGestureNode node, Object continuation) {
+    public m0(n0 node, Object continuation) {
     }
 
     @Override

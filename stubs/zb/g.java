@@ -1,7 +1,6 @@
 // Stand-in for kotlinx.serialization's SerialDescriptor (renamed: a element name, g element annotations, i kind, j optional, l element count).
 package zb;
 
-import kotlinx.serialization.descriptors.SerialKind;
 import java.util.List;
 
 public interface g {
@@ -9,7 +8,7 @@ public interface g {
 
     List g(int index);
 
-    SerialKind i();
+    j_2 i();
 
     boolean j(int index);
 

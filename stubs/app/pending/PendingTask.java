@@ -77,7 +77,7 @@ public class PendingTask<TResult> extends a2.z_2 {
     }
 
     /** addOnCompleteListener: the listener gets this task on the main thread once it completes. */
-    public PendingTask<TResult> a(com.google.android.gms.tasks.OnCompleteListener listener) {
+    public PendingTask<TResult> a(s6.a_2 listener) {
         listeners.add(task -> MAIN.execute(() -> listener.d(task)));
         flushIfComplete();
         return this;

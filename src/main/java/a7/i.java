@@ -5,7 +5,7 @@ import j9.EditItemController;
 /**
  * A completion listener chosen by kind; 8 leaves the edit screen once the entry is on the watch.
  */
-public final class i implements com.google.android.gms.tasks.OnCompleteListener {
+public final class i implements s6.a_2 {
     public final int kind;
     public final Object target;
 

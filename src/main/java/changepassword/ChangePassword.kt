@@ -66,7 +66,7 @@ fun ChangePasswordScreen(
             }
         }
     }
-    val scrollState = androidx.compose.foundation.ScrollKt.p(composerOf(composer))
+    val scrollState = u7.a_2.p(composerOf(composer))
     screenScaffold(
         { c: Any?, _: Any? ->
             ScaffoldHelper.iconButton(clickAction { sink.invoke(IgnoredEvent) }, null, true, null, ChangePasswordScreenContent.BACK_BUTTON, c, 0)

@@ -8,6 +8,7 @@ import cb.e_2;
 import generator.LengthState;
 
 import kotlin.Unit;
+
 import w0.d_2;
 import androidx.compose.runtime.ComposerImpl;
 

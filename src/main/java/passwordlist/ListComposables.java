@@ -4,7 +4,7 @@ package passwordlist;
  * The search bar's expanded content: the list shows results itself, so it is empty.
  */
 public abstract class ListComposables {
-    public static final androidx.compose.runtime.internal.ComposableLambdaImpl content = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1878262393, new EmptyContent(), false);
+    public static final lambdas.ComposableLambda content = new lambdas.ComposableLambda(-1878262393, new EmptyContent(), false);
 
     // Composes nothing.
     public static final class EmptyContent implements cb.f_2 {

@@ -65,7 +65,7 @@ fun PasswordScreen(
     LaunchedEffect(effectFlow, manager) {
         WatchEffectCollector(effectFlow as Flow<*>, manager).collect()
     }
-    val scrollState = androidx.compose.foundation.ScrollKt.p(composerOf(composer))
+    val scrollState = u7.a_2.p(composerOf(composer))
     screenScaffold(
         { c: Any?, _: Any? ->
             ScaffoldHelper.iconButton(clickAction { sink.invoke(BackPressed) }, null, true, null, TopBarLambda(1), c, 0)

@@ -12,7 +12,7 @@ import java.util.Map;
 import t0.b4_2;
 import t0.u7_2;
 import t0.v6_2;
-import androidx.compose.material3.SheetValue;
+import t0.w6_2;
 
 /**
  * One instance covers 22 separate behaviours chosen by kind: 0 to 21 have their own branches, and
@@ -66,7 +66,7 @@ public final class b0_2 extends db.k_2 implements cb.a_2 {
                 return descriptor;
             }
             case 1: {
-                kotlinx.serialization.descriptors.StructureKind structureKind = kotlinx.serialization.descriptors.StructureKind.g;
+                zb.k_2 structureKind = zb.k_2.g;
                 String serialName = (String) this.argument;
                 zb.g[] typeParameters = new zb.g[0];
                 ObjectSerializer serializer = (ObjectSerializer) this.target;
@@ -78,7 +78,7 @@ public final class b0_2 extends db.k_2 implements cb.a_2 {
                 // only when node.L0().u holds; otherwise null is returned.
                 o1.d_2 rect = (o1.d_2) this.target;
                 if (rect == null) {
-                    androidx.compose.ui.node.NodeCoordinator node = (androidx.compose.ui.node.NodeCoordinator) this.argument;
+                    g2.c1_2 node = (g2.c1_2) this.argument;
                     if (node.L0().u) {
                         return qa.b0_2.e(0L, fb.a_2.u0(node.k));
                     }
@@ -87,11 +87,11 @@ public final class b0_2 extends db.k_2 implements cb.a_2 {
                 return rect;
             }
             case 3:
-                ((androidx.navigation.NavigatorState) this.target).e((c5.l_2) this.argument, false);
+                ((d5.q_2) this.target).e((c5.l_2) this.argument, false);
                 return kotlin.Unit.INSTANCE;
             case 4: {
                 // Maps every alias to its element index. An alias that repeats, even within the
-                // same element, throws kotlinx.serialization.json.internal.JsonException naming both elements.
+                // same element, throws dc.j_2 naming both elements.
                 Map map = new LinkedHashMap<>();
                 cc.b_2 json = (cc.b_2) this.argument;
                 json.a.getClass();
@@ -99,20 +99,20 @@ public final class b0_2 extends db.k_2 implements cb.a_2 {
                 dc.k_2.l(json, descriptor2);
                 int elementCount = descriptor2.l();
                 for (int index = 0; index < elementCount; index++) {
-                    // Names are taken only when exactly one kotlinx.serialization.json.JsonNames annotation is present.
+                    // Names are taken only when exactly one cc.r_2 annotation is present.
                     ArrayList matches = new ArrayList<>();
                     for (Object annotation : descriptor2.g(index)) {
-                        if (annotation instanceof kotlinx.serialization.json.JsonNames) {
+                        if (annotation instanceof cc.r_2) {
                             matches.add(annotation);
                         }
                     }
-                    kotlinx.serialization.json.JsonNames alternativeNames = (kotlinx.serialization.json.JsonNames) (matches.size() == 1 ? matches.get(0) : null);
+                    cc.r_2 alternativeNames = (cc.r_2) (matches.size() == 1 ? matches.get(0) : null);
                     if (alternativeNames != null) {
                         String[] names = alternativeNames.names();
                         if (names != null) {
                             for (String alias : names) {
                                 String elementKind;
-                                if (db.j_2.a(descriptor2.i(), kotlinx.serialization.descriptors.SerialKind.e)) {
+                                if (db.j_2.a(descriptor2.i(), zb.j_2.e)) {
                                     elementKind = "enum value";
                                 } else {
                                     elementKind = "property";
@@ -121,7 +121,7 @@ public final class b0_2 extends db.k_2 implements cb.a_2 {
                                     String message = "The suggested name '" + alias + "' for " + elementKind + " "
                                             + descriptor2.a(index) + " is already one of the names for " + elementKind + " "
                                             + descriptor2.a(((Number) qa.z_2.z(alias, map)).intValue()) + " in " + descriptor2;
-                                    throw new kotlinx.serialization.json.internal.JsonException(message);
+                                    throw new dc.j_2(message);
                                 }
                                 map.put(alias, index);
                             }
@@ -163,37 +163,37 @@ public final class b0_2 extends db.k_2 implements cb.a_2 {
                 return kotlin.Unit.INSTANCE;
             }
             case 7:
-                ((g0.x0_2) this.target).u.k(new androidx.compose.ui.text.input.ImeAction(((v2.m_2) this.argument).e));
+                ((g0.x0_2) this.target).u.k(new v2.l_2(((v2.m_2) this.argument).e));
                 return Boolean.TRUE;
             case 8: {
-                androidx.compose.ui.node.LayoutNode.Nodes nodes = ((androidx.compose.ui.node.LayoutNode) this.target).D;
+                g2.f0_2.Nodes nodes = ((g2.f0_2) this.target).D;
                 // Walks the node chain; matching nodes write into the shared configuration holder.
                 if ((((i1.p_2) nodes.f).l & 8) != 0) {
                     // A single matching child is followed directly without touching the stack.
                     // Only from the second match on are current and that child pushed, and the
                     // node to continue with is then popped from the stack.
-                    for (i1.p_2 node = (androidx.compose.ui.node.TailModifierNode) nodes.e; node != null; node = node.m) {
+                    for (i1.p_2 node = (g2.r1_2) nodes.e; node != null; node = node.m) {
                         if ((node.k & 8) != 0) {
                             i1.p_2 current = node;
                             y0.d_2 stack = null;
                             while (current != null) {
-                                if (current instanceof androidx.compose.ui.node.SemanticsModifierNode) {
-                                    androidx.compose.ui.node.SemanticsModifierNode semanticsNode = (androidx.compose.ui.node.SemanticsModifierNode) current;
+                                if (current instanceof g2.q1_2) {
+                                    g2.q1_2 semanticsNode = (g2.q1_2) current;
                                     boolean createsConfiguration = semanticsNode.U();
                                     db.u_2 configuration = (db.u_2) this.argument;
                                     // The fresh configuration must replace configuration.i before
                                     // W() is checked, so the j flag lands on the new object.
                                     if (createsConfiguration) {
-                                        androidx.compose.ui.semantics.SemanticsConfiguration freshConfiguration = new androidx.compose.ui.semantics.SemanticsConfiguration();
+                                        n2.j_2 freshConfiguration = new n2.j_2();
                                         configuration.i = freshConfiguration;
                                         freshConfiguration.k = true;
                                     }
                                     if (semanticsNode.W()) {
-                                        ((androidx.compose.ui.semantics.SemanticsConfiguration) configuration.i).j = true;
+                                        ((n2.j_2) configuration.i).j = true;
                                     }
-                                    semanticsNode.i0((androidx.compose.ui.semantics.SemanticsConfiguration) configuration.i);
-                                } else if ((current.k & 8) != 0 && current instanceof androidx.compose.ui.node.DelegatingNode) {
-                                    i1.p_2 child = ((androidx.compose.ui.node.DelegatingNode) current).w;
+                                    semanticsNode.i0((n2.j_2) configuration.i);
+                                } else if ((current.k & 8) != 0 && current instanceof g2.n_2) {
+                                    i1.p_2 child = ((g2.n_2) current).w;
                                     int matchCount = 0;
                                     for (; child != null; child = child.n_3) {
                                         if ((child.k & 8) != 0) {
@@ -224,7 +224,7 @@ public final class b0_2 extends db.k_2 implements cb.a_2 {
             }
             case 9: {
                 g2.n0 owner = (g2.n0) this.target;
-                androidx.compose.ui.node.LookaheadCapablePlaceable wrapped = owner.a().v;
+                g2.q0 wrapped = owner.a().v;
                 e2.n0 placementScope;
                 // Falls back to the placement scope of the owner found through g2.i0_2.a(owner.a)
                 // when there is no wrapped node or it has no scope.
@@ -244,7 +244,7 @@ public final class b0_2 extends db.k_2 implements cb.a_2 {
             case 10: {
                 cb.c_2 callback = ((g2.n1_2) this.target).i.f();
                 if (callback != null) {
-                    androidx.compose.ui.node.LookaheadCapablePlaceable onPositionedCallback = (androidx.compose.ui.node.LookaheadCapablePlaceable) this.argument;
+                    g2.q0 onPositionedCallback = (g2.q0) this.argument;
                     onPositionedCallback.getClass();
                     callback.k(new g2.p0(onPositionedCallback));
                 }
@@ -253,9 +253,9 @@ public final class b0_2 extends db.k_2 implements cb.a_2 {
             case 11:
                 return h2.q_2.e((h2.q_2) this.target, (KeyEvent) this.argument);
             case 12: {
-                androidx.compose.ui.platform.ScrollObservationScope scope = (androidx.compose.ui.platform.ScrollObservationScope) this.target;
-                androidx.compose.ui.semantics.ScrollAxisRange horizontalRange = scope.m;
-                androidx.compose.ui.semantics.ScrollAxisRange verticalRange = scope.n;
+                h2.x1_2 scope = (h2.x1_2) this.target;
+                n2.h_2 horizontalRange = scope.m;
+                n2.h_2 verticalRange = scope.n;
                 Float oldX = scope.k;
                 Float oldY = scope.l;
                 // A delta is 0 when either the range or the previous value is missing.
@@ -264,9 +264,9 @@ public final class b0_2 extends db.k_2 implements cb.a_2 {
                 float deltaY = (verticalRange == null || oldY == null) ? 0.0f : ((Number) ((cb.a_2) verticalRange.a).c()).floatValue() - oldY.floatValue();
                 if (deltaX != 0.0f || deltaY != 0.0f) {
                     int nodeId = scope.i;
-                    androidx.compose.ui.platform.AndroidComposeViewAccessibilityDelegateCompat delegate = (androidx.compose.ui.platform.AndroidComposeViewAccessibilityDelegateCompat) this.argument;
+                    h2.b0_2 delegate = (h2.b0_2) this.argument;
                     int virtualId = delegate.E(nodeId);
-                    androidx.compose.ui.platform.SemanticsNodeWithAdjustedBounds currentNode = (androidx.compose.ui.platform.SemanticsNodeWithAdjustedBounds) delegate.t().f(delegate.n);
+                    h2.z1_2 currentNode = (h2.z1_2) delegate.t().f(delegate.n);
                     if (currentNode != null) {
                         // An IllegalStateException while setting bounds is ignored, so
                         // invalidation and range updates still happen.
@@ -280,11 +280,11 @@ public final class b0_2 extends db.k_2 implements cb.a_2 {
                         }
                     }
                     delegate.d.invalidate();
-                    androidx.compose.ui.platform.SemanticsNodeWithAdjustedBounds scrolledNode = (androidx.compose.ui.platform.SemanticsNodeWithAdjustedBounds) delegate.t().f(virtualId);
+                    h2.z1_2 scrolledNode = (h2.z1_2) delegate.t().f(virtualId);
                     if (scrolledNode != null) {
-                        androidx.compose.ui.semantics.SemanticsNode semanticsNode = scrolledNode.a;
+                        n2.p_2 semanticsNode = scrolledNode.a;
                         if (semanticsNode != null) {
-                            androidx.compose.ui.node.LayoutNode layoutNode = semanticsNode.c;
+                            g2.f0_2 layoutNode = semanticsNode.c;
                             if (layoutNode != null) {
                                 if (horizontalRange != null) {
                                     delegate.q.i(virtualId, horizontalRange);
@@ -308,7 +308,7 @@ public final class b0_2 extends db.k_2 implements cb.a_2 {
                 return kotlin.Unit.INSTANCE;
             }
             case 13: {
-                long size = ((androidx.compose.ui.unit.IntSize) ((w0.t0_2) this.argument).getValue()).a;
+                long size = ((b3.j_2) ((w0.t0_2) this.argument).getValue()).a;
                 k0.x0_2 manager = (k0.x0_2) this.target;
                 k0.r_2 selection = manager.e();
                 if (selection == null) {
@@ -322,7 +322,7 @@ public final class b0_2 extends db.k_2 implements cb.a_2 {
                     return new o1.c_2(offset);
                 }
                 if (branch == 1) {
-                    return new o1.c_2(androidx.compose.foundation.text.selection.SelectionContainerKt.r(manager, size, selection.a));
+                    return new o1.c_2(k0.z0_2.r(manager, size, selection.a));
                 }
                 if (branch != 2) {
                     if (branch == 3) {
@@ -330,17 +330,17 @@ public final class b0_2 extends db.k_2 implements cb.a_2 {
                     }
                     throw new androidx.fragment.app.t_2();
                 }
-                return new o1.c_2(androidx.compose.foundation.text.selection.SelectionContainerKt.r(manager, size, selection.b));
+                return new o1.c_2(k0.z0_2.r(manager, size, selection.b));
             }
             case 14: {
-                long size = ((androidx.compose.ui.unit.IntSize) ((w0.t0_2) this.argument).getValue()).a;
+                long size = ((b3.j_2) ((w0.t0_2) this.argument).getValue()).a;
                 k0.m1_2 manager = (k0.m1_2) this.target;
                 o1.c_2 dragPosition = manager.g();
                 if (dragPosition == null) {
                     return new o1.c_2(offset);
                 }
                 g0.x0_2 state = manager.d;
-                androidx.compose.ui.text.AnnotatedString text = state == null ? null : state.a.a;
+                p2.f_2 text = state == null ? null : state.a.a;
                 if (text == null || text.i.length() == 0) {
                     return new o1.c_2(offset);
                 }
@@ -366,13 +366,13 @@ public final class b0_2 extends db.k_2 implements cb.a_2 {
                     g0.z1_2 layoutResult = layoutState == null ? null : layoutState.d();
                     if (layoutResult != null) {
                         g0.x0_2 currentState = manager.d;
-                        androidx.compose.ui.text.AnnotatedString currentText = currentState == null ? null : currentState.a.a;
+                        p2.f_2 currentText = currentState == null ? null : currentState.a.a;
                         if (currentText != null) {
                             // The mapped offset is clamped to 0..text length, so it can be used to
                             // look up a line even past the end of the text.
                             int clamped = l6.a_2.U(manager.b.e(textOffset), 0, currentText.i.length());
                             float dragX = o1.c_2.d(layoutResult.d(dragPosition.a));
-                            androidx.compose.ui.text.TextLayoutResult layout = layoutResult.a;
+                            p2.f0_2 layout = layoutResult.a;
                             int line = layout.f(clamped);
                             float lineStart = layout.g(line);
                             float lineEnd = layout.h(line);
@@ -382,8 +382,8 @@ public final class b0_2 extends db.k_2 implements cb.a_2 {
                             // 20. For example, with a line spanning 0..100 and dragX 130, x is
                             // 100; a distance of 30 against a threshold of 20 leaves the offset
                             // unspecified.
-                            if (androidx.compose.ui.unit.IntSize.a(size, 0L) || !(Math.abs(dragX - x) > ((int) (size >> 32)) / 2)) {
-                                androidx.compose.ui.text.MultiParagraph paragraph = layout.b;
+                            if (b3.j_2.a(size, 0L) || !(Math.abs(dragX - x) > ((int) (size >> 32)) / 2)) {
+                                p2.n_2 paragraph = layout.b;
                                 float lineTop = paragraph.d(line);
                                 // y is the midpoint between paragraph.d(line) and
                                 // paragraph.b(line).
@@ -398,11 +398,11 @@ public final class b0_2 extends db.k_2 implements cb.a_2 {
                 ((m1.b_2) this.target).x.k((m1.c_2) this.argument);
                 return kotlin.Unit.INSTANCE;
             case 16:
-                ((db.u_2) this.target).i = ((androidx.compose.ui.focus.FocusTargetNode) this.argument).D0();
+                ((db.u_2) this.target).i = ((n1.r_2) this.argument).D0();
                 return kotlin.Unit.INSTANCE;
             case 17: {
                 v6_2 sheetState = (v6_2) this.target;
-                if (((Boolean) sheetState.a.d.k(SheetValue.PartiallyExpanded)).booleanValue()) {
+                if (((Boolean) sheetState.a.d.k(w6_2.PartiallyExpanded)).booleanValue()) {
                     kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.argument;
                     // The launch happens only when the PartiallyExpanded check passes, yet TRUE is
                     // returned either way.
@@ -453,9 +453,9 @@ public final class b0_2 extends db.k_2 implements cb.a_2 {
                             }
                         }
                     }
-                    androidx.compose.runtime.RecomposeScopeImpl scope = registry.c;
+                    w0.d1_2 scope = registry.c;
                     if (scope != null) {
-                        androidx.compose.runtime.CompositionImpl composition = scope.b;
+                        w0.s_2 composition = scope.b;
                         if (composition != null) {
                             composition.p(scope, null);
                         }
@@ -489,7 +489,7 @@ public final class b0_2 extends db.k_2 implements cb.a_2 {
                 return kotlin.Unit.INSTANCE;
             }
             case 21: {
-                androidx.collection.MutableScatterSet set = (androidx.collection.MutableScatterSet) this.target;
+                t.f0_2 set = (t.f0_2) this.target;
                 Object[] elements = set.b;
                 long[] metadata = set.a;
                 // metadata holds one more word than is scanned here, so the last group index is
@@ -509,7 +509,7 @@ public final class b0_2 extends db.k_2 implements cb.a_2 {
                                 // occupied slot.
                                 if ((0xffL & word) < 128L) {
                                     Object element = elements[(group << 3) + slot];
-                                    ((androidx.compose.runtime.CompositionImpl) this.argument).x(element);
+                                    ((w0.s_2) this.argument).x(element);
                                 }
                                 word >>= 8;
                             }
@@ -528,7 +528,7 @@ public final class b0_2 extends db.k_2 implements cb.a_2 {
             }
             default: {
                 w0.w_2 localKey = e2.m0.a;
-                Object value = g2.f_2.i((androidx.compose.ui.node.CompositionLocalConsumerModifierNode) this.argument, localKey);
+                Object value = g2.f_2.i((x.j0_2) this.argument, localKey);
                 ((db.u_2) this.target).i = value;
                 return kotlin.Unit.INSTANCE;
             }

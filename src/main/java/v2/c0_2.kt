@@ -1,11 +1,11 @@
 package v2
 
-import androidx.compose.ui.text.input.EditCommand
+import v2.i
 import android.util.SparseArray
 import android.view.View
 import androidx.compose.runtime.ParcelableSnapshotMutableState
 import com.google.android.material.behavior.SwipeDismissBehavior
-import androidx.compose.animation.core.Animations
+import w.e2_2
 import w0.h2_2
 import w0.o0
 
@@ -14,7 +14,7 @@ import w0.o0
  * for another tag throws ClassCastException.
  */
 @Suppress("UNCHECKED_CAST")
-class c0_2 : androidx.compose.animation.core.VectorizedAnimationSpec, Animations, e4.n_2 {
+class c0_2 : w.s_2, e2_2, e4.n_2 {
     @JvmField
     val i: Int
 
@@ -40,7 +40,7 @@ class c0_2 : androidx.compose.animation.core.VectorizedAnimationSpec, Animations
     constructor(i1: Int) {
         i = i1
         j = when (i1) {
-            9 -> androidx.collection.MutableScatterMap<Any?, Any?>()
+            9 -> t.c0_2<Any?, Any?>()
             else -> SparseArray<Any>(10)
         }
     }
@@ -101,7 +101,7 @@ class c0_2 : androidx.compose.animation.core.VectorizedAnimationSpec, Animations
 
     constructor(f: Float, f1: Float) {
         i = 2
-        j = androidx.compose.animation.core.FloatSpringSpec(f, f1, 0.01f)
+        j = w.d0_2(f, f1, 0.01f)
     }
 
     override fun a(): Boolean {
@@ -135,7 +135,7 @@ class c0_2 : androidx.compose.animation.core.VectorizedAnimationSpec, Animations
     }
 
     fun e(key: Any?, scope: Any?) {
-        val map = j as androidx.collection.MutableScatterMap<Any?, Any?>
+        val map = j as t.c0_2<Any?, Any?>
         // A negative index means the key is absent, and its inverse is the insertion slot: -3
         // gives 2.
         val index = map.d(key)
@@ -144,12 +144,12 @@ class c0_2 : androidx.compose.animation.core.VectorizedAnimationSpec, Animations
         var value = scope
         // Adding the same scope twice keeps a single entry.
         if (current != null) {
-            if (current is androidx.collection.MutableScatterSet<*>) {
-                (current as androidx.collection.MutableScatterSet<Any?>).a(scope)
+            if (current is t.f0_2<*>) {
+                (current as t.f0_2<Any?>).a(scope)
                 value = current
             } else if (current !== scope) {
                 // A second scope for the key turns the entry into a set.
-                val set = androidx.collection.MutableScatterSet<Any?>()
+                val set = t.f0_2<Any?>()
                 set.a(current)
                 set.a(scope)
                 value = set
@@ -170,16 +170,16 @@ class c0_2 : androidx.compose.animation.core.VectorizedAnimationSpec, Animations
         return (j as androidx.fragment.app.g).g(time, start, end, velocity)
     }
 
-    override fun get(index: Int): androidx.compose.animation.core.FloatAnimationSpec {
+    override fun get(index: Int): w.c0_2 {
         return when (i) {
             // Tag 2 stores a d0_2 directly.
-            2 -> j as androidx.compose.animation.core.FloatSpringSpec
-            else -> j as androidx.compose.animation.core.FloatAnimationSpec
+            2 -> j as w.d0_2
+            else -> j as w.c0_2
         }
     }
 
     fun i(): h2_2 {
-        val emojiCompat = androidx.emoji2.text.EmojiCompat.a()
+        val emojiCompat = p4.h_2.a()
         val state: h2_2
         // When b() returns 1 the state is fixed at true; otherwise it starts false and the
         // callback registered with g receives the mutable state.
@@ -198,11 +198,11 @@ class c0_2 : androidx.compose.animation.core.VectorizedAnimationSpec, Animations
     }
 
     fun k(key: Any?, scope: Any?): Boolean {
-        val map = j as androidx.collection.MutableScatterMap<Any?, Any?>
+        val map = j as t.c0_2<Any?, Any?>
         val value = map.e(key) ?: return false
         var removed = false
-        if (value is androidx.collection.MutableScatterSet<*>) {
-            val set = value as androidx.collection.MutableScatterSet<Any?>
+        if (value is t.f0_2<*>) {
+            val set = value as t.f0_2<Any?>
             val setChanged = set.j(scope)
             // The key is dropped once its set empties, so no empty set stays stored.
             if (setChanged && set.g()) {
@@ -218,7 +218,7 @@ class c0_2 : androidx.compose.animation.core.VectorizedAnimationSpec, Animations
     }
 
     fun l(scope: Any?) {
-        val map = j as androidx.collection.MutableScatterMap<Any?, Any?>
+        val map = j as t.c0_2<Any?, Any?>
         val metadata = map.a
         val lastIndex = metadata.size - 2
         if (lastIndex >= 0) {
@@ -237,8 +237,8 @@ class c0_2 : androidx.compose.animation.core.VectorizedAnimationSpec, Animations
                             val index = (groupIndex shl 3) + slot
                             val value = map.c[index]
                             val emptied: Boolean
-                            if (value is androidx.collection.MutableScatterSet<*>) {
-                                val set = value as androidx.collection.MutableScatterSet<Any?>
+                            if (value is t.f0_2<*>) {
+                                val set = value as t.f0_2<Any?>
                                 set.j(scope)
                                 emptied = set.g()
                             } else {

@@ -7,8 +7,8 @@ import kotlin.jvm.functions.Function2;
 
 /** The categories list's icon contents: the back arrow and the add button's icon. */
 public final class VaultComposables implements Function2 {
-    public static final androidx.compose.runtime.internal.ComposableLambdaImpl navigationIconLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1420318001, new VaultComposables(0), false);
-    public static final androidx.compose.runtime.internal.ComposableLambdaImpl fabIconLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1420318002, new VaultComposables(1), false);
+    public static final lambdas.ComposableLambda navigationIconLambda = new lambdas.ComposableLambda(-1420318001, new VaultComposables(0), false);
+    public static final lambdas.ComposableLambda fabIconLambda = new lambdas.ComposableLambda(-1420318002, new VaultComposables(1), false);
 
     public final int kind;
 

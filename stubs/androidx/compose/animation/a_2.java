@@ -1,6 +1,8 @@
 // Stand-in for Compose's AnimatedVisibilityKt (animation), renamed: the content is composed, in its own group, only while visible.
 package androidx.compose.animation;
 
+import v.r_2;
+
 public final class a_2 {
     /** The receiver of the content (AnimatedVisibilityScope). */
     public static final Scope SCOPE = new Scope();
@@ -20,7 +22,7 @@ public final class a_2 {
     }
 
     /** Compose's AnimatedVisibilityScope. */
-    public static final class Scope implements androidx.compose.animation.AnimatedVisibilityScope {
+    public static final class Scope implements v.r_2 {
         private Scope() {
         }
     }

@@ -10,8 +10,8 @@ import composehost.Screen
 annotation class ExperimentalMaterial3Api
 
 object MaterialTheme {
-    val colorScheme: androidx.compose.material3.ColorScheme
-        get() = androidx.compose.material3.ColorSchemeKt.a.current
+    val colorScheme: t0.m0
+        get() = t0.o0.a.current
 }
 
 fun Text(text: String, modifier: Modifier = Modifier) {

@@ -4,17 +4,17 @@ package androidx.compose.material3
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
-import androidx.compose.material3.SheetValue
+import t0.w6_2
 
 open class SheetState {
     // A state, so showing or hiding the sheet recomposes the screen.
-    var currentValue: SheetValue by mutableStateOf(SheetValue.Hidden)
+    var currentValue: w6_2 by mutableStateOf(w6_2.Hidden)
 
     suspend fun show() {
-        currentValue = SheetValue.Expanded
+        currentValue = w6_2.Expanded
     }
 
     suspend fun hide() {
-        currentValue = SheetValue.Hidden
+        currentValue = w6_2.Hidden
     }
 }

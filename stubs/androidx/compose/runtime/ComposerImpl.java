@@ -1,6 +1,8 @@
 // Stand-in for Compose's ComposerImpl (runtime): runs composable code, keeping remembered values by group.
 package androidx.compose.runtime;
 
+import w0.z0_2;
+import w0.d1_2;
 import w0.l_2;
 import android.os.Handler;
 import android.os.Looper;
@@ -213,7 +215,7 @@ public class ComposerImpl {
         return this;
     }
 
-    public RecomposeScopeImpl endRestartGroup() {
+    public d1_2 endRestartGroup() {
         endGroup(false);
         return null;
     }
@@ -369,8 +371,8 @@ public class ComposerImpl {
         }
     }
 
-    public PersistentCompositionLocalMap currentLocals() {
-        return new PersistentCompositionLocalMap(locals.peek());
+    public z0_2 currentLocals() {
+        return new z0_2(locals.peek());
     }
 
     // The short names the code calls.
@@ -388,7 +390,7 @@ public class ComposerImpl {
         return this;
     }
 
-    public final RecomposeScopeImpl r() {
+    public final d1_2 r() {
         return endRestartGroup();
     }
 
@@ -436,7 +438,7 @@ public class ComposerImpl {
         return changed(value);
     }
 
-    public final PersistentCompositionLocalMap m() {
+    public final z0_2 m() {
         return currentLocals();
     }
 

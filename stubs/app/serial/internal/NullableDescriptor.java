@@ -25,7 +25,7 @@ public final class NullableDescriptor implements descriptors.SerialDescriptor {
     }
 
     @Override
-    public kotlinx.serialization.descriptors.SerialKind i() {
+    public zb.j_2 i() {
         return original.i();
     }
 

@@ -7,6 +7,7 @@ import app.core.StringResIds;
 import i1.n_2;
 
 import kotlin.Unit;
+
 import app.ui.b0_2;
 
 import t0.d0_2;

@@ -11,6 +11,7 @@ import app.setupflow.NavControllerHolder;
 import app.setupflow.NavigateUpAction;
 
 import kotlin.Unit;
+
 /**
  * Coroutine body that runs for each NavigateUpAction: it pops the back stack and, when a category
  * was created, passes that category to the screen now on top.

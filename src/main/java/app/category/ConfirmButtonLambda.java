@@ -6,6 +6,7 @@ import p1.o0;
 import p1.s_2;
 
 import kotlin.Unit;
+
 import app.core.StringResIds;
 
 import app.ui.b0_2;

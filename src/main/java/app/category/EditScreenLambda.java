@@ -5,6 +5,7 @@ import app.core.StringResIds;
 import cb.e_2;
 
 import kotlin.Unit;
+
 import app.ui.b0_2;
 
 import material3.IconKt;

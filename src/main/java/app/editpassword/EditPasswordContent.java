@@ -32,7 +32,7 @@ import kotlin.jvm.internal.Intrinsics;
 import n.c0_2;
 
 import t0.e3_2;
-import androidx.compose.material3.OutlinedTextFieldKt;
+import t0.e5_2;
 
 import v2.i0_2;
 import v2.j0_2;
@@ -40,7 +40,7 @@ import v2.j0_2;
 import w0.o0;
 import androidx.compose.runtime.ComposerImpl;
 import w0.t0_2;
-import androidx.compose.runtime.PersistentCompositionLocalMap;
+import w0.z0_2;
 
 import x.p1_2;
 
@@ -90,14 +90,14 @@ public final class EditPasswordContent implements Function3 {
                 float spacerHeight = 16;
                 // The incoming padding is applied first and the caller's modifier is chained last,
                 // so the caller can add to the column but the scaffold padding is never dropped.
-                i1.q_2 modifier2 = androidx.compose.foundation.ScrollKt.y(b0.c_2.d(b_2.i(b_2.f(modifier, formContentPadding), fa.f_2.a, 0.0F, 2)), this.modifier);
+                i1.q_2 modifier2 = u7.a_2.y(b0.c_2.d(b_2.i(b_2.f(modifier, formContentPadding), fa.f_2.a, 0.0F, 2)), this.modifier);
                 FillElement combinedModifier = c_2.a;
                 i1.q_2 combinedPadding = modifier2.k(combinedModifier);
                 // The column measure policy must be computed before the node is opened at U(). It
                 // is then stored into the node together with the locals and the modifier.
                 v_2 columnModifier = t_2.a(b0.k_2.c, i1.b_2.u, composer, 0);
                 int i = composer.P;
-                PersistentCompositionLocalMap state = composer.m();
+                z0_2 state = composer.m();
                 i1.q_2 columnMeasureBlock = i1.a_2.d(combinedPadding, composer);
                 g2.i columnMeasurePolicy = g2.j_2.b;
                 composer.U();
@@ -168,14 +168,14 @@ public final class EditPasswordContent implements Function3 {
                 composer.p(false);
                 // The supporting-text slot is rebuilt from dialogState, so the error message
                 // follows the same state as the error flag.
-                androidx.compose.runtime.internal.ComposableLambdaImpl nameInputContent = androidx.compose.runtime.internal.ComposableLambdaKt.b(-1672777162, new StateLabel(dialogState, 1), composer);
-                androidx.compose.runtime.internal.ComposableLambdaImpl nameLabelContent = EditItemComposables.nameLabelLambda;
-                androidx.compose.runtime.internal.ComposableLambdaImpl nameIconContent = EditItemComposables.nameIconLambda;
+                lambdas.ComposableLambda nameInputContent = lambdas.ComposableLambdaHelper.b(-1672777162, new StateLabel(dialogState, 1), composer);
+                lambdas.ComposableLambda nameLabelContent = EditItemComposables.nameLabelLambda;
+                lambdas.ComposableLambda nameIconContent = EditItemComposables.nameIconLambda;
                 boolean singleLine = true;
                 // The trailing int arguments are the composer's changed/default bit masks for this
                 // call shape. They differ between fields because each field passes a different set
                 // of non-default arguments.
-                OutlinedTextFieldKt.a(inputValue, onValueChange, nameFocusModifier,
+                e5_2.a(inputValue, onValueChange, nameFocusModifier,
                         false, false, null, nameLabelContent, nameIconContent,
                         null, nameInputContent, errorState, null, nameKeyboardActions, nameKeyboardConfig,
                         singleLine, 0, 0, null, null, composer, 102236160, 12779904, 8146616);
@@ -210,11 +210,11 @@ public final class EditPasswordContent implements Function3 {
                 Function1 onValueChange1 = (Function1) enabled6;
                 composer.p(false);
 
-                androidx.compose.runtime.internal.ComposableLambdaImpl usernameLabel = EditItemComposables.usernameLabelLambda;
-                androidx.compose.runtime.internal.ComposableLambdaImpl usernameIconContent = EditItemComposables.usernameIconLambda;
+                lambdas.ComposableLambda usernameLabel = EditItemComposables.usernameLabelLambda;
+                lambdas.ComposableLambda usernameIconContent = EditItemComposables.usernameIconLambda;
 
                 // username
-                OutlinedTextFieldKt.a(inputValue1, onValueChange1, combinedModifier,
+                e5_2.a(inputValue1, onValueChange1, combinedModifier,
                         false,
                         false,
                         null,
@@ -267,13 +267,13 @@ public final class EditPasswordContent implements Function3 {
                 }
                 Function1 onPasswordValueChange = (Function1) enabled3;
                 composer.p(false);
-                androidx.compose.runtime.internal.ComposableLambdaImpl passwordLabelLambda = EditItemComposables.passwordLabelLambda;
-                androidx.compose.runtime.internal.ComposableLambdaImpl passwordIconLambda = EditItemComposables.passwordIconLambda;
+                lambdas.ComposableLambda passwordLabelLambda = EditItemComposables.passwordLabelLambda;
+                lambdas.ComposableLambda passwordIconLambda = EditItemComposables.passwordIconLambda;
                 // The trailing content receives both the action callback and the current state, so
                 // the toggle can read showPassword and send the change back through onAction.
                 ComposeContent passwordTrailingContent = new ComposeContent((cb.c_2) onAction2, stateLabel, 2);
-                androidx.compose.runtime.internal.ComposableLambdaImpl caughtPasswordTrailingContent = androidx.compose.runtime.internal.ComposableLambdaKt.b(-247641538, passwordTrailingContent, composer);
-                OutlinedTextFieldKt.a(inputValue2, onPasswordValueChange, combinedModifier,
+                lambdas.ComposableLambda caughtPasswordTrailingContent = lambdas.ComposableLambdaHelper.b(-247641538, passwordTrailingContent, composer);
+                e5_2.a(inputValue2, onPasswordValueChange, combinedModifier,
                         false,
                         false,
                         null,
@@ -320,11 +320,11 @@ public final class EditPasswordContent implements Function3 {
                 Function1 onWebsiteValueChange = (Function1) enabled4;
                 composer.p(false);
 
-                androidx.compose.runtime.internal.ComposableLambdaImpl websiteLabelContent = EditItemComposables.websiteLabelLambda;
-                androidx.compose.runtime.internal.ComposableLambdaImpl urlIcon = EditItemComposables.topBarIconLambda;
+                lambdas.ComposableLambda websiteLabelContent = EditItemComposables.websiteLabelLambda;
+                lambdas.ComposableLambda urlIcon = EditItemComposables.topBarIconLambda;
 
                 // website
-                OutlinedTextFieldKt.a(inputValue3, onWebsiteValueChange, combinedModifier,
+                e5_2.a(inputValue3, onWebsiteValueChange, combinedModifier,
                         false,
                         false,
                         null,
@@ -363,11 +363,11 @@ public final class EditPasswordContent implements Function3 {
                 }
                 Function1 onValueChange2 = (Function1) enabled5;
                 composer.p(false);
-                androidx.compose.runtime.internal.ComposableLambdaImpl notesIconContent = EditItemComposables.leadingIconLambda;
-                androidx.compose.runtime.internal.ComposableLambdaImpl notesLabel = EditItemComposables.notesLabelLambda;
+                lambdas.ComposableLambda notesIconContent = EditItemComposables.leadingIconLambda;
+                lambdas.ComposableLambda notesLabel = EditItemComposables.notesLabelLambda;
 
                 // notes (multiline)
-                OutlinedTextFieldKt.a(
+                e5_2.a(
                         inputValue4,
                         onValueChange2,
                         combinedModifier,
@@ -432,12 +432,12 @@ public final class EditPasswordContent implements Function3 {
                 i1.n_2 modifier = i1.n_2.a;
                 // Same modifier chain as the edit branch: padding first, the caller's modifier
                 // last, then filled to size.
-                i1.q_2 scrollModifier = androidx.compose.foundation.ScrollKt.y(b0.c_2.d(b_2.i(b_2.f(modifier, contentPadding), fa.f_2.a, 0.0F, 2)), this.modifier);
+                i1.q_2 scrollModifier = u7.a_2.y(b0.c_2.d(b_2.i(b_2.f(modifier, contentPadding), fa.f_2.a, 0.0F, 2)), this.modifier);
                 FillElement fillElement = c_2.a;
                 i1.q_2 columnModifier = scrollModifier.k(fillElement);
                 v_2 columnMeasurePolicy = t_2.a(b0.k_2.c, i1.b_2.u, composerImpl, 0);
                 int compoundKey = composerImpl.P;
-                PersistentCompositionLocalMap localMap = composerImpl.m();
+                z0_2 localMap = composerImpl.m();
                 i1.q_2 materializedModifier = i1.a_2.d(columnModifier, composerImpl);
                 g2.i nodeFactory = g2.j_2.b;
                 composerImpl.U();
@@ -486,9 +486,9 @@ public final class EditPasswordContent implements Function3 {
                 }
                 Function1 onNameChange = (Function1) nameChange;
                 composerImpl.p(false);
-                OutlinedTextFieldKt.a(nameValue, onNameChange, nameFocusModifier,
+                e5_2.a(nameValue, onNameChange, nameFocusModifier,
                         false, false, null, AddPasswordComposables.nameLabelLambda, AddPasswordComposables.nameIconLambda,
-                        null, androidx.compose.runtime.internal.ComposableLambdaKt.b(1284140183, new StateLabel(errorState, 5), composerImpl), isNameError, null,
+                        null, lambdas.ComposableLambdaHelper.b(1284140183, new StateLabel(errorState, 5), composerImpl), isNameError, null,
                         nameKeyboardOptions, nameKeyboardActions,
                         true, 0, 0, null, null, composerImpl, 102236160, 12779904, 8146616);
 
@@ -512,11 +512,11 @@ public final class EditPasswordContent implements Function3 {
                 }
                 Function1 onUsernameChange = (Function1) usernameChange;
                 composerImpl.p(false);
-                androidx.compose.runtime.internal.ComposableLambdaImpl usernameLabel = AddPasswordComposables.usernameLabelLambda;
-                androidx.compose.runtime.internal.ComposableLambdaImpl usernameIcon = AddPasswordComposables.usernameIconLambda;
+                lambdas.ComposableLambda usernameLabel = AddPasswordComposables.usernameLabelLambda;
+                lambdas.ComposableLambda usernameIcon = AddPasswordComposables.usernameIconLambda;
 
                 // username
-                OutlinedTextFieldKt.a(addState.username, onUsernameChange, fillElement,
+                e5_2.a(addState.username, onUsernameChange, fillElement,
                         false, false, null, usernameLabel, usernameIcon,
                         null, null, false, null, usernameKeyboardOptions, usernameKeyboardActions,
                         true, 0, 0, null, null, composerImpl, 102236544, 12779520, 8158904);
@@ -544,12 +544,12 @@ public final class EditPasswordContent implements Function3 {
                 }
                 Function1 onPasswordChange = (Function1) passwordChange;
                 composerImpl.p(false);
-                androidx.compose.runtime.internal.ComposableLambdaImpl passwordLabel = AddPasswordComposables.passwordLabelLambda;
-                androidx.compose.runtime.internal.ComposableLambdaImpl passwordIcon = AddPasswordComposables.passwordIconLambda;
-                androidx.compose.runtime.internal.ComposableLambdaImpl passwordTrailingContent = androidx.compose.runtime.internal.ComposableLambdaKt.b(-364662897, new ComposeContent((cb.c_2) onAction, addState, 6), composerImpl);
+                lambdas.ComposableLambda passwordLabel = AddPasswordComposables.passwordLabelLambda;
+                lambdas.ComposableLambda passwordIcon = AddPasswordComposables.passwordIconLambda;
+                lambdas.ComposableLambda passwordTrailingContent = lambdas.ComposableLambdaHelper.b(-364662897, new ComposeContent((cb.c_2) onAction, addState, 6), composerImpl);
 
                 // password
-                OutlinedTextFieldKt.a(addState.password, onPasswordChange, fillElement,
+                e5_2.a(addState.password, onPasswordChange, fillElement,
                         false, false, null, passwordLabel, passwordIcon,
                         passwordTrailingContent, null, false, passwordTransformation, passwordKeyboardOptions, passwordKeyboardActions,
                         true, 0, 0, null, null, composerImpl, 907542912, 12779520, 8142008);
@@ -575,11 +575,11 @@ public final class EditPasswordContent implements Function3 {
                 }
                 Function1 onWebsiteChange = (Function1) websiteChange;
                 composerImpl.p(false);
-                androidx.compose.runtime.internal.ComposableLambdaImpl websiteLabel = AddPasswordComposables.websiteLabelLambda;
-                androidx.compose.runtime.internal.ComposableLambdaImpl websiteIcon = AddPasswordComposables.leadingIconLambda;
+                lambdas.ComposableLambda websiteLabel = AddPasswordComposables.websiteLabelLambda;
+                lambdas.ComposableLambda websiteIcon = AddPasswordComposables.leadingIconLambda;
 
                 // website
-                OutlinedTextFieldKt.a(addState.website, onWebsiteChange, fillElement,
+                e5_2.a(addState.website, onWebsiteChange, fillElement,
                         false, false, null, websiteLabel, websiteIcon,
                         null, null, false, null, websiteKeyboardOptions, websiteKeyboardActions,
                         true, 0, 0, null, null, composerImpl, 102236544, 12779520, 8158904);
@@ -595,11 +595,11 @@ public final class EditPasswordContent implements Function3 {
                 }
                 Function1 onNotesChange = (Function1) notesChange;
                 composerImpl.p(false);
-                androidx.compose.runtime.internal.ComposableLambdaImpl notesLabel = AddPasswordComposables.notesLabelLambda;
-                androidx.compose.runtime.internal.ComposableLambdaImpl notesIcon = AddPasswordComposables.accountIconLambda;
+                lambdas.ComposableLambda notesLabel = AddPasswordComposables.notesLabelLambda;
+                lambdas.ComposableLambda notesIcon = AddPasswordComposables.accountIconLambda;
 
                 // notes (multiline)
-                OutlinedTextFieldKt.a(addState.notes, onNotesChange, fillElement,
+                e5_2.a(addState.notes, onNotesChange, fillElement,
                         false, false, null, notesLabel, notesIcon,
                         null, null, false, null, notesKeyboardOptions, null,
                         false, 5, 0, null, null, composerImpl, 102236544, 100859904, 8093368);

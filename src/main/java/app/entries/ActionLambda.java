@@ -1,6 +1,7 @@
 package app.entries;
 
 import kotlin.Unit;
+
 import app.actions.CopyTextAction;
 import app.actions.DismissEvent;
 import app.actions.LaunchUrlAction;

@@ -15,23 +15,23 @@ import androidx.compose.runtime.ComposerImpl;
  * edit form, the last-updated field its own.
  */
 public abstract class ComposableContent {
-    public static final androidx.compose.runtime.internal.ComposableLambdaImpl titleLabel = EditItemComposables.nameLabelLambda;
-    public static final androidx.compose.runtime.internal.ComposableLambdaImpl titlePlaceholder = EditItemComposables.nameIconLambda;
-    public static final androidx.compose.runtime.internal.ComposableLambdaImpl usernameLabel = EditItemComposables.usernameLabelLambda;
-    public static final androidx.compose.runtime.internal.ComposableLambdaImpl usernamePlaceholder = EditItemComposables.usernameIconLambda;
-    public static final androidx.compose.runtime.internal.ComposableLambdaImpl passwordLabel = EditItemComposables.passwordLabelLambda;
-    public static final androidx.compose.runtime.internal.ComposableLambdaImpl passwordPlaceholder = EditItemComposables.passwordIconLambda;
-    public static final androidx.compose.runtime.internal.ComposableLambdaImpl websiteLabel = EditItemComposables.websiteLabelLambda;
-    public static final androidx.compose.runtime.internal.ComposableLambdaImpl websitePlaceholder = EditItemComposables.topBarIconLambda;
-    public static final androidx.compose.runtime.internal.ComposableLambdaImpl notesLabel = EditItemComposables.notesLabelLambda;
-    public static final androidx.compose.runtime.internal.ComposableLambdaImpl notesPlaceholder = EditItemComposables.leadingIconLambda;
+    public static final lambdas.ComposableLambda titleLabel = EditItemComposables.nameLabelLambda;
+    public static final lambdas.ComposableLambda titlePlaceholder = EditItemComposables.nameIconLambda;
+    public static final lambdas.ComposableLambda usernameLabel = EditItemComposables.usernameLabelLambda;
+    public static final lambdas.ComposableLambda usernamePlaceholder = EditItemComposables.usernameIconLambda;
+    public static final lambdas.ComposableLambda passwordLabel = EditItemComposables.passwordLabelLambda;
+    public static final lambdas.ComposableLambda passwordPlaceholder = EditItemComposables.passwordIconLambda;
+    public static final lambdas.ComposableLambda websiteLabel = EditItemComposables.websiteLabelLambda;
+    public static final lambdas.ComposableLambda websitePlaceholder = EditItemComposables.topBarIconLambda;
+    public static final lambdas.ComposableLambda notesLabel = EditItemComposables.notesLabelLambda;
+    public static final lambdas.ComposableLambda notesPlaceholder = EditItemComposables.leadingIconLambda;
     /** The last-updated field's label. */
-    public static final androidx.compose.runtime.internal.ComposableLambdaImpl dateLabel = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1315898367, (Function2<Object, Object, Object>) (c, changed) -> {
+    public static final lambdas.ComposableLambda dateLabel = new lambdas.ComposableLambda(-1315898367, (Function2<Object, Object, Object>) (c, changed) -> {
         material3.TextKt.b(res.ResourceStrings.stringResource(StringResIds.label_last_updated_at, (ComposerImpl) c), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
         return Unit.INSTANCE;
     }, false);
     /** The last-updated field's icon (no description). */
-    public static final androidx.compose.runtime.internal.ComposableLambdaImpl datePlaceholder = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1315898368, (Function2<Object, Object, Object>) (c, changed) -> {
+    public static final lambdas.ComposableLambda datePlaceholder = new lambdas.ComposableLambda(-1315898368, (Function2<Object, Object, Object>) (c, changed) -> {
         material3.IconKt.b(ComposeUtils.getUpdateIcon(), null, null, 0L, c, 48, 12);
         return Unit.INSTANCE;
     }, false);

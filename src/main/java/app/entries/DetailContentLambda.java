@@ -1,7 +1,7 @@
 package app.entries;
 
-import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.foundation.layout.RowMeasurePolicy;
+import b0.v0_2;
+import b0.x0_2;
 
 import i1.q_2;
 
@@ -16,7 +16,7 @@ import t0.e3_2;
 import material3.AppBarKt;
 
 import w0.o0;
-import androidx.compose.runtime.PersistentCompositionLocalMap;
+import w0.z0_2;
 
 /**
  * type 0 builds the top bar: title, a navigation slot and the actions. Any other type draws the
@@ -42,9 +42,9 @@ public final class DetailContentLambda implements cb.e_2 {
                 {
                     final androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) object;
                     if ((((Number) object2).intValue() & 0x3) != 0x2 || !composer.x()) {
-                        // Every content lambda passed to AppBarKt.a is wrapped by androidx.compose.runtime.internal.ComposableLambdaKt.b with its own
+                        // Every content lambda passed to AppBarKt.a is wrapped by lambdas.ComposableLambdaHelper.b with its own
                         // fixed key, so the three slots stay distinct from one another.
-                        AppBarKt.a(androidx.compose.runtime.internal.ComposableLambdaKt.b(-1291413530, new WatchItemLambda(this.item, 0), composer), null, androidx.compose.runtime.internal.ComposableLambdaKt.b(-1024239708, new AuthScreenContent(8, this.onAction), composer), androidx.compose.runtime.internal.ComposableLambdaKt.b(-1131346213, new ScreenContentLambda(this.viewModel, this.item, this.onAction), composer), 0.0f, fa.f_2.b, null, null, composer, 200070, 210);
+                        AppBarKt.a(lambdas.ComposableLambdaHelper.b(-1291413530, new WatchItemLambda(this.item, 0), composer), null, lambdas.ComposableLambdaHelper.b(-1024239708, new AuthScreenContent(8, this.onAction), composer), lambdas.ComposableLambdaHelper.b(-1131346213, new ScreenContentLambda(this.viewModel, this.item, this.onAction), composer), 0.0f, fa.f_2.b, null, null, composer, 200070, 210);
                         return kotlin.Unit.INSTANCE;
                     }
                     composer.L();
@@ -72,9 +72,9 @@ public final class DetailContentLambda implements cb.e_2 {
                     }
                     // row layout with two icon buttons
                     final i1.n_2 modifier = i1.n_2.a;
-                    final RowMeasurePolicy a = RowKt.a(b0.k_2.a, i1.b_2.r, composer2, 0);
+                    final x0_2 a = v0_2.a(b0.k_2.a, i1.b_2.r, composer2, 0);
                     final int p10 = composer2.P;
-                    final PersistentCompositionLocalMap m = composer2.m();
+                    final z0_2 m = composer2.m();
                     final q_2 q_ = i1.a_2.d(modifier, composer2);
                     final g2.i b = g2.j_2.b;
                     // The node group opens with U(). The node is created with l(b) only while
@@ -107,7 +107,7 @@ public final class DetailContentLambda implements cb.e_2 {
                     }
                     final cb.a_2 onClick = (cb.a_2) value;
                     composer2.p(false);
-                    e3_2.e(onClick, null, false, null, androidx.compose.runtime.internal.ComposableLambdaKt.b(-1315898359, new IconContent(3, this.viewModel), composer2), composer2, 196608);
+                    e3_2.e(onClick, null, false, null, lambdas.ComposableLambdaHelper.b(-1315898359, new IconContent(3, this.viewModel), composer2), composer2, 196608);
                     composer2.Q(-1386034286);
                     // The copy handler holds the item, so it is rebuilt when the item changes as
                     // well as when the sink changes. The first button's handler depends only on

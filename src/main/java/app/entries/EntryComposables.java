@@ -15,22 +15,22 @@ import androidx.compose.runtime.ComposerImpl;
  * and open the website; each is an icon with its content description.
  */
 public final class EntryComposables implements Function2 {
-    public static final androidx.compose.runtime.internal.ComposableLambdaImpl copyUsernameContent = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1315898360, new EntryComposables(StringResIds.accessibility_copy_text), false);
-    public static final androidx.compose.runtime.internal.ComposableLambdaImpl copyPasswordContent = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1315898361, new EntryComposables(StringResIds.accessibility_copy_text), false);
-    public static final androidx.compose.runtime.internal.ComposableLambdaImpl copyOtpContent = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1315898362, new EntryComposables(StringResIds.accessibility_copy_text), false);
-    public static final androidx.compose.runtime.internal.ComposableLambdaImpl openUrlContent = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1315898363, new EntryComposables(StringResIds.accessibility_open_website), false);
+    public static final lambdas.ComposableLambda copyUsernameContent = new lambdas.ComposableLambda(-1315898360, new EntryComposables(StringResIds.accessibility_copy_text), false);
+    public static final lambdas.ComposableLambda copyPasswordContent = new lambdas.ComposableLambda(-1315898361, new EntryComposables(StringResIds.accessibility_copy_text), false);
+    public static final lambdas.ComposableLambda copyOtpContent = new lambdas.ComposableLambda(-1315898362, new EntryComposables(StringResIds.accessibility_copy_text), false);
+    public static final lambdas.ComposableLambda openUrlContent = new lambdas.ComposableLambda(-1315898363, new EntryComposables(StringResIds.accessibility_open_website), false);
     /** The category field's label. */
-    public static final androidx.compose.runtime.internal.ComposableLambdaImpl textFieldLabel = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1315898364, (Function2<Object, Object, Object>) (c, changed) -> {
+    public static final lambdas.ComposableLambda textFieldLabel = new lambdas.ComposableLambda(-1315898364, (Function2<Object, Object, Object>) (c, changed) -> {
         material3.TextKt.b(res.ResourceStrings.stringResource(StringResIds.label_category, (ComposerImpl) c), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
         return Unit.INSTANCE;
     }, false);
     /** The category field's drop-down arrow (no description). */
-    public static final androidx.compose.runtime.internal.ComposableLambdaImpl textFieldIcon = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1315898365, (Function2<Object, Object, Object>) (c, changed) -> {
+    public static final lambdas.ComposableLambda textFieldIcon = new lambdas.ComposableLambda(-1315898365, (Function2<Object, Object, Object>) (c, changed) -> {
         IconKt.b(new androidx.compose.ui.graphics.vector.ImageVector("Filled.ArrowDropDown", java.util.Collections.emptyList()), null, null, 0L, c, 0, 12);
         return Unit.INSTANCE;
     }, false);
     /** The read-only category menu's body: the field is never expanded, so it holds no rows. */
-    public static final androidx.compose.runtime.internal.ComposableLambdaImpl menuItems = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1315898366, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, changed) -> Unit.INSTANCE, false);
+    public static final lambdas.ComposableLambda menuItems = new lambdas.ComposableLambda(-1315898366, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, changed) -> Unit.INSTANCE, false);
 
     public final int descriptionRes;
 

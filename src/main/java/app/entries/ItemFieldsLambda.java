@@ -1,6 +1,7 @@
 package app.entries;
 
 import kotlin.Unit;
+
 import app.model.PasswordItem;
 
 import t0.e3_2;

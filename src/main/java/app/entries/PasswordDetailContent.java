@@ -21,10 +21,10 @@ import kotlin.Unit;
 import app.ui.b0_2;
 
 import t0.e3_2;
-import androidx.compose.material3.OutlinedTextFieldKt;
+import t0.e5_2;
 import t0.f9_2;
-import androidx.compose.material3.TypographyKt;
-import androidx.compose.material3.TextFieldColors;
+import t0.g9_2;
+import t0.n8_2;
 import t0.s1_2;
 import material3.TextKt;
 
@@ -33,7 +33,7 @@ import v2.j0_2;
 
 import w0.o0;
 import w0.t0_2;
-import androidx.compose.runtime.PersistentCompositionLocalMap;
+import w0.z0_2;
 
 import x.p1_2;
 
@@ -104,10 +104,10 @@ public final class PasswordDetailContent implements cb.f_2 {
             q_2 paddedModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.b_2.f(modifierCompanion,
                     contentPadding), fa.Dimens.horizontalPadding, 0.0F, 2);
             FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
-            q_2 scrollModifier = androidx.compose.foundation.ScrollKt.y(paddedModifier.k(fillMaxWidth), scrollState);
+            q_2 scrollModifier = u7.a_2.y(paddedModifier.k(fillMaxWidth), scrollState);
             v_2 measurePolicy = t_2.a(b0.k_2.c, i1.b_2.u, composer, 0);
             int currentCompositeKeyHash = composer.P;
-            PersistentCompositionLocalMap compositionLocalMap = composer.m();
+            z0_2 compositionLocalMap = composer.m();
             q_2 materializedModifier = i1.a_2.d(scrollModifier, composer);
             g2.k_2.a.getClass();
             g2.i nodeFactory = g2.j_2.b;
@@ -136,7 +136,7 @@ public final class PasswordDetailContent implements cb.f_2 {
             if (passwordItem == null || (title = passwordItem.title) == null) {
                 title = "";
             }
-            TextFieldColors titleColors = a.FieldStyles.textFieldColors(composer);
+            n8_2 titleColors = a.FieldStyles.textFieldColors(composer);
             // Each remembered callback is wrapped in its own group with a fixed key; the key must
             // stay unique per call site or cached lambdas get swapped between fields.
             composer.Q(309034867);
@@ -152,14 +152,14 @@ public final class PasswordDetailContent implements cb.f_2 {
             composer.p(false);
             // The fields are built read-only; the change callbacks exist only to satisfy the text
             // field's required parameter.
-            OutlinedTextFieldKt.a(title, onTitleChange, fillMaxWidth, false, true, null, ComposableContent.titleLabel, ComposableContent.titlePlaceholder, null, null, false, null, null, null, false, 0, 0, null, titleColors, composer, 102264240, 0, 4193952);
+            e5_2.a(title, onTitleChange, fillMaxWidth, false, true, null, ComposableContent.titleLabel, ComposableContent.titlePlaceholder, null, null, false, null, null, null, false, 0, 0, null, titleColors, composer, 102264240, 0, 4193952);
             float spacing = 16;
             b0.c_2.a(androidx.compose.foundation.layout.c_2.c(modifierCompanion, spacing), composer);
             String username;
             if (passwordItem == null || (username = passwordItem.username) == null) {
                 username = "";
             }
-            TextFieldColors usernameColors = a.FieldStyles.textFieldColors(composer);
+            n8_2 usernameColors = a.FieldStyles.textFieldColors(composer);
             composer.Q(309053971);
             Object usernameChange = composer.G();
             if (usernameChange == empty) {
@@ -168,13 +168,13 @@ public final class PasswordDetailContent implements cb.f_2 {
             }
             cb.c_2 onUsernameChange = (cb.c_2) usernameChange;
             composer.p(false);
-            OutlinedTextFieldKt.a(username, onUsernameChange, fillMaxWidth, false, true, null, ComposableContent.usernameLabel, ComposableContent.usernamePlaceholder, androidx.compose.runtime.internal.ComposableLambdaKt.b(371077284, new ItemFieldsLambda(0, onAction, passwordItem), composer), null, false, null, null, null, false, 0, 0, null, usernameColors, composer, 907570608, 0, 4193440);
+            e5_2.a(username, onUsernameChange, fillMaxWidth, false, true, null, ComposableContent.usernameLabel, ComposableContent.usernamePlaceholder, lambdas.ComposableLambdaHelper.b(371077284, new ItemFieldsLambda(0, onAction, passwordItem), composer), null, false, null, null, null, false, 0, 0, null, usernameColors, composer, 907570608, 0, 4193440);
             b0.c_2.a(androidx.compose.foundation.layout.c_2.c(modifierCompanion, spacing), composer);
             String password;
             if (passwordItem == null || (password = passwordItem.password) == null) {
                 password = "";
             }
-            TextFieldColors passwordColors = a.FieldStyles.textFieldColors(composer);
+            n8_2 passwordColors = a.FieldStyles.textFieldColors(composer);
             PasswordItemDetailState detailState = (PasswordItemDetailState) state;
             // The password is masked unless showPassword is set in the detail state.
             j0_2 visualTransformation = detailState.showPassword ? i0_2.i : new v2.t_2();
@@ -186,13 +186,13 @@ public final class PasswordDetailContent implements cb.f_2 {
             }
             cb.c_2 onPasswordChange = (cb.c_2) passwordChange;
             composer.p(false);
-            OutlinedTextFieldKt.a(password, onPasswordChange, fillMaxWidth, false, true, null, ComposableContent.passwordLabel, ComposableContent.passwordPlaceholder, androidx.compose.runtime.internal.ComposableLambdaKt.b(1593679909, new DetailContentLambda(passwordItem, onAction, detailState, 1), composer), null, false, visualTransformation, null, null, false, 0, 0, null, passwordColors, composer, 907570608, 0, 4177056);
+            e5_2.a(password, onPasswordChange, fillMaxWidth, false, true, null, ComposableContent.passwordLabel, ComposableContent.passwordPlaceholder, lambdas.ComposableLambdaHelper.b(1593679909, new DetailContentLambda(passwordItem, onAction, detailState, 1), composer), null, false, visualTransformation, null, null, false, 0, 0, null, passwordColors, composer, 907570608, 0, 4177056);
             b0.c_2.a(androidx.compose.foundation.layout.c_2.c(modifierCompanion, spacing), composer);
             String website;
             if (passwordItem == null || (website = passwordItem.website) == null) {
                 website = "";
             }
-            TextFieldColors websiteColors = a.FieldStyles.textFieldColors(composer);
+            n8_2 websiteColors = a.FieldStyles.textFieldColors(composer);
             composer.Q(309159443);
             Object websiteChange = composer.G();
             if (websiteChange == empty) {
@@ -204,13 +204,13 @@ public final class PasswordDetailContent implements cb.f_2 {
             // Website and notes pass 1 and 5 where the other fields pass 0, together with
             // different flag words; those integers must stay in step with the parameters they
             // encode.
-            OutlinedTextFieldKt.a(website, onWebsiteChange, fillMaxWidth, false, true, null, ComposableContent.websiteLabel, ComposableContent.websitePlaceholder, androidx.compose.runtime.internal.ComposableLambdaKt.b(-1478684762, new ItemFieldsLambda(1, onAction, passwordItem), composer), null, false, null, null, null, false, 1, 0, null, websiteColors, composer, 907570608, 100663296, 3931296);
+            e5_2.a(website, onWebsiteChange, fillMaxWidth, false, true, null, ComposableContent.websiteLabel, ComposableContent.websitePlaceholder, lambdas.ComposableLambdaHelper.b(-1478684762, new ItemFieldsLambda(1, onAction, passwordItem), composer), null, false, null, null, null, false, 1, 0, null, websiteColors, composer, 907570608, 100663296, 3931296);
             b0.c_2.a(androidx.compose.foundation.layout.c_2.c(modifierCompanion, spacing), composer);
             String notes;
             if (passwordItem == null || (notes = passwordItem.notes) == null) {
                 notes = "";
             }
-            TextFieldColors notesColors = a.FieldStyles.textFieldColors(composer);
+            n8_2 notesColors = a.FieldStyles.textFieldColors(composer);
             composer.Q(309199027);
             Object notesChange = composer.G();
             if (notesChange == empty) {
@@ -219,7 +219,7 @@ public final class PasswordDetailContent implements cb.f_2 {
             }
             cb.c_2 onNotesChange = (cb.c_2) notesChange;
             composer.p(false);
-            OutlinedTextFieldKt.a(notes, onNotesChange, fillMaxWidth, false, true, null, ComposableContent.notesLabel, ComposableContent.notesPlaceholder, androidx.compose.runtime.internal.ComposableLambdaKt.b(-256082137, new ItemFieldsLambda(2, onAction, passwordItem), composer), null, false, null, null, null, false, 5, 0, null, notesColors, composer, 907570608, 100663296, 3931296);
+            e5_2.a(notes, onNotesChange, fillMaxWidth, false, true, null, ComposableContent.notesLabel, ComposableContent.notesPlaceholder, lambdas.ComposableLambdaHelper.b(-256082137, new ItemFieldsLambda(2, onAction, passwordItem), composer), null, false, null, null, null, false, 5, 0, null, notesColors, composer, 907570608, 100663296, 3931296);
             b0.c_2.a(androidx.compose.foundation.layout.c_2.c(modifierCompanion, spacing), composer);
             composer.Q(309236179);
             Object checkedChange = composer.G();
@@ -230,12 +230,12 @@ public final class PasswordDetailContent implements cb.f_2 {
             cb.c_2 onCheckedChange = (cb.c_2) checkedChange;
             composer.p(false);
             // The checkbox is always drawn unchecked.
-            s1_2.a(false, onCheckedChange, null, androidx.compose.runtime.internal.ComposableLambdaKt.b(-413721012, new app.settings.ui.ComposeSlot(2, passwordItem), composer), composer, 3126);
+            s1_2.a(false, onCheckedChange, null, lambdas.ComposableLambdaHelper.b(-413721012, new app.settings.ui.ComposeSlot(2, passwordItem), composer), composer, 3126);
             b0.c_2.a(androidx.compose.foundation.layout.c_2.c(modifierCompanion, spacing), composer);
             // A missing item or timestamp yields an empty string, so the formatter is never called
             // with null.
             String date = (passwordItem == null || passwordItem.timestamp == null) ? "" : app.util.DateFormats.format((Context) dependency, passwordItem.timestamp);
-            TextFieldColors dateColors = a.FieldStyles.textFieldColors(composer);
+            n8_2 dateColors = a.FieldStyles.textFieldColors(composer);
             composer.Q(309282227);
             Object dateChange = composer.G();
             if (dateChange == empty) {
@@ -244,7 +244,7 @@ public final class PasswordDetailContent implements cb.f_2 {
             }
             cb.c_2 onDateChange = (cb.c_2) dateChange;
             composer.p(false);
-            OutlinedTextFieldKt.a(date, onDateChange, fillMaxWidth, false, true, null, ComposableContent.dateLabel, ComposableContent.datePlaceholder, null, null, false, null, null, null, false, 0, 0, null, dateColors, composer, 102264240, 0, 4193952);
+            e5_2.a(date, onDateChange, fillMaxWidth, false, true, null, ComposableContent.dateLabel, ComposableContent.datePlaceholder, null, null, false, null, null, null, false, 0, 0, null, dateColors, composer, 102264240, 0, 4193952);
             // Closes the node started by U() above; every early path must also balance it.
             composer.p(true);
         } else {
@@ -259,11 +259,11 @@ public final class PasswordDetailContent implements cb.f_2 {
         // and skipping is allowed.
         if ((((changed & 6) == 0 ? changed | (composer.f(contentPadding) ? 4 : 2) : changed) & 19) != 18 || !composer.x()) {
             i1.n_2 modifierCompanion = i1.n_2.a;
-            q_2 scrollModifier = androidx.compose.foundation.ScrollKt.y(b0.c_2.d(androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.b_2.f(modifierCompanion,
+            q_2 scrollModifier = u7.a_2.y(b0.c_2.d(androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.b_2.f(modifierCompanion,
                     contentPadding), fa.Dimens.horizontalPadding, 0.0F, 2)), scrollState);
             v_2 measurePolicy = t_2.a(b0.k_2.c, i1.b_2.u, composer, 0);
             int currentCompositeKeyHash = composer.P;
-            PersistentCompositionLocalMap compositionLocalMap = composer.m();
+            z0_2 compositionLocalMap = composer.m();
             q_2 materializedModifier = i1.a_2.d(scrollModifier, composer);
             g2.k_2.a.getClass();
             g2.i nodeFactory = g2.j_2.b;
@@ -302,11 +302,11 @@ public final class PasswordDetailContent implements cb.f_2 {
             }
             cb.c_2 onNameChange = (cb.c_2) nameChange;
             composer.p(false);
-            OutlinedTextFieldKt.a(name, onNameChange, focusModifier, false, false, null, app.categories.ComposableSingletons.lambdaLabel,
-                    app.categories.ComposableSingletons.lambdaDefault, null, androidx.compose.runtime.internal.ComposableLambdaKt.b(-1345202440, new app.settings.ui.StateLabel(nameErrorState, 4), composer), isError, null, keyboardOptions, null, false, 0, 0, null, null, composer, 102236160,
+            e5_2.a(name, onNameChange, focusModifier, false, false, null, app.categories.ComposableSingletons.lambdaLabel,
+                    app.categories.ComposableSingletons.lambdaDefault, null, lambdas.ComposableLambdaHelper.b(-1345202440, new app.settings.ui.StateLabel(nameErrorState, 4), composer), isError, null, keyboardOptions, null, false, 0, 0, null, null, composer, 102236160,
                     196992, 8343224);
             String colorLabel = b0_2.w(app.core.StringResIds.label_category_color, composer);
-            androidx.compose.ui.text.TextStyle textStyle = ((f9_2) composer.k(TypographyKt.a)).m;
+            p2.i0_2 textStyle = ((f9_2) composer.k(g9_2.a)).m;
             TextKt.b(colorLabel, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65534);
             b0.c_2.a(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 10), composer);
             composer.Q(-1556918634);

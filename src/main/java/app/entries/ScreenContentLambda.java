@@ -9,6 +9,7 @@ import b0.w_2;
 import b0.y0_2;
 
 import kotlin.Unit;
+
 import w0.o0;
 
 /**
@@ -70,7 +71,7 @@ public final class ScreenContentLambda implements cb.f_2 {
                         composer2.L();
                         return Unit.INSTANCE;
                     }
-                    final androidx.compose.runtime.internal.ComposableLambdaImpl b = ItemActionComposables.editButtonLambda;
+                    final lambdas.ComposableLambda b = ItemActionComposables.editButtonLambda;
                     composer2.Q(-2063808659);
                     final cb.c_2 onAction = this.onAction;
                     final boolean f = composer2.f(onAction);
@@ -88,7 +89,7 @@ public final class ScreenContentLambda implements cb.f_2 {
                     final cb.a_2 onEditClick = (cb.a_2) value;
                     composer2.p(false);
                     t0.n_2.b(b, onEditClick, null, ItemActionComposables.editIconLambda, false, null, null, composer2, 3078);
-                    final androidx.compose.runtime.internal.ComposableLambdaImpl d2 = ItemActionComposables.deleteButtonLambda;
+                    final lambdas.ComposableLambda d2 = ItemActionComposables.deleteButtonLambda;
                     composer2.Q(-2063791076);
                     final boolean f1 = composer2.f(onAction);
                     Object value2 = composer2.G();
@@ -103,7 +104,7 @@ public final class ScreenContentLambda implements cb.f_2 {
                     // The watch entry is shown only when watchAvailable is exactly Boolean.TRUE;
                     // null or FALSE hides it.
                     if (db.j_2.a(this.viewModel.hasAndroidWatchPinSet, Boolean.TRUE)) {
-                        final androidx.compose.runtime.internal.ComposableLambdaImpl b2 = androidx.compose.runtime.internal.ComposableLambdaKt.b(-714052957, new WatchItemLambda(item, 2), composer2);
+                        final lambdas.ComposableLambda b2 = lambdas.ComposableLambdaHelper.b(-714052957, new WatchItemLambda(item, 2), composer2);
                         composer2.Q(-2063751453);
                         final boolean f2 = composer2.f(onAction);
                         Object value3 = composer2.G();
@@ -113,7 +114,7 @@ public final class ScreenContentLambda implements cb.f_2 {
                         }
                         final cb.a_2 onWatchClick = (cb.a_2) value3;
                         composer2.p(false);
-                        t0.n_2.b(b2, onWatchClick, null, androidx.compose.runtime.internal.ComposableLambdaKt.b(-295315904, new WatchItemLambda(item, 3), composer2), false, null, null, composer2, 3078);
+                        t0.n_2.b(b2, onWatchClick, null, lambdas.ComposableLambdaHelper.b(-295315904, new WatchItemLambda(item, 3), composer2), false, null, null, composer2, 3078);
                     }
                     return Unit.INSTANCE;
                 }

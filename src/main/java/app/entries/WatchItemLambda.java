@@ -7,6 +7,7 @@ import p1.o0;
 import p1.s_2;
 
 import kotlin.Unit;
+
 import app.ui.b0_2;
 
 import material3.IconKt;

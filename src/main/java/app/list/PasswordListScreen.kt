@@ -55,12 +55,12 @@ object PasswordListScreen {
         }
         val scrollBehavior = t0.d9_2.b(c)
         screenScaffold(
-            androidx.compose.runtime.internal.ComposableLambdaKt.b(-1101386205, PasswordSettingsContent(onEvent, scrollBehavior, scope, sortSheetState, state), c),
-            androidx.compose.runtime.internal.ComposableLambdaKt.b(-1514223812, SettingsScreenLambda(state, passwords, listState as lazylist.ListScrollState, onEvent as functions.EventSink), c),
-            androidx.compose.runtime.internal.ComposableLambdaKt.b(1848364541, AuthScreenContent(5, onEvent), c),
+            lambdas.ComposableLambdaHelper.b(-1101386205, PasswordSettingsContent(onEvent, scrollBehavior, scope, sortSheetState, state), c),
+            lambdas.ComposableLambdaHelper.b(-1514223812, SettingsScreenLambda(state, passwords, listState as lazylist.ListScrollState, onEvent as functions.EventSink), c),
+            lambdas.ComposableLambdaHelper.b(1848364541, AuthScreenContent(5, onEvent), c),
         )
         SortSheet.render(sortSheetState, state.sortOption, functions.Sinks.of(AuthEventForwarder(17, onEvent)), c, 0)
-        if (filterSheetState.currentValue != androidx.compose.material3.SheetValue.Hidden) {
+        if (filterSheetState.currentValue != t0.w6_2.Hidden) {
             ModalBottomSheet(onDismissRequest = { scope.launch { filterSheetState.hide() } }, sheetState = filterSheetState) {
                 SettingsLambda(functions.Sinks.of(AuthEventForwarder(18, onEvent)), state.filterBy, categories.orEmpty()).i(this, c, 0)
             }

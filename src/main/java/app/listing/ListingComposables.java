@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 
 /** The search field's clear button icon. */
 public final class ListingComposables implements Function2 {
-    public static final androidx.compose.runtime.internal.ComposableLambdaImpl actionIcon = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1517330001, new ListingComposables(), false);
+    public static final lambdas.ComposableLambda actionIcon = new lambdas.ComposableLambda(-1517330001, new ListingComposables(), false);
 
     @Override
     public final Object invoke(Object composer, Object changed) {

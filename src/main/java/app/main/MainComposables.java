@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 
 /** The categories list's top-bar title. */
 public final class MainComposables implements Function2 {
-    public static final androidx.compose.runtime.internal.ComposableLambdaImpl titleLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1517330002, new MainComposables(), false);
+    public static final lambdas.ComposableLambda titleLambda = new lambdas.ComposableLambda(-1517330002, new MainComposables(), false);
 
     @Override
     public final Object invoke(Object composer, Object changed) {

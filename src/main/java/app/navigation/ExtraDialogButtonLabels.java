@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function3;
 
 /** The text dialog's confirm button label. */
 public final class ExtraDialogButtonLabels implements Function3 {
-    public static final androidx.compose.runtime.internal.ComposableLambdaImpl buttonLabel = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1517330003, new ExtraDialogButtonLabels(), false);
+    public static final lambdas.ComposableLambda buttonLabel = new lambdas.ComposableLambda(-1517330003, new ExtraDialogButtonLabels(), false);
 
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {

@@ -31,6 +31,7 @@ import h2.d1_2;
 import nb.z_2;
 
 import kotlin.Unit;
+
 import kotlin.coroutines.Continuation;
 
 // Handles one event of the password list screen.

@@ -13,11 +13,12 @@ import p1.o0;
 import p1.s_2;
 
 import kotlin.Unit;
+
 import app.ui.b0_2;
 
 import t0.e3_2;
 import t0.f9_2;
-import androidx.compose.material3.TypographyKt;
+import t0.g9_2;
 import material3.IconKt;
 import material3.TextKt;
 import t0.x7_2;
@@ -152,7 +153,7 @@ public final class IconContent implements cb.e_2 {
                     // changes apply.
                     TextKt.b(((TextOption) value).text, null, 0L, 0L,
                             null, 0L, 0L, 0,
-                            false, 0, 0, ((f9_2) Composer.k(TypographyKt.a)).d, Composer, 0, 0, 65534);
+                            false, 0, 0, ((f9_2) Composer.k(g9_2.a)).d, Composer, 0, 0, 65534);
 
                 }
 

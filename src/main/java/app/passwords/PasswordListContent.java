@@ -9,6 +9,7 @@ import cb.c_2;
 import cb.e_2;
 
 import kotlin.Unit;
+
 import kotlinx.coroutines.flow.Flow;
 
 import t0.v6_2;

@@ -11,10 +11,10 @@ import i1.q_2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import androidx.compose.material3.TopAppBarColors;
+import t0.c9_2;
 import t0.d9_2;
-import androidx.compose.material3.ColorScheme;
-import androidx.compose.material3.ColorSchemeKt;
+import t0.m0;
+import t0.o0;
 import t0.v6_2;
 import material3.AppBarKt;
 
@@ -42,7 +42,7 @@ public final class PasswordSettingsContent implements cb.e_2 {
         int flags = ((Number) p2).intValue();
         if ((flags & 3) != 2 || !Composer.x()) {
             float height = d9_2.a;
-            TopAppBarColors s = d9_2.a(((ColorScheme) Composer.k(ColorSchemeKt.a)).p, Composer);
+            c9_2 s = d9_2.a(((m0) Composer.k(o0.a)).p, Composer);
             i1.n_2 ModifierCompanion = i1.n_2.a;
             Composer.Q(-861397645);
             // The interaction source is remembered once per composition so press state survives
@@ -78,9 +78,9 @@ public final class PasswordSettingsContent implements cb.e_2 {
             // The 200070 and 16 flag values tell the composer which arguments are stable or
             // defaulted.
             AppBarKt.a(ToolbarSlots.titleSlot,
-                    q, androidx.compose.runtime.internal.ComposableLambdaKt.b(-1789385071,
+                    q, lambdas.ComposableLambdaHelper.b(-1789385071,
                             new AuthScreenContent(4, ActionCallback),
-                            Composer), androidx.compose.runtime.internal.ComposableLambdaKt.b(1038394696,
+                            Composer), lambdas.ComposableLambdaHelper.b(1038394696,
                             new SettingsScreenLambda((functions.EventSink) ActionCallback, scope, colors, config),
                             Composer), 0.0F, insets, s, host, Composer, 200070, 16);
 

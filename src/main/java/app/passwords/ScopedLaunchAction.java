@@ -6,6 +6,7 @@ import app.sheets.ShowSheetTask;
 import nb.z_2;
 
 import kotlin.Unit;
+
 import t0.v6_2;
 
 import kotlinx.coroutines.CoroutineScope;

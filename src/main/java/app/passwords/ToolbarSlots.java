@@ -4,22 +4,22 @@ package app.passwords;
  * Wraps each toolbar slot in a composable lambda with a fixed key, created once at class load.
  */
 public abstract class ToolbarSlots {
-    public static final androidx.compose.runtime.internal.ComposableLambdaImpl titleSlot;
-    public static final androidx.compose.runtime.internal.ComposableLambdaImpl lockSlot;
-    public static final androidx.compose.runtime.internal.ComposableLambdaImpl sortSlot;
-    public static final androidx.compose.runtime.internal.ComposableLambdaImpl addSlot;
+    public static final lambdas.ComposableLambda titleSlot;
+    public static final lambdas.ComposableLambda lockSlot;
+    public static final lambdas.ComposableLambda sortSlot;
+    public static final lambdas.ComposableLambda addSlot;
 
     static {
         ToolbarSlot titleContent = ToolbarSlot.titleContent;
         // The keys identify each lambda to the composer and must stay distinct and stable between
         // builds.
-        titleSlot = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1517330477, titleContent, false);
+        titleSlot = new lambdas.ComposableLambda(-1517330477, titleContent, false);
         ToolbarSlot lockContent = ToolbarSlot.lockContent;
-        lockSlot = new androidx.compose.runtime.internal.ComposableLambdaImpl(1526094420, lockContent, false);
+        lockSlot = new lambdas.ComposableLambda(1526094420, lockContent, false);
         ToolbarSlot sortContent = ToolbarSlot.sortContent;
-        sortSlot = new androidx.compose.runtime.internal.ComposableLambdaImpl(695258396, sortContent, false);
+        sortSlot = new lambdas.ComposableLambda(695258396, sortContent, false);
         ToolbarSlot addContent = ToolbarSlot.addContent;
-        addSlot = new androidx.compose.runtime.internal.ComposableLambdaImpl(109854003, addContent, false);
+        addSlot = new lambdas.ComposableLambda(109854003, addContent, false);
 
     }
 }

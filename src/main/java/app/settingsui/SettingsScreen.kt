@@ -233,7 +233,7 @@ object SettingsScreen {
             { t0.e3_2.i(onDismiss, null, true, null, null, null, { Text(stringResource(android.R.string.cancel)) }, composer, 0, 0) },
             { Text(stringResource(title)) },
             {
-                androidx.compose.material3.OutlinedTextFieldKt.a(
+                t0.e5_2.a(
                     password, { value: String -> password = value }, null, true, false, null,
                     { Text(stringResource(StringResIds.label_password)) }, null, null,
                     if (isWrongPassword) ({ Text(stringResource(StringResIds.error_wrong_password)) }) else null,
@@ -249,7 +249,7 @@ object SettingsScreen {
      */
     @JvmStatic
     fun SettingsContent(modifier: Any?, state: UiState, onEvent: cb.c_2, composer: Any?, changed: Int) {
-        val scrollState = androidx.compose.foundation.ScrollKt.p(composerOf(composer))
+        val scrollState = u7.a_2.p(composerOf(composer))
         screenScaffold(
             { _: Any?, _: Any? -> Text(stringResource(StringResIds.title_settings)) },
             SettingsLambda(scrollState, state, onEvent, 1)

@@ -13,9 +13,9 @@ import c0.d0_2;
 
 import d4.k0_2;
 
-import androidx.compose.ui.layout.LayoutCoordinatesKt;
+import e2.u0_2;
 
-import androidx.compose.ui.node.NodeCoordinator;
+import g2.c1_2;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -32,9 +32,9 @@ import n.c0_2;
 
 import kotlinx.coroutines.Dispatchers;
 
-import androidx.compose.ui.graphics.Shadow;
+import p1.l0_2;
 
-import androidx.compose.ui.text.TextStyle;
+import p2.i0_2;
 
 import app.ui.v_2;
 import app.ui.z_2;
@@ -44,18 +44,18 @@ import kotlinx.coroutines.flow.StateFlow;
 import t0.d9_2;
 import t0.e3_2;
 import t0.h1_2;
-import androidx.compose.material3.SliderKt;
+import t0.m7;
 import t0.p6;
 import androidx.compose.material3.ListItemKt;
 import material3.TextKt;
-import androidx.compose.material3.ScaffoldKt;
+import t0.x5_2;
 
 import u1.h0_2;
 
-import androidx.compose.runtime.RecomposeScopeImpl;
+import w0.d1_2;
 import w0.o0;
 import w0.t0_2;
-import androidx.compose.runtime.PersistentCompositionLocalMap;
+import w0.z0_2;
 
 public abstract class ComposeUtils {
     public static androidx.compose.ui.graphics.vector.ImageVector arrowBackIcon;
@@ -368,24 +368,24 @@ public abstract class ComposeUtils {
     }
 
     /**
-     * Only a com.google.android.material.shape.MaterialShapeDrawable background takes the elevation; any other background is ignored without error.
+     * Only a t7.i background takes the elevation; any other background is ignored without error.
      */
     public static void setGroupElevation(ViewGroup group, float elevation) {
         Drawable background = group.getBackground();
-        if (background instanceof com.google.android.material.shape.MaterialShapeDrawable) {
-            ((com.google.android.material.shape.MaterialShapeDrawable) background).m(elevation);
+        if (background instanceof t7.i) {
+            ((t7.i) background).m(elevation);
         }
     }
 
     public static void updateGroupElevation(ViewGroup group) {
         Drawable background = group.getBackground();
-        if (background instanceof com.google.android.material.shape.MaterialShapeDrawable) {
-            ComposeUtils.updateElevationOffset(group, (com.google.android.material.shape.MaterialShapeDrawable) background);
+        if (background instanceof t7.i) {
+            ComposeUtils.updateElevationOffset(group, (t7.i) background);
         }
     }
 
     // Sums the elevation of all parent views when the elevation overlay is enabled.
-    public static void updateElevationOffset(View view, com.google.android.material.shape.MaterialShapeDrawable shadowDrawable) {
+    public static void updateElevationOffset(View view, t7.i shadowDrawable) {
         // Nothing happens unless the drawable has an overlay and its flag is set.
         i7.a_2 overlay = shadowDrawable.i.b;
         if (overlay != null && overlay.a) {
@@ -425,7 +425,7 @@ public abstract class ComposeUtils {
             i1.q_2 modifier = androidx.compose.foundation.layout.b_2.k(companion, padding, 0.0F, padding, padding, 2);
             b0.v_2 measurePolicy = b0.t_2.a(b0.k_2.c, i1.b_2.u, $composer, 0);
             int compositeKeyHash = $composer.P;
-            PersistentCompositionLocalMap localMap = $composer.m();
+            z0_2 localMap = $composer.m();
             i1.q_2 materialized = i1.a_2.d(modifier, $composer);
             g2.i nodeFactory = g2.j_2.b;
             $composer.U();
@@ -464,10 +464,10 @@ public abstract class ComposeUtils {
             }
             cb.c_2 onValueChange = (cb.c_2) cached;
             $composer.p(false);
-            SliderKt.a(value, onValueChange, null, false, valueRange, null, null, $composer, 0);
+            m7.a(value, onValueChange, null, false, valueRange, null, null, $composer, 0);
             $composer.p(true);
         }
-        RecomposeScopeImpl scope = $composer.r();
+        d1_2 scope = $composer.r();
         if (scope != null) {
             // The restart lambda gets the original $changed so a later recomposition repeats the
             // same change checks.
@@ -500,7 +500,7 @@ public abstract class ComposeUtils {
             // only parameters forwarded unchanged.
             l6.a_2.H(modifier, lazyColumnState, null, null, null, null, false, content, $composer, dirty & 0x7e, 252);
         }
-        RecomposeScopeImpl scope = $composer.r();
+        d1_2 scope = $composer.r();
         if (scope != null) {
             scope.d = new common.RestartLambda(modifier, lazyColumnState, items, onEvent, $changed, 4);
         }
@@ -521,13 +521,13 @@ public abstract class ComposeUtils {
         if ((dirtyAll & 0x493) == 1170 && $composer.x()) {
             $composer.L();
         } else {
-            e3_2.a(onDismiss, androidx.compose.runtime.internal.ComposableLambdaKt.b(-2074974428, new dialogs.DialogButton(onConfirm, 0), $composer), null,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.b(-1504702622, new dialogs.DialogButton(onDismiss, 1), $composer),
-                    androidx.compose.runtime.internal.ComposableLambdaKt.b(-934430816, new dialogs.DialogText(title, 0), $composer),
-                    androidx.compose.runtime.internal.ComposableLambdaKt.b(-649294913, new dialogs.DialogText(message, 1), $composer), null, 0L, 0L, 0L, 0L, 0.0F, null,
+            e3_2.a(onDismiss, lambdas.ComposableLambdaHelper.b(-2074974428, new dialogs.DialogButton(onConfirm, 0), $composer), null,
+                    lambdas.ComposableLambdaHelper.b(-1504702622, new dialogs.DialogButton(onDismiss, 1), $composer),
+                    lambdas.ComposableLambdaHelper.b(-934430816, new dialogs.DialogText(title, 0), $composer),
+                    lambdas.ComposableLambdaHelper.b(-649294913, new dialogs.DialogText(message, 1), $composer), null, 0L, 0L, 0L, 0L, 0.0F, null,
                     $composer, dirtyAll >> 9 & 0xe | 0x1b0c30);
         }
-        RecomposeScopeImpl scope = $composer.r();
+        d1_2 scope = $composer.r();
         if (scope != null) {
             scope.d = new dialogs.ConfirmDialogRestart(title, message, onConfirm, onDismiss, $changed);
         }
@@ -559,7 +559,7 @@ public abstract class ComposeUtils {
             }
             cb.c_2 onQueryChange = (cb.c_2) cached;
             $composer.p(false);
-            androidx.compose.runtime.internal.ComposableLambdaImpl inputField = androidx.compose.runtime.internal.ComposableLambdaKt.b(-425123953, new app.ui.sort.FilterCompose(state, (functions.EventSink) onEvent, (functions.EventSink) onQueryChange), $composer);
+            lambdas.ComposableLambda inputField = lambdas.ComposableLambdaHelper.b(-425123953, new app.ui.sort.FilterCompose(state, (functions.EventSink) onEvent, (functions.EventSink) onQueryChange), $composer);
             $composer.Q(1794590392);
             Object cachedCallback = $composer.G();
             // The expanded-state callback does not depend on any parameter, so it is created once
@@ -574,11 +574,11 @@ public abstract class ComposeUtils {
             i1.q_2 modifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.a,
                     theme.Dimens.screenPadding, 0.0F, 2);
             b0.c0_2 contentPadding = theme.Dimens.contentPadding;
-            androidx.compose.runtime.internal.ComposableLambdaImpl content = passwordlist.ListComposables.content;
+            lambdas.ComposableLambda content = passwordlist.ListComposables.content;
             p6.a(inputField, onExpandedChange, modifier, null, null, 0.0F, 0.0F, contentPadding, $composer, 905973174);
             b0.c_2.a(androidx.compose.foundation.layout.c_2.c(companion, 8), $composer);
         }
-        RecomposeScopeImpl scope = $composer.r();
+        d1_2 scope = $composer.r();
         if (scope != null) {
             scope.d = new app.ui.sort.ComposableRelay($changed, 1, state, onEvent);
         }
@@ -618,29 +618,29 @@ public abstract class ComposeUtils {
             cb.e_2 effect = (cb.e_2) cached;
             $composer.p(false);
             w0.d_2.e(effect, effectKey, $composer);
-            ScaffoldKt.a(androidx.compose.ui.input.nestedscroll.a_2.a(i1.n_2.a, (h1_2) scrollBehavior.l),
-                    androidx.compose.runtime.internal.ComposableLambdaKt.b(1477659510, new screens.TopBarContent(onEvent, scrollBehavior, 4), $composer), null, null,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.b(494547193, new screens.FabContent(7, onEvent), $composer), 0, 0L, 0L, null,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.b(1125087681, new screens.ScreenContent(state, items, listState, onEvent), $composer), $composer,
+            x5_2.a(androidx.compose.ui.input.nestedscroll.a_2.a(i1.n_2.a, (h1_2) scrollBehavior.l),
+                    lambdas.ComposableLambdaHelper.b(1477659510, new screens.TopBarContent(onEvent, scrollBehavior, 4), $composer), null, null,
+                    lambdas.ComposableLambdaHelper.b(494547193, new screens.FabContent(7, onEvent), $composer), 0, 0L, 0L, null,
+                    lambdas.ComposableLambdaHelper.b(1125087681, new screens.ScreenContent(state, items, listState, onEvent), $composer), $composer,
                     805330992, 492);
         }
-        RecomposeScopeImpl scope = $composer.r();
+        d1_2 scope = $composer.r();
         if (scope != null) {
             scope.d = new common.RestartLambda(state, effectFlow, effectHandler, onEvent, $changed, 3);
         }
     }
 
     /**
-     * Only cornerFamily 1 gives com.google.android.material.shape.CutCornerTreatment; 0 and every other value give com.google.android.material.shape.RoundedCornerTreatment.
+     * Only cornerFamily 1 gives t7.e_2; 0 and every other value give t7.l_2.
      */
     public static l1.d_2 createTransition(int cornerFamily) {
         if (cornerFamily != 0) {
             if (cornerFamily != 1) {
-                return new com.google.android.material.shape.RoundedCornerTreatment();
+                return new t7.l_2();
             }
-            return new com.google.android.material.shape.CutCornerTreatment();
+            return new t7.e_2();
         }
-        return new com.google.android.material.shape.RoundedCornerTreatment();
+        return new t7.l_2();
     }
 
     public static final void ListItemRow(i1.q_2 modifier, boolean selected, androidx.compose.ui.graphics.vector.ImageVector icon, String title, String subtitle,
@@ -701,16 +701,16 @@ public abstract class ComposeUtils {
             }
             $composer.Q(829386551);
             // Without an icon no leading slot is passed at all rather than an empty one.
-            androidx.compose.runtime.internal.ComposableLambdaImpl leadingContent = iconValue == null ? null
-                    : androidx.compose.runtime.internal.ComposableLambdaKt.b(2142862121, new components.IconContent(iconValue, 2), $composer);
+            lambdas.ComposableLambda leadingContent = iconValue == null ? null
+                    : lambdas.ComposableLambdaHelper.b(2142862121, new components.IconContent(iconValue, 2), $composer);
             $composer.p(false);
             i1.q_2 clickableModifier = androidx.compose.foundation.a_2.d(modifierValue, false, null, onClick, 7);
-            ListItemKt.a(androidx.compose.runtime.internal.ComposableLambdaKt.b(1526910115, new components.TextContent(title, 1), $composer), clickableModifier,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.b(-495290240, new components.TextContent(subtitleValue, 2), $composer), leadingContent,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.b(-1843423810, new dialogs.TrailingContent(onClick, selected), $composer), null, 0.0F, 0.0F,
+            ListItemKt.a(lambdas.ComposableLambdaHelper.b(1526910115, new components.TextContent(title, 1), $composer), clickableModifier,
+                    lambdas.ComposableLambdaHelper.b(-495290240, new components.TextContent(subtitleValue, 2), $composer), leadingContent,
+                    lambdas.ComposableLambdaHelper.b(-1843423810, new dialogs.TrailingContent(onClick, selected), $composer), null, 0.0F, 0.0F,
                     $composer, 199686, 452);
         }
-        RecomposeScopeImpl scope = $composer.r();
+        d1_2 scope = $composer.r();
         if (scope != null) {
             scope.d = new dialogs.ListItemRowRestart(modifierValue, selected, iconValue, title, subtitleValue, onClick,
                     $changed, $default);
@@ -748,45 +748,45 @@ public abstract class ComposeUtils {
     }
 
     // Replaces unspecified values of the text style with concrete defaults for the given layout direction.
-    public static final TextStyle withDefaults(TextStyle style, b3.k_2 layoutDirection) {
-        Object defaultStyle = TextStyle.d;
-        androidx.compose.ui.text.SpanStyle spanStyle = style.a;
-        androidx.compose.ui.text.style.TextForegroundStyle defaultForeground = androidx.compose.ui.text.SpanStyleKt.d;
-        androidx.compose.ui.text.style.TextForegroundStyle foreground = spanStyle.a;
+    public static final i0_2 withDefaults(i0_2 style, b3.k_2 layoutDirection) {
+        Object defaultStyle = i0_2.d;
+        p2.b0_2 spanStyle = style.a;
+        a3.m_2 defaultForeground = p2.c0_2.d;
+        a3.m_2 foreground = spanStyle.a;
         // Each unspecified field is replaced by a concrete default so the result has no
         // unspecified values.
-        androidx.compose.ui.text.style.TextForegroundStyle resolvedForeground = foreground.equals(a3.l_2.a) ? androidx.compose.ui.text.SpanStyleKt.d : foreground;
+        a3.m_2 resolvedForeground = foreground.equals(a3.l_2.a) ? p2.c0_2.d : foreground;
         long fontSize = spanStyle.b;
-        long resolvedFontSize = l6.a_2.r0(fontSize) ? androidx.compose.ui.text.SpanStyleKt.a : fontSize;
-        androidx.compose.ui.text.font.FontWeight fontWeight = spanStyle.c;
-        androidx.compose.ui.text.font.FontWeight resolvedFontWeight = fontWeight == null ? androidx.compose.ui.text.font.FontWeight.k : fontWeight;
-        androidx.compose.ui.text.font.FontStyle fontStyle = spanStyle.d;
+        long resolvedFontSize = l6.a_2.r0(fontSize) ? p2.c0_2.a : fontSize;
+        u2.l_2 fontWeight = spanStyle.c;
+        u2.l_2 resolvedFontWeight = fontWeight == null ? u2.l_2.k : fontWeight;
+        u2.j_2 fontStyle = spanStyle.d;
         int fontStyleValue = fontStyle != null ? fontStyle.a : 0;
-        androidx.compose.ui.text.font.FontStyle resolvedFontStyle = new androidx.compose.ui.text.font.FontStyle(fontStyleValue);
-        androidx.compose.ui.text.font.FontSynthesis fontSynthesis = spanStyle.e;
+        u2.j_2 resolvedFontStyle = new u2.j_2(fontStyleValue);
+        u2.k_2 fontSynthesis = spanStyle.e;
         int fontSynthesisValue = fontSynthesis != null ? fontSynthesis.a : 1;
-        androidx.compose.ui.text.font.FontSynthesis resolvedFontSynthesis = new androidx.compose.ui.text.font.FontSynthesis(fontSynthesisValue);
-        androidx.compose.ui.text.font.FontFamily fontFamily = spanStyle.f;
-        androidx.compose.ui.text.font.FontFamily resolvedFontFamily = fontFamily == null ? androidx.compose.ui.text.font.FontFamily.a : fontFamily;
+        u2.k_2 resolvedFontSynthesis = new u2.k_2(fontSynthesisValue);
+        u2.q_2 fontFamily = spanStyle.f;
+        u2.q_2 resolvedFontFamily = fontFamily == null ? u2.q_2.a : fontFamily;
         String featureSettings = spanStyle.g;
         String resolvedFeatureSettings = featureSettings == null ? "" : featureSettings;
         long letterSpacing = spanStyle.h;
         if (l6.a_2.r0(letterSpacing)) {
-            letterSpacing = androidx.compose.ui.text.SpanStyleKt.b;
+            letterSpacing = p2.c0_2.b;
         }
-        androidx.compose.ui.text.style.BaselineShift baselineShift = spanStyle.i;
+        a3.a_2 baselineShift = spanStyle.i;
         float baselineShiftValue = baselineShift != null ? baselineShift.a : 0.0F;
-        androidx.compose.ui.text.style.BaselineShift resolvedBaselineShift = new androidx.compose.ui.text.style.BaselineShift(baselineShiftValue);
-        androidx.compose.ui.text.style.TextGeometricTransform geometricTransform = spanStyle.j;
-        androidx.compose.ui.text.style.TextGeometricTransform resolvedTransform = geometricTransform == null ? androidx.compose.ui.text.style.TextGeometricTransform.c : geometricTransform;
-        androidx.compose.ui.text.intl.LocaleList localeList = spanStyle.k;
+        a3.a_2 resolvedBaselineShift = new a3.a_2(baselineShiftValue);
+        a3.n_2 geometricTransform = spanStyle.j;
+        a3.n_2 resolvedTransform = geometricTransform == null ? a3.n_2.c : geometricTransform;
+        w2.b_2 localeList = spanStyle.k;
         if (localeList == null) {
-            androidx.compose.ui.text.intl.LocaleList emptyLocales = androidx.compose.ui.text.intl.LocaleList.k;
+            w2.b_2 emptyLocales = w2.b_2.k;
             a2.e_2 localeCache = w2.c_2.a;
             LocaleList platformLocales = LocaleList.getDefault();
             // The locale cache is shared, so reads and writes of it are done under its lock.
             synchronized ((x5.e_2) localeCache.l) {
-                localeList = (androidx.compose.ui.text.intl.LocaleList) localeCache.k;
+                localeList = (w2.b_2) localeCache.k;
                 // The cached list is reused only while the platform returns the same LocaleList
                 // instance; a different instance causes a rebuild.
                 if (localeList == null || platformLocales != (LocaleList) localeCache.j) {
@@ -794,9 +794,9 @@ public abstract class ComposeUtils {
                     ArrayList locales = new ArrayList<>(size);
                     for (int index = 0; index < size; index++) {
                         Locale locale = platformLocales.get(index);
-                        locales.add(new androidx.compose.ui.text.intl.Locale(locale));
+                        locales.add(new w2.a_2(locale));
                     }
-                    localeList = new androidx.compose.ui.text.intl.LocaleList(locales);
+                    localeList = new w2.b_2(locales);
                     localeCache.j = platformLocales;
                     localeCache.k = localeList;
                 }
@@ -804,28 +804,28 @@ public abstract class ComposeUtils {
         }
         long background = spanStyle.l;
         // The value 16L marks an unspecified background and is replaced by the default.
-        long resolvedBackground = background == 16L ? androidx.compose.ui.text.SpanStyleKt.c : background;
-        androidx.compose.ui.text.style.TextDecoration decoration = spanStyle.m;
-        androidx.compose.ui.text.style.TextDecoration resolvedDecoration = decoration == null ? androidx.compose.ui.text.style.TextDecoration.b : decoration;
-        Shadow shadow = spanStyle.n_3;
-        Shadow resolvedShadow = shadow == null ? Shadow.d : shadow;
-        androidx.compose.ui.graphics.drawscope.DrawStyle drawStyle = spanStyle.p;
-        androidx.compose.ui.graphics.drawscope.DrawStyle resolvedDrawStyle = drawStyle == null ? androidx.compose.ui.graphics.drawscope.Fill.a : drawStyle;
-        androidx.compose.ui.text.PlatformSpanStyle platformSpanStyle = spanStyle.o;
-        androidx.compose.ui.text.SpanStyle resolvedSpanStyle = new androidx.compose.ui.text.SpanStyle(resolvedForeground, resolvedFontSize, resolvedFontWeight, resolvedFontStyle,
+        long resolvedBackground = background == 16L ? p2.c0_2.c : background;
+        a3.j_2 decoration = spanStyle.m;
+        a3.j_2 resolvedDecoration = decoration == null ? a3.j_2.b : decoration;
+        l0_2 shadow = spanStyle.n_3;
+        l0_2 resolvedShadow = shadow == null ? l0_2.d : shadow;
+        r1.e_2 drawStyle = spanStyle.p;
+        r1.e_2 resolvedDrawStyle = drawStyle == null ? r1.g.a : drawStyle;
+        p2.v_2 platformSpanStyle = spanStyle.o;
+        p2.b0_2 resolvedSpanStyle = new p2.b0_2(resolvedForeground, resolvedFontSize, resolvedFontWeight, resolvedFontStyle,
                 resolvedFontSynthesis, resolvedFontFamily, resolvedFeatureSettings, letterSpacing, resolvedBaselineShift,
                 resolvedTransform, localeList, resolvedBackground, resolvedDecoration, resolvedShadow, platformSpanStyle,
                 resolvedDrawStyle);
-        int defaultLineHeightValue = androidx.compose.ui.text.ParagraphStyleKt.b;
-        androidx.compose.ui.text.ParagraphStyle paragraphStyle = style.b;
+        int defaultLineHeightValue = p2.t_2.b;
+        p2.s_2 paragraphStyle = style.b;
         // Integer.MIN_VALUE marks an unspecified alignment, which becomes 5.
-        boolean alignUnspecified = androidx.compose.ui.text.style.TextAlign.a(paragraphStyle.a, Integer.MIN_VALUE);
+        boolean alignUnspecified = a3.i.a(paragraphStyle.a, Integer.MIN_VALUE);
         int rtlDirection = 5;
         int textAlign = alignUnspecified ? 5 : paragraphStyle.a;
         int textDirection = paragraphStyle.b;
         // Direction 3 becomes 4 for layout ordinal 0 and 5 for ordinal 1; any other ordinal
         // throws.
-        if (androidx.compose.ui.text.style.TextDirection.a(textDirection, 3)) {
+        if (a3.k_2.a(textDirection, 3)) {
             int ordinal = layoutDirection.ordinal();
             if (ordinal == 0) {
                 textDirection = 4;
@@ -835,7 +835,7 @@ public abstract class ComposeUtils {
                 }
                 textDirection = rtlDirection;
             }
-        } else if (androidx.compose.ui.text.style.TextDirection.a(textDirection, Integer.MIN_VALUE)) {
+        } else if (a3.k_2.a(textDirection, Integer.MIN_VALUE)) {
             int ordinal = layoutDirection.ordinal();
             if (ordinal == 0) {
                 textDirection = 1;
@@ -848,22 +848,22 @@ public abstract class ComposeUtils {
             }
         }
         long lineHeight = paragraphStyle.c;
-        long resolvedLineHeight = l6.a_2.r0(lineHeight) ? androidx.compose.ui.text.ParagraphStyleKt.a : lineHeight;
-        androidx.compose.ui.text.style.TextIndent textIndent = paragraphStyle.d;
-        androidx.compose.ui.text.style.TextIndent resolvedIndent = textIndent == null ? androidx.compose.ui.text.style.TextIndent.c : textIndent;
+        long resolvedLineHeight = l6.a_2.r0(lineHeight) ? p2.t_2.a : lineHeight;
+        a3.o_2 textIndent = paragraphStyle.d;
+        a3.o_2 resolvedIndent = textIndent == null ? a3.o_2.c : textIndent;
         int lineBreak = paragraphStyle.g;
         // A line break of 0 counts as unspecified and takes the default.
-        int resolvedLineBreak = lineBreak == 0 ? androidx.compose.ui.text.style.LineBreak.b : lineBreak;
+        int resolvedLineBreak = lineBreak == 0 ? a3.e_2.b : lineBreak;
         int hyphens = paragraphStyle.h;
-        int resolvedHyphens = androidx.compose.ui.text.style.Hyphens.a(hyphens, Integer.MIN_VALUE) ? 1 : hyphens;
-        androidx.compose.ui.text.style.TextMotion textMotion = paragraphStyle.i_2;
-        androidx.compose.ui.text.style.TextMotion resolvedMotion = textMotion == null ? androidx.compose.ui.text.style.TextMotion.c : textMotion;
-        androidx.compose.ui.text.PlatformParagraphStyle platformParagraphStyle = paragraphStyle.e;
-        androidx.compose.ui.text.style.LineHeightStyle lineHeightStyle = paragraphStyle.f;
-        androidx.compose.ui.text.ParagraphStyle resolvedParagraphStyle = new androidx.compose.ui.text.ParagraphStyle(textAlign, textDirection, resolvedLineHeight, resolvedIndent,
+        int resolvedHyphens = a3.d_2.a(hyphens, Integer.MIN_VALUE) ? 1 : hyphens;
+        a3.p_2 textMotion = paragraphStyle.i_2;
+        a3.p_2 resolvedMotion = textMotion == null ? a3.p_2.c : textMotion;
+        p2.u_2 platformParagraphStyle = paragraphStyle.e;
+        a3.g lineHeightStyle = paragraphStyle.f;
+        p2.s_2 resolvedParagraphStyle = new p2.s_2(textAlign, textDirection, resolvedLineHeight, resolvedIndent,
                 platformParagraphStyle, lineHeightStyle, resolvedLineBreak, resolvedHyphens, resolvedMotion);
-        androidx.compose.ui.text.PlatformTextStyle platformStyle = style.c;
-        return new TextStyle(resolvedSpanStyle, resolvedParagraphStyle, platformStyle);
+        p2.w_2 platformStyle = style.c;
+        return new i0_2(resolvedSpanStyle, resolvedParagraphStyle, platformStyle);
     }
 
     public static final model.PasswordEntry toUiModel(app.model.PasswordItem item) {
@@ -880,25 +880,25 @@ public abstract class ComposeUtils {
     }
 
     // Walks the semantics tree and reports every visible node that can be scrolled.
-    public static final void collectScrollableNodes(androidx.compose.ui.semantics.SemanticsNode node, int depth, m2.k_2 sink) {
+    public static final void collectScrollableNodes(n2.p_2 node, int depth, m2.k_2 sink) {
         // An explicit stack replaces recursion for non-scrollable nodes; recursion is used only
         // below scrollable ones.
-        y0.d_2 stack = new y0.d_2(new androidx.compose.ui.semantics.SemanticsNode[16]);
+        y0.d_2 stack = new y0.d_2(new n2.p_2[16]);
         List children = node.g(false, false);
         outer: while (true) {
             stack.d(stack.k, children);
             while (stack.m()) {
-                androidx.compose.ui.semantics.SemanticsNode child = (androidx.compose.ui.semantics.SemanticsNode) stack.o(stack.k - 1);
+                n2.p_2 child = (n2.p_2) stack.o(stack.k - 1);
                 if (h2.h0_2.w(child)) {
                     n2.v_2 invisibleKey = n2.s_2.i;
-                    androidx.compose.ui.semantics.SemanticsConfiguration config = child.d;
+                    n2.j_2 config = child.d;
                     LinkedHashMap properties = config.i;
                     // A node carrying the invisible property is skipped together with all its
                     // children.
                     if (properties.containsKey(invisibleKey)) {
                         continue;
                     }
-                    NodeCoordinator coordinator = child.c();
+                    c1_2 coordinator = child.c();
                     Object scrollRange = null;
                     // A semantics node without a coordinator is treated as an error and aborts the
                     // walk.
@@ -906,12 +906,12 @@ public abstract class ComposeUtils {
                         com.google.android.play.core.appupdate.b_2.h0("Expected semantics node to have a coordinator.");
                         throw null;
                     }
-                    o1.d_2 bounds = LayoutCoordinatesKt.e(coordinator);
+                    o1.d_2 bounds = u0_2.e(coordinator);
                     int left;
                     int top;
                     int right;
                     int bottom;
-                    androidx.compose.ui.unit.IntRect rect = new androidx.compose.ui.unit.IntRect(left = Math.round(bounds.a), top = Math.round(bounds.b),
+                    b3.i rect = new b3.i(left = Math.round(bounds.a), top = Math.round(bounds.b),
                             right = Math.round(bounds.c), bottom = Math.round(bounds.d));
                     // Nodes with zero or negative width or height are skipped with their whole
                     // subtree.
@@ -926,7 +926,7 @@ public abstract class ComposeUtils {
                         if (range != null) {
                             scrollRange = range;
                         }
-                        androidx.compose.ui.semantics.ScrollAxisRange axisRange = (androidx.compose.ui.semantics.ScrollAxisRange) scrollRange;
+                        n2.h_2 axisRange = (n2.h_2) scrollRange;
                         // A node is reported only if it has a scroll-by action and a range whose
                         // current maximum is above zero.
                         if (scrollByAction != null && axisRange != null
@@ -934,7 +934,7 @@ public abstract class ComposeUtils {
                             // Reported nodes get depth one deeper than their parent, and their
                             // descendants are searched with that depth.
                             int nextDepth = depth + 1;
-                            sink.k(new androidx.compose.ui.scrollcapture.ScrollCaptureCandidate(child, nextDepth, rect, coordinator));
+                            sink.k(new m2.m_2(child, nextDepth, rect, coordinator));
                             collectScrollableNodes(child, nextDepth, sink);
                             continue;
                         }

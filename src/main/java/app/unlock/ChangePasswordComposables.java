@@ -1,17 +1,17 @@
 package app.unlock;
 
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import lambdas.ComposableLambda;
 
 public abstract class ChangePasswordComposables {
-   public static final ComposableLambdaImpl titleLambda;
-   public static final ComposableLambdaImpl backButtonLambda;
+   public static final ComposableLambda titleLambda;
+   public static final ComposableLambda backButtonLambda;
 
    static {
       ChangePasswordScreenContent title = ChangePasswordScreenContent.TITLE;
       // Each lambda pairs a fixed key with one screen-content variant, so the key must stay stable
       // for that variant.
-      titleLambda = new ComposableLambdaImpl(-103165463, title, false);
+      titleLambda = new ComposableLambda(-103165463, title, false);
       ChangePasswordScreenContent backButton = ChangePasswordScreenContent.BACK_BUTTON;
-      backButtonLambda = new ComposableLambdaImpl(-1189903894, backButton, false);
+      backButtonLambda = new ComposableLambda(-1189903894, backButton, false);
    }
 }

@@ -3,6 +3,7 @@ package app.unlock;
 import app.core.StringResIds;
 
 import kotlin.Unit;
+
 import app.ui.b0_2;
 
 import material3.IconKt;

@@ -12,6 +12,7 @@ import changepassword.PasswordChanged;
 import app.core.StringResIds;
 
 import kotlin.Unit;
+
 public final class PasswordChangeCollector extends va.i implements cb.e_2 {
    public final ChangePasswordHost changePasswordHost;
    public Object result;

@@ -4,7 +4,7 @@ import a2.z_2;
 
 import kotlin.Result;
 
-public final class UpdateTaskCallback implements com.google.android.gms.tasks.OnSuccessListener, com.google.android.gms.tasks.OnFailureListener, com.google.android.gms.tasks.OnCompleteListener {
+public final class UpdateTaskCallback implements s6.c_2, s6.b_2, s6.a_2 {
    public final nb.g completer;
 
    public UpdateTaskCallback(nb.g completer) {

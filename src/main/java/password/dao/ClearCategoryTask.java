@@ -2,11 +2,12 @@ package password.dao;
 
 import com.dorronex.password_manager.data.local.PasswordDatabase;
 
-import androidx.room.SharedSQLiteStatement;
+import h5.v_2;
 
 import java.util.concurrent.Callable;
 
 import kotlin.Unit;
+
 public final class ClearCategoryTask implements Callable {
     public final PasswordItemDao dao;
     public final int categoryId;
@@ -20,8 +21,8 @@ public final class ClearCategoryTask implements Callable {
     public final Object call() {
         PasswordItemDao passwordItemDao = this.dao;
         PasswordDatabase passwordDatabase = passwordItemDao.database;
-        SharedSQLiteStatement sharedSQLiteStatement = passwordItemDao.clearCategoryStatement;
-        androidx.sqlite.db.SupportSQLiteStatement statement = sharedSQLiteStatement.a();
+        v_2 sharedSQLiteStatement = passwordItemDao.clearCategoryStatement;
+        k5.f_2 statement = sharedSQLiteStatement.a();
         // The id is bound to the single placeholder before the transaction opens. Items in other
         // categories are left as they are, and an id with no items updates no rows.
         statement.bindLong(1, this.categoryId);

@@ -2,11 +2,12 @@ package password.dao;
 
 import com.dorronex.password_manager.data.local.PasswordDatabase;
 
-import androidx.room.SharedSQLiteStatement;
+import h5.v_2;
 
 import java.util.concurrent.Callable;
 
 import kotlin.Unit;
+
 public final class ClearWatchlistTask implements Callable {
     public final PasswordItemDao dao;
 
@@ -18,10 +19,10 @@ public final class ClearWatchlistTask implements Callable {
     public final Object call() {
         PasswordItemDao passwordItemDao = this.dao;
         PasswordDatabase passwordDatabase = passwordItemDao.database;
-        SharedSQLiteStatement sharedSQLiteStatement = passwordItemDao.clearWatchStatement;
+        v_2 sharedSQLiteStatement = passwordItemDao.clearWatchStatement;
         // The statement is acquired before the transaction opens and released after it ends, so it
         // is given back whether the update commits or fails.
-        androidx.sqlite.db.SupportSQLiteStatement statement = sharedSQLiteStatement.a();
+        k5.f_2 statement = sharedSQLiteStatement.a();
         try {
             passwordDatabase.b();
             try {

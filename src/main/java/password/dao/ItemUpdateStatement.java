@@ -2,9 +2,9 @@ package password.dao;
 
 import com.dorronex.password_manager.data.local.PasswordDatabase_Impl;
 
-import androidx.room.SharedSQLiteStatement;
+import h5.v_2;
 
-public final class ItemUpdateStatement extends SharedSQLiteStatement {
+public final class ItemUpdateStatement extends v_2 {
     public final int statementKind;
 
     public ItemUpdateStatement(PasswordDatabase_Impl passwordDatabase_Impl, int statementKind) {

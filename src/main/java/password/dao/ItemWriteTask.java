@@ -6,6 +6,7 @@ import app.model.PasswordItemEntity;
 import java.util.concurrent.Callable;
 
 import kotlin.Unit;
+
 /**
  * Kind 0 inserts the item and any other kind updates it, each in its own transaction; both return
  * Unit.INSTANCE as the unit result.
@@ -32,7 +33,7 @@ public final class ItemWriteTask implements Callable {
                 try {
                     PasswordItemInsertStatement passwordItemInsertStatement = passwordItemDao.insertStatement;
                     PasswordItemEntity passwordItemEntity = this.item;
-                    androidx.sqlite.db.SupportSQLiteStatement statement = passwordItemInsertStatement.a();
+                    k5.f_2 statement = passwordItemInsertStatement.a();
                     try {
                         passwordItemInsertStatement.e(statement, passwordItemEntity);
                         statement.executeInsert();
@@ -55,7 +56,7 @@ public final class ItemWriteTask implements Callable {
                 try {
                     PasswordItemUpdateStatement passwordItemUpdateStatement = passwordItemDao.updateStatement;
                     PasswordItemEntity passwordItemEntity2 = this.item;
-                    androidx.sqlite.db.SupportSQLiteStatement statement2 = passwordItemUpdateStatement.a();
+                    k5.f_2 statement2 = passwordItemUpdateStatement.a();
                     try {
                         passwordItemUpdateStatement.e(statement2, passwordItemEntity2);
                         statement2.executeUpdateDelete();

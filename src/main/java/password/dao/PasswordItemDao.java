@@ -9,7 +9,7 @@ import com.dorronex.password_manager.data.local.PasswordDatabase_Impl;
 
 import h5.t_2;
 
-import androidx.collection.LongSparseArray;
+import t.o_2;
 
 public final class PasswordItemDao {
     public final PasswordDatabase_Impl database;
@@ -57,7 +57,7 @@ public final class PasswordItemDao {
      * Fills the map in place: each key that matches a categories row gets a CategoryEntity, and
      * keys with no match keep their null value. An empty map returns without querying.
      */
-    public final void loadCategories(LongSparseArray longSparseArray) {
+    public final void loadCategories(o_2 longSparseArray) {
         if (longSparseArray.g() == 0) {
             return;
         }
@@ -65,7 +65,7 @@ public final class PasswordItemDao {
         if (longSparseArray.g() > 999) {
             // For example 2500 keys are split into chunks of 999, 999 and 502; each chunk is
             // loaded by a recursive call and its results are copied back into the caller's map.
-            LongSparseArray longSparseArray2 = new LongSparseArray(999);
+            o_2 longSparseArray2 = new o_2(999);
             int size = longSparseArray.g();
             int index = 0;
             int chunkSize = 0;

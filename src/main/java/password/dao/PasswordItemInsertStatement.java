@@ -3,13 +3,13 @@ package password.dao;
 import app.model.PasswordItemEntity;
 import com.dorronex.password_manager.data.local.PasswordDatabase_Impl;
 
-import androidx.room.SharedSQLiteStatement;
+import h5.v_2;
 
 /**
  * Inserts one item; an id of 0 lets the database choose the next id, and an existing id replaces
  * that row (the edit screen saves through it).
  */
-public final class PasswordItemInsertStatement extends SharedSQLiteStatement {
+public final class PasswordItemInsertStatement extends v_2 {
     public final int statementKind;
 
     public PasswordItemInsertStatement(PasswordDatabase_Impl passwordDatabase_Impl, int statementKind) {
@@ -22,7 +22,7 @@ public final class PasswordItemInsertStatement extends SharedSQLiteStatement {
         return "INSERT OR REPLACE INTO `password_items` (`id`,`name`,`username`,`password`,`notes`,`website`,`is_added_to_watch`,`category_id`,`created_at`) VALUES (nullif(?, 0),?,?,?,?,?,?,?,?)";
     }
 
-    public final void e(androidx.sqlite.db.SupportSQLiteStatement statement, PasswordItemEntity item) {
+    public final void e(k5.f_2 statement, PasswordItemEntity item) {
         PasswordItemStatements.bindItem(statement, item);
     }
 }

@@ -13,7 +13,7 @@ import h5.t_2;
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
 
-import androidx.collection.LongSparseArray;
+import t.o_2;
 
 /**
  * Kind 0 reads one item with its category inside a transaction and returns it or null; any other
@@ -69,7 +69,7 @@ public final class PasswordItemQuery implements Callable {
                         int watchColumn = fb.a_2.G(cursor, "is_added_to_watch");
                         int categoryIdColumn = fb.a_2.G(cursor, "category_id");
                         int createdAtColumn = fb.a_2.G(cursor, "created_at");
-                        LongSparseArray longSparseArray = new LongSparseArray(null);
+                        o_2 longSparseArray = new o_2(null);
                         // First pass over the rows only gathers distinct non-null category ids as
                         // keys with empty values, so every category is fetched in one batched
                         // query instead of once per row.
@@ -115,7 +115,7 @@ public final class PasswordItemQuery implements Callable {
                     int watchColumn = fb.a_2.G(listCursor, "is_added_to_watch");
                     int categoryIdColumn = fb.a_2.G(listCursor, "category_id");
                     int createdAtColumn = fb.a_2.G(listCursor, "created_at");
-                    LongSparseArray longSparseArray2 = new LongSparseArray(null);
+                    o_2 longSparseArray2 = new o_2(null);
                     while (listCursor.moveToNext()) {
                         Long categoryId = listCursor.isNull(categoryIdColumn) ? null : listCursor.getLong(categoryIdColumn);
                         if (categoryId != null) {

@@ -3,12 +3,12 @@ package password.dao;
 import app.model.PasswordItemEntity;
 import com.dorronex.password_manager.data.local.PasswordDatabase_Impl;
 
-import androidx.room.SharedSQLiteStatement;
+import h5.v_2;
 
 /**
  * Updates the item with the same id; every column is written.
  */
-public final class PasswordItemUpdateStatement extends SharedSQLiteStatement {
+public final class PasswordItemUpdateStatement extends v_2 {
     public final int statementKind;
 
     public PasswordItemUpdateStatement(PasswordDatabase_Impl passwordDatabase_Impl, int statementKind) {
@@ -21,7 +21,7 @@ public final class PasswordItemUpdateStatement extends SharedSQLiteStatement {
         return "UPDATE OR ABORT `password_items` SET `id` = ?,`name` = ?,`username` = ?,`password` = ?,`notes` = ?,`website` = ?,`is_added_to_watch` = ?,`category_id` = ?,`created_at` = ? WHERE `id` = ?";
     }
 
-    public final void e(androidx.sqlite.db.SupportSQLiteStatement statement, PasswordItemEntity item) {
+    public final void e(k5.f_2 statement, PasswordItemEntity item) {
         PasswordItemStatements.bindItem(statement, item);
         statement.bindLong(10, item.id);
     }

@@ -3,6 +3,6 @@ package androidx.compose.ui.node;
 
 import g2.t_2;
 
-public interface GlobalPositionAwareModifierNode extends androidx.compose.ui.layout.LayoutCoordinates {
+public interface GlobalPositionAwareModifierNode extends l1.c_2 {
     void h0(t_2 coordinates);
 }

@@ -1,6 +1,6 @@
 package app.settings.pin;
 
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import lambdas.ComposableLambda;
 
 /**
  * Holds the shared composable wrappers for the two PinLambdaContent kinds.
@@ -11,12 +11,12 @@ public abstract class PinTopBarContent {
      * Wraps the title content; the leading number is a fixed key and must stay distinct from the
      * other one.
      */
-    public static final ComposableLambdaImpl titleLambda = new ComposableLambdaImpl(305272180,
+    public static final ComposableLambda titleLambda = new ComposableLambda(305272180,
         PinLambdaContent.TITLE,
         false
     );
 
-    public static final ComposableLambdaImpl navigationIconLambda = new ComposableLambdaImpl(603503733,
+    public static final ComposableLambda navigationIconLambda = new ComposableLambda(603503733,
         PinLambdaContent.GO_BACK,
         false
     );

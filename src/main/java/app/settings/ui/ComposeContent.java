@@ -1,21 +1,22 @@
 package app.settings.ui;
 
-import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.foundation.layout.RowMeasurePolicy;
+import b0.v0_2;
+import b0.x0_2;
 
 import c.a0_2;
 
 import n.c0_2;
 
 import kotlin.Unit;
-import androidx.compose.material3.TopAppBarColors;
+
+import t0.c9_2;
 import t0.d9_2;
 import t0.e3_2;
-import androidx.compose.material3.ColorScheme;
+import t0.m0;
 
 import w0.o0;
 import w0.t0_2;
-import androidx.compose.runtime.PersistentCompositionLocalMap;
+import w0.z0_2;
 
 import ui.category.CategoryAction;
 import app.category.ComposableSingletons;
@@ -100,7 +101,7 @@ public final class ComposeContent implements cb.e_2 {
                     // The final flag 196608 is passed with the content lambda built by f_2.b; the
                     // key 247068716 identifies that lambda's group and must not collide with other
                     // keys in this scope.
-                    e3_2.e(actionCallback, null, false, null, androidx.compose.runtime.internal.ComposableLambdaKt.b(247068716, new PinFieldContent((AndroidWatchState) value, 1), composer3), composer3, 196608);
+                    e3_2.e(actionCallback, null, false, null, lambdas.ComposableLambdaHelper.b(247068716, new PinFieldContent((AndroidWatchState) value, 1), composer3), composer3, 196608);
                 }
                 return unit;
             case 1:
@@ -113,7 +114,7 @@ public final class ComposeContent implements cb.e_2 {
                     // Flag arguments 200070 and 210 describe which parameters were supplied or
                     // defaulted for this call; changing the argument list without changing them
                     // mismatches defaults.
-                    material3.AppBarKt.a(ComposableSingletons.editCategoryTitleLambda, null, androidx.compose.runtime.internal.ComposableLambdaKt.b(1586885537, new ComposeContentLambda(target, 0), composer4), androidx.compose.runtime.internal.ComposableLambdaKt.b(1479779032, new ComposeSlot(1, eventSink), composer4), 0.0f, AppInsets.topBar, null, null, composer4, 200070, 210);
+                    material3.AppBarKt.a(ComposableSingletons.editCategoryTitleLambda, null, lambdas.ComposableLambdaHelper.b(1586885537, new ComposeContentLambda(target, 0), composer4), lambdas.ComposableLambdaHelper.b(1479779032, new ComposeSlot(1, eventSink), composer4), 0.0f, AppInsets.topBar, null, null, composer4, 200070, 210);
                 }
                 return unit;
             case 2:
@@ -125,9 +126,9 @@ public final class ComposeContent implements cb.e_2 {
                     // Steps from here to p(true) open a layout node inline: build the measure
                     // policy, read the composite key hash P, then either create the node when
                     // inserting (O true) or reuse it.
-                    RowMeasurePolicy measurePolicy = RowKt.a(b0.k_2.a, i1.b_2.r, composer5, 0);
+                    x0_2 measurePolicy = v0_2.a(b0.k_2.a, i1.b_2.r, composer5, 0);
                     int compositeKeyHash = composer5.P;
-                    PersistentCompositionLocalMap localMap = composer5.m();
+                    z0_2 localMap = composer5.m();
                     i1.q_2 materialized = i1.a_2.d(i1.n_2.a, composer5);
                     g2.k_2.a.getClass();
                     g2.i factory = g2.j_2.b;
@@ -168,7 +169,7 @@ public final class ComposeContent implements cb.e_2 {
                     }
                     cb.a_2 actionCallback3 = (cb.a_2) remembered4;
                     composer5.p(false);
-                    e3_2.e(actionCallback3, null, false, null, androidx.compose.runtime.internal.ComposableLambdaKt.b(484911878, new PasswordFieldIcons((EditPasswordItemState) value, 0), composer5), composer5, 196608);
+                    e3_2.e(actionCallback3, null, false, null, lambdas.ComposableLambdaHelper.b(484911878, new PasswordFieldIcons((EditPasswordItemState) value, 0), composer5), composer5, 196608);
                     // p(true) closes the node group opened by U(); removing it leaves the
                     // composer's group stack unbalanced.
                     composer5.p(true);
@@ -199,7 +200,7 @@ public final class ComposeContent implements cb.e_2 {
                     composer7.L();
                 } else {
                     float defaultHeight = d9_2.a;
-                    TopAppBarColors colors = d9_2.a(((ColorScheme) composer7.k(androidx.compose.material3.ColorSchemeKt.a)).p, composer7);
+                    c9_2 colors = d9_2.a(((m0) composer7.k(t0.o0.a)).p, composer7);
                     i1.n_2 baseModifier = i1.n_2.a;
                     composer7.Q(-1564274472);
                     Object remembered6 = composer7.G();
@@ -226,7 +227,7 @@ public final class ComposeContent implements cb.e_2 {
                     b0.c0_2 insets = AppInsets.topBar;
                     // state is cast to the fragment type here and passed as an argument of the top
                     // bar call.
-                    material3.AppBarKt.a(MainComposables.titleLambda, clickableModifier, androidx.compose.runtime.internal.ComposableLambdaKt.b(-932001187, new AuthScreenContent(6, eventSink), composer7), null, 0.0f, insets, colors, (androidx.fragment.app.g) value, composer7, 196998, 24);
+                    material3.AppBarKt.a(MainComposables.titleLambda, clickableModifier, lambdas.ComposableLambdaHelper.b(-932001187, new AuthScreenContent(6, eventSink), composer7), null, 0.0f, insets, colors, (androidx.fragment.app.g) value, composer7, 196998, 24);
                 }
                 return unit;
             case 5:
@@ -258,9 +259,9 @@ public final class ComposeContent implements cb.e_2 {
                 if ((intValue7 & 3) == 2 && composer9.x()) {
                     composer9.L();
                 } else {
-                    RowMeasurePolicy measurePolicy2 = RowKt.a(b0.k_2.a, i1.b_2.r, composer9, 0);
+                    x0_2 measurePolicy2 = v0_2.a(b0.k_2.a, i1.b_2.r, composer9, 0);
                     int compositeKeyHash2 = composer9.P;
-                    PersistentCompositionLocalMap localMap2 = composer9.m();
+                    z0_2 localMap2 = composer9.m();
                     i1.q_2 materialized2 = i1.a_2.d(i1.n_2.a, composer9);
                     g2.k_2.a.getClass();
                     g2.i factory2 = g2.j_2.b;
@@ -296,7 +297,7 @@ public final class ComposeContent implements cb.e_2 {
                     }
                     cb.a_2 action6 = (cb.a_2) remembered10;
                     composer9.p(false);
-                    e3_2.e(action6, null, false, null, androidx.compose.runtime.internal.ComposableLambdaKt.b(2064806343, new FieldContentComposable((AddPasswordItemState) value, 0), composer9), composer9, 196608);
+                    e3_2.e(action6, null, false, null, lambdas.ComposableLambdaHelper.b(2064806343, new FieldContentComposable((AddPasswordItemState) value, 0), composer9), composer9, 196608);
                     composer9.p(true);
                 }
                 return unit;
@@ -315,7 +316,7 @@ public final class ComposeContent implements cb.e_2 {
                     }
                     final cb.a_2 actionCallback4 = (cb.a_2) remembered11;
                     composer10.p(false);
-                    e3_2.e(actionCallback4, null, false, null, androidx.compose.runtime.internal.ComposableLambdaKt.b(934647692, new PinToggleContent((PinState) value, 1), composer10), composer10, 196608);
+                    e3_2.e(actionCallback4, null, false, null, lambdas.ComposableLambdaHelper.b(934647692, new PinToggleContent((PinState) value, 1), composer10), composer10, 196608);
                 }
                 return unit;
         }

@@ -3,13 +3,14 @@ package app.settings.ui;
 import b0.y0_2;
 
 import kotlin.Unit;
+
 import app.ui.b0_2;
 
 import t0.d0_2;
 import t0.e3_2;
-import androidx.compose.material3.OutlinedTextFieldKt;
+import t0.e5_2;
 import material3.IconKt;
-import androidx.compose.material3.TextFieldColors;
+import t0.n8_2;
 import t0.o1_2;
 import material3.TextKt;
 
@@ -105,7 +106,7 @@ public final class ComposeSlot implements cb.f_2 {
                         categoryName = b0_2.w(StringResIds.text_no_category, composer3);
                     }
                     composer3.p(false);
-                    TextFieldColors colors = a.a_2.s(composer3);
+                    n8_2 colors = a.a_2.s(composer3);
                     i1.q_2 anchorModifier = o1_2.b(dropdownScope).k(androidx.compose.foundation.layout.c_2.a);
                     composer3.Q(863605426);
                     Object remembered3 = composer3.G();
@@ -117,7 +118,7 @@ public final class ComposeSlot implements cb.f_2 {
                     }
                     cb.c_2 callback = (cb.c_2) remembered3;
                     composer3.p(false);
-                    OutlinedTextFieldKt.a(categoryName, callback, anchorModifier, false, true, null, EntryComposables.textFieldLabel, androidx.compose.runtime.internal.ComposableLambdaKt.b(-364008796, new WatchItemLambda(firstCategory, 1), composer3), EntryComposables.textFieldIcon, null, false, null, null, null, false, 0, 0, null, colors, composer3, 907570224, 0, 4193440);
+                    e5_2.a(categoryName, callback, anchorModifier, false, true, null, EntryComposables.textFieldLabel, lambdas.ComposableLambdaHelper.b(-364008796, new WatchItemLambda(firstCategory, 1), composer3), EntryComposables.textFieldIcon, null, false, null, null, null, false, 0, 0, null, colors, composer3, 907570224, 0, 4193440);
                     composer3.Q(863623762);
                     Object remembered4 = composer3.G();
                     if (remembered4 == w0.l_2.a) {

@@ -46,10 +46,11 @@ import java.util.List;
 import n.c0_2;
 
 import kotlin.Unit;
+
 import t0.e3_2;
-import androidx.compose.material3.OutlinedTextFieldKt;
+import t0.e5_2;
 import t0.f9_2;
-import androidx.compose.material3.TypographyKt;
+import t0.g9_2;
 import t0.o1_2;
 import material3.TextKt;
 
@@ -62,7 +63,7 @@ import v2.j0_2;
 
 import w0.o0;
 import w0.t0_2;
-import androidx.compose.runtime.PersistentCompositionLocalMap;
+import w0.z0_2;
 
 import x.p1_2;
 
@@ -125,12 +126,12 @@ public final class SettingsLambda implements cb.f_2 {
             i1.n_2 companion = i1.n_2.a;
             // Padding is applied before the scroll modifier so that the inset stays outside the
             // scrolling content.
-            i1.q_2 scrollModifier = androidx.compose.foundation.ScrollKt.y(androidx.compose.foundation.layout.b_2.f(companion, contentPadding), (p1_2) captured);
+            i1.q_2 scrollModifier = u7.a_2.y(androidx.compose.foundation.layout.b_2.f(companion, contentPadding), (p1_2) captured);
             b0.v_2 measurePolicy = b0.t_2.a(b0.k_2.c, i1.b_2.u, composer, 0);
             // The key hash is read before the node is started; it is written to the node below
             // only when inserting or when the stored value differs.
             int compositeKeyHash = composer.P;
-            PersistentCompositionLocalMap localMap = composer.m();
+            z0_2 localMap = composer.m();
             i1.q_2 materialized = i1.a_2.d(scrollModifier, composer);
             g2.k_2.a.getClass();
             g2.i factory = g2.j_2.b;
@@ -716,14 +717,14 @@ public final class SettingsLambda implements cb.f_2 {
             // AndroidWatchState, data is the error state holder.
             case 0:
                 {
-                    androidx.compose.animation.AnimatedVisibilityScope $this$AnimatedVisibility = (androidx.compose.animation.AnimatedVisibilityScope) scope;
+                    v.r_2 $this$AnimatedVisibility = (v.r_2) scope;
                     androidx.compose.runtime.ComposerImpl $composer = (androidx.compose.runtime.ComposerImpl) composerArg;
                     int $changed = ((Number) changedArg).intValue();
                     db.j_2.f($this$AnimatedVisibility, "$this$AnimatedVisibility");
                     i1.n_2 companion = i1.n_2.a;
                     b0.v_2 measurePolicy = b0.t_2.a(b0.k_2.c, i1.b_2.u, $composer, 0);
                     int compositeKeyHash = $composer.P;
-                    PersistentCompositionLocalMap localMap = $composer.m();
+                    z0_2 localMap = $composer.m();
                     i1.q_2 modifier$iv = i1.a_2.d(companion, $composer);
                     g2.k_2.a.getClass();
                     g2.i factory = g2.j_2.b;
@@ -780,8 +781,8 @@ public final class SettingsLambda implements cb.f_2 {
                     // The packed ints at the end are the changed and default masks for this text
                     // field call; they must match its argument list if arguments are added or
                     // moved.
-                    OutlinedTextFieldKt.a(string2, valueChange, fieldModifier, false, false, null, androidx.compose.runtime.internal.ComposableLambdaKt.b(-862879156, new PinFieldContent(it, 0), $composer), null,
-                            androidx.compose.runtime.internal.ComposableLambdaKt.b(-1296586071, new ComposeContent(sink, it, 0), $composer), androidx.compose.runtime.internal.ComposableLambdaKt.b(-1717029799, new StateLabel(errorState, 0), $composer), hasError,
+                    e5_2.a(string2, valueChange, fieldModifier, false, false, null, lambdas.ComposableLambdaHelper.b(-862879156, new PinFieldContent(it, 0), $composer), null,
+                            lambdas.ComposableLambdaHelper.b(-1296586071, new ComposeContent(sink, it, 0), $composer), lambdas.ComposableLambdaHelper.b(-1717029799, new StateLabel(errorState, 0), $composer), hasError,
                             visualTransformation, color, keyboardActions, true, 0, 0, null, null, $composer, 806879616, 12779904, 8129976);
                     // A spacer of 4 between the field and the button.
                     b0.c_2.a(androidx.compose.foundation.layout.c_2.c(companion, 4), $composer);
@@ -798,7 +799,7 @@ public final class SettingsLambda implements cb.f_2 {
                     // The button gets the same horizontal padding and fill width as the field
                     // above, so both line up.
                     e3_2.b(action, androidx.compose.foundation.layout.b_2.i(companion, padding, 0.0F, 2).k(modifier$iv3), false, null, null, null,
-                            null, null, androidx.compose.runtime.internal.ComposableLambdaKt.b(162984994, new ComposeSlot(0, it), $composer), $composer, 805306416, 508);
+                            null, null, lambdas.ComposableLambdaHelper.b(162984994, new ComposeSlot(0, it), $composer), $composer, 805306416, 508);
                     $composer.p(true);
                     return Unit.INSTANCE;
                 }
@@ -841,9 +842,9 @@ public final class SettingsLambda implements cb.f_2 {
                         }
                         cb.c_2 onValueChange = (cb.c_2) valueChange;
                         composer.p(false);
-                        OutlinedTextFieldKt.a(categoryName, onValueChange, fieldModifier, false, true, null, CategoryComposables.CATEGORY_LABEL_CONTENT,
-                                androidx.compose.runtime.internal.ComposableLambdaKt.b(-316074869, new PasswordFieldIcons(itemState, 1), composer),
-                                androidx.compose.runtime.internal.ComposableLambdaKt.b(1976581098, new PasswordFieldIcons(itemState, 2), composer), null, false, null, null, null, false, 0, 0,
+                        e5_2.a(categoryName, onValueChange, fieldModifier, false, true, null, CategoryComposables.CATEGORY_LABEL_CONTENT,
+                                lambdas.ComposableLambdaHelper.b(-316074869, new PasswordFieldIcons(itemState, 1), composer),
+                                lambdas.ComposableLambdaHelper.b(1976581098, new PasswordFieldIcons(itemState, 2), composer), null, false, null, null, null, false, 0, 0,
                                 null, null, composer, 907567152, 0, 8387752);
                         composer.Q(2071873900);
                         cb.c_2 callback = this.callback;
@@ -858,7 +859,7 @@ public final class SettingsLambda implements cb.f_2 {
                         composer.p(false);
                         // The menu height is capped at 150.
                         i1.q_2 menuModifier = androidx.compose.foundation.layout.c_2.h(companion, 0.0F, 0.0F, 0.0F, 150, 7);
-                        androidx.compose.runtime.internal.ComposableLambdaImpl menuContent = androidx.compose.runtime.internal.ComposableLambdaKt.b(230962545, new DropdownMenuContent(0, functions.Sinks.of(callback), (List) this.data), composer);
+                        lambdas.ComposableLambda menuContent = lambdas.ComposableLambdaHelper.b(230962545, new DropdownMenuContent(0, functions.Sinks.of(callback), (List) this.data), composer);
                         boxScope.a(itemState.isCategoryDropdownVisible, forwarder2, menuModifier, null, false, null, 0L, 0.0F, 0.0F, menuContent, composer, 384,
                                 6 | dirty << 3 & 0x70, 1016);
                     }
@@ -880,7 +881,7 @@ public final class SettingsLambda implements cb.f_2 {
                     String string = ComposeUtils.getStringResource(StringResIds.text_filter_by_category, $composer2);
                     float padding = Dimens.screenPadding;
                     TextKt.b(string, androidx.compose.foundation.layout.b_2.g(i1.n_2.a, padding), 0L, 0L, null, 0L, 0L, 0,
-                            false, 0, 0, ((f9_2) $composer2.k(TypographyKt.a)).g, $composer2, 48, 0, 65532);
+                            false, 0, 0, ((f9_2) $composer2.k(g9_2.a)).g, $composer2, 48, 0, 65532);
                     $composer2.Q(-1736945969);
                     cb.c_2 callback2 = this.callback;
                     boolean callbackChanged = $composer2.f(callback2);
@@ -912,10 +913,10 @@ public final class SettingsLambda implements cb.f_2 {
                     if (((($changed2 & 6) == 0 ? $changed2 | ($composer3.f(paddingValues) ? 4 : 2) : $changed2) & 0x13) == 18 && $composer3.x()) {
                         $composer3.L();
                     } else {
-                        i1.q_2 modifier = androidx.compose.foundation.ScrollKt.y(androidx.compose.foundation.layout.b_2.f(i1.n_2.a, paddingValues), (p1_2) this.captured);
+                        i1.q_2 modifier = u7.a_2.y(androidx.compose.foundation.layout.b_2.f(i1.n_2.a, paddingValues), (p1_2) this.captured);
                         b0.v_2 measurePolicy = b0.t_2.a(b0.k_2.c, i1.b_2.u, $composer3, 0);
                         int compositeKeyHash = $composer3.P;
-                        PersistentCompositionLocalMap localMap = $composer3.m();
+                        z0_2 localMap = $composer3.m();
                         i1.q_2 materialized = i1.a_2.d(modifier, $composer3);
                         g2.k_2.a.getClass();
                         g2.i factory = g2.j_2.b;
@@ -973,9 +974,9 @@ public final class SettingsLambda implements cb.f_2 {
                         }
                         cb.c_2 onValueChange2 = (cb.c_2) valueChange2;
                         composer2.p(false);
-                        OutlinedTextFieldKt.a(categoryName2, onValueChange2, fieldModifier2, false, true, null, ui.category.CategoryComposables.labelCategoryLambda,
-                                androidx.compose.runtime.internal.ComposableLambdaKt.b(1666793231, new FieldContentComposable(itemState2, 1), composer2),
-                                androidx.compose.runtime.internal.ComposableLambdaKt.b(1007727150, new FieldContentComposable(itemState2, 2), composer2), null, false, null, null, null, false, 0, 0,
+                        e5_2.a(categoryName2, onValueChange2, fieldModifier2, false, true, null, ui.category.CategoryComposables.labelCategoryLambda,
+                                lambdas.ComposableLambdaHelper.b(1666793231, new FieldContentComposable(itemState2, 1), composer2),
+                                lambdas.ComposableLambdaHelper.b(1007727150, new FieldContentComposable(itemState2, 2), composer2), null, false, null, null, null, false, 0, 0,
                                 null, null, composer2, 907567152, 0, 8387752);
                         composer2.Q(-1175820856);
                         cb.c_2 callback3 = this.callback;
@@ -989,7 +990,7 @@ public final class SettingsLambda implements cb.f_2 {
                         cb.a_2 forwarder22 = (cb.a_2) rememberedAction2;
                         composer2.p(false);
                         i1.q_2 menuModifier2 = androidx.compose.foundation.layout.c_2.h(companion2, 0.0F, 0.0F, 0.0F, 150, 7);
-                        androidx.compose.runtime.internal.ComposableLambdaImpl menuContent2 = androidx.compose.runtime.internal.ComposableLambdaKt.b(-1041014411, new DropdownMenuContent(1, functions.Sinks.of(callback3), (List) this.data), composer2);
+                        lambdas.ComposableLambda menuContent2 = lambdas.ComposableLambdaHelper.b(-1041014411, new DropdownMenuContent(1, functions.Sinks.of(callback3), (List) this.data), composer2);
                         boxScope2.a(itemState2.isCategoryDropdownVisible, forwarder22, menuModifier2, null, false, null, 0L, 0.0F, 0.0F, menuContent2, composer2, 384,
                                 6 | dirty2 << 3 & 0x70, 1016);
                     }
@@ -998,14 +999,14 @@ public final class SettingsLambda implements cb.f_2 {
             // Any other index is PIN entry for PinState; a null error value means no error.
             default:
                 {
-                    androidx.compose.animation.AnimatedVisibilityScope $this$AnimatedVisibility2 = (androidx.compose.animation.AnimatedVisibilityScope) scope;
+                    v.r_2 $this$AnimatedVisibility2 = (v.r_2) scope;
                     androidx.compose.runtime.ComposerImpl $composer4 = (androidx.compose.runtime.ComposerImpl) composerArg;
                     int $changed3 = ((Number) changedArg).intValue();
                     db.j_2.f($this$AnimatedVisibility2, "$this$AnimatedVisibility");
                     i1.n_2 companion2 = i1.n_2.a;
                     b0.v_2 measurePolicy2 = b0.t_2.a(b0.k_2.c, i1.b_2.u, $composer4, 0);
                     int compositeKeyHash2 = $composer4.P;
-                    PersistentCompositionLocalMap localMap2 = $composer4.m();
+                    z0_2 localMap2 = $composer4.m();
                     i1.q_2 materialized2 = i1.a_2.d(companion2, $composer4);
                     g2.k_2.a.getClass();
                     g2.i factory2 = g2.j_2.b;
@@ -1054,8 +1055,8 @@ public final class SettingsLambda implements cb.f_2 {
                     }
                     cb.c_2 valueChange2 = (cb.c_2) remembered5;
                     $composer4.p(false);
-                    OutlinedTextFieldKt.a(string22, valueChange2, fieldModifier2, false, false, null, androidx.compose.runtime.internal.ComposableLambdaKt.b(-152315476, new PinToggleContent(it7, 0), $composer4), null,
-                            androidx.compose.runtime.internal.ComposableLambdaKt.b(2032463049, new ComposeContent(sink2_2, it7, 7), $composer4), androidx.compose.runtime.internal.ComposableLambdaKt.b(-1437734279, new StateLabel(errorState2, 6), $composer4), hasError2,
+                    e5_2.a(string22, valueChange2, fieldModifier2, false, false, null, lambdas.ComposableLambdaHelper.b(-152315476, new PinToggleContent(it7, 0), $composer4), null,
+                            lambdas.ComposableLambdaHelper.b(2032463049, new ComposeContent(sink2_2, it7, 7), $composer4), lambdas.ComposableLambdaHelper.b(-1437734279, new StateLabel(errorState2, 6), $composer4), hasError2,
                             visualTransformation2, color2, keyboardActions2, true, 0, 0, null, null, $composer4, 806879616, 12779904, 8129976);
                     b0.c_2.a(androidx.compose.foundation.layout.c_2.c(companion2, 4), $composer4);
                     $composer4.Q(-32786344);
@@ -1069,7 +1070,7 @@ public final class SettingsLambda implements cb.f_2 {
                     cb.a_2 action2 = (cb.a_2) remembered6;
                     $composer4.p(false);
                     e3_2.b(action2, androidx.compose.foundation.layout.b_2.i(companion2, padding3, 0.0F, 2).k(modifier3_2), false, null, null, null,
-                            null, null, androidx.compose.runtime.internal.ComposableLambdaKt.b(-1731038718, new ComposeSlot(3, it7), $composer4), $composer4, 805306416, 508);
+                            null, null, lambdas.ComposableLambdaHelper.b(-1731038718, new ComposeSlot(3, it7), $composer4), $composer4, 805306416, 508);
                     $composer4.p(true);
                     return Unit.INSTANCE;
                 }

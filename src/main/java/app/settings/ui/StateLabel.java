@@ -1,6 +1,7 @@
 package app.settings.ui;
 
 import kotlin.Unit;
+
 import app.ui.b0_2;
 
 import t0.e3_2;
@@ -101,7 +102,7 @@ public final class StateLabel implements cb.e_2 {
                     composer5.p(false);
                     // Nests another StateLabel with index 2 over the same state, so the icon reads
                     // the value the callback toggles.
-                    e3_2.e(actionCallback, null, false, null, androidx.compose.runtime.internal.ComposableLambdaKt.b(-955965553, new StateLabel(mutableState, 2), composer5), composer5, 196608);
+                    e3_2.e(actionCallback, null, false, null, lambdas.ComposableLambdaHelper.b(-955965553, new StateLabel(mutableState, 2), composer5), composer5, 196608);
                 }
                 return Unit.INSTANCE;
             case 4:

@@ -7,8 +7,8 @@ import kotlin.jvm.functions.Function2;
 
 /** The watch PIN screen's top-bar contents: its title and the back arrow. */
 public final class WatchTopBarContent implements Function2 {
-    public static final androidx.compose.runtime.internal.ComposableLambdaImpl titleLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1731402001, new WatchTopBarContent(0), false);
-    public static final androidx.compose.runtime.internal.ComposableLambdaImpl navigationIconLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1731402002, new WatchTopBarContent(1), false);
+    public static final lambdas.ComposableLambda titleLambda = new lambdas.ComposableLambda(-1731402001, new WatchTopBarContent(0), false);
+    public static final lambdas.ComposableLambda navigationIconLambda = new lambdas.ComposableLambda(-1731402002, new WatchTopBarContent(1), false);
 
     public final int kind;
 

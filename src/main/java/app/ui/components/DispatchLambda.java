@@ -26,6 +26,7 @@ import i1.n_2;
 import java.util.List;
 
 import kotlin.Unit;
+
 import w0.d_2;
 import androidx.compose.runtime.ComposerImpl;
 

@@ -3,6 +3,7 @@ package app.ui.components;
 import cb.e_2;
 
 import kotlin.Unit;
+
 import material3.IconKt;
 
 import androidx.compose.ui.graphics.vector.ImageVector;

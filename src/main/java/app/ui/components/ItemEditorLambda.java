@@ -9,6 +9,7 @@ import cb.e_2;
 import i1.q_2;
 
 import kotlin.Unit;
+
 import androidx.compose.ui.graphics.vector.ImageVector;
 
 import w0.d_2;

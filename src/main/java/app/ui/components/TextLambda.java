@@ -3,6 +3,7 @@ package app.ui.components;
 import cb.e_2;
 
 import kotlin.Unit;
+
 import material3.TextKt;
 
 import androidx.compose.runtime.ComposerImpl;

@@ -1,6 +1,7 @@
 package app.ui.compose;
 
 import kotlin.Unit;
+
 import t0.e3_2;
 
 import app.unlock.ChangePasswordState;
@@ -48,7 +49,7 @@ public final class ActionSheetContent implements cb.e_2 {
                     final cb.a_2 actionCallback = (cb.a_2) remembered;
                     composer.p(false);
                     e3_2.e(actionCallback, null, false, null,
-                            androidx.compose.runtime.internal.ComposableLambdaKt.b(1115755931, new VisibilityToggleLabelContent(state, 0), composer), composer, 196608);
+                            lambdas.ComposableLambdaHelper.b(1115755931, new VisibilityToggleLabelContent(state, 0), composer), composer, 196608);
                 }
                 return Unit.INSTANCE;
 
@@ -69,7 +70,7 @@ public final class ActionSheetContent implements cb.e_2 {
                     final cb.a_2 actionCallback2 = (cb.a_2) value;
                     composer2.p(false);
                     e3_2.e(actionCallback2, null, false, null,
-                            androidx.compose.runtime.internal.ComposableLambdaKt.b(-338573230, new VisibilityToggleLabelContent(state, 1), composer2), composer2, 196608);
+                            lambdas.ComposableLambdaHelper.b(-338573230, new VisibilityToggleLabelContent(state, 1), composer2), composer2, 196608);
                 }
                 return Unit.INSTANCE;
         }

@@ -21,6 +21,7 @@ import app.editpassword.event.ShowSettingsEvent;
 import screen.ShowDefaultEvent;
 
 import kotlin.Unit;
+
 import app.domain.SortOption;
 import data.AllCategories;
 import data.NoCategory;

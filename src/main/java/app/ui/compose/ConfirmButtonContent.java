@@ -9,6 +9,7 @@ import db.j_2;
 import i1.n_2;
 
 import kotlin.Unit;
+
 import app.ui.b0_2;
 
 import t0.d0_2;

@@ -1,6 +1,7 @@
 package app.ui.compose;
 
 import kotlin.Unit;
+
 import app.ui.b0_2;
 
 import material3.TextKt;

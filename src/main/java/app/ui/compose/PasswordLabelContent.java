@@ -3,6 +3,7 @@ package app.ui.compose;
 import app.core.StringResIds;
 
 import kotlin.Unit;
+
 import app.ui.b0_2;
 
 import material3.TextKt;

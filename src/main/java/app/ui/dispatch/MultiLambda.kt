@@ -1,6 +1,6 @@
 package app.ui.dispatch
 
-import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt
+import a2.c0_2
 import android.graphics.Typeface
 import android.text.Spannable
 import androidx.appcompat.widget.s2_2
@@ -26,9 +26,9 @@ import w0.h2_2
 import w0.o0
 import androidx.compose.runtime.ComposerImpl
 import w0.t0_2
-import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller
+import w0.v_2
 import z.m0
-import androidx.compose.foundation.gestures.DragGestureNode
+import z.n0
 
 /**
  * Several small lambda bodies sharing one class; [kind] selects the body that [i] runs.
@@ -90,7 +90,7 @@ class MultiLambda(
                         }
                     }
                 }
-                Unit
+                kotlin.Unit
             }
 
             1 -> {
@@ -104,10 +104,10 @@ class MultiLambda(
                 val empty = w0.l_2.a
                 if (scopeHolder == empty) {
                     val created = w0.d_2.z(composer)
-                    scopeHolder = CompositionScopedCoroutineScopeCanceller(created)
+                    scopeHolder = v_2(created)
                     composer.a0(scopeHolder)
                 }
-                val scope = (scopeHolder as CompositionScopedCoroutineScopeCanceller).i
+                val scope = (scopeHolder as v_2).i
                 var stateHolder = composer.G()
                 if (stateHolder == empty) {
                     stateHolder = w0.d_2.L(null, o0.n)
@@ -135,7 +135,7 @@ class MultiLambda(
                         s1_2(scope, state, this.second as a0.l_2, latest, null)
                     composer.a0(handler)
                 }
-                val result = SuspendingPointerInputFilterKt.a(base, source, handler as cb.e_2)
+                val result = c0_2.a(base, source, handler as cb.e_2)
                 composer.p(false)
                 result
             }
@@ -165,7 +165,7 @@ class MultiLambda(
                     composer.a0(animatableHolder)
                 }
                 val animatable = animatableHolder as w.c_2
-                val key = Unit
+                val key = kotlin.Unit
                 val animatableChanged = composer.h(animatable)
                 var effect = composer.G()
                 // The effect is rebuilt only when the cached animatable changes.
@@ -215,7 +215,7 @@ class MultiLambda(
                         cornerRadius
                     )
                 )
-                Unit
+                kotlin.Unit
             }
 
             4 -> {
@@ -255,21 +255,21 @@ class MultiLambda(
                 } else {
                     composer.L()
                 }
-                Unit
+                kotlin.Unit
             }
 
             6 -> {
-                val spanStyle = p1 as androidx.compose.ui.text.SpanStyle
+                val spanStyle = p1 as p2.b0_2
 
                 val start = (p2 as Number).toInt()
                 val end = (p3 as Number).toInt()
                 val family = spanStyle.f
-                val weight = spanStyle.c ?: androidx.compose.ui.text.font.FontWeight.k
+                val weight = spanStyle.c ?: u2.l_2.k
                 val fontStyle = spanStyle.d
                 // When the span leaves style or synthesis null, 0 and 1 are passed instead.
                 val styleValue = if (fontStyle != null) fontStyle.a else 0
                 val synthesis = spanStyle.e
-                val typeface = (this.second as c0.h_2).k as androidx.compose.ui.text.platform.AndroidParagraphIntrinsics
+                val typeface = (this.second as c0.h_2).k as x2.c_2
                 val resolved = (typeface.m as u2.e_2).b(
                     family,
                     weight,
@@ -307,15 +307,15 @@ class MultiLambda(
                     end,
                     33
                 )
-                Unit
+                kotlin.Unit
             }
 
             else -> {
-                val change = p1 as androidx.compose.ui.input.pointer.PointerInputChange
-                val otherChange = p2 as androidx.compose.ui.input.pointer.PointerInputChange
+                val change = p1 as a2.v_2
+                val otherChange = p2 as a2.v_2
                 val offset = (p3 as o1.c_2).a
 
-                val node = this.first as DragGestureNode
+                val node = this.first as n0
                 // When y rejects the change, nothing is started or sent and Unit is returned.
                 if ((node.y as cb.c_2).k(change) as Boolean) {
                     if (!node.D) {
@@ -330,7 +330,7 @@ class MultiLambda(
                         z_2.q(node.r0(), null, m0(node, null), 3)
                     }
                     y1.c_2.l(
-                        this.second as androidx.compose.ui.input.pointer.util.VelocityTracker,
+                        this.second as b2.c_2,
                         change
                     )
                     val delta =
@@ -341,7 +341,7 @@ class MultiLambda(
                         channel.n(z.v_2(delta))
                     }
                 }
-                Unit
+                kotlin.Unit
             }
         }
     }

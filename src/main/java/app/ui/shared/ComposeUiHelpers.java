@@ -10,11 +10,11 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.b1_2;
 import androidx.lifecycle.u0_2;
 
-import androidx.compose.foundation.layout.BoxKt;
+import b0.p_2;
 import b0.t_2;
-import androidx.compose.foundation.layout.RowKt;
+import b0.v0_2;
 import b0.v_2;
-import androidx.compose.foundation.layout.RowMeasurePolicy;
+import b0.x0_2;
 
 import c0.a0_2;
 
@@ -36,7 +36,7 @@ import app.core.StringResIds;
 
 import db.j_2;
 
-import androidx.compose.ui.layout.MeasurePolicy;
+import e2.f0_2;
 
 import app.actions.ScreenDependencies;
 
@@ -100,22 +100,22 @@ import app.ui.sort.SortListBuilder;
 import t0.e3_2;
 import androidx.compose.material3.ListItemKt;
 import material3.TextKt;
-import androidx.compose.material3.ScaffoldKt;
+import t0.x5_2;
 
-import com.google.android.material.shape.ShapePath;
+import t7.y_2;
 
 import theme.Dimens;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
 import u1.w_2;
 
-import androidx.compose.runtime.RecomposeScopeImpl;
+import w0.d1_2;
 import w0.h2_2;
 import w0.l_2;
 import w0.o0;
 import androidx.compose.runtime.ComposerImpl;
 import w0.t0_2;
-import androidx.compose.runtime.PersistentCompositionLocalMap;
+import w0.z0_2;
 
 import x.p1_2;
 
@@ -145,11 +145,11 @@ public abstract class ComposeUiHelpers {
         } else {
             q_2 clickableModifier = androidx.compose.foundation.a_2.d(n_2.a, false, null, onClick, 7);
             ListItemKt.a(
-                    androidx.compose.runtime.internal.ComposableLambdaKt.b(
+                    lambdas.ComposableLambdaHelper.b(
                             670641142, new CategoryContent(item, 4), $composer),
                     clickableModifier,
                     null,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.b(
+                    lambdas.ComposableLambdaHelper.b(
                             850761722, new CategoryContent(item, 5), $composer),
                     null,
                     null,
@@ -158,12 +158,12 @@ public abstract class ComposeUiHelpers {
                     $composer, 24582, 492);
         }
         // The restart keeps the caller's $changed, not the computed flags.
-        RecomposeScopeImpl scope = $composer.r();
+        d1_2 scope = $composer.r();
         if (scope != null)
             scope.d = new ComposableRelay($changed, 2, item, onClick);
     }
 
-    public static final void ColoredLabel(q_2 modifier, float paddingHorizontal, cb.a_2 onClick, String color, androidx.compose.runtime.internal.ComposableLambdaImpl labelContent, ComposerImpl $composer, int $changed, int $default) {
+    public static final void ColoredLabel(q_2 modifier, float paddingHorizontal, cb.a_2 onClick, String color, lambdas.ComposableLambda labelContent, ComposerImpl $composer, int $changed, int $default) {
         j_2.f(color, "color");
         $composer.S(2119687290);
         // $default bits 1, 2, 4 and 0x10 mark modifier, paddingHorizontal, onClick and
@@ -200,7 +200,7 @@ public abstract class ComposeUiHelpers {
         }
         int $dirty3 = $dirty2 | ($composer.f(color) ? 2048 : 1024);
         int contentDefault = $default & 0x10;
-        androidx.compose.runtime.internal.ComposableLambdaImpl labelContent2;
+        lambdas.ComposableLambda labelContent2;
         if (contentDefault != 0) {
             $dirty3 |= 0x6000;
             labelContent2 = labelContent;
@@ -229,7 +229,7 @@ public abstract class ComposeUiHelpers {
             if (contentDefault != 0) {
                 labelContent2 = null;
             }
-            q_2 clippedModifier = l0.a_2.l(modifier2, androidx.compose.foundation.shape.RoundedCornerShapeKt.a);
+            q_2 clippedModifier = l0.a_2.l(modifier2, f0.f_2.a);
             boolean isClickable = onClick2 != null;
             $composer.Q(-1694050397);
             // The cached click transform is rebuilt only when the onClick slot reads 256
@@ -247,9 +247,9 @@ public abstract class ComposeUiHelpers {
             // Clickable only when a callback was given, then filled with the parsed color and sized.
             q_2 boxModifier = androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.a_2.a(isClickable
                     ? clippedModifier.k((q_2) clickTransform.k(defaultModifier)) : clippedModifier, fb.a_2.c0(color), i0_2.a), paddingHorizontal);
-            MeasurePolicy rememberBoxMeasurePolicy = BoxKt.e(i1.b_2.i, false);
+            f0_2 rememberBoxMeasurePolicy = p_2.e(i1.b_2.i, false);
             int compositeKeyHash$iv = $composer.P;
-            PersistentCompositionLocalMap localMap$iv = $composer.m();
+            z0_2 localMap$iv = $composer.m();
             q_2 modifier$iv = i1.a_2.d(boxModifier, $composer);
             k_2.a.getClass();
             i constructor = g2.j_2.b;
@@ -273,7 +273,7 @@ public abstract class ComposeUiHelpers {
             $composer.p(false);
             $composer.p(true);
         }
-        RecomposeScopeImpl scope = $composer.r();
+        d1_2 scope = $composer.r();
         if (scope != null)
             scope.d = new ColoredLabelRef(modifier2, paddingHorizontal, onClick2, color, labelContent2, $changed, $default);
     }
@@ -293,7 +293,7 @@ public abstract class ComposeUiHelpers {
             v_2 columnMeasurePolicy = t_2.a(b0.k_2.c,
                     i1.b_2.u, $composer, 0);
             int compositeKeyHash$iv = $composer.P;
-            PersistentCompositionLocalMap localMap$iv = $composer.m();
+            z0_2 localMap$iv = $composer.m();
             q_2 modifier$iv2 = i1.a_2.d(modifier$iv, $composer);
             k_2.a.getClass();
             i constructor = g2.j_2.b;
@@ -312,13 +312,13 @@ public abstract class ComposeUiHelpers {
                         compositeKeyHash$iv, setCompositeKeyHash$iv);
             h_2 setModifier = g2.j_2.d;
             w0.d_2.S(setModifier, modifier$iv2, $composer);
-            androidx.compose.foundation.text.selection.SelectionContainerKt.b(null, androidx.compose.runtime.internal.ComposableLambdaKt.b(550243995, new SectionHeaderContent(2, state), $composer), $composer, 48);
+            k0.z0_2.b(null, lambdas.ComposableLambdaHelper.b(550243995, new SectionHeaderContent(2, state), $composer), $composer, 48);
             i1.h_2 verticalAlignment = i1.b_2.s;
             b0.e_2 horizontalArrangement = b0.k_2.f;
             FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
-            RowMeasurePolicy rowMeasurePolicy = RowKt.a(horizontalArrangement, verticalAlignment, $composer, 54);
+            x0_2 rowMeasurePolicy = v0_2.a(horizontalArrangement, verticalAlignment, $composer, 54);
             int compositeKeyHash$iv2 = $composer.P;
-            PersistentCompositionLocalMap localMap$iv2 = $composer.m();
+            z0_2 localMap$iv2 = $composer.m();
             q_2 modifier$iv3 = i1.a_2.d(fillWidth, $composer);
             $composer.U();
             if ($composer.O) $composer.l(constructor);
@@ -333,15 +333,15 @@ public abstract class ComposeUiHelpers {
             w0.d_2.S(setModifier, modifier$iv3, $composer);
             String labelText$iv = b0_2.w(state.titleRes,
                     $composer);
-            androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.m;
+            u2.l_2 fontWeight = u2.l_2.m;
             TextKt.b(labelText$iv, null,
                     tb.a_2.h($composer) ? state.darkColor : state.lightColor,
                     0L, fontWeight, 0L, 0L, 0,
                     false, 0, 0, null, $composer, 196608, 0, 131034);
-            RowMeasurePolicy buttonRowMeasurePolicy = RowKt.a(b0.k_2.a,
+            x0_2 buttonRowMeasurePolicy = v0_2.a(b0.k_2.a,
                     i1.b_2.r, $composer, 0);
             int compositeKeyHash$iv3 = $composer.P;
-            PersistentCompositionLocalMap localMap$iv3 = $composer.m();
+            z0_2 localMap$iv3 = $composer.m();
             q_2 modifier$iv4 = i1.a_2.d(defaultModifier,
                     $composer);
             $composer.U();
@@ -383,7 +383,7 @@ public abstract class ComposeUiHelpers {
             $composer.p(true);
             $composer.p(true);
         }
-        RecomposeScopeImpl scope = $composer.r();
+        d1_2 scope = $composer.r();
         if (scope != null)
             scope.d = new SectionRestart(state, onEvent, $changed, 0);
     }
@@ -417,11 +417,11 @@ public abstract class ComposeUiHelpers {
             // later recomposition.
             if (it$iv$iv == empty) {
                 kotlinx.coroutines.CoroutineScope scope$iv$iv = w0.d_2.z($composer);
-                androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller scopeHolder = new androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller(scope$iv$iv);
+                w0.v_2 scopeHolder = new w0.v_2(scope$iv$iv);
                 $composer.a0(scopeHolder);
                 it$iv$iv = scopeHolder;
             }
-            final kotlinx.coroutines.CoroutineScope coroutineScope = ((androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller) it$iv$iv).i;
+            final kotlinx.coroutines.CoroutineScope coroutineScope = ((w0.v_2) it$iv$iv).i;
             $composer.Q(-1703929874);
             Object it$iv = $composer.G();
             // The navigator is also created once and is not keyed on navController or
@@ -449,7 +449,7 @@ public abstract class ComposeUiHelpers {
             cb.c_2 evSink = (cb.c_2) functionReference;
             app.ui.ComposeUtils.EffectScreen(state, viewModel.effectFlow, navigate, evSink, $composer, 0);
         }
-        RecomposeScopeImpl scope = $composer.r();
+        d1_2 scope = $composer.r();
         if (scope != null) {
             scope.d = new NavRestart(navController, $changed, 6);
         }
@@ -511,14 +511,14 @@ public abstract class ComposeUiHelpers {
             t0_2 secondValue = (t0_2) l6.a_2.C0(secondInputs, null, secondInit, $composer, 3072, 6);
             // $dirty >> 15 & 0xe moves the onDismiss slot into slot 0 of the dialog call: changed
             // 131072 >> 15 = 4, unchanged 65536 >> 15 = 2.
-            e3_2.a(onDismiss, androidx.compose.runtime.internal.ComposableLambdaKt.b(-1699788636, new ConfirmButton(onConfirm, firstValue, 5), $composer), null,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.b(-1094013854, new DialogButton(onDismiss, 2), $composer),
-                    androidx.compose.runtime.internal.ComposableLambdaKt.b(-488239072, new DialogText(titleRes, 2), $composer),
-                    androidx.compose.runtime.internal.ComposableLambdaKt.b(-185351681, new DialogFieldsContent(firstValue, enabled, firstLabelRes, secondValue, secondLabelRes), $composer),
+            e3_2.a(onDismiss, lambdas.ComposableLambdaHelper.b(-1699788636, new ConfirmButton(onConfirm, firstValue, 5), $composer), null,
+                    lambdas.ComposableLambdaHelper.b(-1094013854, new DialogButton(onDismiss, 2), $composer),
+                    lambdas.ComposableLambdaHelper.b(-488239072, new DialogText(titleRes, 2), $composer),
+                    lambdas.ComposableLambdaHelper.b(-185351681, new DialogFieldsContent(firstValue, enabled, firstLabelRes, secondValue, secondLabelRes), $composer),
                     null, 0L, 0L, 0L, 0L, 0.0F, null, $composer,
                     $dirty >> 15 & 0xe | 0x1b0c30);
         }
-        RecomposeScopeImpl scope = $composer.r();
+        d1_2 scope = $composer.r();
         if (scope != null) {
             scope.d = new InputDialogRestart(titleRes, firstLabelRes, secondLabelRes, enabled, onConfirm, onDismiss, $changed);
         }
@@ -538,7 +538,7 @@ public abstract class ComposeUiHelpers {
             $composer.L();
         } else {
             Context context = (Context) $composer.k(AndroidCompositionLocals_androidKt.b);
-            p1_2 scrollState = androidx.compose.foundation.ScrollKt.p($composer);
+            p1_2 scrollState = u7.a_2.p($composer);
             $composer.Q(-1241618653);
             StateFlow itemFlow = state.passwordItem;
             h2_2 itemState;
@@ -598,10 +598,10 @@ public abstract class ComposeUiHelpers {
                 b0_2.b(dialog_title_delete_password, dialog_text_password_delete, onConfirm, onDismiss, $composer, 0);
             }
             $composer.p(false);
-            ScaffoldKt.a(null, androidx.compose.runtime.internal.ComposableLambdaKt.b(1946246379, new DetailContentLambda(value, onEvent, state, 0), $composer), null, null, null, 0, 0L, 0L,
-                    null, androidx.compose.runtime.internal.ComposableLambdaKt.b(1078452672, new PasswordDetailContent(scrollState, value, state, context, onEvent), $composer), $composer, 805306416, 509);
+            x5_2.a(null, lambdas.ComposableLambdaHelper.b(1946246379, new DetailContentLambda(value, onEvent, state, 0), $composer), null, null, null, 0, 0L, 0L,
+                    null, lambdas.ComposableLambdaHelper.b(1078452672, new PasswordDetailContent(scrollState, value, state, context, onEvent), $composer), $composer, 805306416, 509);
         }
-        RecomposeScopeImpl scope = $composer.r();
+        d1_2 scope = $composer.r();
         if (scope != null) {
             scope.d = new RestartLambda(state, effectFlow, effectHandler, onEvent, $changed, 5);
         }
@@ -667,7 +667,7 @@ public abstract class ComposeUiHelpers {
             // 256 >> 3 = 32, unchanged 128 >> 3 = 16.
             l6.a_2.H(fillModifier, lazyColumnState, null, null, null, null, false, content, $composer, $dirty >> 3 & 0x70, 252);
         }
-        RecomposeScopeImpl scope = $composer.r();
+        d1_2 scope = $composer.r();
         if (scope != null) {
             scope.d = new RestartLambda(modifier, state, lazyColumnState, onEvent, $changed, 2);
         }
@@ -692,7 +692,7 @@ public abstract class ComposeUiHelpers {
         return (long) start << 32 | end & 0xFFFF_FFFFL;
     }
 
-    public static final boolean containsOffset(androidx.compose.ui.layout.LayoutCoordinates textLayoutResult, long offset) {
+    public static final boolean containsOffset(l1.c_2 textLayoutResult, long offset) {
         if (!((i1.p_2) textLayoutResult).i_2.u) return false;
         g2.t_2 textLayoutResult2 = (g2.t_2) g2.f_2
                 .v(textLayoutResult).D.c;
@@ -867,7 +867,7 @@ public abstract class ComposeUiHelpers {
         return b;
     }
 
-    public abstract void placeAt(ShapePath x01, float x1, float x2);
+    public abstract void placeAt(y_2 x01, float x1, float x2);
 
     // Both halves equal to the NaN bit pattern marks an unspecified packed value.
     public static final boolean isFiniteSize(long size) {

@@ -7,6 +7,6 @@ import app.core.StringResIds;
  * created once at class load.
  */
 public abstract class SearchBarSlots {
-    public static final androidx.compose.runtime.internal.ComposableLambdaImpl placeholder = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1296425457, new SortItemText(StringResIds.label_search), false);
-    public static final androidx.compose.runtime.internal.ComposableLambdaImpl leadingIcon = new androidx.compose.runtime.internal.ComposableLambdaImpl(1470263118, new SearchIcon(), false);
+    public static final lambdas.ComposableLambda placeholder = new lambdas.ComposableLambda(-1296425457, new SortItemText(StringResIds.label_search), false);
+    public static final lambdas.ComposableLambda leadingIcon = new lambdas.ComposableLambda(1470263118, new SearchIcon(), false);
 }

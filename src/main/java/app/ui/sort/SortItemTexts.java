@@ -7,8 +7,8 @@ import app.core.StringResIds;
  * composable lambda with a fixed key, created once at class load.
  */
 public abstract class SortItemTexts {
-    public static final androidx.compose.runtime.internal.ComposableLambdaImpl firstHeadline = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1836466542, new SortItemText(StringResIds.label_all), false);
-    public static final androidx.compose.runtime.internal.ComposableLambdaImpl firstSupporting = new androidx.compose.runtime.internal.ComposableLambdaImpl(1427651761, new SortItemText(StringResIds.accessibility_all_items), false);
-    public static final androidx.compose.runtime.internal.ComposableLambdaImpl secondHeadline = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1612378733, new SortItemText(StringResIds.text_no_category), false);
-    public static final androidx.compose.runtime.internal.ComposableLambdaImpl secondSupporting = new androidx.compose.runtime.internal.ComposableLambdaImpl(1896034478, new SortItemText(StringResIds.label_no_category_items), false);
+    public static final lambdas.ComposableLambda firstHeadline = new lambdas.ComposableLambda(-1836466542, new SortItemText(StringResIds.label_all), false);
+    public static final lambdas.ComposableLambda firstSupporting = new lambdas.ComposableLambda(1427651761, new SortItemText(StringResIds.accessibility_all_items), false);
+    public static final lambdas.ComposableLambda secondHeadline = new lambdas.ComposableLambda(-1612378733, new SortItemText(StringResIds.text_no_category), false);
+    public static final lambdas.ComposableLambda secondSupporting = new lambdas.ComposableLambda(1896034478, new SortItemText(StringResIds.label_no_category_items), false);
 }

@@ -39,9 +39,7 @@ import java.util.WeakHashMap;
 import java.util.regex.Matcher;
 
 import g2.*;
-import androidx.compose.ui.node.DelegatingNode;
 import androidx.compose.ui.node.GlobalPositionAwareModifierNode;
-import androidx.compose.ui.node.LayoutNode;
 
 import t0.d5_2;
 
@@ -49,7 +47,7 @@ import t0.d5_2;
  * One class carrying several unrelated behaviours, chosen by kind; the meaning of first and second
  * depends on kind, and each method assumes the fields hold the types its kind puts there.
  */
-public final class DataHolder implements k7.i, p4.n_2, d4.p_2, r2.c_2, com.google.android.gms.tasks.OnCompleteListener {
+public final class DataHolder implements k7.i, p4.n_2, d4.p_2, r2.c_2, s6.a_2 {
     // Selects which of the merged behaviours this instance carries.
     public int kind;
     public Object first;
@@ -129,7 +127,7 @@ public final class DataHolder implements k7.i, p4.n_2, d4.p_2, r2.c_2, com.googl
                 this.second = Collections.synchronizedMap(new WeakHashMap());
                 return;
             default:
-                this.first = new y0.d_2(new LayoutNode[16]);
+                this.first = new y0.d_2(new f0_2[16]);
                 return;
         }
     }
@@ -184,29 +182,29 @@ public final class DataHolder implements k7.i, p4.n_2, d4.p_2, r2.c_2, com.googl
     public DataHolder(EditText editText) {
         kind = 14;
         this.first = editText;
-        androidx.emoji2.viewsintegration.EmojiTextWatcher watcher = new androidx.emoji2.viewsintegration.EmojiTextWatcher(editText);
+        r4.h_2 watcher = new r4.h_2(editText);
         this.second = watcher;
         editText.addTextChangedListener(watcher);
         // Double-checked lazy creation: the outer check skips the lock once the factory exists,
         // and the inner check stops two threads that both passed the outer one from each creating
         // a factory.
-        if (androidx.emoji2.viewsintegration.EmojiEditableFactory.b == null) {
-            Object lock = androidx.emoji2.viewsintegration.EmojiEditableFactory.a;
+        if (r4.a_2.b == null) {
+            Object lock = r4.a_2.a;
             synchronized (lock) {
-                if (androidx.emoji2.viewsintegration.EmojiEditableFactory.b == null) {
-                    androidx.emoji2.viewsintegration.EmojiEditableFactory factory = new androidx.emoji2.viewsintegration.EmojiEditableFactory();
+                if (r4.a_2.b == null) {
+                    r4.a_2 factory = new r4.a_2();
                     try {
                         // Failing to load the class is ignored, so the factory is still published
                         // with c left unset.
-                        androidx.emoji2.viewsintegration.EmojiEditableFactory.c = Class.forName("android.text.DynamicLayout$ChangeWatcher", false, androidx.emoji2.viewsintegration.EmojiEditableFactory.class.getClassLoader());
+                        r4.a_2.c = Class.forName("android.text.DynamicLayout$ChangeWatcher", false, r4.a_2.class.getClassLoader());
                     } catch (Throwable ignored) {
                     }
-                    androidx.emoji2.viewsintegration.EmojiEditableFactory.b = factory;
+                    r4.a_2.b = factory;
                 }
             }
         }
         // Every field shares the one factory instance created above.
-        editText.setEditableFactory(androidx.emoji2.viewsintegration.EmojiEditableFactory.b);
+        editText.setEditableFactory(r4.a_2.b);
     }
 
     public DataHolder(Matcher matcher, String input) {
@@ -249,7 +247,7 @@ public final class DataHolder implements k7.i, p4.n_2, d4.p_2, r2.c_2, com.googl
      * Recurses into every child whatever the state check finds, so K is cleared across the whole
      * subtree.
      */
-    public static void propagateNodes(LayoutNode node) {
+    public static void propagateNodes(f0_2 node) {
         n0 delegate = node.E;
         int state = delegate.c;
         int index = 0;
@@ -267,8 +265,8 @@ public final class DataHolder implements k7.i, p4.n_2, d4.p_2, r2.c_2, com.googl
                             if (current instanceof GlobalPositionAwareModifierNode) {
                                 GlobalPositionAwareModifierNode target = (GlobalPositionAwareModifierNode) current;
                                 target.h0(f_2.t(target, 256));
-                            } else if ((current.k & 0x100) != 0 && current instanceof DelegatingNode) {
-                                i1.p_2 child = ((DelegatingNode) current).w;
+                            } else if ((current.k & 0x100) != 0 && current instanceof n_2) {
+                                i1.p_2 child = ((n_2) current).w;
                                 int count = 0;
                                 for (; child != null; child = child.n_3) {
                                     if ((child.k & 0x100) != 0) {
@@ -311,14 +309,14 @@ public final class DataHolder implements k7.i, p4.n_2, d4.p_2, r2.c_2, com.googl
         if (childCount > 0) {
             Object[] items = children.i;
             do {
-                propagateNodes((LayoutNode) items[index]);
+                propagateNodes((f0_2) items[index]);
             } while (++index < childCount);
         }
     }
 
     @Override // p4.n_2
     public Object a() {
-        return (androidx.emoji2.text.UnprecomputeTextOnModificationSpannable) first;
+        return (p4.x_2) first;
     }
 
     /**
@@ -377,7 +375,7 @@ public final class DataHolder implements k7.i, p4.n_2, d4.p_2, r2.c_2, com.googl
         return (view.getHeight() - margins) - paddingBottom;
     }
 
-    @Override // com.google.android.gms.tasks.OnCompleteListener
+    @Override // s6.a_2
     public void d(a2.z_2 task) {
         ((Map) ((DataHolder) this.second).second).remove((s6.d_2) first);
     }
@@ -386,17 +384,17 @@ public final class DataHolder implements k7.i, p4.n_2, d4.p_2, r2.c_2, com.googl
      * Metadata with bit 4 set is accepted without adding a span.
      */
     @Override // p4.n_2
-    public boolean e(CharSequence charSequence, int start, int end, androidx.emoji2.text.TypefaceEmojiRasterizer metadata) {
+    public boolean e(CharSequence charSequence, int start, int end, p4.v_2 metadata) {
         if ((metadata.c & 4) > 0) {
             return true;
         }
         // The spannable wrapper is created on the first match only; a CharSequence that is not
         // already Spannable is copied into a SpannableString.
-        if (((androidx.emoji2.text.UnprecomputeTextOnModificationSpannable) first) == null) {
-            this.first = new androidx.emoji2.text.UnprecomputeTextOnModificationSpannable(charSequence instanceof Spannable ? (Spannable) charSequence : new SpannableString(charSequence));
+        if (((p4.x_2) first) == null) {
+            this.first = new p4.x_2(charSequence instanceof Spannable ? (Spannable) charSequence : new SpannableString(charSequence));
         }
         ((t7.f_2) second).getClass();
-        ((androidx.emoji2.text.UnprecomputeTextOnModificationSpannable) first).setSpan(new androidx.emoji2.text.EmojiSpan(metadata), start, end, 33);
+        ((p4.x_2) first).setSpan(new p4.w_2(metadata), start, end, 33);
         return true;
     }
 
@@ -427,24 +425,24 @@ public final class DataHolder implements k7.i, p4.n_2, d4.p_2, r2.c_2, com.googl
      * error lists the batch.
      */
     public v2.z_2 applyEditCommands(List list) {
-        androidx.compose.ui.text.input.EditCommand failedCommand;
+        v2.i failedCommand;
         failedCommand = null;
         try {
             int size = list.size();
             for (int index = 0; index < size; index++) {
-                androidx.compose.ui.text.input.EditCommand command = (androidx.compose.ui.text.input.EditCommand) list.get(index);
+                v2.i command = (v2.i) list.get(index);
                 // Set before each command runs, so the catch block knows which command failed.
                 failedCommand = command;
-                command.a((androidx.compose.ui.text.input.EditingBuffer) second);
+                command.a((v2.j_2) second);
             }
         } catch (Exception e) {
             StringBuilder sb = new StringBuilder();
             StringBuilder header = new StringBuilder("Error while applying EditCommand batch to buffer (length=");
-            header.append(((androidx.compose.ui.text.input.EditingBuffer) second).a.b());
+            header.append(((v2.j_2) second).a.b());
             header.append(", composition=");
-            header.append(((androidx.compose.ui.text.input.EditingBuffer) second).c());
+            header.append(((v2.j_2) second).c());
             header.append(", selection=");
-            header.append((Object) p2.h0_2.g(l1.d_2.i(((androidx.compose.ui.text.input.EditingBuffer) second).b, ((androidx.compose.ui.text.input.EditingBuffer) second).c)));
+            header.append((Object) p2.h0_2.g(l1.d_2.i(((v2.j_2) second).b, ((v2.j_2) second).c)));
             header.append("):");
             sb.append(header.toString());
             sb.append('\n');
@@ -454,14 +452,14 @@ public final class DataHolder implements k7.i, p4.n_2, d4.p_2, r2.c_2, com.googl
             db.j_2.e(message, "StringBuilder().apply(builderAction).toString()");
             throw new RuntimeException(message, e);
         }
-        androidx.compose.ui.text.AnnotatedString text = new androidx.compose.ui.text.AnnotatedString(6, ((androidx.compose.ui.text.input.EditingBuffer) second).a.toString(), null);
-        long selection = l1.d_2.i(((androidx.compose.ui.text.input.EditingBuffer) second).b, ((androidx.compose.ui.text.input.EditingBuffer) second).c);
+        p2.f_2 text = new p2.f_2(6, ((v2.j_2) second).a.toString(), null);
+        long selection = l1.d_2.i(((v2.j_2) second).b, ((v2.j_2) second).c);
         p2.h0_2 selectionRange = new p2.h0_2(selection);
         // Keeps the buffer's selection unless first's selection meets h0_2.f; otherwise it is
         // rebuilt from the d and e ends of the same selection.
         p2.h0_2 keptSelection = p2.h0_2.f(((v2.z_2) first).b) ^ true ? selectionRange : null;
         long range = keptSelection != null ? keptSelection.a : l1.d_2.i(p2.h0_2.d(selection), p2.h0_2.e(selection));
-        p2.h0_2 composition = ((androidx.compose.ui.text.input.EditingBuffer) second).c();
+        p2.h0_2 composition = ((v2.j_2) second).c();
         this.first = new v2.z_2(text, range, composition);
         return (v2.z_2) first;
     }

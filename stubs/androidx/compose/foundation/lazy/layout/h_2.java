@@ -3,9 +3,9 @@ package androidx.compose.foundation.lazy.layout;
 
 public final class h_2 extends java.util.concurrent.CancellationException {
     public final int i;
-    public final androidx.compose.animation.core.AnimationState j;
+    public final w.m_2 j;
 
-    public h_2(int offset, androidx.compose.animation.core.AnimationState state) {
+    public h_2(int offset, w.m_2 state) {
         this.i = offset;
         this.j = state;
     }

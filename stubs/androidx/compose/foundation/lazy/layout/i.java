@@ -2,14 +2,14 @@
 package androidx.compose.foundation.lazy.layout;
 
 public final class i implements kotlin.jvm.functions.Function1<Object, Object> {
-    private final androidx.compose.foundation.lazy.LazyListAnimateScrollScope state;
+    private final c0.e_2 state;
     private final float target;
     private final db.r_2 prevValue;
-    private final androidx.compose.foundation.gestures.ScrollScope scope;
+    private final z.b1_2 scope;
     private final db.q_2 keepGoing;
     private final db.u_2 animationState;
 
-    public i(androidx.compose.foundation.lazy.LazyListAnimateScrollScope state, float target, db.r_2 prevValue, androidx.compose.foundation.gestures.ScrollScope scope, db.q_2 keepGoing, boolean forward, float thresholdPx,
+    public i(c0.e_2 state, float target, db.r_2 prevValue, z.b1_2 scope, db.q_2 keepGoing, boolean forward, float thresholdPx,
             db.s_2 loops, db.u_2 animationState) {
         this.state = state;
         this.target = target;
@@ -21,12 +21,12 @@ public final class i implements kotlin.jvm.functions.Function1<Object, Object> {
 
     @Override
     public Object invoke(Object frame) {
-        float value = ((Number) ((androidx.compose.animation.core.AnimationState) frame).k).floatValue();
+        float value = ((Number) ((w.m_2) frame).k).floatValue();
         float delta = value - prevValue.i;
         float consumed = scope.a(delta);
         prevValue.i += consumed;
         if (l_2.a(state)) {
-            throw new h_2(fb.a_2.l0(state.a()), (androidx.compose.animation.core.AnimationState) animationState.i);
+            throw new h_2(fb.a_2.l0(state.a()), (w.m_2) animationState.i);
         }
         // A scroll that consumed less than asked has reached the end of the list.
         if (Math.abs(delta - consumed) > 0.5f) {

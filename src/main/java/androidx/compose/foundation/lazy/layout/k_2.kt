@@ -6,9 +6,9 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 /**
  * Animates a scroll towards index 0 in steps until the item is in view, then animates onto the item itself.
  */
-class k_2(private val v: b3.b_2, private val w_3: androidx.compose.foundation.lazy.LazyListAnimateScrollScope) {
+class k_2(private val v: b3.b_2, private val w_3: c0.e_2) {
 
-    suspend fun j(scope: androidx.compose.foundation.gestures.ScrollScope) {
+    suspend fun j(scope: z.b1_2) {
         require(0 >= 0.0f) { "Index should be non-negative (0)" }
         val found = try {
             val stepPx = v.J(l_2.a)
@@ -22,7 +22,7 @@ class k_2(private val v: b3.b_2, private val w_3: androidx.compose.foundation.la
             // animation.
             if (l_2.a(w_3)) {
                 val offset = fb.a_2.l0(w_3.a())
-                throw h_2(offset, animationState.i as androidx.compose.animation.core.AnimationState)
+                throw h_2(offset, animationState.i as w.m_2)
             }
             // Direction is fixed once from the sign of w_3.b(). Negative means forward.
             val forward = w_3.b() < 0
@@ -44,10 +44,10 @@ class k_2(private val v: b3.b_2, private val w_3: androidx.compose.foundation.la
                 } else {
                     target = if (forward) stepPx else -stepPx
                 }
-                val state = w.d_2.j(animationState.i as androidx.compose.animation.core.AnimationState, 0.0f)
+                val state = w.d_2.j(animationState.i as w.m_2, 0.0f)
                 animationState.i = state
                 val prevValue = db.r_2()
-                val current = animationState.i as androidx.compose.animation.core.AnimationState
+                val current = animationState.i as w.m_2
                 val sequential = (current.i.b.k(current.k) as Number).toFloat() != 0.0f
                 val block = i(w_3, target, prevValue, scope, keepGoing, forward, thresholdPx, loops, animationState)
                 // An h_2 thrown during any step leaves the loop and continues with the final
@@ -76,7 +76,7 @@ class k_2(private val v: b3.b_2, private val w_3: androidx.compose.foundation.la
 
     companion object {
         @JvmStatic
-        fun o(forward: Boolean, state: androidx.compose.foundation.lazy.LazyListAnimateScrollScope): Boolean {
+        fun o(forward: Boolean, state: c0.e_2): Boolean {
             // Forward: true when b() is positive, or zero with a positive int state. Backward
             // mirrors this with negative values.
             return if (forward) (state.b() > 0) || ((state.b() == 0) && ((state.a.d.c as ParcelableSnapshotMutableIntState).r() > 0)) else (state.b() < 0) || ((state.b() == 0) && ((state.a.d.c as ParcelableSnapshotMutableIntState).r() < 0))

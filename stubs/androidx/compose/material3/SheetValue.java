@@ -1,8 +1,0 @@
-// Stand-in for Material3's SheetValue.
-package androidx.compose.material3;
-
-public enum SheetValue {
-    Hidden,
-    Expanded,
-    PartiallyExpanded
-}

@@ -1,9 +1,0 @@
-// Stand-in for Compose's Shadow (text shadow; a value). d is Shadow.None.
-package androidx.compose.ui.graphics;
-
-public final class Shadow {
-    public static final Shadow d = new Shadow();
-
-    private Shadow() {
-    }
-}

@@ -1,9 +1,0 @@
-// Stand-in for Compose's Fill draw style (ui graphics drawscope), renamed.
-package androidx.compose.ui.graphics.drawscope;
-
-public final class Fill extends DrawStyle {
-    public static final Fill a = new Fill();
-
-    private Fill() {
-    }
-}

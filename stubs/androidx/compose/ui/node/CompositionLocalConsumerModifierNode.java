@@ -1,5 +1,0 @@
-// Stand-in for Compose's CompositionLocalConsumerModifierNode (ui node), renamed.
-package androidx.compose.ui.node;
-
-public interface CompositionLocalConsumerModifierNode {
-}

@@ -1,9 +1,0 @@
-// Stand-in for Compose's LineBreak (ui text style), renamed.
-package androidx.compose.ui.text.style;
-
-public final class LineBreak {
-    public static final int b = 1;
-
-    private LineBreak() {
-    }
-}

@@ -1,6 +1,0 @@
-// Stand-in for Compose's TextMotion (ui text style), renamed: a value only.
-package androidx.compose.ui.text.style;
-
-public final class TextMotion {
-    public static final TextMotion c = new TextMotion();
-}

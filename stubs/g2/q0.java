@@ -1,0 +1,7 @@
+// Stand-in for Compose's LookaheadCapablePlaceable (ui node), renamed.
+package g2;
+
+public class q0 {
+    /** Its placement scope. */
+    public e2.n0 q;
+}

@@ -1,6 +1,0 @@
-// Stand-in for kotlinx.serialization.json's @JsonNames annotation (renamed).
-package kotlinx.serialization.json;
-
-public @interface JsonNames {
-    String[] names();
-}

@@ -1,0 +1,22 @@
+// Stand-in for Compose's SemanticsNode (ui semantics), renamed: there is no semantics tree here, so a node has no children.
+package n2;
+
+public final class p_2 {
+    public final g2.f0_2 c;
+    public final j_2 d;
+
+    public p_2(g2.f0_2 layoutNode, j_2 config) {
+        this.c = layoutNode;
+        this.d = config;
+    }
+
+    /** The node's coordinator; none here. */
+    public g2.c1_2 c() {
+        return null;
+    }
+
+    /** getChildren(includeReplacedSemantics, includeFakeNodes). */
+    public java.util.List g(boolean includeReplacedSemantics, boolean includeFakeNodes) {
+        return java.util.Collections.emptyList();
+    }
+}

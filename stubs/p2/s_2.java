@@ -1,0 +1,31 @@
+// Stand-in for Compose's ParagraphStyle (ui text), renamed: a value only.
+package p2;
+
+public final class s_2 {
+    public final int a;
+    public final int b;
+    public final long c;
+    public final a3.o_2 d;
+    public final u_2 e;
+    public final a3.g f;
+    public final int g;
+    public final int h;
+    public final a3.p_2 i_2;
+
+    public s_2() {
+        this(Integer.MIN_VALUE, Integer.MIN_VALUE, c0_2.UNSPECIFIED, null, null, null, 0, Integer.MIN_VALUE, null);
+    }
+
+    public s_2(int textAlign, int textDirection, long lineHeight, a3.o_2 textIndent, u_2 platformStyle, a3.g lineHeightStyle,
+            int lineBreak, int hyphens, a3.p_2 textMotion) {
+        this.a = textAlign;
+        this.b = textDirection;
+        this.c = lineHeight;
+        this.d = textIndent;
+        this.e = platformStyle;
+        this.f = lineHeightStyle;
+        this.g = lineBreak;
+        this.h = hyphens;
+        this.i_2 = textMotion;
+    }
+}

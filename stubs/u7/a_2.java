@@ -1,0 +1,24 @@
+// Stand-in for Compose's ScrollKt (foundation), renamed: rememberScrollState (p) and verticalScroll (y, a value:
+// nothing scrolls).
+package u7;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static x.p1_2 p(Object composer) {
+        androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
+        c.startReplaceGroup(-1464256199);
+        Object state = c.rememberedValue();
+        if (state == androidx.compose.runtime.ComposerImpl.EMPTY) {
+            state = new x.p1_2();
+            c.updateRememberedValue(state);
+        }
+        c.endGroup(false);
+        return (x.p1_2) state;
+    }
+
+    public static i1.q_2 y(i1.q_2 modifier, x.p1_2 state) {
+        return modifier;
+    }
+}

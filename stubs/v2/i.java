@@ -1,0 +1,6 @@
+// Stand-in for Compose's EditCommand (ui text input), renamed.
+package v2;
+
+public interface i {
+    void a(j_2 buffer);
+}

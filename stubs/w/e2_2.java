@@ -1,0 +1,6 @@
+// Stand-in for Compose's Animations (animation core), renamed: the float spec of each vector dimension.
+package w;
+
+public interface e2_2 {
+    c0_2 get(int index);
+}

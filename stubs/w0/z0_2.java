@@ -1,0 +1,12 @@
+// Stand-in for Compose's PersistentCompositionLocalMap (runtime): the locals in force.
+package w0;
+
+import java.util.Map;
+
+public final class z0_2 implements runtime.LocalsMap {
+    public final Map<Object, Object> values;
+
+    public z0_2(Map<Object, Object> values) {
+        this.values = values;
+    }
+}
