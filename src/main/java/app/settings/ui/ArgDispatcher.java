@@ -14,11 +14,11 @@ import kotlin.jvm.functions.Function2;
 
 import material.SnackbarController;
 
-import passwordui.PasswordKt;
+import passwordui.AndroidWatchKt;
 
 import app.settings.pin.PinState;
 
-import result.PinHandlerScope;
+import result.PinEffectHandler;
 
 import pinui.PinKt;
 
@@ -86,7 +86,7 @@ public final class ArgDispatcher implements Function2 {
         switch (this.caseId) {
             case 0: {
                 Composer currentComposer = (Composer) composer;
-                PasswordKt.PasswordScreen((AndroidWatchState) this.firstArg, this.secondArg, (WatchPinManager) this.thirdArg, (Flow) this.fourthArg, this.callback, currentComposer, RecomposeFlags.updateChangedFlags(1));
+                AndroidWatchKt.AndroidWatchScreen((AndroidWatchState) this.firstArg, this.secondArg, (WatchPinManager) this.thirdArg, (Flow) this.fourthArg, this.callback, currentComposer, RecomposeFlags.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -108,7 +108,7 @@ public final class ArgDispatcher implements Function2 {
             // Any caseId other than 0 to 3 renders the PIN screen.
             default: {
                 Composer currentComposer = (Composer) composer;
-                PinKt.PinScreen((PinState) this.firstArg, this.secondArg, (PinHandlerScope) this.thirdArg, (Flow) this.fourthArg, this.callback, currentComposer, RecomposeFlags.updateChangedFlags(1));
+                PinKt.PinScreen((PinState) this.firstArg, this.secondArg, (PinEffectHandler) this.thirdArg, (Flow) this.fourthArg, this.callback, currentComposer, RecomposeFlags.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
         }

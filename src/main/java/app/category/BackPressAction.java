@@ -1,0 +1,41 @@
+package app.category;
+
+import app.activity.ActivityHost;
+
+import kotlin.Unit;
+
+import app.functions.ActionCallback;
+
+/**
+ * Every kind, including unknown ones, does the same thing: it presses back on the host's
+ * dispatcher.
+ */
+public final class BackPressAction implements ActionCallback {
+   public final int kind;
+   public final ActivityHost host;
+
+   public BackPressAction(ActivityHost host, int kind) {
+      this.kind = kind;
+      this.host = host;
+   }
+
+   @Override
+   public final Object invoke() {
+      // The kind values are kept distinct, so each call site passes its own number even though all
+      // branches behave identically.
+      switch(this.kind) {
+      case 0:
+         this.host.backDispatcher().onBackPressed();
+         return Unit.INSTANCE;
+      case 1:
+         this.host.backDispatcher().onBackPressed();
+         return Unit.INSTANCE;
+      case 2:
+         this.host.backDispatcher().onBackPressed();
+         return Unit.INSTANCE;
+      default:
+         this.host.backDispatcher().onBackPressed();
+         return Unit.INSTANCE;
+      }
+   }
+}

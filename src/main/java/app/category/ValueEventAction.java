@@ -1,0 +1,50 @@
+package app.category;
+
+import app.ui.event.NavigateToPasswordItemAction;
+
+import contract.ColorChanged;
+
+import app.setupflow.SelectColorAction;
+
+import kotlin.Unit;
+
+import app.functions.ActionCallback;
+import app.functions.EventSink;
+
+import app.model.PasswordItem;
+
+/**
+ * Builds one action from the stored value at invoke time and sends it to the callback.
+ */
+public final class ValueEventAction implements ActionCallback {
+   public final int kind;
+   public final EventSink callback;
+   public final Object value;
+
+   public ValueEventAction(EventSink callback, Object value, int kind) {
+      this.kind = kind;
+      this.callback = callback;
+      this.value = value;
+   }
+
+   @Override
+   public final Object invoke() {
+      Object action;
+      switch(this.kind) {
+      case 0:
+         action = new ColorChanged((String)this.value);
+         this.callback.invoke(action);
+         return Unit.INSTANCE;
+      case 1:
+         action = new SelectColorAction((String)this.value);
+         this.callback.invoke(action);
+         return Unit.INSTANCE;
+      default:
+         // A missing id is sent as 0, so a receiver cannot tell it apart from a real id of 0.
+         Integer id = ((PasswordItem)this.value).id;
+         action = new NavigateToPasswordItemAction(id != null ? id.intValue() : 0);
+         this.callback.invoke(action);
+         return Unit.INSTANCE;
+      }
+   }
+}
