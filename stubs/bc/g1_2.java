@@ -33,8 +33,8 @@ public class g1_2 implements descriptors.SerialDescriptor {
     }
 
     @Override
-    public zb.j_2 i() {
-        return zb.k_2.CLASS;
+    public kotlinx.serialization.descriptors.SerialKind i() {
+        return kotlinx.serialization.descriptors.StructureKind.CLASS;
     }
 
     @Override

@@ -94,8 +94,8 @@ final class JsonText {
         return node;
     }
 
-    private dc.j_2 error(String message) {
-        return new dc.j_2("Unexpected JSON token at offset " + position + ": " + message + "\nJSON input: " + text);
+    private kotlinx.serialization.json.internal.JsonException error(String message) {
+        return new kotlinx.serialization.json.internal.JsonException("Unexpected JSON token at offset " + position + ": " + message + "\nJSON input: " + text);
     }
 
     private void skipSpace() {

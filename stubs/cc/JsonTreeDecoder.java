@@ -18,7 +18,7 @@ final class JsonTreeDecoder implements ac.b_2, ac.a_2, decoding.Decoder, decodin
         if (node instanceof Map || node instanceof List) {
             return node;
         }
-        throw new dc.j_2("Expected a JSON object or array, but had " + JsonText.print(node));
+        throw new kotlinx.serialization.json.internal.JsonException("Expected a JSON object or array, but had " + JsonText.print(node));
     }
 
     private JsonTreeDecoder element(zb.g descriptor, int index) {
@@ -28,7 +28,7 @@ final class JsonTreeDecoder implements ac.b_2, ac.a_2, decoding.Decoder, decodin
         Map<?, ?> map = (Map<?, ?>) node;
         String name = descriptor.a(index);
         if (!map.containsKey(name)) {
-            throw new dc.j_2("Element '" + name + "' is missing in " + JsonText.print(node));
+            throw new kotlinx.serialization.json.internal.JsonException("Element '" + name + "' is missing in " + JsonText.print(node));
         }
         return new JsonTreeDecoder(map.get(name));
     }
@@ -37,7 +37,7 @@ final class JsonTreeDecoder implements ac.b_2, ac.a_2, decoding.Decoder, decodin
         if (node instanceof Number) {
             return new BigDecimal(node.toString());
         }
-        throw new dc.j_2("Expected a number, but had " + JsonText.print(node));
+        throw new kotlinx.serialization.json.internal.JsonException("Expected a number, but had " + JsonText.print(node));
     }
 
     @Override
@@ -101,7 +101,7 @@ final class JsonTreeDecoder implements ac.b_2, ac.a_2, decoding.Decoder, decodin
         if (node instanceof Boolean) {
             return (Boolean) node;
         }
-        throw new dc.j_2("Expected a boolean, but had " + JsonText.print(node));
+        throw new kotlinx.serialization.json.internal.JsonException("Expected a boolean, but had " + JsonText.print(node));
     }
 
     @Override
@@ -119,7 +119,7 @@ final class JsonTreeDecoder implements ac.b_2, ac.a_2, decoding.Decoder, decodin
         if (node instanceof String) {
             return (String) node;
         }
-        throw new dc.j_2("Expected a string, but had " + JsonText.print(node));
+        throw new kotlinx.serialization.json.internal.JsonException("Expected a string, but had " + JsonText.print(node));
     }
 
     @Override

@@ -35,7 +35,7 @@ final class JsonTreeEncoder implements y1.c_2, encoding.Encoder {
     }
 
     private JsonTreeEncoder begin(zb.g descriptor) {
-        Object child = descriptor.i() == zb.k_2.LIST ? new ArrayList<>() : new LinkedHashMap<>();
+        Object child = descriptor.i() == kotlinx.serialization.descriptors.StructureKind.LIST ? new ArrayList<>() : new LinkedHashMap<>();
         put(child);
         return new JsonTreeEncoder(child);
     }

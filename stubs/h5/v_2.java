@@ -14,12 +14,12 @@ public abstract class v_2 {
     public abstract String c();
 
     /** Acquire a statement to bind and run. */
-    public k5.f_2 a() {
+    public androidx.sqlite.db.SupportSQLiteStatement a() {
         database.assertNotMainThread();
         return database.getOpenHelper().getWritableDatabase().compileStatement(c());
     }
 
     /** Release a statement from a(). */
-    public void d(k5.f_2 statement) {
+    public void d(androidx.sqlite.db.SupportSQLiteStatement statement) {
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Material3's OutlinedTextField under another name (same behaviour as t0.e5_2).
+// Stand-in for Material3's OutlinedTextField under another name (same behaviour as androidx.compose.material3.OutlinedTextFieldKt).
 package material;
 
 public final class TextFields {
@@ -10,7 +10,7 @@ public final class TextFields {
             Object supportingText, boolean isError, Object visualTransformation, Object keyboardOptions,
             Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object interactionSource,
             Object colors, Object composer, int changed, int changed1, int defaults) {
-        t0.e5_2.a(value, onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder, trailingIcon,
+        androidx.compose.material3.OutlinedTextFieldKt.a(value, onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder, trailingIcon,
                 supportingText, isError, visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines,
                 minLines, interactionSource, colors, composer, changed, changed1, defaults);
     }

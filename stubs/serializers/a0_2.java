@@ -7,7 +7,7 @@ public final class a0_2 extends g1_2 {
     }
 
     @Override
-    public zb.j_2 i() {
-        return zb.j_2.e;
+    public kotlinx.serialization.descriptors.SerialKind i() {
+        return kotlinx.serialization.descriptors.SerialKind.e;
     }
 }

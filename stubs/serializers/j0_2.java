@@ -23,7 +23,7 @@ public final class j0_2 implements descriptors.SerialDescriptor {
     }
 
     @Override
-    public zb.j_2 i() {
+    public kotlinx.serialization.descriptors.SerialKind i() {
         return kind;
     }
 

@@ -62,8 +62,8 @@ public abstract class j1_2 implements xb.a_2 {
         }
 
         @Override
-        public zb.j_2 i() {
-            return zb.k_2.LIST;
+        public kotlinx.serialization.descriptors.SerialKind i() {
+            return kotlinx.serialization.descriptors.StructureKind.LIST;
         }
 
         @Override

@@ -12,7 +12,7 @@ public interface SupportSQLiteDatabase extends DatabaseHandle {
 
     Cursor query(SupportSQLiteQuery query);
 
-    k5.f_2 compileStatement(String sql);
+    androidx.sqlite.db.SupportSQLiteStatement compileStatement(String sql);
 
     void beginTransaction();
 

@@ -17,7 +17,7 @@ public final class a_2 {
     }
 
     /** buildSerialDescriptor(serialName, kind, typeParameters, builderAction): a descriptor with no elements. */
-    public static zb.g j(String serialName, zb.j_2 kind, zb.g[] typeParameters, Function1 builderAction) {
+    public static zb.g j(String serialName, kotlinx.serialization.descriptors.SerialKind kind, zb.g[] typeParameters, Function1 builderAction) {
         builderAction.invoke(null);
         return new Descriptor(serialName, kind);
     }
@@ -25,9 +25,9 @@ public final class a_2 {
     /** A serial descriptor with a name and kind and no elements. */
     static final class Descriptor implements descriptors.SerialDescriptor {
         private final String serialName;
-        private final zb.j_2 kind;
+        private final kotlinx.serialization.descriptors.SerialKind kind;
 
-        Descriptor(String serialName, zb.j_2 kind) {
+        Descriptor(String serialName, kotlinx.serialization.descriptors.SerialKind kind) {
             this.serialName = serialName;
             this.kind = kind;
         }
@@ -43,7 +43,7 @@ public final class a_2 {
         }
 
         @Override
-        public zb.j_2 i() {
+        public kotlinx.serialization.descriptors.SerialKind i() {
             return kind;
         }
 

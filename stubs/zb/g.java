@@ -1,6 +1,7 @@
 // Stand-in for kotlinx.serialization's SerialDescriptor (renamed: a element name, g element annotations, i kind, j optional, l element count).
 package zb;
 
+import kotlinx.serialization.descriptors.SerialKind;
 import java.util.List;
 
 public interface g {
@@ -8,7 +9,7 @@ public interface g {
 
     List g(int index);
 
-    j_2 i();
+    SerialKind i();
 
     boolean j(int index);
 

@@ -11,8 +11,8 @@ public final class SingletonSerializer implements xb.a_2 {
         this.objectInstance = objectInstance;
         this.descriptor = new bc.g1_2(serialName, null, 0) {
             @Override
-            public zb.j_2 i() {
-                return zb.k_2.g;
+            public kotlinx.serialization.descriptors.SerialKind i() {
+                return kotlinx.serialization.descriptors.StructureKind.g;
             }
         };
     }

@@ -2,7 +2,7 @@ package components;
 
 import kotlin.Unit;
 
-import t0.e5_2;
+import androidx.compose.material3.OutlinedTextFieldKt;
 import material3.TextKt;
 
 import w0.t0_2;
@@ -45,7 +45,7 @@ public final class DialogFieldsContent implements cb.e_2 {
                     labelComposer, 0, 0, 131070);
             return Unit.INSTANCE;
         };
-        e5_2.a((String) state.getValue(), onValueChange, null, enabled, false, null, label, null, null, null, false,
+        OutlinedTextFieldKt.a((String) state.getValue(), onValueChange, null, enabled, false, null, label, null, null, null, false,
                 null, null, null, true, 1, 1, null, null, composer, 0, 0, 0);
     }
 }

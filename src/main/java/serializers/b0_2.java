@@ -66,7 +66,7 @@ public final class b0_2 extends db.k_2 implements cb.a_2 {
                 return descriptor;
             }
             case 1: {
-                zb.k_2 structureKind = zb.k_2.g;
+                kotlinx.serialization.descriptors.StructureKind structureKind = kotlinx.serialization.descriptors.StructureKind.g;
                 String serialName = (String) this.argument;
                 zb.g[] typeParameters = new zb.g[0];
                 ObjectSerializer serializer = (ObjectSerializer) this.target;
@@ -91,7 +91,7 @@ public final class b0_2 extends db.k_2 implements cb.a_2 {
                 return kotlin.Unit.INSTANCE;
             case 4: {
                 // Maps every alias to its element index. An alias that repeats, even within the
-                // same element, throws dc.j_2 naming both elements.
+                // same element, throws kotlinx.serialization.json.internal.JsonException naming both elements.
                 Map map = new LinkedHashMap<>();
                 cc.b_2 json = (cc.b_2) this.argument;
                 json.a.getClass();
@@ -112,7 +112,7 @@ public final class b0_2 extends db.k_2 implements cb.a_2 {
                         if (names != null) {
                             for (String alias : names) {
                                 String elementKind;
-                                if (db.j_2.a(descriptor2.i(), zb.j_2.e)) {
+                                if (db.j_2.a(descriptor2.i(), kotlinx.serialization.descriptors.SerialKind.e)) {
                                     elementKind = "enum value";
                                 } else {
                                     elementKind = "property";
@@ -121,7 +121,7 @@ public final class b0_2 extends db.k_2 implements cb.a_2 {
                                     String message = "The suggested name '" + alias + "' for " + elementKind + " "
                                             + descriptor2.a(index) + " is already one of the names for " + elementKind + " "
                                             + descriptor2.a(((Number) qa.z_2.z(alias, map)).intValue()) + " in " + descriptor2;
-                                    throw new dc.j_2(message);
+                                    throw new kotlinx.serialization.json.internal.JsonException(message);
                                 }
                                 map.put(alias, index);
                             }

@@ -25,7 +25,7 @@ public final class NullableDescriptor implements descriptors.SerialDescriptor {
     }
 
     @Override
-    public zb.j_2 i() {
+    public kotlinx.serialization.descriptors.SerialKind i() {
         return original.i();
     }
 

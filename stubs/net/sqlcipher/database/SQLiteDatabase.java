@@ -159,7 +159,7 @@ public final class SQLiteDatabase implements SupportSQLiteDatabase {
     }
 
     @Override
-    public k5.f_2 compileStatement(String sql) {
+    public androidx.sqlite.db.SupportSQLiteStatement compileStatement(String sql) {
         return new CompiledStatement(sql);
     }
 
@@ -311,7 +311,7 @@ public final class SQLiteDatabase implements SupportSQLiteDatabase {
         }
     }
 
-    private final class CompiledStatement extends Binding implements k5.f_2 {
+    private final class CompiledStatement extends Binding implements androidx.sqlite.db.SupportSQLiteStatement {
         final String sql;
 
         CompiledStatement(String sql) {

@@ -32,7 +32,7 @@ import kotlin.jvm.internal.Intrinsics;
 import n.c0_2;
 
 import t0.e3_2;
-import t0.e5_2;
+import androidx.compose.material3.OutlinedTextFieldKt;
 
 import v2.i0_2;
 import v2.j0_2;
@@ -175,7 +175,7 @@ public final class EditPasswordContent implements Function3 {
                 // The trailing int arguments are the composer's changed/default bit masks for this
                 // call shape. They differ between fields because each field passes a different set
                 // of non-default arguments.
-                e5_2.a(inputValue, onValueChange, nameFocusModifier,
+                OutlinedTextFieldKt.a(inputValue, onValueChange, nameFocusModifier,
                         false, false, null, nameLabelContent, nameIconContent,
                         null, nameInputContent, errorState, null, nameKeyboardActions, nameKeyboardConfig,
                         singleLine, 0, 0, null, null, composer, 102236160, 12779904, 8146616);
@@ -214,7 +214,7 @@ public final class EditPasswordContent implements Function3 {
                 lambdas.ComposableLambda usernameIconContent = EditItemComposables.usernameIconLambda;
 
                 // username
-                e5_2.a(inputValue1, onValueChange1, combinedModifier,
+                OutlinedTextFieldKt.a(inputValue1, onValueChange1, combinedModifier,
                         false,
                         false,
                         null,
@@ -273,7 +273,7 @@ public final class EditPasswordContent implements Function3 {
                 // the toggle can read showPassword and send the change back through onAction.
                 ComposeContent passwordTrailingContent = new ComposeContent((cb.c_2) onAction2, stateLabel, 2);
                 lambdas.ComposableLambda caughtPasswordTrailingContent = lambdas.ComposableLambdaHelper.b(-247641538, passwordTrailingContent, composer);
-                e5_2.a(inputValue2, onPasswordValueChange, combinedModifier,
+                OutlinedTextFieldKt.a(inputValue2, onPasswordValueChange, combinedModifier,
                         false,
                         false,
                         null,
@@ -324,7 +324,7 @@ public final class EditPasswordContent implements Function3 {
                 lambdas.ComposableLambda urlIcon = EditItemComposables.topBarIconLambda;
 
                 // website
-                e5_2.a(inputValue3, onWebsiteValueChange, combinedModifier,
+                OutlinedTextFieldKt.a(inputValue3, onWebsiteValueChange, combinedModifier,
                         false,
                         false,
                         null,
@@ -367,7 +367,7 @@ public final class EditPasswordContent implements Function3 {
                 lambdas.ComposableLambda notesLabel = EditItemComposables.notesLabelLambda;
 
                 // notes (multiline)
-                e5_2.a(
+                OutlinedTextFieldKt.a(
                         inputValue4,
                         onValueChange2,
                         combinedModifier,
@@ -486,7 +486,7 @@ public final class EditPasswordContent implements Function3 {
                 }
                 Function1 onNameChange = (Function1) nameChange;
                 composerImpl.p(false);
-                e5_2.a(nameValue, onNameChange, nameFocusModifier,
+                OutlinedTextFieldKt.a(nameValue, onNameChange, nameFocusModifier,
                         false, false, null, AddPasswordComposables.nameLabelLambda, AddPasswordComposables.nameIconLambda,
                         null, lambdas.ComposableLambdaHelper.b(1284140183, new StateLabel(errorState, 5), composerImpl), isNameError, null,
                         nameKeyboardOptions, nameKeyboardActions,
@@ -516,7 +516,7 @@ public final class EditPasswordContent implements Function3 {
                 lambdas.ComposableLambda usernameIcon = AddPasswordComposables.usernameIconLambda;
 
                 // username
-                e5_2.a(addState.username, onUsernameChange, fillElement,
+                OutlinedTextFieldKt.a(addState.username, onUsernameChange, fillElement,
                         false, false, null, usernameLabel, usernameIcon,
                         null, null, false, null, usernameKeyboardOptions, usernameKeyboardActions,
                         true, 0, 0, null, null, composerImpl, 102236544, 12779520, 8158904);
@@ -549,7 +549,7 @@ public final class EditPasswordContent implements Function3 {
                 lambdas.ComposableLambda passwordTrailingContent = lambdas.ComposableLambdaHelper.b(-364662897, new ComposeContent((cb.c_2) onAction, addState, 6), composerImpl);
 
                 // password
-                e5_2.a(addState.password, onPasswordChange, fillElement,
+                OutlinedTextFieldKt.a(addState.password, onPasswordChange, fillElement,
                         false, false, null, passwordLabel, passwordIcon,
                         passwordTrailingContent, null, false, passwordTransformation, passwordKeyboardOptions, passwordKeyboardActions,
                         true, 0, 0, null, null, composerImpl, 907542912, 12779520, 8142008);
@@ -579,7 +579,7 @@ public final class EditPasswordContent implements Function3 {
                 lambdas.ComposableLambda websiteIcon = AddPasswordComposables.leadingIconLambda;
 
                 // website
-                e5_2.a(addState.website, onWebsiteChange, fillElement,
+                OutlinedTextFieldKt.a(addState.website, onWebsiteChange, fillElement,
                         false, false, null, websiteLabel, websiteIcon,
                         null, null, false, null, websiteKeyboardOptions, websiteKeyboardActions,
                         true, 0, 0, null, null, composerImpl, 102236544, 12779520, 8158904);
@@ -599,7 +599,7 @@ public final class EditPasswordContent implements Function3 {
                 lambdas.ComposableLambda notesIcon = AddPasswordComposables.accountIconLambda;
 
                 // notes (multiline)
-                e5_2.a(addState.notes, onNotesChange, fillElement,
+                OutlinedTextFieldKt.a(addState.notes, onNotesChange, fillElement,
                         false, false, null, notesLabel, notesIcon,
                         null, null, false, null, notesKeyboardOptions, null,
                         false, 5, 0, null, null, composerImpl, 102236544, 100859904, 8093368);

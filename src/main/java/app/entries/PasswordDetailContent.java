@@ -21,7 +21,7 @@ import kotlin.Unit;
 import app.ui.b0_2;
 
 import t0.e3_2;
-import t0.e5_2;
+import androidx.compose.material3.OutlinedTextFieldKt;
 import t0.f9_2;
 import t0.g9_2;
 import t0.n8_2;
@@ -152,7 +152,7 @@ public final class PasswordDetailContent implements cb.f_2 {
             composer.p(false);
             // The fields are built read-only; the change callbacks exist only to satisfy the text
             // field's required parameter.
-            e5_2.a(title, onTitleChange, fillMaxWidth, false, true, null, DetailFieldSlots.titleLabel, DetailFieldSlots.titlePlaceholder, null, null, false, null, null, null, false, 0, 0, null, titleColors, composer, 102264240, 0, 4193952);
+            OutlinedTextFieldKt.a(title, onTitleChange, fillMaxWidth, false, true, null, DetailFieldSlots.titleLabel, DetailFieldSlots.titlePlaceholder, null, null, false, null, null, null, false, 0, 0, null, titleColors, composer, 102264240, 0, 4193952);
             float spacing = 16;
             b0.c_2.a(androidx.compose.foundation.layout.c_2.c(modifierCompanion, spacing), composer);
             String username;
@@ -168,7 +168,7 @@ public final class PasswordDetailContent implements cb.f_2 {
             }
             cb.c_2 onUsernameChange = (cb.c_2) usernameChange;
             composer.p(false);
-            e5_2.a(username, onUsernameChange, fillMaxWidth, false, true, null, DetailFieldSlots.usernameLabel, DetailFieldSlots.usernamePlaceholder, lambdas.ComposableLambdaHelper.b(371077284, new ItemFieldsLambda(0, onAction, passwordItem), composer), null, false, null, null, null, false, 0, 0, null, usernameColors, composer, 907570608, 0, 4193440);
+            OutlinedTextFieldKt.a(username, onUsernameChange, fillMaxWidth, false, true, null, DetailFieldSlots.usernameLabel, DetailFieldSlots.usernamePlaceholder, lambdas.ComposableLambdaHelper.b(371077284, new ItemFieldsLambda(0, onAction, passwordItem), composer), null, false, null, null, null, false, 0, 0, null, usernameColors, composer, 907570608, 0, 4193440);
             b0.c_2.a(androidx.compose.foundation.layout.c_2.c(modifierCompanion, spacing), composer);
             String password;
             if (passwordItem == null || (password = passwordItem.password) == null) {
@@ -186,7 +186,7 @@ public final class PasswordDetailContent implements cb.f_2 {
             }
             cb.c_2 onPasswordChange = (cb.c_2) passwordChange;
             composer.p(false);
-            e5_2.a(password, onPasswordChange, fillMaxWidth, false, true, null, DetailFieldSlots.passwordLabel, DetailFieldSlots.passwordPlaceholder, lambdas.ComposableLambdaHelper.b(1593679909, new DetailContentLambda(passwordItem, onAction, detailState, 1), composer), null, false, visualTransformation, null, null, false, 0, 0, null, passwordColors, composer, 907570608, 0, 4177056);
+            OutlinedTextFieldKt.a(password, onPasswordChange, fillMaxWidth, false, true, null, DetailFieldSlots.passwordLabel, DetailFieldSlots.passwordPlaceholder, lambdas.ComposableLambdaHelper.b(1593679909, new DetailContentLambda(passwordItem, onAction, detailState, 1), composer), null, false, visualTransformation, null, null, false, 0, 0, null, passwordColors, composer, 907570608, 0, 4177056);
             b0.c_2.a(androidx.compose.foundation.layout.c_2.c(modifierCompanion, spacing), composer);
             String website;
             if (passwordItem == null || (website = passwordItem.website) == null) {
@@ -204,7 +204,7 @@ public final class PasswordDetailContent implements cb.f_2 {
             // Website and notes pass 1 and 5 where the other fields pass 0, together with
             // different flag words; those integers must stay in step with the parameters they
             // encode.
-            e5_2.a(website, onWebsiteChange, fillMaxWidth, false, true, null, DetailFieldSlots.websiteLabel, DetailFieldSlots.websitePlaceholder, lambdas.ComposableLambdaHelper.b(-1478684762, new ItemFieldsLambda(1, onAction, passwordItem), composer), null, false, null, null, null, false, 1, 0, null, websiteColors, composer, 907570608, 100663296, 3931296);
+            OutlinedTextFieldKt.a(website, onWebsiteChange, fillMaxWidth, false, true, null, DetailFieldSlots.websiteLabel, DetailFieldSlots.websitePlaceholder, lambdas.ComposableLambdaHelper.b(-1478684762, new ItemFieldsLambda(1, onAction, passwordItem), composer), null, false, null, null, null, false, 1, 0, null, websiteColors, composer, 907570608, 100663296, 3931296);
             b0.c_2.a(androidx.compose.foundation.layout.c_2.c(modifierCompanion, spacing), composer);
             String notes;
             if (passwordItem == null || (notes = passwordItem.notes) == null) {
@@ -219,7 +219,7 @@ public final class PasswordDetailContent implements cb.f_2 {
             }
             cb.c_2 onNotesChange = (cb.c_2) notesChange;
             composer.p(false);
-            e5_2.a(notes, onNotesChange, fillMaxWidth, false, true, null, DetailFieldSlots.notesLabel, DetailFieldSlots.notesPlaceholder, lambdas.ComposableLambdaHelper.b(-256082137, new ItemFieldsLambda(2, onAction, passwordItem), composer), null, false, null, null, null, false, 5, 0, null, notesColors, composer, 907570608, 100663296, 3931296);
+            OutlinedTextFieldKt.a(notes, onNotesChange, fillMaxWidth, false, true, null, DetailFieldSlots.notesLabel, DetailFieldSlots.notesPlaceholder, lambdas.ComposableLambdaHelper.b(-256082137, new ItemFieldsLambda(2, onAction, passwordItem), composer), null, false, null, null, null, false, 5, 0, null, notesColors, composer, 907570608, 100663296, 3931296);
             b0.c_2.a(androidx.compose.foundation.layout.c_2.c(modifierCompanion, spacing), composer);
             composer.Q(309236179);
             Object checkedChange = composer.G();
@@ -244,7 +244,7 @@ public final class PasswordDetailContent implements cb.f_2 {
             }
             cb.c_2 onDateChange = (cb.c_2) dateChange;
             composer.p(false);
-            e5_2.a(date, onDateChange, fillMaxWidth, false, true, null, DetailFieldSlots.dateLabel, DetailFieldSlots.datePlaceholder, null, null, false, null, null, null, false, 0, 0, null, dateColors, composer, 102264240, 0, 4193952);
+            OutlinedTextFieldKt.a(date, onDateChange, fillMaxWidth, false, true, null, DetailFieldSlots.dateLabel, DetailFieldSlots.datePlaceholder, null, null, false, null, null, null, false, 0, 0, null, dateColors, composer, 102264240, 0, 4193952);
             // Closes the node started by U() above; every early path must also balance it.
             composer.p(true);
         } else {
@@ -302,7 +302,7 @@ public final class PasswordDetailContent implements cb.f_2 {
             }
             cb.c_2 onNameChange = (cb.c_2) nameChange;
             composer.p(false);
-            e5_2.a(name, onNameChange, focusModifier, false, false, null, app.categories.ComposableSingletons.lambdaLabel,
+            OutlinedTextFieldKt.a(name, onNameChange, focusModifier, false, false, null, app.categories.ComposableSingletons.lambdaLabel,
                     app.categories.ComposableSingletons.lambdaDefault, null, lambdas.ComposableLambdaHelper.b(-1345202440, new app.settings.ui.StateLabel(nameErrorState, 4), composer), isError, null, keyboardOptions, null, false, 0, 0, null, null, composer, 102236160,
                     196992, 8343224);
             String colorLabel = b0_2.w(app.core.StringResIds.label_category_color, composer);

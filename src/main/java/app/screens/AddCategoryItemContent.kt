@@ -80,7 +80,7 @@ fun AddCategoryItemContent(
         null, null, null, 0, 0L, 0L, null,
         { _: Any?, c: Any?, _: Any? ->
             val shown = error.value
-            t0.e5_2.a(
+            androidx.compose.material3.OutlinedTextFieldKt.a(
                 state.name, AuthEventForwarder(26, sink), null, true, false, null,
                 ComposableSingletons.lambdaLabel, null, null,
                 if (shown == null) null else { _: Any?, _: Any? -> Text(stringResource(shown.error)) },

@@ -90,7 +90,7 @@ object ScreenContent {
                 { _: Any?, _: Any? -> Icon(null, stringResource(toggleLabel)) }, c, 0
             )
         }
-        t0.e5_2.a(
+        androidx.compose.material3.OutlinedTextFieldKt.a(
             value, { text: String -> onValueChange(text) }, null, true, false, null,
             { _: Any?, _: Any? -> Text(stringResource(label)) }, null, toggle,
             if (error == null) null else { _: Any?, _: Any? -> Text(stringResource(error)) },

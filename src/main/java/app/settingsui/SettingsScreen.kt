@@ -233,7 +233,7 @@ object SettingsScreen {
             { t0.e3_2.i(onDismiss, null, true, null, null, null, { Text(stringResource(android.R.string.cancel)) }, composer, 0, 0) },
             { Text(stringResource(title)) },
             {
-                t0.e5_2.a(
+                androidx.compose.material3.OutlinedTextFieldKt.a(
                     password, { value: String -> password = value }, null, true, false, null,
                     { Text(stringResource(StringResIds.label_password)) }, null, null,
                     if (isWrongPassword) ({ Text(stringResource(StringResIds.error_wrong_password)) }) else null,

@@ -22,7 +22,7 @@ public final class ClearCategoryTask implements Callable {
         PasswordItemDao passwordItemDao = this.dao;
         PasswordDatabase passwordDatabase = passwordItemDao.database;
         v_2 sharedSQLiteStatement = passwordItemDao.clearCategoryStatement;
-        k5.f_2 statement = sharedSQLiteStatement.a();
+        androidx.sqlite.db.SupportSQLiteStatement statement = sharedSQLiteStatement.a();
         // The id is bound to the single placeholder before the transaction opens. Items in other
         // categories are left as they are, and an id with no items updates no rows.
         statement.bindLong(1, this.categoryId);

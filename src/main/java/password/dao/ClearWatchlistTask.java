@@ -22,7 +22,7 @@ public final class ClearWatchlistTask implements Callable {
         v_2 sharedSQLiteStatement = passwordItemDao.clearWatchStatement;
         // The statement is acquired before the transaction opens and released after it ends, so it
         // is given back whether the update commits or fails.
-        k5.f_2 statement = sharedSQLiteStatement.a();
+        androidx.sqlite.db.SupportSQLiteStatement statement = sharedSQLiteStatement.a();
         try {
             passwordDatabase.b();
             try {

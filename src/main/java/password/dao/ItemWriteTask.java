@@ -33,7 +33,7 @@ public final class ItemWriteTask implements Callable {
                 try {
                     PasswordItemInsertStatement passwordItemInsertStatement = passwordItemDao.insertStatement;
                     PasswordItemEntity passwordItemEntity = this.item;
-                    k5.f_2 statement = passwordItemInsertStatement.a();
+                    androidx.sqlite.db.SupportSQLiteStatement statement = passwordItemInsertStatement.a();
                     try {
                         passwordItemInsertStatement.e(statement, passwordItemEntity);
                         statement.executeInsert();
@@ -56,7 +56,7 @@ public final class ItemWriteTask implements Callable {
                 try {
                     PasswordItemUpdateStatement passwordItemUpdateStatement = passwordItemDao.updateStatement;
                     PasswordItemEntity passwordItemEntity2 = this.item;
-                    k5.f_2 statement2 = passwordItemUpdateStatement.a();
+                    androidx.sqlite.db.SupportSQLiteStatement statement2 = passwordItemUpdateStatement.a();
                     try {
                         passwordItemUpdateStatement.e(statement2, passwordItemEntity2);
                         statement2.executeUpdateDelete();

@@ -22,7 +22,7 @@ public final class PasswordItemInsertStatement extends v_2 {
         return "INSERT OR REPLACE INTO `password_items` (`id`,`name`,`username`,`password`,`notes`,`website`,`is_added_to_watch`,`category_id`,`created_at`) VALUES (nullif(?, 0),?,?,?,?,?,?,?,?)";
     }
 
-    public final void e(k5.f_2 statement, PasswordItemEntity item) {
+    public final void e(androidx.sqlite.db.SupportSQLiteStatement statement, PasswordItemEntity item) {
         PasswordItemStatements.bindItem(statement, item);
     }
 }

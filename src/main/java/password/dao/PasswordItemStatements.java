@@ -9,7 +9,7 @@ public final class PasswordItemStatements {
     private PasswordItemStatements() {
     }
 
-    public static void bindItem(k5.f_2 statement, PasswordItemEntity item) {
+    public static void bindItem(androidx.sqlite.db.SupportSQLiteStatement statement, PasswordItemEntity item) {
         statement.bindLong(1, item.id);
         bindText(statement, 2, item.name);
         bindText(statement, 3, item.username);
@@ -25,7 +25,7 @@ public final class PasswordItemStatements {
         statement.bindLong(9, item.createdAt);
     }
 
-    private static void bindText(k5.f_2 statement, int index, String value) {
+    private static void bindText(androidx.sqlite.db.SupportSQLiteStatement statement, int index, String value) {
         if (value == null) {
             statement.bindNull(index);
         } else {

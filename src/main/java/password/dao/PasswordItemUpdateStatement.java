@@ -21,7 +21,7 @@ public final class PasswordItemUpdateStatement extends v_2 {
         return "UPDATE OR ABORT `password_items` SET `id` = ?,`name` = ?,`username` = ?,`password` = ?,`notes` = ?,`website` = ?,`is_added_to_watch` = ?,`category_id` = ?,`created_at` = ? WHERE `id` = ?";
     }
 
-    public final void e(k5.f_2 statement, PasswordItemEntity item) {
+    public final void e(androidx.sqlite.db.SupportSQLiteStatement statement, PasswordItemEntity item) {
         PasswordItemStatements.bindItem(statement, item);
         statement.bindLong(10, item.id);
     }

@@ -3,7 +3,7 @@ package app.navigation.routes;
 import bc.g0_2;
 import bc.g1_2;
 import bc.n0;
-import dc.j_2;
+import kotlinx.serialization.json.internal.JsonException;
 import xb.a_2;
 import y1.c_2;
 import zb.g;
@@ -28,7 +28,7 @@ public final class EditPasswordRouteSerializer implements g0_2 {
             if (index != -1) {
                 // Only index 0 exists; any other index is rejected as an unknown field.
                 if (index != 0) {
-                    throw new j_2(index);
+                    throw new JsonException(index);
                 }
                 id = beginStructure.g(descriptor2, 0);
                 // Marks "id" as present; the constructor rejects the value if this bit is missing.

@@ -8,7 +8,7 @@ import app.ui.b0_2;
 
 import t0.d0_2;
 import t0.e3_2;
-import t0.e5_2;
+import androidx.compose.material3.OutlinedTextFieldKt;
 import material3.IconKt;
 import t0.n8_2;
 import t0.o1_2;
@@ -118,7 +118,7 @@ public final class ComposeSlot implements cb.f_2 {
                     }
                     cb.c_2 callback = (cb.c_2) remembered3;
                     composer3.p(false);
-                    e5_2.a(categoryName, callback, anchorModifier, false, true, null, EntryComposables.textFieldLabel, lambdas.ComposableLambdaHelper.b(-364008796, new WatchItemLambda(firstCategory, 1), composer3), EntryComposables.textFieldIcon, null, false, null, null, null, false, 0, 0, null, colors, composer3, 907570224, 0, 4193440);
+                    OutlinedTextFieldKt.a(categoryName, callback, anchorModifier, false, true, null, EntryComposables.textFieldLabel, lambdas.ComposableLambdaHelper.b(-364008796, new WatchItemLambda(firstCategory, 1), composer3), EntryComposables.textFieldIcon, null, false, null, null, null, false, 0, 0, null, colors, composer3, 907570224, 0, 4193440);
                     composer3.Q(863623762);
                     Object remembered4 = composer3.G();
                     if (remembered4 == w0.l_2.a) {

@@ -48,7 +48,7 @@ import n.c0_2;
 import kotlin.Unit;
 
 import t0.e3_2;
-import t0.e5_2;
+import androidx.compose.material3.OutlinedTextFieldKt;
 import t0.f9_2;
 import t0.g9_2;
 import t0.o1_2;
@@ -781,7 +781,7 @@ public final class SettingsLambda implements cb.f_2 {
                     // The packed ints at the end are the changed and default masks for this text
                     // field call; they must match its argument list if arguments are added or
                     // moved.
-                    e5_2.a(string2, valueChange, fieldModifier, false, false, null, lambdas.ComposableLambdaHelper.b(-862879156, new PinFieldContent(it, 0), $composer), null,
+                    OutlinedTextFieldKt.a(string2, valueChange, fieldModifier, false, false, null, lambdas.ComposableLambdaHelper.b(-862879156, new PinFieldContent(it, 0), $composer), null,
                             lambdas.ComposableLambdaHelper.b(-1296586071, new ComposeContent(sink, it, 0), $composer), lambdas.ComposableLambdaHelper.b(-1717029799, new StateLabel(errorState, 0), $composer), hasError,
                             visualTransformation, color, keyboardActions, true, 0, 0, null, null, $composer, 806879616, 12779904, 8129976);
                     // A spacer of 4 between the field and the button.
@@ -842,7 +842,7 @@ public final class SettingsLambda implements cb.f_2 {
                         }
                         cb.c_2 onValueChange = (cb.c_2) valueChange;
                         composer.p(false);
-                        e5_2.a(categoryName, onValueChange, fieldModifier, false, true, null, CategoryComposables.CATEGORY_LABEL_CONTENT,
+                        OutlinedTextFieldKt.a(categoryName, onValueChange, fieldModifier, false, true, null, CategoryComposables.CATEGORY_LABEL_CONTENT,
                                 lambdas.ComposableLambdaHelper.b(-316074869, new PasswordFieldIcons(itemState, 1), composer),
                                 lambdas.ComposableLambdaHelper.b(1976581098, new PasswordFieldIcons(itemState, 2), composer), null, false, null, null, null, false, 0, 0,
                                 null, null, composer, 907567152, 0, 8387752);
@@ -974,7 +974,7 @@ public final class SettingsLambda implements cb.f_2 {
                         }
                         cb.c_2 onValueChange2 = (cb.c_2) valueChange2;
                         composer2.p(false);
-                        e5_2.a(categoryName2, onValueChange2, fieldModifier2, false, true, null, ui.category.CategoryComposables.labelCategoryLambda,
+                        OutlinedTextFieldKt.a(categoryName2, onValueChange2, fieldModifier2, false, true, null, ui.category.CategoryComposables.labelCategoryLambda,
                                 lambdas.ComposableLambdaHelper.b(1666793231, new FieldContentComposable(itemState2, 1), composer2),
                                 lambdas.ComposableLambdaHelper.b(1007727150, new FieldContentComposable(itemState2, 2), composer2), null, false, null, null, null, false, 0, 0,
                                 null, null, composer2, 907567152, 0, 8387752);
@@ -1055,7 +1055,7 @@ public final class SettingsLambda implements cb.f_2 {
                     }
                     cb.c_2 valueChange2 = (cb.c_2) remembered5;
                     $composer4.p(false);
-                    e5_2.a(string22, valueChange2, fieldModifier2, false, false, null, lambdas.ComposableLambdaHelper.b(-152315476, new PinToggleContent(it7, 0), $composer4), null,
+                    OutlinedTextFieldKt.a(string22, valueChange2, fieldModifier2, false, false, null, lambdas.ComposableLambdaHelper.b(-152315476, new PinToggleContent(it7, 0), $composer4), null,
                             lambdas.ComposableLambdaHelper.b(2032463049, new ComposeContent(sink2_2, it7, 7), $composer4), lambdas.ComposableLambdaHelper.b(-1437734279, new StateLabel(errorState2, 6), $composer4), hasError2,
                             visualTransformation2, color2, keyboardActions2, true, 0, 0, null, null, $composer4, 806879616, 12779904, 8129976);
                     b0.c_2.a(androidx.compose.foundation.layout.c_2.c(companion2, 4), $composer4);

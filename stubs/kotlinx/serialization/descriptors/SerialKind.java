@@ -1,11 +1,11 @@
 // Stand-in for kotlinx.serialization's SerialKind (renamed; e is ENUM).
-package zb;
+package kotlinx.serialization.descriptors;
 
-public class j_2 {
-    public static final j_2 e = new j_2("ENUM");
+public class SerialKind {
+    public static final SerialKind e = new SerialKind("ENUM");
     private final String name;
 
-    public j_2(String name) {
+    public SerialKind(String name) {
         this.name = name;
     }
 

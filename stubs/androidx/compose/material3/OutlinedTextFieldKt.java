@@ -1,13 +1,14 @@
 // Stand-in for Material3's OutlinedTextField: a field labelled by its label slot (a button when its modifier is
 // clickable, as a dropdown's anchor is); placeholder (while empty), trailing icon and supporting text follow it.
-package t0;
+package androidx.compose.material3;
 
+import t0.Slots;
 import androidx.compose.foundation.ClickableKt;
 
 import composehost.Screen;
 
-public final class e5_2 {
-    private e5_2() {
+public final class OutlinedTextFieldKt {
+    private OutlinedTextFieldKt() {
     }
 
     public static void a(String value, Object onValueChange, Object modifier, boolean enabled, boolean readOnly,

@@ -1,5 +1,5 @@
 // Stand-in for Compose's ProduceStateScope (runtime) under a short name.
-package w0;
+package androidx.compose.runtime;
 
-public interface a1_2 {
+public interface ProduceStateScope {
 }

@@ -1,12 +1,12 @@
 // Stand-in for kotlinx.serialization.json's JsonException (renamed); the int form reports an unknown field index.
-package dc;
+package kotlinx.serialization.json.internal;
 
-public final class j_2 extends xb.f_2 {
-    public j_2(String message) {
+public final class JsonException extends xb.f_2 {
+    public JsonException(String message) {
         super(message);
     }
 
-    public j_2(int index) {
+    public JsonException(int index) {
         super("An unknown field for index " + index);
     }
 }

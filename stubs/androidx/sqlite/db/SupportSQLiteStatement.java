@@ -1,9 +1,9 @@
 // Stand-in for SupportSQLite's SupportSQLiteStatement (androidx.sqlite).
-package k5;
+package androidx.sqlite.db;
 
 import sqlite.SupportSQLiteProgram;
 
-public interface f_2 extends SupportSQLiteProgram {
+public interface SupportSQLiteStatement extends SupportSQLiteProgram {
     void execute();
 
     int executeUpdateDelete();
