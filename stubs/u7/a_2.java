@@ -7,10 +7,10 @@ public final class a_2 {
     }
 
     public static x.p1_2 p(Object composer) {
-        w0.o_2 c = (w0.o_2) composer;
+        androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
         c.startReplaceGroup(-1464256199);
         Object state = c.rememberedValue();
-        if (state == w0.o_2.EMPTY) {
+        if (state == androidx.compose.runtime.ComposerImpl.EMPTY) {
             state = new x.p1_2();
             c.updateRememberedValue(state);
         }

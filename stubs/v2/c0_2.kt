@@ -1,6 +1,7 @@
 // Stand-in for a library class of several merged parts under a short name: animation specs, a swipe-dismiss step, a map of scopes and the emoji-loaded state.
 package v2
 
+import v2.i
 import android.util.SparseArray
 import android.view.View
 import androidx.compose.runtime.ParcelableSnapshotMutableState

@@ -66,7 +66,7 @@ public final class b0_2 extends db.k_2 implements cb.a_2 {
                 return descriptor;
             }
             case 1: {
-                zb.k_2 structureKind = zb.k_2.g;
+                kotlinx.serialization.descriptors.StructureKind structureKind = kotlinx.serialization.descriptors.StructureKind.g;
                 String serialName = (String) this.argument;
                 zb.g[] typeParameters = new zb.g[0];
                 ObjectSerializer serializer = (ObjectSerializer) this.target;
@@ -88,10 +88,10 @@ public final class b0_2 extends db.k_2 implements cb.a_2 {
             }
             case 3:
                 ((d5.q_2) this.target).e((c5.l_2) this.argument, false);
-                return pa.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4: {
                 // Maps every alias to its element index. An alias that repeats, even within the
-                // same element, throws dc.j_2 naming both elements.
+                // same element, throws kotlinx.serialization.json.internal.JsonException naming both elements.
                 Map map = new LinkedHashMap<>();
                 cc.b_2 json = (cc.b_2) this.argument;
                 json.a.getClass();
@@ -112,7 +112,7 @@ public final class b0_2 extends db.k_2 implements cb.a_2 {
                         if (names != null) {
                             for (String alias : names) {
                                 String elementKind;
-                                if (db.j_2.a(descriptor2.i(), zb.j_2.e)) {
+                                if (db.j_2.a(descriptor2.i(), kotlinx.serialization.descriptors.SerialKind.e)) {
                                     elementKind = "enum value";
                                 } else {
                                     elementKind = "property";
@@ -121,16 +121,16 @@ public final class b0_2 extends db.k_2 implements cb.a_2 {
                                     String message = "The suggested name '" + alias + "' for " + elementKind + " "
                                             + descriptor2.a(index) + " is already one of the names for " + elementKind + " "
                                             + descriptor2.a(((Number) qa.z_2.z(alias, map)).intValue()) + " in " + descriptor2;
-                                    throw new dc.j_2(message);
+                                    throw new kotlinx.serialization.json.internal.JsonException(message);
                                 }
                                 map.put(alias, index);
                             }
                         }
                     }
                 }
-                // With no aliases at all, the shared qa.u_2.i is returned instead of the empty map
+                // With no aliases at all, the shared kotlin.collections.MapsKt.emptyMap() is returned instead of the empty map
                 // just built.
-                return map.isEmpty() ? qa.u_2.i : map;
+                return map.isEmpty() ? kotlin.collections.MapsKt.emptyMap() : map;
             }
             case 5: {
                 // Locks are always taken updateManager first, then registry. Code that takes both
@@ -145,7 +145,7 @@ public final class b0_2 extends db.k_2 implements cb.a_2 {
                         registry.a();
                     }
                 }
-                return pa.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 v2.z_2 value = (v2.z_2) this.target;
@@ -160,7 +160,7 @@ public final class b0_2 extends db.k_2 implements cb.a_2 {
                 } else {
                     state.setValue(value);
                 }
-                return pa.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7:
                 ((g0.x0_2) this.target).u.k(new v2.l_2(((v2.m_2) this.argument).e));
@@ -220,7 +220,7 @@ public final class b0_2 extends db.k_2 implements cb.a_2 {
                         }
                     }
                 }
-                return pa.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 9: {
                 g2.n0 owner = (g2.n0) this.target;
@@ -239,7 +239,7 @@ public final class b0_2 extends db.k_2 implements cb.a_2 {
                 placementScope.getClass();
                 e2.n0.a(placementScope, measured);
                 measured.c0(b3.h_2.c(position, measured.m), zIndex, layerBlock);
-                return pa.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 10: {
                 cb.c_2 callback = ((g2.n1_2) this.target).i.f();
@@ -248,7 +248,7 @@ public final class b0_2 extends db.k_2 implements cb.a_2 {
                     onPositionedCallback.getClass();
                     callback.k(new g2.p0(onPositionedCallback));
                 }
-                return pa.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 11:
                 return h2.q_2.e((h2.q_2) this.target, (KeyEvent) this.argument);
@@ -305,7 +305,7 @@ public final class b0_2 extends db.k_2 implements cb.a_2 {
                 if (verticalRange != null) {
                     scope.l = (Float) ((cb.a_2) verticalRange.a).c();
                 }
-                return pa.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 13: {
                 long size = ((b3.j_2) ((w0.t0_2) this.argument).getValue()).a;
@@ -396,14 +396,14 @@ public final class b0_2 extends db.k_2 implements cb.a_2 {
             }
             case 15:
                 ((m1.b_2) this.target).x.k((m1.c_2) this.argument);
-                return pa.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 16:
                 ((db.u_2) this.target).i = ((n1.r_2) this.argument).D0();
-                return pa.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 17: {
                 v6_2 sheetState = (v6_2) this.target;
                 if (((Boolean) sheetState.a.d.k(w6_2.PartiallyExpanded)).booleanValue()) {
-                    sb.e_2 scope = (sb.e_2) this.argument;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.argument;
                     // The launch happens only when the PartiallyExpanded check passes, yet TRUE is
                     // returned either way.
                     nb.z_2.q(scope, null, new b4_2(sheetState, null), 3);
@@ -418,7 +418,7 @@ public final class b0_2 extends db.k_2 implements cb.a_2 {
                 if (!db.j_2.a(owner, current)) {
                     ArrayList entries = registry.b;
                     db.j_2.f(entries, "<this>");
-                    int lastIndex = qa.m_2.P(entries);
+                    int lastIndex = kotlin.collections.CollectionsKt.getLastIndex(entries);
                     // Compacts in place: entries not owned by owner slide forward to index kept,
                     // keeping their order.
                     int kept = 0;
@@ -442,7 +442,7 @@ public final class b0_2 extends db.k_2 implements cb.a_2 {
                     // example, [A, X, B, X] with X as owner gives kept 2, then removes index 3 and
                     // then index 2.
                     if (kept < entries.size()) {
-                        int index = qa.m_2.P(entries);
+                        int index = kotlin.collections.CollectionsKt.getLastIndex(entries);
                         if (kept <= index) {
                             while (true) {
                                 entries.remove(index);
@@ -461,7 +461,7 @@ public final class b0_2 extends db.k_2 implements cb.a_2 {
                         }
                     }
                 }
-                return pa.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 19: {
                 u0.f0_2 listener = (u0.f0_2) this.target;
@@ -480,13 +480,13 @@ public final class b0_2 extends db.k_2 implements cb.a_2 {
                         u0.c0_2.b(accessibilityManager, androidx.appcompat.app.w_2.f(servicesListener));
                     }
                 }
-                return pa.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 20: {
                 pb.g channel = (pb.g) this.target;
                 Object element = this.argument;
                 channel.n(element);
-                return pa.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 21: {
                 t.f0_2 set = (t.f0_2) this.target;
@@ -524,13 +524,13 @@ public final class b0_2 extends db.k_2 implements cb.a_2 {
                         group++;
                     }
                 }
-                return pa.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 w0.w_2 localKey = e2.m0.a;
                 Object value = g2.f_2.i((x.j0_2) this.argument, localKey);
                 ((db.u_2) this.target).i = value;
-                return pa.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -16,17 +16,17 @@ import i1.q_2;
 
 import n.JoinHelper;
 
-import pa.Unit;
+import kotlin.Unit;
 
 import app.ui.b0_2;
 
 import t0.e3_2;
-import t0.e5_2;
+import androidx.compose.material3.OutlinedTextFieldKt;
 import t0.f9_2;
 import t0.g9_2;
 import t0.n8_2;
 import t0.s1_2;
-import t0.w8_2;
+import material3.TextKt;
 
 import v2.i0_2;
 import v2.j0_2;
@@ -84,19 +84,19 @@ public final class PasswordDetailContent implements cb.f_2 {
             case 0:
                 return showPasswordDetail(
                         (q0) paddingValues,
-                        (w0.o_2) composer,
+                        (androidx.compose.runtime.ComposerImpl) composer,
                         ((Number) changed).intValue()
                 );
             default:
                 return showAddCategory(
                         (q0) paddingValues,
-                        (w0.o_2) composer,
+                        (androidx.compose.runtime.ComposerImpl) composer,
                         ((Number) changed).intValue()
                 );
         }
     }
 
-    private kotlin.Unit showPasswordDetail(q0 contentPadding, w0.o_2 composer, int changed) {
+    private kotlin.Unit showPasswordDetail(q0 contentPadding, androidx.compose.runtime.ComposerImpl composer, int changed) {
         Intrinsics.f(contentPadding, "contentPadding");
         // Skip when nothing changed and the composer allows skipping
         if ((((changed & 6) == 0 ? changed | (composer.f(contentPadding) ? 4 : 2) : changed) & 19) != 18 || !composer.x()) {
@@ -152,7 +152,7 @@ public final class PasswordDetailContent implements cb.f_2 {
             composer.p(false);
             // The fields are built read-only; the change callbacks exist only to satisfy the text
             // field's required parameter.
-            e5_2.a(title, onTitleChange, fillMaxWidth, false, true, null, DetailFieldSlots.titleLabel, DetailFieldSlots.titlePlaceholder, null, null, false, null, null, null, false, 0, 0, null, titleColors, composer, 102264240, 0, 4193952);
+            OutlinedTextFieldKt.a(title, onTitleChange, fillMaxWidth, false, true, null, DetailFieldSlots.titleLabel, DetailFieldSlots.titlePlaceholder, null, null, false, null, null, null, false, 0, 0, null, titleColors, composer, 102264240, 0, 4193952);
             float spacing = 16;
             b0.c_2.a(androidx.compose.foundation.layout.c_2.c(modifierCompanion, spacing), composer);
             String username;
@@ -168,7 +168,7 @@ public final class PasswordDetailContent implements cb.f_2 {
             }
             cb.c_2 onUsernameChange = (cb.c_2) usernameChange;
             composer.p(false);
-            e5_2.a(username, onUsernameChange, fillMaxWidth, false, true, null, DetailFieldSlots.usernameLabel, DetailFieldSlots.usernamePlaceholder, e1.f_2.b(371077284, new ItemFieldsLambda(0, onAction, passwordItem), composer), null, false, null, null, null, false, 0, 0, null, usernameColors, composer, 907570608, 0, 4193440);
+            OutlinedTextFieldKt.a(username, onUsernameChange, fillMaxWidth, false, true, null, DetailFieldSlots.usernameLabel, DetailFieldSlots.usernamePlaceholder, lambdas.ComposableLambdaHelper.b(371077284, new ItemFieldsLambda(0, onAction, passwordItem), composer), null, false, null, null, null, false, 0, 0, null, usernameColors, composer, 907570608, 0, 4193440);
             b0.c_2.a(androidx.compose.foundation.layout.c_2.c(modifierCompanion, spacing), composer);
             String password;
             if (passwordItem == null || (password = passwordItem.password) == null) {
@@ -186,7 +186,7 @@ public final class PasswordDetailContent implements cb.f_2 {
             }
             cb.c_2 onPasswordChange = (cb.c_2) passwordChange;
             composer.p(false);
-            e5_2.a(password, onPasswordChange, fillMaxWidth, false, true, null, DetailFieldSlots.passwordLabel, DetailFieldSlots.passwordPlaceholder, e1.f_2.b(1593679909, new DetailContentLambda(passwordItem, onAction, detailState, 1), composer), null, false, visualTransformation, null, null, false, 0, 0, null, passwordColors, composer, 907570608, 0, 4177056);
+            OutlinedTextFieldKt.a(password, onPasswordChange, fillMaxWidth, false, true, null, DetailFieldSlots.passwordLabel, DetailFieldSlots.passwordPlaceholder, lambdas.ComposableLambdaHelper.b(1593679909, new DetailContentLambda(passwordItem, onAction, detailState, 1), composer), null, false, visualTransformation, null, null, false, 0, 0, null, passwordColors, composer, 907570608, 0, 4177056);
             b0.c_2.a(androidx.compose.foundation.layout.c_2.c(modifierCompanion, spacing), composer);
             String website;
             if (passwordItem == null || (website = passwordItem.website) == null) {
@@ -204,7 +204,7 @@ public final class PasswordDetailContent implements cb.f_2 {
             // Website and notes pass 1 and 5 where the other fields pass 0, together with
             // different flag words; those integers must stay in step with the parameters they
             // encode.
-            e5_2.a(website, onWebsiteChange, fillMaxWidth, false, true, null, DetailFieldSlots.websiteLabel, DetailFieldSlots.websitePlaceholder, e1.f_2.b(-1478684762, new ItemFieldsLambda(1, onAction, passwordItem), composer), null, false, null, null, null, false, 1, 0, null, websiteColors, composer, 907570608, 100663296, 3931296);
+            OutlinedTextFieldKt.a(website, onWebsiteChange, fillMaxWidth, false, true, null, DetailFieldSlots.websiteLabel, DetailFieldSlots.websitePlaceholder, lambdas.ComposableLambdaHelper.b(-1478684762, new ItemFieldsLambda(1, onAction, passwordItem), composer), null, false, null, null, null, false, 1, 0, null, websiteColors, composer, 907570608, 100663296, 3931296);
             b0.c_2.a(androidx.compose.foundation.layout.c_2.c(modifierCompanion, spacing), composer);
             String notes;
             if (passwordItem == null || (notes = passwordItem.notes) == null) {
@@ -219,7 +219,7 @@ public final class PasswordDetailContent implements cb.f_2 {
             }
             cb.c_2 onNotesChange = (cb.c_2) notesChange;
             composer.p(false);
-            e5_2.a(notes, onNotesChange, fillMaxWidth, false, true, null, DetailFieldSlots.notesLabel, DetailFieldSlots.notesPlaceholder, e1.f_2.b(-256082137, new ItemFieldsLambda(2, onAction, passwordItem), composer), null, false, null, null, null, false, 5, 0, null, notesColors, composer, 907570608, 100663296, 3931296);
+            OutlinedTextFieldKt.a(notes, onNotesChange, fillMaxWidth, false, true, null, DetailFieldSlots.notesLabel, DetailFieldSlots.notesPlaceholder, lambdas.ComposableLambdaHelper.b(-256082137, new ItemFieldsLambda(2, onAction, passwordItem), composer), null, false, null, null, null, false, 5, 0, null, notesColors, composer, 907570608, 100663296, 3931296);
             b0.c_2.a(androidx.compose.foundation.layout.c_2.c(modifierCompanion, spacing), composer);
             composer.Q(309236179);
             Object checkedChange = composer.G();
@@ -230,7 +230,7 @@ public final class PasswordDetailContent implements cb.f_2 {
             cb.c_2 onCheckedChange = (cb.c_2) checkedChange;
             composer.p(false);
             // The checkbox is always drawn unchecked.
-            s1_2.a(false, onCheckedChange, null, e1.f_2.b(-413721012, new app.settings.ui.ComposeSlot(2, passwordItem), composer), composer, 3126);
+            s1_2.a(false, onCheckedChange, null, lambdas.ComposableLambdaHelper.b(-413721012, new app.settings.ui.ComposeSlot(2, passwordItem), composer), composer, 3126);
             b0.c_2.a(androidx.compose.foundation.layout.c_2.c(modifierCompanion, spacing), composer);
             // A missing item or timestamp yields an empty string, so the formatter is never called
             // with null.
@@ -244,16 +244,16 @@ public final class PasswordDetailContent implements cb.f_2 {
             }
             cb.c_2 onDateChange = (cb.c_2) dateChange;
             composer.p(false);
-            e5_2.a(date, onDateChange, fillMaxWidth, false, true, null, DetailFieldSlots.dateLabel, DetailFieldSlots.datePlaceholder, null, null, false, null, null, null, false, 0, 0, null, dateColors, composer, 102264240, 0, 4193952);
+            OutlinedTextFieldKt.a(date, onDateChange, fillMaxWidth, false, true, null, DetailFieldSlots.dateLabel, DetailFieldSlots.datePlaceholder, null, null, false, null, null, null, false, 0, 0, null, dateColors, composer, 102264240, 0, 4193952);
             // Closes the node started by U() above; every early path must also balance it.
             composer.p(true);
         } else {
             composer.L();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
-    private kotlin.Unit showAddCategory(q0 contentPadding, w0.o_2 composer, int changed) {
+    private kotlin.Unit showAddCategory(q0 contentPadding, androidx.compose.runtime.ComposerImpl composer, int changed) {
         Intrinsics.f(contentPadding, "contentPadding");
         // Same skip check as the detail screen: the form is skipped only when padding is unchanged
         // and skipping is allowed.
@@ -302,12 +302,12 @@ public final class PasswordDetailContent implements cb.f_2 {
             }
             cb.c_2 onNameChange = (cb.c_2) nameChange;
             composer.p(false);
-            e5_2.a(name, onNameChange, focusModifier, false, false, null, app.categories.ComposableSingletons.lambdaLabel,
-                    app.categories.ComposableSingletons.lambdaDefault, null, e1.f_2.b(-1345202440, new app.settings.ui.StateLabel(nameErrorState, 4), composer), isError, null, keyboardOptions, null, false, 0, 0, null, null, composer, 102236160,
+            OutlinedTextFieldKt.a(name, onNameChange, focusModifier, false, false, null, app.categories.ComposableSingletons.lambdaLabel,
+                    app.categories.ComposableSingletons.lambdaDefault, null, lambdas.ComposableLambdaHelper.b(-1345202440, new app.settings.ui.StateLabel(nameErrorState, 4), composer), isError, null, keyboardOptions, null, false, 0, 0, null, null, composer, 102236160,
                     196992, 8343224);
             String colorLabel = b0_2.w(app.core.StringResIds.label_category_color, composer);
             p2.i0_2 textStyle = ((f9_2) composer.k(g9_2.a)).m;
-            w8_2.b(colorLabel, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65534);
+            TextKt.b(colorLabel, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65534);
             b0.c_2.a(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 10), composer);
             composer.Q(-1556918634);
             // Both inputs are checked with a non-short-circuit or, so each is recorded in the slot
@@ -338,6 +338,6 @@ public final class PasswordDetailContent implements cb.f_2 {
         } else {
             composer.L();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -12,15 +12,15 @@ import db.j_2;
 import p1.o0;
 import p1.s_2;
 
-import pa.y_2;
+import kotlin.Unit;
 
 import app.ui.b0_2;
 
 import t0.e3_2;
 import t0.f9_2;
 import t0.g9_2;
-import t0.j2_2;
-import t0.w8_2;
+import material3.IconKt;
+import material3.TextKt;
 import t0.x7_2;
 
 import u1.h0_2;
@@ -38,14 +38,14 @@ public final class IconContent implements cb.e_2 {
 
     @Override
     public final Object j(Object p1, Object p2) {
-        w0.o_2 composer = (w0.o_2) p1;
+        androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) p1;
         int flags = ((Number) p2).intValue();
-        kotlin.Unit unit = y_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object value = payload;
         switch (variant) {
             case 0:{
                 if ((flags & 3) != 2 || !composer.x()) {
-                    u1.f_2 filterIcon;
+                    androidx.compose.ui.graphics.vector.ImageVector filterIcon;
                     // With no category filter the filter-off icon shows, with a filter the
                     // filter icon.
                     if (j_2.a(((PasswordListState) value).filterBy, AllCategories.INSTANCE)) {
@@ -126,7 +126,7 @@ public final class IconContent implements cb.e_2 {
 
                     }
 
-                    j2_2.b(filterIcon, b0_2.w(StringResIds.accessibility_filter, composer),
+                    IconKt.b(filterIcon, b0_2.w(StringResIds.accessibility_filter, composer),
                             null, 0L, composer, 0, 12);
 
                 }
@@ -151,7 +151,7 @@ public final class IconContent implements cb.e_2 {
                 if ((flags & 3) != 2 || !composer.x()) {
                     // The text style is read from the composition local at draw time, so theme
                     // changes apply.
-                    w8_2.b(((TextOption) value).text, null, 0L, 0L,
+                    TextKt.b(((TextOption) value).text, null, 0L, 0L,
                             null, 0L, 0L, 0,
                             false, 0, 0, ((f9_2) composer.k(g9_2.a)).d, composer, 0, 0, 65534);
 
@@ -163,7 +163,7 @@ public final class IconContent implements cb.e_2 {
             break;
             case 3:{
                 if ((flags & 3) != 2 || !composer.x()) {
-                    u1.f_2 toggleIcon;
+                    androidx.compose.ui.graphics.vector.ImageVector toggleIcon;
                     // While the password is shown one icon is used, otherwise the other, so the
                     // button reflects the current state.
                     if (((PasswordItemDetailState) value).showPassword) {
@@ -175,7 +175,7 @@ public final class IconContent implements cb.e_2 {
                         toggleIcon = kb.h_2.G();
                     }
 
-                    j2_2.b(toggleIcon,
+                    IconKt.b(toggleIcon,
                             b0_2.w(StringResIds.accessibility_toggle_password, composer),
                             null, 0L, composer, 0, 12);
 

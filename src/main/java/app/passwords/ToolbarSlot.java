@@ -8,12 +8,12 @@ import cb.e_2;
 import p1.o0;
 import p1.s_2;
 
-import pa.y_2;
+import kotlin.Unit;
 
 import app.ui.b0_2;
 
-import t0.j2_2;
-import t0.w8_2;
+import material3.IconKt;
+import material3.TextKt;
 
 import u1.h0_2;
 
@@ -34,14 +34,14 @@ public final class ToolbarSlot implements e_2 {
 
     @Override
     public final Object j(Object p1, Object p2) {
-        w0.o_2 composer = (w0.o_2) p1;
+        androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) p1;
         int flags = ((Number) p2).intValue();
-        kotlin.Unit unit = y_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (variant) {
             case 0: {
                 // Skipped when nothing changed and the composer allows skipping.
                 if ((flags & 3) != 2 || !composer.x()) {
-                    w8_2.b(b0_2.w(StringResIds.title_passwords, composer), null, 0L, 0L, null, 0L, 0L, 0, false,
+                    TextKt.b(b0_2.w(StringResIds.title_passwords, composer), null, 0L, 0L, null, 0L, 0L, 0, false,
                             0, 0, null, composer, 0, 0, 131070);
                 }
 
@@ -51,7 +51,7 @@ public final class ToolbarSlot implements e_2 {
             break;
             case 1: {
                 if ((flags & 3) != 2 || !composer.x()) {
-                    j2_2.b(kb.h_2.D(),
+                    IconKt.b(kb.h_2.D(),
                             b0_2.w(StringResIds.accessibility_lock_application, composer),
                             null, 0L, composer, 0, 12);
 
@@ -65,7 +65,7 @@ public final class ToolbarSlot implements e_2 {
                 if ((flags & 3) != 2 || !composer.x()) {
                     // The sort icon is built once and cached in IconCache; later calls reuse the
                     // cached vector.
-                    u1.f_2 sortIcon = IconCache.sortIcon;
+                    androidx.compose.ui.graphics.vector.ImageVector sortIcon = IconCache.sortIcon;
                     if (sortIcon == null) {
                         // Auto-mirrored so the sort glyph flips in right-to-left layouts; the 24
                         // by 24 viewport matches the path coordinates.
@@ -96,7 +96,7 @@ public final class ToolbarSlot implements e_2 {
                         u1.e_2.a(builder, path.i, fill);
                         sortIcon = IconCache.sortIcon = builder.b();
                     }
-                    j2_2.b(sortIcon,
+                    IconKt.b(sortIcon,
                             b0_2.w(StringResIds.accessibility_sort, composer),
                             null, 0L, composer, 0, 12);
 
@@ -108,7 +108,7 @@ public final class ToolbarSlot implements e_2 {
             break;
             default: {
                 if ((flags & 3) != 2 || !composer.x()) {
-                    u1.f_2 addIcon = IconCache.addIcon;
+                    androidx.compose.ui.graphics.vector.ImageVector addIcon = IconCache.addIcon;
                     // Built only when the cache is empty; the builder is not mirrored.
                     if (addIcon == null) {
                         u1.e_2 builder = new u1.e_2("Sharp.Add", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -133,7 +133,7 @@ public final class ToolbarSlot implements e_2 {
                         u1.e_2.a(builder, path.i, fill);
                         addIcon = IconCache.addIcon = builder.b();
                     }
-                    j2_2.b(addIcon,
+                    IconKt.b(addIcon,
                             b0_2.w(StringResIds.accessibility_add_item, composer),
                             null, 0L, composer, 0, 12);
 

@@ -30,7 +30,7 @@ import java.util.WeakHashMap;
 
 import n.c0_2;
 
-import nb.f0_2;
+import kotlinx.coroutines.Dispatchers;
 
 import p1.l0_2;
 
@@ -46,8 +46,8 @@ import t0.e3_2;
 import t0.h1_2;
 import t0.m7;
 import t0.p6;
-import t0.r2_2;
-import t0.w8_2;
+import androidx.compose.material3.ListItemKt;
+import material3.TextKt;
 import t0.x5_2;
 
 import u1.h0_2;
@@ -58,33 +58,33 @@ import w0.t0_2;
 import w0.z0_2;
 
 public abstract class ComposeUtils {
-    public static u1.f_2 arrowBackIcon;
+    public static androidx.compose.ui.graphics.vector.ImageVector arrowBackIcon;
 
-    public static u1.f_2 doneIcon;
+    public static androidx.compose.ui.graphics.vector.ImageVector doneIcon;
 
-    public static u1.f_2 watchIcon;
+    public static androidx.compose.ui.graphics.vector.ImageVector watchIcon;
 
-    public static u1.f_2 categoryIcon;
+    public static androidx.compose.ui.graphics.vector.ImageVector categoryIcon;
 
-    public static u1.f_2 numbersIcon;
+    public static androidx.compose.ui.graphics.vector.ImageVector numbersIcon;
 
-    public static u1.f_2 keyIcon;
+    public static androidx.compose.ui.graphics.vector.ImageVector keyIcon;
 
-    public static u1.f_2 alternateEmailIcon;
+    public static androidx.compose.ui.graphics.vector.ImageVector alternateEmailIcon;
 
-    public static u1.f_2 updateIcon;
+    public static androidx.compose.ui.graphics.vector.ImageVector updateIcon;
 
-    public static u1.f_2 extraIcon;
+    public static androidx.compose.ui.graphics.vector.ImageVector extraIcon;
 
-    public static u1.f_2 otherIcon;
+    public static androidx.compose.ui.graphics.vector.ImageVector otherIcon;
 
-    public static u1.f_2 spareIcon;
+    public static androidx.compose.ui.graphics.vector.ImageVector spareIcon;
 
-    public static u1.f_2 reserveIcon;
+    public static androidx.compose.ui.graphics.vector.ImageVector reserveIcon;
 
-    public static u1.f_2 auxiliaryIcon;
+    public static androidx.compose.ui.graphics.vector.ImageVector auxiliaryIcon;
 
-    public static u1.f_2 additionalIcon;
+    public static androidx.compose.ui.graphics.vector.ImageVector additionalIcon;
 
     public static final int unusedIndex = 0;
 
@@ -135,8 +135,8 @@ public abstract class ComposeUtils {
     }
 
     // Builds the vector icon once and caches it in a static field.
-    public static final u1.f_2 getAlternateEmailIcon() {
-        u1.f_2 cached = ComposeUtils.alternateEmailIcon;
+    public static final androidx.compose.ui.graphics.vector.ImageVector getAlternateEmailIcon() {
+        androidx.compose.ui.graphics.vector.ImageVector cached = ComposeUtils.alternateEmailIcon;
         if (cached != null) {
             return cached;
         }
@@ -173,13 +173,13 @@ public abstract class ComposeUtils {
         pathBuilder.k(-1.34f, 3f, -3f, 3f);
         pathBuilder.b();
         u1.e_2.a(builder, pathBuilder.i, fill);
-        u1.f_2 icon = builder.b();
+        androidx.compose.ui.graphics.vector.ImageVector icon = builder.b();
         alternateEmailIcon = icon;
         return icon;
     }
 
-    public static final u1.f_2 getArrowBackIcon() {
-        u1.f_2 cached = ComposeUtils.arrowBackIcon;
+    public static final androidx.compose.ui.graphics.vector.ImageVector getArrowBackIcon() {
+        androidx.compose.ui.graphics.vector.ImageVector cached = ComposeUtils.arrowBackIcon;
         if (cached != null) {
             return cached;
         }
@@ -205,13 +205,13 @@ public abstract class ComposeUtils {
         pathBuilder.k(-0.45f, -1f, -1f, -1f);
         pathBuilder.b();
         u1.e_2.a(builder, pathBuilder.i, fill);
-        u1.f_2 icon = builder.b();
+        androidx.compose.ui.graphics.vector.ImageVector icon = builder.b();
         arrowBackIcon = icon;
         return icon;
     }
 
-    public static final u1.f_2 getDoneIcon() {
-        u1.f_2 cached = ComposeUtils.doneIcon;
+    public static final androidx.compose.ui.graphics.vector.ImageVector getDoneIcon() {
+        androidx.compose.ui.graphics.vector.ImageVector cached = ComposeUtils.doneIcon;
         if (cached != null) {
             return cached;
         }
@@ -230,13 +230,13 @@ public abstract class ComposeUtils {
         pathData.add(new u1.n_2(9f, 16.2f));
         pathData.add(u1.k_2.c);
         u1.e_2.a(builder, pathData, fill);
-        u1.f_2 icon = builder.b();
+        androidx.compose.ui.graphics.vector.ImageVector icon = builder.b();
         doneIcon = icon;
         return icon;
     }
 
-    public static final u1.f_2 getWatchIcon() {
-        u1.f_2 cached = ComposeUtils.watchIcon;
+    public static final androidx.compose.ui.graphics.vector.ImageVector getWatchIcon() {
+        androidx.compose.ui.graphics.vector.ImageVector cached = ComposeUtils.watchIcon;
         if (cached != null) {
             return cached;
         }
@@ -278,13 +278,13 @@ public abstract class ComposeUtils {
         pathBuilder.k(-2.69f, 6f, -6f, 6f);
         pathBuilder.b();
         u1.e_2.a(builder, pathData, fill);
-        u1.f_2 icon = builder.b();
+        androidx.compose.ui.graphics.vector.ImageVector icon = builder.b();
         watchIcon = icon;
         return icon;
     }
 
-    public static final u1.f_2 getKeyIcon() {
-        u1.f_2 cached = ComposeUtils.keyIcon;
+    public static final androidx.compose.ui.graphics.vector.ImageVector getKeyIcon() {
+        androidx.compose.ui.graphics.vector.ImageVector cached = ComposeUtils.keyIcon;
         if (cached != null) {
             return cached;
         }
@@ -312,13 +312,13 @@ public abstract class ComposeUtils {
         pathBuilder.c(10f, 13.65f, 8.65f, 15f, 7f, 15f);
         pathBuilder.b();
         u1.e_2.a(builder, pathBuilder.i, fill);
-        u1.f_2 icon = builder.b();
+        androidx.compose.ui.graphics.vector.ImageVector icon = builder.b();
         keyIcon = icon;
         return icon;
     }
 
-    public static final u1.f_2 getUpdateIcon() {
-        u1.f_2 cached = ComposeUtils.updateIcon;
+    public static final androidx.compose.ui.graphics.vector.ImageVector getUpdateIcon() {
+        androidx.compose.ui.graphics.vector.ImageVector cached = ComposeUtils.updateIcon;
         if (cached != null) {
             return cached;
         }
@@ -350,7 +350,7 @@ public abstract class ComposeUtils {
         pathBuilder.e(21f);
         pathBuilder.b();
         u1.e_2.a(builder, pathBuilder.i, fill);
-        u1.f_2 icon = builder.b();
+        androidx.compose.ui.graphics.vector.ImageVector icon = builder.b();
         updateIcon = icon;
         return icon;
     }
@@ -408,7 +408,7 @@ public abstract class ComposeUtils {
         }
     }
 
-    public static final void CountBadge(generator.PasswordGeneratorState state, cb.c_2 onEvent, w0.o_2 $composer, int $changed) {
+    public static final void CountBadge(generator.PasswordGeneratorState state, cb.c_2 onEvent, androidx.compose.runtime.ComposerImpl $composer, int $changed) {
         db.j_2.f(state, "state");
         db.j_2.f(onEvent, "onEvent");
         $composer.S(98510840);
@@ -447,7 +447,7 @@ public abstract class ComposeUtils {
             int length = state.length;
             formatArgs[0] = length;
             $composer.k(AndroidCompositionLocals_androidKt.a);
-            w8_2.b(((Context) $composer.k(AndroidCompositionLocals_androidKt.b)).getResources()
+            TextKt.b(((Context) $composer.k(AndroidCompositionLocals_androidKt.b)).getResources()
                     .getString(textLength, Arrays.copyOf(formatArgs, 1)), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null,
                     $composer, 0, 0, 131070);
             float value = length;
@@ -476,7 +476,7 @@ public abstract class ComposeUtils {
     }
 
     public static final void PageList(i1.q_2 modifier, c0.a0_2 lazyColumnState, t0_2 items, cb.c_2 onEvent,
-            w0.o_2 $composer, int $changed) {
+            androidx.compose.runtime.ComposerImpl $composer, int $changed) {
         db.j_2.f(lazyColumnState, "lazyColumnState");
         db.j_2.f(onEvent, "onEvent");
         $composer.S(-1401301413);
@@ -506,7 +506,7 @@ public abstract class ComposeUtils {
         }
     }
 
-    public static final void ConfirmDialog(int title, int message, cb.a_2 onConfirm, cb.a_2 onDismiss, w0.o_2 $composer,
+    public static final void ConfirmDialog(int title, int message, cb.a_2 onConfirm, cb.a_2 onDismiss, androidx.compose.runtime.ComposerImpl $composer,
             int $changed) {
         db.j_2.f(onConfirm, "onConfirm");
         db.j_2.f(onDismiss, "onDismiss");
@@ -521,10 +521,10 @@ public abstract class ComposeUtils {
         if ((dirtyAll & 0x493) == 1170 && $composer.x()) {
             $composer.L();
         } else {
-            e3_2.a(onDismiss, e1.f_2.b(-2074974428, new dialogs.DialogButton(onConfirm, 0), $composer), null,
-                    e1.f_2.b(-1504702622, new dialogs.DialogButton(onDismiss, 1), $composer),
-                    e1.f_2.b(-934430816, new dialogs.DialogText(title, 0), $composer),
-                    e1.f_2.b(-649294913, new dialogs.DialogText(message, 1), $composer), null, 0L, 0L, 0L, 0L, 0.0F, null,
+            e3_2.a(onDismiss, lambdas.ComposableLambdaHelper.b(-2074974428, new dialogs.DialogButton(onConfirm, 0), $composer), null,
+                    lambdas.ComposableLambdaHelper.b(-1504702622, new dialogs.DialogButton(onDismiss, 1), $composer),
+                    lambdas.ComposableLambdaHelper.b(-934430816, new dialogs.DialogText(title, 0), $composer),
+                    lambdas.ComposableLambdaHelper.b(-649294913, new dialogs.DialogText(message, 1), $composer), null, 0L, 0L, 0L, 0L, 0.0F, null,
                     $composer, dirtyAll >> 9 & 0xe | 0x1b0c30);
         }
         d1_2 scope = $composer.r();
@@ -533,7 +533,7 @@ public abstract class ComposeUtils {
         }
     }
 
-    public static final void ProgressPanel(app.passwords.PasswordListState state, cb.c_2 onEvent, w0.o_2 $composer,
+    public static final void ProgressPanel(app.passwords.PasswordListState state, cb.c_2 onEvent, androidx.compose.runtime.ComposerImpl $composer,
             int $changed) {
         db.j_2.f(state, "state");
         db.j_2.f(onEvent, "onEvent");
@@ -547,7 +547,7 @@ public abstract class ComposeUtils {
             Object cached = $composer.G();
             o0 empty = w0.l_2.a;
             if (cached == empty) {
-                kotlinx.coroutines.CoroutineDispatcher dispatcher = f0_2.b;
+                kotlinx.coroutines.CoroutineDispatcher dispatcher = Dispatchers.getIO();
                 EventCallback callback = new EventCallback(19, onEvent);
                 db.j_2.f(dispatcher, "coroutineContext");
                 db.u_2 jobRef = new db.u_2();
@@ -559,7 +559,7 @@ public abstract class ComposeUtils {
             }
             cb.c_2 onQueryChange = (cb.c_2) cached;
             $composer.p(false);
-            e1.a_2 inputField = e1.f_2.b(-425123953, new app.ui.sort.FilterCompose(state, (functions.EventSink) onEvent, (functions.EventSink) onQueryChange), $composer);
+            lambdas.ComposableLambda inputField = lambdas.ComposableLambdaHelper.b(-425123953, new app.ui.sort.FilterCompose(state, (functions.EventSink) onEvent, (functions.EventSink) onQueryChange), $composer);
             $composer.Q(1794590392);
             Object cachedCallback = $composer.G();
             // The expanded-state callback does not depend on any parameter, so it is created once
@@ -574,7 +574,7 @@ public abstract class ComposeUtils {
             i1.q_2 modifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.a,
                     theme.Dimens.screenPadding, 0.0F, 2);
             b0.c0_2 contentPadding = theme.Dimens.contentPadding;
-            e1.a_2 content = passwordlist.ListComposables.content;
+            lambdas.ComposableLambda content = passwordlist.ListComposables.content;
             p6.a(inputField, onExpandedChange, modifier, null, null, 0.0F, 0.0F, contentPadding, $composer, 905973174);
             b0.c_2.a(androidx.compose.foundation.layout.c_2.c(companion, 8), $composer);
         }
@@ -585,7 +585,7 @@ public abstract class ComposeUtils {
     }
 
     public static final void EffectScreen(managecategories.CategoriesState state, kotlinx.coroutines.flow.Flow effectFlow, effects.EffectHandler effectHandler,
-            cb.c_2 onEvent, w0.o_2 $composer, int $changed) {
+            cb.c_2 onEvent, androidx.compose.runtime.ComposerImpl $composer, int $changed) {
         db.j_2.f(state, "state");
         db.j_2.f(effectFlow, "effectFlow");
         db.j_2.f(effectHandler, "effectHandler");
@@ -605,7 +605,7 @@ public abstract class ComposeUtils {
             c0.a0_2 listState = d0_2.a($composer);
             // The effect is keyed on a constant, so it is launched once when this enters
             // composition and not relaunched on recomposition.
-            kotlin.Unit effectKey = pa.y_2.a;
+            kotlin.Unit effectKey = kotlin.Unit.INSTANCE;
             $composer.Q(-1355609970);
             // The collector is remembered anew when the flow, handler or list state changes, but
             // the constant key above decides when the effect itself runs.
@@ -619,9 +619,9 @@ public abstract class ComposeUtils {
             $composer.p(false);
             w0.d_2.e(effect, effectKey, $composer);
             x5_2.a(androidx.compose.ui.input.nestedscroll.a_2.a(i1.n_2.a, (h1_2) scrollBehavior.l),
-                    e1.f_2.b(1477659510, new managecategories.ManageCategoriesTopBar(onEvent, scrollBehavior, 4), $composer), null, null,
-                    e1.f_2.b(494547193, new managecategories.ManageCategoriesFab(7, onEvent), $composer), 0, 0L, 0L, null,
-                    e1.f_2.b(1125087681, new managecategories.ManageCategoriesContent(state, items, listState, onEvent), $composer), $composer,
+                    lambdas.ComposableLambdaHelper.b(1477659510, new managecategories.ManageCategoriesTopBar(onEvent, scrollBehavior, 4), $composer), null, null,
+                    lambdas.ComposableLambdaHelper.b(494547193, new managecategories.ManageCategoriesFab(7, onEvent), $composer), 0, 0L, 0L, null,
+                    lambdas.ComposableLambdaHelper.b(1125087681, new managecategories.ManageCategoriesContent(state, items, listState, onEvent), $composer), $composer,
                     805330992, 492);
         }
         d1_2 scope = $composer.r();
@@ -643,8 +643,8 @@ public abstract class ComposeUtils {
         return new t7.l_2();
     }
 
-    public static final void ListItemRow(i1.q_2 modifier, boolean selected, u1.f_2 icon, String title, String subtitle,
-            cb.a_2 onClick, w0.o_2 $composer, int $changed, int $default) {
+    public static final void ListItemRow(i1.q_2 modifier, boolean selected, androidx.compose.ui.graphics.vector.ImageVector icon, String title, String subtitle,
+            cb.a_2 onClick, androidx.compose.runtime.ComposerImpl $composer, int $changed, int $default) {
         db.j_2.f(title, "title");
         db.j_2.f(onClick, "onClick");
         $composer.S(371070657);
@@ -664,7 +664,7 @@ public abstract class ComposeUtils {
         int dirtySelected = dirty | ($composer.g(selected) ? 32 : 16);
         int iconDefault = $default & 4;
         int dirtyIcon;
-        u1.f_2 iconValue;
+        androidx.compose.ui.graphics.vector.ImageVector iconValue;
         if (iconDefault != 0) {
             dirtyIcon = dirtySelected | 0x180;
             iconValue = icon;
@@ -701,13 +701,13 @@ public abstract class ComposeUtils {
             }
             $composer.Q(829386551);
             // Without an icon no leading slot is passed at all rather than an empty one.
-            e1.a_2 leadingContent = iconValue == null ? null
-                    : e1.f_2.b(2142862121, new components.IconContent(iconValue, 2), $composer);
+            lambdas.ComposableLambda leadingContent = iconValue == null ? null
+                    : lambdas.ComposableLambdaHelper.b(2142862121, new components.IconContent(iconValue, 2), $composer);
             $composer.p(false);
             i1.q_2 clickableModifier = androidx.compose.foundation.a_2.d(modifierValue, false, null, onClick, 7);
-            r2_2.a(e1.f_2.b(1526910115, new components.TextContent(title, 1), $composer), clickableModifier,
-                    e1.f_2.b(-495290240, new components.TextContent(subtitleValue, 2), $composer), leadingContent,
-                    e1.f_2.b(-1843423810, new dialogs.TrailingContent(onClick, selected), $composer), null, 0.0F, 0.0F,
+            ListItemKt.a(lambdas.ComposableLambdaHelper.b(1526910115, new components.TextContent(title, 1), $composer), clickableModifier,
+                    lambdas.ComposableLambdaHelper.b(-495290240, new components.TextContent(subtitleValue, 2), $composer), leadingContent,
+                    lambdas.ComposableLambdaHelper.b(-1843423810, new dialogs.TrailingContent(onClick, selected), $composer), null, 0.0F, 0.0F,
                     $composer, 199686, 452);
         }
         d1_2 scope = $composer.r();
@@ -725,12 +725,12 @@ public abstract class ComposeUtils {
         return backing.q <= 0 ? ra.g.j : input;
     }
 
-    public static final String getStringResource(int resId, w0.o_2 $composer) {
+    public static final String getStringResource(int resId, androidx.compose.runtime.ComposerImpl $composer) {
         $composer.k(AndroidCompositionLocals_androidKt.a);
         return ((Context) $composer.k(AndroidCompositionLocals_androidKt.b)).getResources().getString(resId);
     }
 
-    public static final String getString(int resId, w0.o_2 $composer) {
+    public static final String getString(int resId, androidx.compose.runtime.ComposerImpl $composer) {
         return getStringResource(resId, $composer);
     }
 
@@ -968,7 +968,7 @@ public abstract class ComposeUtils {
     }
 
     /** The middle group of a sections screen's rows. */
-    public static void middleSection(app.sections.SectionsState state, cb.c_2 onEvent, w0.o_2 composer, int changed) {
+    public static void middleSection(app.sections.SectionsState state, cb.c_2 onEvent, androidx.compose.runtime.ComposerImpl composer, int changed) {
         app.sections.SectionsState.rows(state.middle, onEvent, composer);
     }
 }

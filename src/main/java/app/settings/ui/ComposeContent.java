@@ -7,7 +7,7 @@ import c.a0_2;
 
 import n.c0_2;
 
-import pa.y_2;
+import kotlin.Unit;
 
 import t0.c9_2;
 import t0.d9_2;
@@ -69,14 +69,14 @@ public final class ComposeContent implements cb.e_2 {
         // Sentinel returned by the composer's remembered-slot read when nothing has been stored
         // yet; every remember block below compares against it.
         o0 empty = w0.l_2.a;
-        kotlin.Unit unit = y_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         final cb.c_2 eventSink = this.eventSink;
         final Object value = this.state;
         int index = this.index;
         // index selects which composable body this instance renders
         switch (index) {
             case 0:
-                final w0.o_2 composer3 = (w0.o_2) composer;
+                final androidx.compose.runtime.ComposerImpl composer3 = (androidx.compose.runtime.ComposerImpl) composer;
                 int intValue = ((Number) changedArg).intValue();
                 // Low two bits of the changed mask equal to 2 mean no parameter changed; with x()
                 // true the body is skipped via L() and the previous output is kept.
@@ -101,11 +101,11 @@ public final class ComposeContent implements cb.e_2 {
                     // The final flag 196608 is passed with the content lambda built by f_2.b; the
                     // key 247068716 identifies that lambda's group and must not collide with other
                     // keys in this scope.
-                    e3_2.e(actionCallback, null, false, null, e1.f_2.b(247068716, new PinFieldContent((AndroidWatchState) value, 1), composer3), composer3, 196608);
+                    e3_2.e(actionCallback, null, false, null, lambdas.ComposableLambdaHelper.b(247068716, new PinFieldContent((AndroidWatchState) value, 1), composer3), composer3, 196608);
                 }
                 return unit;
             case 1:
-                final w0.o_2 composer4 = (w0.o_2) composer;
+                final androidx.compose.runtime.ComposerImpl composer4 = (androidx.compose.runtime.ComposerImpl) composer;
                 int intValue2 = ((Number) changedArg).intValue();
                 if ((intValue2 & 3) == 2 && composer4.x()) {
                     composer4.L();
@@ -114,11 +114,11 @@ public final class ComposeContent implements cb.e_2 {
                     // Flag arguments 200070 and 210 describe which parameters were supplied or
                     // defaulted for this call; changing the argument list without changing them
                     // mismatches defaults.
-                    t0.y_2.a(ComposableSingletons.editCategoryTitleLambda, null, e1.f_2.b(1586885537, new ComposeContentLambda(target, 0), composer4), e1.f_2.b(1479779032, new ComposeSlot(1, eventSink), composer4), 0.0f, AppInsets.topBar, null, null, composer4, 200070, 210);
+                    material3.AppBarKt.a(ComposableSingletons.editCategoryTitleLambda, null, lambdas.ComposableLambdaHelper.b(1586885537, new ComposeContentLambda(target, 0), composer4), lambdas.ComposableLambdaHelper.b(1479779032, new ComposeSlot(1, eventSink), composer4), 0.0f, AppInsets.topBar, null, null, composer4, 200070, 210);
                 }
                 return unit;
             case 2:
-                w0.o_2 composer5 = (w0.o_2) composer;
+                androidx.compose.runtime.ComposerImpl composer5 = (androidx.compose.runtime.ComposerImpl) composer;
                 int intValue3 = ((Number) changedArg).intValue();
                 if ((intValue3 & 3) == 2 && composer5.x()) {
                     composer5.L();
@@ -169,14 +169,14 @@ public final class ComposeContent implements cb.e_2 {
                     }
                     cb.a_2 actionCallback3 = (cb.a_2) remembered4;
                     composer5.p(false);
-                    e3_2.e(actionCallback3, null, false, null, e1.f_2.b(484911878, new PasswordFieldIcons((EditPasswordItemState) value, 0), composer5), composer5, 196608);
+                    e3_2.e(actionCallback3, null, false, null, lambdas.ComposableLambdaHelper.b(484911878, new PasswordFieldIcons((EditPasswordItemState) value, 0), composer5), composer5, 196608);
                     // p(true) closes the node group opened by U(); removing it leaves the
                     // composer's group stack unbalanced.
                     composer5.p(true);
                 }
                 return unit;
             case 3:
-                w0.o_2 composer6 = (w0.o_2) composer;
+                androidx.compose.runtime.ComposerImpl composer6 = (androidx.compose.runtime.ComposerImpl) composer;
                 int intValue4 = ((Number) changedArg).intValue();
                 if ((intValue4 & 3) == 2 && composer6.x()) {
                     composer6.L();
@@ -194,7 +194,7 @@ public final class ComposeContent implements cb.e_2 {
                 }
                 return unit;
             case 4:
-                w0.o_2 composer7 = (w0.o_2) composer;
+                androidx.compose.runtime.ComposerImpl composer7 = (androidx.compose.runtime.ComposerImpl) composer;
                 int intValue5 = ((Number) changedArg).intValue();
                 if ((intValue5 & 3) == 2 && composer7.x()) {
                     composer7.L();
@@ -227,11 +227,11 @@ public final class ComposeContent implements cb.e_2 {
                     b0.c0_2 insets = AppInsets.topBar;
                     // state is cast to the fragment type here and passed as an argument of the top
                     // bar call.
-                    t0.y_2.a(CategoriesTitle.titleLambda, clickableModifier, e1.f_2.b(-932001187, new AuthScreenContent(6, eventSink), composer7), null, 0.0f, insets, colors, (androidx.fragment.app.g) value, composer7, 196998, 24);
+                    material3.AppBarKt.a(CategoriesTitle.titleLambda, clickableModifier, lambdas.ComposableLambdaHelper.b(-932001187, new AuthScreenContent(6, eventSink), composer7), null, 0.0f, insets, colors, (androidx.fragment.app.g) value, composer7, 196998, 24);
                 }
                 return unit;
             case 5:
-                w0.o_2 composer8 = (w0.o_2) composer;
+                androidx.compose.runtime.ComposerImpl composer8 = (androidx.compose.runtime.ComposerImpl) composer;
                 int intValue6 = ((Number) changedArg).intValue();
                 if ((intValue6 & 3) == 2 && composer8.x()) {
                     composer8.L();
@@ -254,7 +254,7 @@ public final class ComposeContent implements cb.e_2 {
                 }
                 return unit;
             case 6:
-                final w0.o_2 composer9 = (w0.o_2) composer;
+                final androidx.compose.runtime.ComposerImpl composer9 = (androidx.compose.runtime.ComposerImpl) composer;
                 int intValue7 = ((Number) changedArg).intValue();
                 if ((intValue7 & 3) == 2 && composer9.x()) {
                     composer9.L();
@@ -297,12 +297,12 @@ public final class ComposeContent implements cb.e_2 {
                     }
                     cb.a_2 action6 = (cb.a_2) remembered10;
                     composer9.p(false);
-                    e3_2.e(action6, null, false, null, e1.f_2.b(2064806343, new FieldContentComposable((AddPasswordItemState) value, 0), composer9), composer9, 196608);
+                    e3_2.e(action6, null, false, null, lambdas.ComposableLambdaHelper.b(2064806343, new FieldContentComposable((AddPasswordItemState) value, 0), composer9), composer9, 196608);
                     composer9.p(true);
                 }
                 return unit;
             default:
-                w0.o_2 composer10 = (w0.o_2) composer;
+                androidx.compose.runtime.ComposerImpl composer10 = (androidx.compose.runtime.ComposerImpl) composer;
                 int intValue8 = ((Number) changedArg).intValue();
                 if ((intValue8 & 3) == 2 && composer10.x()) {
                     composer10.L();
@@ -316,7 +316,7 @@ public final class ComposeContent implements cb.e_2 {
                     }
                     final cb.a_2 actionCallback4 = (cb.a_2) remembered11;
                     composer10.p(false);
-                    e3_2.e(actionCallback4, null, false, null, e1.f_2.b(934647692, new PinToggleContent((PinState) value, 1), composer10), composer10, 196608);
+                    e3_2.e(actionCallback4, null, false, null, lambdas.ComposableLambdaHelper.b(934647692, new PinToggleContent((PinState) value, 1), composer10), composer10, 196608);
                 }
                 return unit;
         }

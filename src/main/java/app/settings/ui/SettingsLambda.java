@@ -45,14 +45,14 @@ import java.util.List;
 
 import n.c0_2;
 
-import pa.y_2;
+import kotlin.Unit;
 
 import t0.e3_2;
-import t0.e5_2;
+import androidx.compose.material3.OutlinedTextFieldKt;
 import t0.f9_2;
 import t0.g9_2;
 import t0.o1_2;
-import t0.w8_2;
+import material3.TextKt;
 
 import u1.h0_2;
 
@@ -114,7 +114,7 @@ public final class SettingsLambda implements cb.f_2 {
     /** Scrollable settings column with all setting entries and the app version row. */
     private final Object settingsColumn(Object scope, Object composerArg, Object changedArg) {
         q0 contentPadding = (q0) scope;
-        w0.o_2 composer = (w0.o_2) composerArg;
+        androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerArg;
         int changed = ((Number) changedArg).intValue();
         db.j_2.f(contentPadding, "contentPadding");
         // If bit 6 carries no stability info, the padding is compared against the previous
@@ -157,8 +157,8 @@ public final class SettingsLambda implements cb.f_2 {
             // The header is drawn first so it sits at the top of the column above all setting
             // rows.
             SettingsHeader.settingsHeader(null, state, sink, composer, 0);
-            u1.f_2 lockIcon = SettingsParts.lockIcon();
-            u1.f_2 arrowIcon = SettingsIcons.arrowIcon();
+            androidx.compose.ui.graphics.vector.ImageVector lockIcon = SettingsParts.lockIcon();
+            androidx.compose.ui.graphics.vector.ImageVector arrowIcon = SettingsIcons.arrowIcon();
             String changePasswordLabel = ComposeUtils.getStringResource(StringResIds.label_change_lock_password, composer);
             // Each Q(key) ... p(false) pair is a replaceable group; the keys must stay distinct
             // and every Q needs exactly one matching p(false), or the slot table will be misread
@@ -177,7 +177,7 @@ public final class SettingsLambda implements cb.f_2 {
             cb.a_2 onChangePassword = (cb.a_2) remembered1;
             composer.p(false);
             SettingsItems.settingsItem(null, lockIcon, arrowIcon, changePasswordLabel, onChangePassword, composer, 0, 1);
-            u1.f_2 categoryIcon = ComposeUtils.categoryIcon;
+            androidx.compose.ui.graphics.vector.ImageVector categoryIcon = ComposeUtils.categoryIcon;
             // The category vector is built once, on first use, and cached in a static field; later
             // compositions reuse ComposeUtils.categoryIcon.
             if (categoryIcon == null) {
@@ -224,7 +224,7 @@ public final class SettingsLambda implements cb.f_2 {
                 u1.e_2.a(builder, path.i, fill);
                 categoryIcon = ComposeUtils.categoryIcon = builder.b();
             }
-            u1.f_2 categoryArrowIcon = SettingsIcons.arrowIcon();
+            androidx.compose.ui.graphics.vector.ImageVector categoryArrowIcon = SettingsIcons.arrowIcon();
             String manageCategoriesLabel = ComposeUtils.getStringResource(StringResIds.label_manage_categories, composer);
             composer.Q(-118881342);
             boolean changed2 = composer.f(sink);
@@ -240,8 +240,8 @@ public final class SettingsLambda implements cb.f_2 {
             // structure stays the same whichever way hideAndroidWatch goes.
             composer.Q(-118878375);
             if (!state.isChromebook) {
-                u1.f_2 watchIcon = ComposeUtils.getWatchIcon();
-                u1.f_2 watchArrowIcon = SettingsIcons.arrowIcon();
+                androidx.compose.ui.graphics.vector.ImageVector watchIcon = ComposeUtils.getWatchIcon();
+                androidx.compose.ui.graphics.vector.ImageVector watchArrowIcon = SettingsIcons.arrowIcon();
                 String watchLabel = ComposeUtils.getStringResource(StringResIds.label_android_watch, composer);
                 composer.Q(-118869634);
                 boolean changed3 = composer.f(sink);
@@ -256,7 +256,7 @@ public final class SettingsLambda implements cb.f_2 {
             }
             // Closes the group opened before the hideAndroidWatch check.
             composer.p(false);
-            u1.f_2 pinIcon = SettingsParts.pinIcon;
+            androidx.compose.ui.graphics.vector.ImageVector pinIcon = SettingsParts.pinIcon;
             // Same build-once cache as the category icon, stored in SettingsParts.pinIcon.
             if (pinIcon == null) {
                 u1.e_2 builder = new u1.e_2("Outlined.Pin", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -341,7 +341,7 @@ public final class SettingsLambda implements cb.f_2 {
                 u1.e_2.a(builder, path3.i, fill3);
                 pinIcon = SettingsParts.pinIcon = builder.b();
             }
-            u1.f_2 pinArrowIcon = SettingsIcons.arrowIcon();
+            androidx.compose.ui.graphics.vector.ImageVector pinArrowIcon = SettingsIcons.arrowIcon();
             String managePinLabel = ComposeUtils.getStringResource(StringResIds.label_manage_pin, composer);
             composer.Q(-118859627);
             boolean changed3 = composer.f(sink);
@@ -360,7 +360,7 @@ public final class SettingsLambda implements cb.f_2 {
             // Comparing with Boolean.TRUE makes a null flag read as off rather than throwing on
             // unboxing.
             boolean useScreenLock = db.j_2.a(state.useScreenLockToUnlock, trueValue);
-            u1.f_2 screenLockIcon = ExtraIcons.screenLockIcon();
+            androidx.compose.ui.graphics.vector.ImageVector screenLockIcon = ExtraIcons.screenLockIcon();
             String screenLockLabel = ComposeUtils.getStringResource(StringResIds.label_use_screen_lock_to_unlock, composer);
             composer.Q(-118846400);
             boolean changed4 = composer.f(sink);
@@ -379,7 +379,7 @@ public final class SettingsLambda implements cb.f_2 {
             // row is left out altogether.
             if (Build.VERSION.SDK_INT >= 31) {
                 boolean dynamicColors = db.j_2.a(state.useDynamicColors, trueValue);
-                u1.f_2 paletteIcon = SettingsIcons.paletteIcon;
+                androidx.compose.ui.graphics.vector.ImageVector paletteIcon = SettingsIcons.paletteIcon;
                 // Palette icon built once and cached in SettingsIcons.paletteIcon.
                 if (paletteIcon == null) {
                     u1.e_2 builder = new u1.e_2("Outlined.Palette", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -456,7 +456,7 @@ public final class SettingsLambda implements cb.f_2 {
                 SettingsItems.switchSettingItem(null, dynamicColors, paletteIcon, dynamicColorsLabel, null, onDynamicColors, composer, 0, 17);
             }
             composer.p(false);
-            u1.f_2 downloadIcon = SettingsParts.downloadIcon;
+            androidx.compose.ui.graphics.vector.ImageVector downloadIcon = SettingsParts.downloadIcon;
             // Download icon, cached in SettingsParts.downloadIcon after the first build.
             if (downloadIcon == null) {
                 u1.e_2 builder = new u1.e_2("Outlined.Download", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -504,7 +504,7 @@ public final class SettingsLambda implements cb.f_2 {
             // argument, 5, is the default mask that marks which arguments are left to their
             // defaults.
             SettingsItems.settingsItem(null, downloadIcon, null, importLabel, onImport, composer, 0, 5);
-            u1.f_2 uploadIcon = SettingsIcons.uploadIcon;
+            androidx.compose.ui.graphics.vector.ImageVector uploadIcon = SettingsIcons.uploadIcon;
             // Upload icon, cached in SettingsIcons.uploadIcon after the first build.
             if (uploadIcon == null) {
                 u1.e_2 builder = new u1.e_2("Outlined.Upload", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -549,7 +549,7 @@ public final class SettingsLambda implements cb.f_2 {
             cb.a_2 onExport = (cb.a_2) remembered7;
             composer.p(false);
             SettingsItems.settingsItem(null, uploadIcon, null, exportLabel, onExport, composer, 0, 5);
-            u1.f_2 tableRowsIcon = ScreenParts.tableRowsIcon;
+            androidx.compose.ui.graphics.vector.ImageVector tableRowsIcon = ScreenParts.tableRowsIcon;
             // Table rows icon, cached in ScreenParts.tableRowsIcon after the first build.
             if (tableRowsIcon == null) {
                 u1.e_2 builder = new u1.e_2("Outlined.TableRows", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -599,7 +599,7 @@ public final class SettingsLambda implements cb.f_2 {
             cb.a_2 onExportCsv = (cb.a_2) remembered8;
             composer.p(false);
             SettingsItems.settingsItem(null, tableRowsIcon, null, exportCsvLabel, onExportCsv, composer, 0, 5);
-            u1.f_2 starIcon = ExtraIcons.starOutlineIcon;
+            androidx.compose.ui.graphics.vector.ImageVector starIcon = ExtraIcons.starOutlineIcon;
             // Star outline icon, cached in ExtraIcons.starOutlineIcon after the first build.
             if (starIcon == null) {
                 u1.e_2 builder = new u1.e_2("Outlined.StarOutline", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -645,7 +645,7 @@ public final class SettingsLambda implements cb.f_2 {
             cb.a_2 onRate = (cb.a_2) remembered9;
             composer.p(false);
             SettingsItems.settingsItem(null, starIcon, null, rateLabel, onRate, composer, 0, 5);
-            u1.f_2 numbersIcon = ComposeUtils.numbersIcon;
+            androidx.compose.ui.graphics.vector.ImageVector numbersIcon = ComposeUtils.numbersIcon;
             // Numbers icon, cached in ComposeUtils.numbersIcon after the first build.
             if (numbersIcon == null) {
                 u1.e_2 builder = new u1.e_2("Outlined.Numbers", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -707,7 +707,7 @@ public final class SettingsLambda implements cb.f_2 {
             // child row.
             composer.p(true);
         }
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -718,7 +718,7 @@ public final class SettingsLambda implements cb.f_2 {
             case 0:
                 {
                     v.r_2 $this$AnimatedVisibility = (v.r_2) scope;
-                    w0.o_2 $composer = (w0.o_2) composerArg;
+                    androidx.compose.runtime.ComposerImpl $composer = (androidx.compose.runtime.ComposerImpl) composerArg;
                     int $changed = ((Number) changedArg).intValue();
                     db.j_2.f($this$AnimatedVisibility, "$this$AnimatedVisibility");
                     i1.n_2 companion = i1.n_2.a;
@@ -781,8 +781,8 @@ public final class SettingsLambda implements cb.f_2 {
                     // The packed ints at the end are the changed and default masks for this text
                     // field call; they must match its argument list if arguments are added or
                     // moved.
-                    e5_2.a(pin, valueChange, fieldModifier, false, false, null, e1.f_2.b(-862879156, new PinFieldContent(watchState, 0), $composer), null,
-                            e1.f_2.b(-1296586071, new ComposeContent(sink, watchState, 0), $composer), e1.f_2.b(-1717029799, new StateLabel(errorState, 0), $composer), hasError,
+                    OutlinedTextFieldKt.a(pin, valueChange, fieldModifier, false, false, null, lambdas.ComposableLambdaHelper.b(-862879156, new PinFieldContent(watchState, 0), $composer), null,
+                            lambdas.ComposableLambdaHelper.b(-1296586071, new ComposeContent(sink, watchState, 0), $composer), lambdas.ComposableLambdaHelper.b(-1717029799, new StateLabel(errorState, 0), $composer), hasError,
                             visualTransformation, color, keyboardActions, true, 0, 0, null, null, $composer, 806879616, 12779904, 8129976);
                     // A spacer of 4 between the field and the button.
                     b0.c_2.a(androidx.compose.foundation.layout.c_2.c(companion, 4), $composer);
@@ -799,9 +799,9 @@ public final class SettingsLambda implements cb.f_2 {
                     // The button gets the same horizontal padding and fill width as the field
                     // above, so both line up.
                     e3_2.b(action, androidx.compose.foundation.layout.b_2.i(companion, padding, 0.0F, 2).k(modifier$iv3), false, null, null, null,
-                            null, null, e1.f_2.b(162984994, new ComposeSlot(0, watchState), $composer), $composer, 805306416, 508);
+                            null, null, lambdas.ComposableLambdaHelper.b(162984994, new ComposeSlot(0, watchState), $composer), $composer, 805306416, 508);
                     $composer.p(true);
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 return settingsColumn(scope, composerArg, changedArg);
@@ -811,7 +811,7 @@ public final class SettingsLambda implements cb.f_2 {
                 {
                     int changed = ((Number) changedArg).intValue();
                     o1_2 boxScope = (o1_2) scope;
-                    w0.o_2 composer = (w0.o_2) composerArg;
+                    androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerArg;
                     db.j_2.f(boxScope, "$this$ExposedDropdownMenuBox");
                     // Bit 8 says whether the scope is compared by equals or by identity when the
                     // changed mask carries no stability info.
@@ -842,9 +842,9 @@ public final class SettingsLambda implements cb.f_2 {
                         }
                         cb.c_2 onValueChange = (cb.c_2) valueChange;
                         composer.p(false);
-                        e5_2.a(categoryName, onValueChange, fieldModifier, false, true, null, CategoryComposables.CATEGORY_LABEL_CONTENT,
-                                e1.f_2.b(-316074869, new PasswordFieldIcons(itemState, 1), composer),
-                                e1.f_2.b(1976581098, new PasswordFieldIcons(itemState, 2), composer), null, false, null, null, null, false, 0, 0,
+                        OutlinedTextFieldKt.a(categoryName, onValueChange, fieldModifier, false, true, null, CategoryComposables.CATEGORY_LABEL_CONTENT,
+                                lambdas.ComposableLambdaHelper.b(-316074869, new PasswordFieldIcons(itemState, 1), composer),
+                                lambdas.ComposableLambdaHelper.b(1976581098, new PasswordFieldIcons(itemState, 2), composer), null, false, null, null, null, false, 0, 0,
                                 null, null, composer, 907567152, 0, 8387752);
                         composer.Q(2071873900);
                         cb.c_2 callback = this.callback;
@@ -859,28 +859,28 @@ public final class SettingsLambda implements cb.f_2 {
                         composer.p(false);
                         // The menu height is capped at 150.
                         i1.q_2 menuModifier = androidx.compose.foundation.layout.c_2.h(companion, 0.0F, 0.0F, 0.0F, 150, 7);
-                        e1.a_2 menuContent = e1.f_2.b(230962545, new DropdownMenuContent(0, functions.Sinks.of(callback), (List) this.data), composer);
+                        lambdas.ComposableLambda menuContent = lambdas.ComposableLambdaHelper.b(230962545, new DropdownMenuContent(0, functions.Sinks.of(callback), (List) this.data), composer);
                         boxScope.a(itemState.isCategoryDropdownVisible, forwarder2, menuModifier, null, false, null, 0L, 0.0F, 0.0F, menuContent, composer, 384,
                                 6 | dirty << 3 & 0x70, 1016);
                     }
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 }
             // Category filter sheet content: a title, then the filter list.
             case 3:
                 {
                     int changed = ((Number) changedArg).intValue();
                     b0.w_2 $this$ModalBottomSheet = (b0.w_2) scope;
-                    w0.o_2 $composer2 = (w0.o_2) composerArg;
+                    androidx.compose.runtime.ComposerImpl $composer2 = (androidx.compose.runtime.ComposerImpl) composerArg;
                     db.j_2.f($this$ModalBottomSheet, "$this$ModalBottomSheet");
                     // This case skips when masked bits equal 16, that is, nothing changed, because
                     // the sheet scope is not used for change checks.
                     if ((changed & 0x11) == 16 && $composer2.x()) {
                         $composer2.L();
-                        return y_2.a;
+                        return Unit.INSTANCE;
                     }
                     String string = ComposeUtils.getStringResource(StringResIds.text_filter_by_category, $composer2);
                     float padding = Dimens.screenPadding;
-                    w8_2.b(string, androidx.compose.foundation.layout.b_2.g(i1.n_2.a, padding), 0L, 0L, null, 0L, 0L, 0,
+                    TextKt.b(string, androidx.compose.foundation.layout.b_2.g(i1.n_2.a, padding), 0L, 0L, null, 0L, 0L, 0,
                             false, 0, 0, ((f9_2) $composer2.k(g9_2.a)).g, $composer2, 48, 0, 65532);
                     $composer2.Q(-1736945969);
                     cb.c_2 callback2 = this.callback;
@@ -900,14 +900,14 @@ public final class SettingsLambda implements cb.f_2 {
                     cb.c_2 sink2 = (cb.c_2) onClick;
                     $composer2.p(false);
                     l6.a_2.H(null, null, null, null, null, null, false, sink2, $composer2, 0, 255);
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 }
             // Sections screen column: captured is the scroll state and data the SectionsState,
             // drawn as top, middle and bottom sections in that order.
             case 4:
                 {
                     q0 paddingValues = (q0) scope;
-                    w0.o_2 $composer3 = (w0.o_2) composerArg;
+                    androidx.compose.runtime.ComposerImpl $composer3 = (androidx.compose.runtime.ComposerImpl) composerArg;
                     int $changed2 = ((Number) changedArg).intValue();
                     db.j_2.f(paddingValues, "contentPadding");
                     if (((($changed2 & 6) == 0 ? $changed2 | ($composer3.f(paddingValues) ? 4 : 2) : $changed2) & 0x13) == 18 && $composer3.x()) {
@@ -940,7 +940,7 @@ public final class SettingsLambda implements cb.f_2 {
                         SettingsParts.bottomSection(state, sink, $composer3, 0);
                         $composer3.p(true);
                     }
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 }
             // Same dropdown as case 2 for adding a password, with AddPasswordItemState and its own
             // group keys.
@@ -948,7 +948,7 @@ public final class SettingsLambda implements cb.f_2 {
                 {
                     int changed2 = ((Number) changedArg).intValue();
                     o1_2 boxScope2 = (o1_2) scope;
-                    w0.o_2 composer2 = (w0.o_2) composerArg;
+                    androidx.compose.runtime.ComposerImpl composer2 = (androidx.compose.runtime.ComposerImpl) composerArg;
                     db.j_2.f(boxScope2, "$this$ExposedDropdownMenuBox");
                     int dirty2 = (changed2 & 6) == 0 ? changed2 | (((changed2 & 8) == 0 ? composer2.f(boxScope2) : composer2.h(boxScope2)) ? 4 : 2)
                             : changed2;
@@ -974,9 +974,9 @@ public final class SettingsLambda implements cb.f_2 {
                         }
                         cb.c_2 onValueChange2 = (cb.c_2) valueChange2;
                         composer2.p(false);
-                        e5_2.a(categoryName2, onValueChange2, fieldModifier2, false, true, null, ui.category.CategoryComposables.labelCategoryLambda,
-                                e1.f_2.b(1666793231, new FieldContentComposable(itemState2, 1), composer2),
-                                e1.f_2.b(1007727150, new FieldContentComposable(itemState2, 2), composer2), null, false, null, null, null, false, 0, 0,
+                        OutlinedTextFieldKt.a(categoryName2, onValueChange2, fieldModifier2, false, true, null, ui.category.CategoryComposables.labelCategoryLambda,
+                                lambdas.ComposableLambdaHelper.b(1666793231, new FieldContentComposable(itemState2, 1), composer2),
+                                lambdas.ComposableLambdaHelper.b(1007727150, new FieldContentComposable(itemState2, 2), composer2), null, false, null, null, null, false, 0, 0,
                                 null, null, composer2, 907567152, 0, 8387752);
                         composer2.Q(-1175820856);
                         cb.c_2 callback3 = this.callback;
@@ -990,17 +990,17 @@ public final class SettingsLambda implements cb.f_2 {
                         cb.a_2 forwarder22 = (cb.a_2) rememberedAction2;
                         composer2.p(false);
                         i1.q_2 menuModifier2 = androidx.compose.foundation.layout.c_2.h(companion2, 0.0F, 0.0F, 0.0F, 150, 7);
-                        e1.a_2 menuContent2 = e1.f_2.b(-1041014411, new DropdownMenuContent(1, functions.Sinks.of(callback3), (List) this.data), composer2);
+                        lambdas.ComposableLambda menuContent2 = lambdas.ComposableLambdaHelper.b(-1041014411, new DropdownMenuContent(1, functions.Sinks.of(callback3), (List) this.data), composer2);
                         boxScope2.a(itemState2.isCategoryDropdownVisible, forwarder22, menuModifier2, null, false, null, 0L, 0.0F, 0.0F, menuContent2, composer2, 384,
                                 6 | dirty2 << 3 & 0x70, 1016);
                     }
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 }
             // Any other index is PIN entry for PinState; a null error value means no error.
             default:
                 {
                     v.r_2 $this$AnimatedVisibility2 = (v.r_2) scope;
-                    w0.o_2 $composer4 = (w0.o_2) composerArg;
+                    androidx.compose.runtime.ComposerImpl $composer4 = (androidx.compose.runtime.ComposerImpl) composerArg;
                     int $changed3 = ((Number) changedArg).intValue();
                     db.j_2.f($this$AnimatedVisibility2, "$this$AnimatedVisibility");
                     i1.n_2 companion2 = i1.n_2.a;
@@ -1055,8 +1055,8 @@ public final class SettingsLambda implements cb.f_2 {
                     }
                     cb.c_2 valueChange2 = (cb.c_2) remembered5;
                     $composer4.p(false);
-                    e5_2.a(pin, valueChange2, fieldModifier2, false, false, null, e1.f_2.b(-152315476, new PinToggleContent(pinState, 0), $composer4), null,
-                            e1.f_2.b(2032463049, new ComposeContent(sink2_2, pinState, 7), $composer4), e1.f_2.b(-1437734279, new StateLabel(errorState2, 6), $composer4), hasError2,
+                    OutlinedTextFieldKt.a(pin, valueChange2, fieldModifier2, false, false, null, lambdas.ComposableLambdaHelper.b(-152315476, new PinToggleContent(pinState, 0), $composer4), null,
+                            lambdas.ComposableLambdaHelper.b(2032463049, new ComposeContent(sink2_2, pinState, 7), $composer4), lambdas.ComposableLambdaHelper.b(-1437734279, new StateLabel(errorState2, 6), $composer4), hasError2,
                             visualTransformation2, color2, keyboardActions2, true, 0, 0, null, null, $composer4, 806879616, 12779904, 8129976);
                     b0.c_2.a(androidx.compose.foundation.layout.c_2.c(companion2, 4), $composer4);
                     $composer4.Q(-32786344);
@@ -1070,9 +1070,9 @@ public final class SettingsLambda implements cb.f_2 {
                     cb.a_2 action2 = (cb.a_2) remembered6;
                     $composer4.p(false);
                     e3_2.b(action2, androidx.compose.foundation.layout.b_2.i(companion2, padding3, 0.0F, 2).k(modifier3_2), false, null, null, null,
-                            null, null, e1.f_2.b(-1731038718, new ComposeSlot(3, pinState), $composer4), $composer4, 805306416, 508);
+                            null, null, lambdas.ComposableLambdaHelper.b(-1731038718, new ComposeSlot(3, pinState), $composer4), $composer4, 805306416, 508);
                     $composer4.p(true);
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

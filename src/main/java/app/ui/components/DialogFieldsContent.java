@@ -2,8 +2,8 @@ package app.ui.components;
 
 import kotlin.Unit;
 
-import t0.e5_2;
-import t0.w8_2;
+import androidx.compose.material3.OutlinedTextFieldKt;
+import material3.TextKt;
 
 import w0.t0_2;
 
@@ -41,11 +41,11 @@ public final class DialogFieldsContent implements cb.e_2 {
             return Unit.INSTANCE;
         };
         cb.e_2 label = (labelComposer, labelChanged) -> {
-            w8_2.b(app.ui.b0_2.w(labelRes, labelComposer), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null,
+            TextKt.b(app.ui.b0_2.w(labelRes, labelComposer), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null,
                     labelComposer, 0, 0, 131070);
             return Unit.INSTANCE;
         };
-        e5_2.a((String) state.getValue(), onValueChange, null, enabled, false, null, label, null, null, null, false,
+        OutlinedTextFieldKt.a((String) state.getValue(), onValueChange, null, enabled, false, null, label, null, null, null, false,
                 null, null, null, true, 1, 1, null, null, composer, 0, 0, 0);
     }
 }

@@ -1,16 +1,16 @@
 package app.ui.compose;
 
-import pa.y_2;
+import kotlin.Unit;
 
 import app.ui.b0_2;
 
-import t0.w8_2;
+import material3.TextKt;
 
 import app.changepassword.CurrentPasswordError;
 import app.changepassword.NewPasswordError;
 import app.changepassword.ChangePasswordError;
 
-import w0.o_2;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Shows the error text for a password field. Index 0 only accepts CurrentPasswordError, and any
@@ -30,7 +30,7 @@ public final class PasswordErrorText implements cb.e_2 {
     public final Object j(Object composerArg, Object changed) {
         switch (index) {
             case 0:
-                final o_2 composer = (o_2) composerArg;
+                final ComposerImpl composer = (ComposerImpl) composerArg;
                 if ((((Number) changed).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
@@ -40,16 +40,16 @@ public final class PasswordErrorText implements cb.e_2 {
                     if (passwordItemState != null) {
                         composer.Q(927621256);
                         if (passwordItemState instanceof CurrentPasswordError) {
-                            w8_2.b(b0_2.w(((CurrentPasswordError) passwordItemState).error, composer),
+                            TextKt.b(b0_2.w(((CurrentPasswordError) passwordItemState).error, composer),
                                     null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                         }
                         composer.p(false);
                     }
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
 
             default:
-                final o_2 composer2 = (o_2) composerArg;
+                final ComposerImpl composer2 = (ComposerImpl) composerArg;
                 if ((((Number) changed).intValue() & 3) == 2 && composer2.x()) {
                     composer2.L();
                 } else {
@@ -57,13 +57,13 @@ public final class PasswordErrorText implements cb.e_2 {
                     if (passwordItemState2 != null) {
                         composer2.Q(927663908);
                         if (passwordItemState2 instanceof NewPasswordError) {
-                            w8_2.b(b0_2.w(((NewPasswordError) passwordItemState2).error, composer2),
+                            TextKt.b(b0_2.w(((NewPasswordError) passwordItemState2).error, composer2),
                                     null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
                         }
                         composer2.p(false);
                     }
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

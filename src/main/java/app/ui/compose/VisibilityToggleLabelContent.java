@@ -4,15 +4,15 @@ import app.core.StringResIds;
 
 import kb.h_2;
 
-import pa.y_2;
+import kotlin.Unit;
 
 import app.ui.b0_2;
 
-import t0.j2_2;
+import material3.IconKt;
 
 import app.changepassword.ChangePasswordState;
 
-import w0.o_2;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * This draws the password-visibility icon. Index 0 reads showPassword and uses the
@@ -33,7 +33,7 @@ public final class VisibilityToggleLabelContent implements cb.e_2 {
     public final Object j(Object composerArg, Object changed) {
         switch (index) {
             case 0:
-                o_2 composer = (o_2) composerArg;
+                ComposerImpl composer = (ComposerImpl) composerArg;
                 // Skip when nothing changed and the composer allows skipping.
                 if ((((Number) changed).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
@@ -41,22 +41,22 @@ public final class VisibilityToggleLabelContent implements cb.e_2 {
                     // The icon shown depends on the current visibility flag: l0.a_2.y() when the
                     // flag is true, h_2.G() otherwise. The description text stays the same in both
                     // states.
-                    j2_2.b(state.showPassword ? l0.a_2.y() : h_2.G(),
+                    IconKt.b(state.showPassword ? l0.a_2.y() : h_2.G(),
                             b0_2.w(StringResIds.accessibility_toggle_password, composer),
                             null, 0L, composer, 0, 12);
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
 
             default:
-                o_2 composer2 = (o_2) composerArg;
+                ComposerImpl composer2 = (ComposerImpl) composerArg;
                 if ((((Number) changed).intValue() & 3) == 2 && composer2.x()) {
                     composer2.L();
                 } else {
-                    j2_2.b(state.showNewPassword ? l0.a_2.y() : h_2.G(),
+                    IconKt.b(state.showNewPassword ? l0.a_2.y() : h_2.G(),
                             b0_2.w(StringResIds.accessibility_toggle_new_password, composer2),
                             null, 0L, composer2, 0, 12);
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

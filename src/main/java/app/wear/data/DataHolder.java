@@ -39,6 +39,7 @@ import java.util.WeakHashMap;
 import java.util.regex.Matcher;
 
 import g2.*;
+import androidx.compose.ui.node.GlobalPositionAwareModifierNode;
 
 import t0.d5_2;
 
@@ -261,8 +262,8 @@ public final class DataHolder implements k7.i, p4.n_2, d4.p_2, r2.c_2, s6.a_2 {
                         i1.p_2 current = head;
                         y0.d_2 stack = null;
                         while (current != null) {
-                            if (current instanceof p_2) {
-                                p_2 target = (p_2) current;
+                            if (current instanceof GlobalPositionAwareModifierNode) {
+                                GlobalPositionAwareModifierNode target = (GlobalPositionAwareModifierNode) current;
                                 target.h0(f_2.t(target, 256));
                             } else if ((current.k & 0x100) != 0 && current instanceof n_2) {
                                 i1.p_2 child = ((n_2) current).w;

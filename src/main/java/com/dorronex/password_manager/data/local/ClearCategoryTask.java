@@ -5,7 +5,7 @@ import h5.v_2;
 
 import java.util.concurrent.Callable;
 
-import pa.y_2;
+import kotlin.Unit;
 
 public final class ClearCategoryTask implements Callable {
     public final PasswordItemDao dao;
@@ -21,7 +21,7 @@ public final class ClearCategoryTask implements Callable {
         PasswordItemDao passwordItemDao = this.dao;
         PasswordDatabase passwordDatabase = passwordItemDao.database;
         v_2 sharedSQLiteStatement = passwordItemDao.clearCategoryStatement;
-        k5.f_2 statement = sharedSQLiteStatement.a();
+        androidx.sqlite.db.SupportSQLiteStatement statement = sharedSQLiteStatement.a();
         // The id is bound to the single placeholder before the transaction opens. Items in other
         // categories are left as they are, and an id with no items updates no rows.
         statement.bindLong(1, this.categoryId);
@@ -38,6 +38,6 @@ public final class ClearCategoryTask implements Callable {
             // throws.
             sharedSQLiteStatement.d(statement);
         }
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import h5.v_2;
 
 import java.util.concurrent.Callable;
 
-import pa.y_2;
+import kotlin.Unit;
 
 public final class ClearWatchlistTask implements Callable {
     public final PasswordItemDao dao;
@@ -21,7 +21,7 @@ public final class ClearWatchlistTask implements Callable {
         v_2 sharedSQLiteStatement = passwordItemDao.clearWatchStatement;
         // The statement is acquired before the transaction opens and released after it ends, so it
         // is given back whether the update commits or fails.
-        k5.f_2 statement = sharedSQLiteStatement.a();
+        androidx.sqlite.db.SupportSQLiteStatement statement = sharedSQLiteStatement.a();
         try {
             passwordDatabase.beginTransaction();
             try {
@@ -35,6 +35,6 @@ public final class ClearWatchlistTask implements Callable {
         } finally {
             sharedSQLiteStatement.d(statement);
         }
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

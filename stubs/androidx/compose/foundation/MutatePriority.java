@@ -1,7 +1,7 @@
 // Stand-in for Compose's MutatePriority (foundation), renamed.
-package x;
+package androidx.compose.foundation;
 
-public enum c1_2 {
+public enum MutatePriority {
     Default,
     UserInput,
     PreventUserInput

@@ -1,8 +1,8 @@
 // Stand-in for Compose's Path (an outline path; a value, draws nothing).
-package p1;
+package androidx.compose.ui.graphics;
 
-public interface g0_2 {
+public interface Path {
     // Path.addRoundRect(roundRect) with the default direction.
-    static void b(g0_2 path, Object roundRect) {
+    static void b(Path path, Object roundRect) {
     }
 }

@@ -1,13 +1,14 @@
 // Stand-in for Material3's ListItem: leading, headline, supporting and trailing content, a button when its
 // modifier is clickable.
-package t0;
+package androidx.compose.material3;
 
+import t0.Slots;
 import androidx.compose.foundation.ClickableKt;
 
 import composehost.Screen;
 
-public final class r2_2 {
-    private r2_2() {
+public final class ListItemKt {
+    private ListItemKt() {
     }
 
     public static void a(Object headlineContent, Object modifier, Object supportingContent, Object leadingContent,
