@@ -2,13 +2,12 @@
 package w0;
 
 import androidx.compose.runtime.RememberObserver;
-
 import kotlinx.coroutines.CoroutineScopeKt;
 
 public final class v_2 implements RememberObserver {
-    public final sb.e_2 i;
+    public final kotlinx.coroutines.CoroutineScope i;
 
-    public v_2(sb.e_2 scope) {
+    public v_2(kotlinx.coroutines.CoroutineScope scope) {
         this.i = scope;
     }
 

@@ -78,7 +78,7 @@ fun AndroidWatchScreen(
         ComposeUtils.ConfirmDialog(
             StringResIds.dialog_title_disable_android_watch, StringResIds.dialog_text_disable_android_watch,
             clickAction { sink.invoke(ToggleDisableDialog); sink.invoke(DisableAndroidWatch) },
-            clickAction { sink.invoke(ToggleDisableDialog) }, composerOf(composer) as w0.o_2, 0
+            clickAction { sink.invoke(ToggleDisableDialog) }, composerOf(composer) as androidx.compose.runtime.ComposerImpl, 0
         )
     }
 }

@@ -4,7 +4,7 @@ import android.content.Context
 import android.database.sqlite.SQLiteException
 import app.repository.DatabaseRekeyer
 import kotlinx.coroutines.withContext
-import nb.f0_2
+import kotlinx.coroutines.Dispatchers
 import com.dorronex.password_manager.data.local.PasswordItemDao
 import storage.TempDatabaseHelper
 import java.io.File
@@ -16,7 +16,7 @@ class DatabaseBackupManager(
 ) : DatabaseVerifier {
     suspend fun verifyAndReplace(uri: String, password: String): Boolean {
         val tempDbName = "temp.db"
-        withContext(f0_2.b) {
+        withContext(Dispatchers.IO) {
             CopyToTempDatabaseAction(this@DatabaseBackupManager, uri, null).invoke(this, null)
         }
         // Opening the copy with a wrong password throws SQLiteException
@@ -33,7 +33,7 @@ class DatabaseBackupManager(
         }
         val tempDb = File(context.getDatabasePath(tempDbName).absolutePath)
         tempDb.delete()
-        withContext(f0_2.b) {
+        withContext(Dispatchers.IO) {
             RestoreDatabaseAction(this@DatabaseBackupManager, uri, password).invoke()
         }
         return true

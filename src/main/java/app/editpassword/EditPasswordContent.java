@@ -32,13 +32,13 @@ import kotlin.jvm.internal.Intrinsics;
 import n.c0_2;
 
 import t0.e3_2;
-import t0.e5_2;
+import androidx.compose.material3.OutlinedTextFieldKt;
 
 import v2.i0_2;
 import v2.j0_2;
 
 import w0.o0;
-import w0.o_2;
+import androidx.compose.runtime.ComposerImpl;
 import w0.t0_2;
 import w0.z0_2;
 
@@ -81,7 +81,7 @@ public final class EditPasswordContent implements Function3 {
             // The Function3 arguments arrive untyped: content padding, composer and the
             // changed-bits int. The casts fail fast if a caller passes them in a different order.
             q0 formContentPadding = (q0) obj;
-            o_2 composer = (o_2) obj2;
+            ComposerImpl composer = (ComposerImpl) obj2;
             int intValue = ((Number) obj3).intValue();
             Intrinsics.checkNotNullParameter(formContentPadding, "contentPadding");
             // skipped only when the padding is unchanged and the composer allows skipping
@@ -168,14 +168,14 @@ public final class EditPasswordContent implements Function3 {
                 composer.p(false);
                 // The supporting-text slot is rebuilt from dialogState, so the error message
                 // follows the same state as the error flag.
-                e1.a_2 nameInputContent = e1.f_2.b(-1672777162, new StateLabel(dialogState, 1), composer);
-                e1.a_2 nameLabelContent = EditItemComposables.nameLabelLambda;
-                e1.a_2 nameIconContent = EditItemComposables.nameIconLambda;
+                lambdas.ComposableLambda nameInputContent = lambdas.ComposableLambdaHelper.b(-1672777162, new StateLabel(dialogState, 1), composer);
+                lambdas.ComposableLambda nameLabelContent = EditItemComposables.nameLabelLambda;
+                lambdas.ComposableLambda nameIconContent = EditItemComposables.nameIconLambda;
                 boolean singleLine = true;
                 // The trailing int arguments are the composer's changed/default bit masks for this
                 // call shape. They differ between fields because each field passes a different set
                 // of non-default arguments.
-                e5_2.a(inputValue, onValueChange, nameFocusModifier,
+                OutlinedTextFieldKt.a(inputValue, onValueChange, nameFocusModifier,
                         false, false, null, nameLabelContent, nameIconContent,
                         null, nameInputContent, errorState, null, nameKeyboardActions, nameKeyboardConfig,
                         singleLine, 0, 0, null, null, composer, 102236160, 12779904, 8146616);
@@ -210,11 +210,11 @@ public final class EditPasswordContent implements Function3 {
                 Function1 onValueChange1 = (Function1) enabled6;
                 composer.p(false);
 
-                e1.a_2 usernameLabel = EditItemComposables.usernameLabelLambda;
-                e1.a_2 usernameIconContent = EditItemComposables.usernameIconLambda;
+                lambdas.ComposableLambda usernameLabel = EditItemComposables.usernameLabelLambda;
+                lambdas.ComposableLambda usernameIconContent = EditItemComposables.usernameIconLambda;
 
                 // username
-                e5_2.a(inputValue1, onValueChange1, combinedModifier,
+                OutlinedTextFieldKt.a(inputValue1, onValueChange1, combinedModifier,
                         false,
                         false,
                         null,
@@ -267,13 +267,13 @@ public final class EditPasswordContent implements Function3 {
                 }
                 Function1 onPasswordValueChange = (Function1) enabled3;
                 composer.p(false);
-                e1.a_2 passwordLabelLambda = EditItemComposables.passwordLabelLambda;
-                e1.a_2 passwordIconLambda = EditItemComposables.passwordIconLambda;
+                lambdas.ComposableLambda passwordLabelLambda = EditItemComposables.passwordLabelLambda;
+                lambdas.ComposableLambda passwordIconLambda = EditItemComposables.passwordIconLambda;
                 // The trailing content receives both the action callback and the current state, so
                 // the toggle can read showPassword and send the change back through onAction.
                 ComposeContent passwordTrailingContent = new ComposeContent((cb.c_2) onAction2, stateLabel, 2);
-                e1.a_2 caughtPasswordTrailingContent = e1.f_2.b(-247641538, passwordTrailingContent, composer);
-                e5_2.a(inputValue2, onPasswordValueChange, combinedModifier,
+                lambdas.ComposableLambda caughtPasswordTrailingContent = lambdas.ComposableLambdaHelper.b(-247641538, passwordTrailingContent, composer);
+                OutlinedTextFieldKt.a(inputValue2, onPasswordValueChange, combinedModifier,
                         false,
                         false,
                         null,
@@ -320,11 +320,11 @@ public final class EditPasswordContent implements Function3 {
                 Function1 onWebsiteValueChange = (Function1) enabled4;
                 composer.p(false);
 
-                e1.a_2 websiteLabelContent = EditItemComposables.websiteLabelLambda;
-                e1.a_2 urlIcon = EditItemComposables.websiteIconLambda;
+                lambdas.ComposableLambda websiteLabelContent = EditItemComposables.websiteLabelLambda;
+                lambdas.ComposableLambda urlIcon = EditItemComposables.websiteIconLambda;
 
                 // website
-                e5_2.a(inputValue3, onWebsiteValueChange, combinedModifier,
+                OutlinedTextFieldKt.a(inputValue3, onWebsiteValueChange, combinedModifier,
                         false,
                         false,
                         null,
@@ -363,11 +363,11 @@ public final class EditPasswordContent implements Function3 {
                 }
                 Function1 onValueChange2 = (Function1) enabled5;
                 composer.p(false);
-                e1.a_2 notesIconContent = EditItemComposables.notesIconLambda;
-                e1.a_2 notesLabel = EditItemComposables.notesLabelLambda;
+                lambdas.ComposableLambda notesIconContent = EditItemComposables.notesIconLambda;
+                lambdas.ComposableLambda notesLabel = EditItemComposables.notesLabelLambda;
 
                 // notes (multiline)
-                e5_2.a(
+                OutlinedTextFieldKt.a(
                         inputValue4,
                         onValueChange2,
                         combinedModifier,
@@ -424,7 +424,7 @@ public final class EditPasswordContent implements Function3 {
             }
         default: {
             q0 contentPadding = (q0) obj;
-            o_2 composerImpl = (o_2) obj2;
+            ComposerImpl composerImpl = (ComposerImpl) obj2;
             int intValue = ((Number) obj3).intValue();
             Intrinsics.checkNotNullParameter(contentPadding, "contentPadding");
             // skipped only when the padding is unchanged and the composer allows skipping
@@ -486,9 +486,9 @@ public final class EditPasswordContent implements Function3 {
                 }
                 Function1 onNameChange = (Function1) nameChange;
                 composerImpl.p(false);
-                e5_2.a(nameValue, onNameChange, nameFocusModifier,
+                OutlinedTextFieldKt.a(nameValue, onNameChange, nameFocusModifier,
                         false, false, null, AddPasswordComposables.nameLabelLambda, AddPasswordComposables.nameIconLambda,
-                        null, e1.f_2.b(1284140183, new StateLabel(errorState, 5), composerImpl), isNameError, null,
+                        null, lambdas.ComposableLambdaHelper.b(1284140183, new StateLabel(errorState, 5), composerImpl), isNameError, null,
                         nameKeyboardOptions, nameKeyboardActions,
                         true, 0, 0, null, null, composerImpl, 102236160, 12779904, 8146616);
 
@@ -512,11 +512,11 @@ public final class EditPasswordContent implements Function3 {
                 }
                 Function1 onUsernameChange = (Function1) usernameChange;
                 composerImpl.p(false);
-                e1.a_2 usernameLabel = AddPasswordComposables.usernameLabelLambda;
-                e1.a_2 usernameIcon = AddPasswordComposables.usernameIconLambda;
+                lambdas.ComposableLambda usernameLabel = AddPasswordComposables.usernameLabelLambda;
+                lambdas.ComposableLambda usernameIcon = AddPasswordComposables.usernameIconLambda;
 
                 // username
-                e5_2.a(addState.username, onUsernameChange, fillElement,
+                OutlinedTextFieldKt.a(addState.username, onUsernameChange, fillElement,
                         false, false, null, usernameLabel, usernameIcon,
                         null, null, false, null, usernameKeyboardOptions, usernameKeyboardActions,
                         true, 0, 0, null, null, composerImpl, 102236544, 12779520, 8158904);
@@ -544,12 +544,12 @@ public final class EditPasswordContent implements Function3 {
                 }
                 Function1 onPasswordChange = (Function1) passwordChange;
                 composerImpl.p(false);
-                e1.a_2 passwordLabel = AddPasswordComposables.passwordLabelLambda;
-                e1.a_2 passwordIcon = AddPasswordComposables.passwordIconLambda;
-                e1.a_2 passwordTrailingContent = e1.f_2.b(-364662897, new ComposeContent((cb.c_2) onAction, addState, 6), composerImpl);
+                lambdas.ComposableLambda passwordLabel = AddPasswordComposables.passwordLabelLambda;
+                lambdas.ComposableLambda passwordIcon = AddPasswordComposables.passwordIconLambda;
+                lambdas.ComposableLambda passwordTrailingContent = lambdas.ComposableLambdaHelper.b(-364662897, new ComposeContent((cb.c_2) onAction, addState, 6), composerImpl);
 
                 // password
-                e5_2.a(addState.password, onPasswordChange, fillElement,
+                OutlinedTextFieldKt.a(addState.password, onPasswordChange, fillElement,
                         false, false, null, passwordLabel, passwordIcon,
                         passwordTrailingContent, null, false, passwordTransformation, passwordKeyboardOptions, passwordKeyboardActions,
                         true, 0, 0, null, null, composerImpl, 907542912, 12779520, 8142008);
@@ -575,11 +575,11 @@ public final class EditPasswordContent implements Function3 {
                 }
                 Function1 onWebsiteChange = (Function1) websiteChange;
                 composerImpl.p(false);
-                e1.a_2 websiteLabel = AddPasswordComposables.websiteLabelLambda;
-                e1.a_2 websiteIcon = AddPasswordComposables.websiteIconLambda;
+                lambdas.ComposableLambda websiteLabel = AddPasswordComposables.websiteLabelLambda;
+                lambdas.ComposableLambda websiteIcon = AddPasswordComposables.websiteIconLambda;
 
                 // website
-                e5_2.a(addState.website, onWebsiteChange, fillElement,
+                OutlinedTextFieldKt.a(addState.website, onWebsiteChange, fillElement,
                         false, false, null, websiteLabel, websiteIcon,
                         null, null, false, null, websiteKeyboardOptions, websiteKeyboardActions,
                         true, 0, 0, null, null, composerImpl, 102236544, 12779520, 8158904);
@@ -595,11 +595,11 @@ public final class EditPasswordContent implements Function3 {
                 }
                 Function1 onNotesChange = (Function1) notesChange;
                 composerImpl.p(false);
-                e1.a_2 notesLabel = AddPasswordComposables.notesLabelLambda;
-                e1.a_2 notesIcon = AddPasswordComposables.notesIconLambda;
+                lambdas.ComposableLambda notesLabel = AddPasswordComposables.notesLabelLambda;
+                lambdas.ComposableLambda notesIcon = AddPasswordComposables.notesIconLambda;
 
                 // notes (multiline)
-                e5_2.a(addState.notes, onNotesChange, fillElement,
+                OutlinedTextFieldKt.a(addState.notes, onNotesChange, fillElement,
                         false, false, null, notesLabel, notesIcon,
                         null, null, false, null, notesKeyboardOptions, null,
                         false, 5, 0, null, null, composerImpl, 102236544, 100859904, 8093368);

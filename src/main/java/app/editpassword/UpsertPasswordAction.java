@@ -20,7 +20,7 @@ import app.editpassword.event.AddCategoryRequested;
 import app.editpassword.event.EntrySaved;
 
 import pa.ResultKt;
-import pa.Unit;
+import kotlin.Unit;
 
 import app.model.PasswordItem;
 

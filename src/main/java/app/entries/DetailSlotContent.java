@@ -6,12 +6,12 @@ import app.model.PasswordItem;
 import p1.o0;
 import p1.s_2;
 
-import pa.y_2;
+import kotlin.Unit;
 
 import app.ui.b0_2;
 
-import t0.j2_2;
-import t0.w8_2;
+import material3.IconKt;
+import material3.TextKt;
 
 /**
  * One callable whose body is picked by type: 0 renders the title text, 1 the item image or a
@@ -29,11 +29,11 @@ public final class DetailSlotContent implements cb.e_2 {
 
     @Override
     public final Object j(Object composerArg, Object changedArg) {
-        kotlin.Unit unit = y_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         final PasswordItem item = this.item;
         switch (type) {
             case 0:
-                w0.o_2 titleComposer = (w0.o_2) composerArg;
+                androidx.compose.runtime.ComposerImpl titleComposer = (androidx.compose.runtime.ComposerImpl) composerArg;
                 int titleFlags = ((Number) changedArg).intValue();
                 // The low two bits equal to 2 together with x() returning true is the only case
                 // where drawing is skipped and L() is called instead; any other flag value draws
@@ -44,7 +44,7 @@ public final class DetailSlotContent implements cb.e_2 {
                     String title = (item != null) ? item.title : null;
                     if (title == null) title = "";
                     
-                    w8_2.b(
+                    TextKt.b(
                         title, null, 0L, 0L, null, 0L, 0L, 2, false, 1, 0, null, titleComposer, 0, 3120, 120830
                     );
                     
@@ -54,7 +54,7 @@ public final class DetailSlotContent implements cb.e_2 {
                 return unit;
 
             case 1:
-                w0.o_2 imageComposer = (w0.o_2) composerArg;
+                androidx.compose.runtime.ComposerImpl imageComposer = (androidx.compose.runtime.ComposerImpl) composerArg;
                 int imageFlags = ((Number) changedArg).intValue();
                 if ((imageFlags & 3) != 2 || !imageComposer.x()) {
                     // The test is on image, but the non-null branch reads imageData, which may
@@ -64,7 +64,7 @@ public final class DetailSlotContent implements cb.e_2 {
                         // p(false); the keys must stay different so the two branches are not mixed
                         // up with each other's group.
                         imageComposer.Q(-14196005);
-                        j2_2.b(l1.d_2.o(), null, null, 0L, imageComposer, 48, 12);
+                        IconKt.b(l1.d_2.o(), null, null, 0L, imageComposer, 48, 12);
                         imageComposer.p(false);
                     } else {
                         imageComposer.Q(-14101734);
@@ -81,7 +81,7 @@ public final class DetailSlotContent implements cb.e_2 {
                 return unit;
 
             case 2:
-                w0.o_2 labelComposer = (w0.o_2) composerArg;
+                androidx.compose.runtime.ComposerImpl labelComposer = (androidx.compose.runtime.ComposerImpl) composerArg;
                 int labelFlags = ((Number) changedArg).intValue();
                 if ((labelFlags & 3) != 2 || !labelComposer.x()) {
                     // A null item counts as not on the watch list, so it gets the "add" label.
@@ -89,14 +89,14 @@ public final class DetailSlotContent implements cb.e_2 {
                     if (isOnWatch) {
                         labelComposer.Q(1511550770);
                         String label = b0_2.w(StringResIds.btn_remove_from_watch, labelComposer);
-                        w8_2.b(
+                        TextKt.b(
                             label, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, labelComposer, 0, 0, 131070
                         );
                         labelComposer.p(false);
                     } else {
                         labelComposer.Q(1511450423);
                         String label = b0_2.w(StringResIds.btn_add_to_watch, labelComposer);
-                        w8_2.b(
+                        TextKt.b(
                             label, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, labelComposer, 0, 0, 131070
                         );
                         labelComposer.p(false);
@@ -107,7 +107,7 @@ public final class DetailSlotContent implements cb.e_2 {
                 return unit;
 
             default: // case 3
-                w0.o_2 iconComposer = (w0.o_2) composerArg;
+                androidx.compose.runtime.ComposerImpl iconComposer = (androidx.compose.runtime.ComposerImpl) composerArg;
                 int iconFlags = ((Number) changedArg).intValue();
                 if ((iconFlags & 3) != 2 || !iconComposer.x()) {
                     boolean isOnWatch = item != null && item.onWatch;
@@ -116,7 +116,7 @@ public final class DetailSlotContent implements cb.e_2 {
                         // The vector is kept in the static field l8.a_2.k. It is built on the
                         // first render that needs it and reused afterwards; nothing here clears
                         // it.
-                        u1.f_2 icon = l8.a_2.k;
+                        androidx.compose.ui.graphics.vector.ImageVector icon = l8.a_2.k;
                         // builds the "WatchOff" vector once and caches it
                         if (icon == null) {
                             u1.e_2 builder = new u1.e_2("Outlined.WatchOff", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
@@ -177,7 +177,7 @@ public final class DetailSlotContent implements cb.e_2 {
                             l8.a_2.k = icon;
                         }
                         String desc = b0_2.w(StringResIds.accessibility_remove_from_watch, iconComposer);
-                        j2_2.b(
+                        IconKt.b(
                             icon, desc, null, 0L, iconComposer, 0, 12
                         );
                         iconComposer.p(false);
@@ -185,9 +185,9 @@ public final class DetailSlotContent implements cb.e_2 {
                         iconComposer.Q(1510831074);
                         // In the "add" state the icon comes from b0_2.o() on every render and is
                         // not cached here.
-                        u1.f_2 icon = b0_2.o();
+                        androidx.compose.ui.graphics.vector.ImageVector icon = b0_2.o();
                         String desc = b0_2.w(StringResIds.accessibility_add_to_watch, iconComposer);
-                        j2_2.b(
+                        IconKt.b(
                             icon, desc, null, 0L, iconComposer, 0, 12
                         );
                         iconComposer.p(false);

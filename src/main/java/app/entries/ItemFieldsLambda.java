@@ -1,6 +1,6 @@
 package app.entries;
 
-import pa.y_2;
+import kotlin.Unit;
 
 import app.model.PasswordItem;
 
@@ -24,7 +24,7 @@ public final class ItemFieldsLambda implements cb.e_2 {
 
     @Override
     public final Object j(Object composerArg, Object changedArg) {
-        final w0.o_2 composer = (w0.o_2) composerArg;
+        final androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerArg;
         final int changedFlags = ((Number) changedArg).intValue();
         switch (type) {
             case 0:
@@ -61,7 +61,7 @@ public final class ItemFieldsLambda implements cb.e_2 {
                 else {
                     composer.L();
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             case 1:
                 if ((changedFlags & 0x3) != 0x2 || !composer.x()) {
                     final PasswordItem item2 = this.item;
@@ -92,7 +92,7 @@ public final class ItemFieldsLambda implements cb.e_2 {
                 else {
                     composer.L();
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             default:
                 if ((changedFlags & 0x3) != 0x2 || !composer.x()) {
                     final PasswordItem item3 = this.item;
@@ -121,7 +121,7 @@ public final class ItemFieldsLambda implements cb.e_2 {
                 else {
                     composer.L();
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -8,7 +8,7 @@ import app.context.PasswordScreenComponents;
 import b0.w_2;
 import b0.y0_2;
 
-import pa.y_2;
+import kotlin.Unit;
 
 import w0.o0;
 
@@ -43,7 +43,7 @@ public final class ScreenContentLambda implements cb.f_2 {
             case 0:
                 {
                     final y0_2 buttonScope = (y0_2) scopeArg;
-                    final w0.o_2 composer = (w0.o_2) composerArg;
+                    final androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     db.j_2.f(buttonScope, "$this$CenterAlignedTopAppBar");
                     // If the caller has not yet set the change bits for the scope (bits 0x6), they
@@ -53,25 +53,25 @@ public final class ScreenContentLambda implements cb.f_2 {
                     }
                     if ((changed & 0x13) == 0x12 && composer.x()) {
                         composer.L();
-                        return y_2.a;
+                        return Unit.INSTANCE;
                     }
                     // Only the scope bits (changed & 0xE) are passed on to actions.
                     PasswordScreenComponents.PasswordItemDetailTopBar((layout.ButtonScope) buttonScope, this.viewModel, this.item, (kotlin.jvm.functions.Function1) this.onAction, (runtime.Composer) composer, changed & 0xE);
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     final w_2 dropdownMenuScope = (w_2) scopeArg;
-                    final w0.o_2 composer2 = (w0.o_2) composerArg;
+                    final androidx.compose.runtime.ComposerImpl composer2 = (androidx.compose.runtime.ComposerImpl) composerArg;
                     final int intValue = ((Number) changedArg).intValue();
                     db.j_2.f(dropdownMenuScope, "$this$DropdownMenu");
                     // Here the skip test uses mask 0x11 against 0x10, not the 0x13 mask used in
                     // the top-bar branch.
                     if ((intValue & 0x11) == 0x10 && composer2.x()) {
                         composer2.L();
-                        return y_2.a;
+                        return Unit.INSTANCE;
                     }
-                    final e1.a_2 editLabel = ItemActionComposables.editButtonLambda;
+                    final lambdas.ComposableLambda editLabel = ItemActionComposables.editButtonLambda;
                     composer2.Q(-2063808659);
                     final cb.c_2 onAction = this.onAction;
                     final boolean sinkChanged = composer2.f(onAction);
@@ -89,7 +89,7 @@ public final class ScreenContentLambda implements cb.f_2 {
                     final cb.a_2 onEditClick = (cb.a_2) value;
                     composer2.p(false);
                     t0.n_2.b(editLabel, onEditClick, null, ItemActionComposables.editIconLambda, false, null, null, composer2, 3078);
-                    final e1.a_2 deleteLabel = ItemActionComposables.deleteButtonLambda;
+                    final lambdas.ComposableLambda deleteLabel = ItemActionComposables.deleteButtonLambda;
                     composer2.Q(-2063791076);
                     final boolean deleteSinkChanged = composer2.f(onAction);
                     Object value2 = composer2.G();
@@ -104,7 +104,7 @@ public final class ScreenContentLambda implements cb.f_2 {
                     // The watch entry is shown only when watchAvailable is exactly Boolean.TRUE;
                     // null or FALSE hides it.
                     if (db.j_2.a(this.viewModel.hasAndroidWatchPinSet, Boolean.TRUE)) {
-                        final e1.a_2 watchLabel = e1.f_2.b(-714052957, new DetailSlotContent(item, 2), composer2);
+                        final lambdas.ComposableLambda watchLabel = lambdas.ComposableLambdaHelper.b(-714052957, new DetailSlotContent(item, 2), composer2);
                         composer2.Q(-2063751453);
                         final boolean watchSinkChanged = composer2.f(onAction);
                         Object value3 = composer2.G();
@@ -114,9 +114,9 @@ public final class ScreenContentLambda implements cb.f_2 {
                         }
                         final cb.a_2 onWatchClick = (cb.a_2) value3;
                         composer2.p(false);
-                        t0.n_2.b(watchLabel, onWatchClick, null, e1.f_2.b(-295315904, new DetailSlotContent(item, 3), composer2), false, null, null, composer2, 3078);
+                        t0.n_2.b(watchLabel, onWatchClick, null, lambdas.ComposableLambdaHelper.b(-295315904, new DetailSlotContent(item, 3), composer2), false, null, null, composer2, 3078);
                     }
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

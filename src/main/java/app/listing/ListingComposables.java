@@ -7,11 +7,11 @@ import kotlin.jvm.functions.Function2;
 
 /** The search field's clear button icon. */
 public final class ListingComposables implements Function2 {
-    public static final e1.a_2 actionIcon = new e1.a_2(-1517330001, new ListingComposables(), false);
+    public static final lambdas.ComposableLambda actionIcon = new lambdas.ComposableLambda(-1517330001, new ListingComposables(), false);
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        t0.j2_2.b(new u1.f_2("Filled.Clear", java.util.Collections.emptyList()), res.ResourceStrings.stringResource(StringResIds.accessibility_clear_search, composer), null, 0L, composer, 0, 12);
+        material3.IconKt.b(new androidx.compose.ui.graphics.vector.ImageVector("Filled.Clear", java.util.Collections.emptyList()), res.ResourceStrings.stringResource(StringResIds.accessibility_clear_search, composer), null, 0L, composer, 0, 12);
         return Unit.INSTANCE;
     }
 }

@@ -8,15 +8,15 @@ import db.Intrinsics;
 
 import fa.f_2;
 
-import pa.Unit;
+import kotlin.Unit;
 
 import app.ui.b0_2;
 
-import t0.j2_2;
-import t0.w8_2;
-import t0.y_2;
+import material3.IconKt;
+import material3.TextKt;
+import material3.AppBarKt;
 
-import w0.o_2;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Composable lambda for one part of the lock screen chosen by kind, reading from the given state.
@@ -35,7 +35,7 @@ public final class PasswordLockContent implements cb.e_2 {
     public final Object j(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0: {
-                o_2 composer = (o_2) composerArg;
+                ComposerImpl composer = (ComposerImpl) composerArg;
                 // Low two flag bits equal to 2 with a skippable composer means no input changed,
                 // so the body is skipped.
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.x()) {
@@ -44,24 +44,24 @@ public final class PasswordLockContent implements cb.e_2 {
                         // Each branch opens its own group with a distinct key and closes it, so
                         // switching branches replaces what was drawn.
                         composer.Q(891637692);
-                        y_2.a(PasswordLockTitles.ENTER_PIN_TITLE, null, null, null, 0.0F, f_2.b, null, null, composer, 196614, 222);
+                        AppBarKt.a(PasswordLockTitles.ENTER_PIN_TITLE, null, null, null, 0.0F, f_2.b, null, null, composer, 196614, 222);
                         composer.p(false);
                     } else if (Intrinsics.a(this.state.hasPasswordSet, Boolean.TRUE)) {
                         composer.Q(891918583);
-                        y_2.a(PasswordLockTitles.ENTER_PASSWORD_TITLE, null, null, null, 0.0F, f_2.b, null, null, composer, 196614, 222);
+                        AppBarKt.a(PasswordLockTitles.ENTER_PASSWORD_TITLE, null, null, null, 0.0F, f_2.b, null, null, composer, 196614, 222);
                         composer.p(false);
                     } else {
                         composer.Q(892180502);
-                        y_2.a(PasswordLockTitles.CREATE_PASSWORD_TITLE, null, null, null, 0.0F, f_2.b, null, null, composer, 196614, 222);
+                        AppBarKt.a(PasswordLockTitles.CREATE_PASSWORD_TITLE, null, null, null, 0.0F, f_2.b, null, null, composer, 196614, 222);
                         composer.p(false);
                     }
                 } else {
                     composer.L();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 1: {
-                o_2 composer = (o_2) composerArg;
+                ComposerImpl composer = (ComposerImpl) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.x()) {
                     String label;
                     // Any value other than TRUE, null included, shows the password label.
@@ -74,42 +74,42 @@ public final class PasswordLockContent implements cb.e_2 {
                         label = b0_2.w(StringResIds.label_password, composer);
                         composer.p(false);
                     }
-                    w8_2.b(label, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextKt.b(label, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.L();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 2: {
-                o_2 composer = (o_2) composerArg;
+                ComposerImpl composer = (ComposerImpl) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.x()) {
                     // Cases 2 and 3 both draw the password visibility toggle icon chosen by
                     // showPassword.
-                    j2_2.b(this.state.showPassword ? l0.a_2.y() : kb.h_2.G(), b0_2.w(StringResIds.accessibility_toggle_password, composer), null, 0L, composer, 0, 12);
+                    IconKt.b(this.state.showPassword ? l0.a_2.y() : kb.h_2.G(), b0_2.w(StringResIds.accessibility_toggle_password, composer), null, 0L, composer, 0, 12);
                 } else {
                     composer.L();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 3: {
-                o_2 composer = (o_2) composerArg;
+                ComposerImpl composer = (ComposerImpl) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.x()) {
-                    j2_2.b(this.state.showPassword ? l0.a_2.y() : kb.h_2.G(), b0_2.w(StringResIds.accessibility_toggle_password, composer), null, 0L, composer, 0, 12);
+                    IconKt.b(this.state.showPassword ? l0.a_2.y() : kb.h_2.G(), b0_2.w(StringResIds.accessibility_toggle_password, composer), null, 0L, composer, 0, 12);
                 } else {
                     composer.L();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             // Every kind above 3 draws the toggle for the confirm field, driven by
             // showConfirmPassword.
             default: {
-                o_2 composer = (o_2) composerArg;
+                ComposerImpl composer = (ComposerImpl) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.x()) {
-                    j2_2.b(this.state.showConfirmPassword ? l0.a_2.y() : kb.h_2.G(), b0_2.w(StringResIds.accessibility_toggle_confirm_password, composer), null, 0L, composer, 0, 12);
+                    IconKt.b(this.state.showConfirmPassword ? l0.a_2.y() : kb.h_2.G(), b0_2.w(StringResIds.accessibility_toggle_confirm_password, composer), null, 0L, composer, 0, 12);
                 } else {
                     composer.L();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

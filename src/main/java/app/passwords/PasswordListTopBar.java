@@ -9,24 +9,24 @@ import b0.c0_2;
 
 import i1.q_2;
 
-import sb.e_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import t0.c9_2;
 import t0.d9_2;
 import t0.m0;
 import t0.o0;
 import t0.v6_2;
-import t0.y_2;
+import material3.AppBarKt;
 
 // Top bar of the password list: clickable title area with navigation and action slots.
 public final class PasswordListTopBar implements cb.e_2 {
     public final cb.c_2 onEvent;
     public final androidx.fragment.app.g host;
-    public final e_2 scope;
+    public final CoroutineScope scope;
     public final v6_2 sortSheetState;
     public final PasswordListState state;
 
-    public PasswordListTopBar(cb.c_2 onEvent, androidx.fragment.app.g host, e_2 scope, v6_2 sortSheetState, PasswordListState state) {
+    public PasswordListTopBar(cb.c_2 onEvent, androidx.fragment.app.g host, CoroutineScope scope, v6_2 sortSheetState, PasswordListState state) {
         this.onEvent = onEvent;
         this.host = host;
         this.scope = scope;
@@ -38,7 +38,7 @@ public final class PasswordListTopBar implements cb.e_2 {
 
     @Override
     public final Object j(Object p1, Object p2) {
-        w0.o_2 composer = (w0.o_2) p1;
+        androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) p1;
         int flags = ((Number) p2).intValue();
         if ((flags & 3) != 2 || !composer.x()) {
             float height = d9_2.a;
@@ -76,17 +76,17 @@ public final class PasswordListTopBar implements cb.e_2 {
             c0_2 insets = AppInsets.topBar;
             // The 200070 and 16 flag values tell the composer which arguments are stable or
             // defaulted.
-            y_2.a(ToolbarSlots.titleSlot,
-                    q, e1.f_2.b(-1789385071,
+            AppBarKt.a(ToolbarSlots.titleSlot,
+                    q, lambdas.ComposableLambdaHelper.b(-1789385071,
                             new AuthScreenContent(4, onEvent),
-                            composer), e1.f_2.b(1038394696,
+                            composer), lambdas.ComposableLambdaHelper.b(1038394696,
                             new SettingsScreenLambda((functions.EventSink) onEvent, scope, sortSheetState, state),
                             composer), 0.0F, insets, s, host, composer, 200070, 16);
 
         }
 
         else composer.L();
-        return pa.y_2.a;
+        return kotlin.Unit.INSTANCE;
 
     }
 }

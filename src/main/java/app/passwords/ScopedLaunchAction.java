@@ -5,19 +5,19 @@ import app.sheets.ShowSheetTask;
 
 import nb.z_2;
 
-import pa.y_2;
+import kotlin.Unit;
 
 import t0.v6_2;
 
-import sb.e_2;
+import kotlinx.coroutines.CoroutineScope;
 
 // Launches one of three coroutines on the given scope; the variant picks which.
 public final class ScopedLaunchAction implements functions.ClickAction {
     public final int variant;
-    public final e_2 scope;
+    public final CoroutineScope scope;
     public final v6_2 state;
 
-    public ScopedLaunchAction(e_2 scope, v6_2 state, int variant) {
+    public ScopedLaunchAction(CoroutineScope scope, v6_2 state, int variant) {
         this.variant = variant;
         this.scope = scope;
         this.state = state;
@@ -26,7 +26,7 @@ public final class ScopedLaunchAction implements functions.ClickAction {
 
     @Override
     public final Object c() {
-        kotlin.Unit unit = y_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (variant) {
             case 0: {
                 cb.e_2 consumeTask = (s, c) -> ConsumeFlowEffectKt.ConsumeFlowEffect(state, (kotlin.coroutines.Continuation) c);

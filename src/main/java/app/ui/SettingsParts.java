@@ -5,14 +5,14 @@ package app.ui;
  * their user) and the alpha modifier.
  */
 public final class SettingsParts {
-    private static final u1.f_2 LOCK = new u1.f_2("Outlined.Lock", java.util.Collections.emptyList());
-    public static u1.f_2 pinIcon;
-    public static u1.f_2 downloadIcon;
+    private static final androidx.compose.ui.graphics.vector.ImageVector LOCK = new androidx.compose.ui.graphics.vector.ImageVector("Outlined.Lock", java.util.Collections.emptyList());
+    public static androidx.compose.ui.graphics.vector.ImageVector pinIcon;
+    public static androidx.compose.ui.graphics.vector.ImageVector downloadIcon;
 
     private SettingsParts() {
     }
 
-    public static u1.f_2 lockIcon() {
+    public static androidx.compose.ui.graphics.vector.ImageVector lockIcon() {
         return LOCK;
     }
 
@@ -21,7 +21,7 @@ public final class SettingsParts {
     }
 
     /** The last group of a sections screen's rows. */
-    public static void bottomSection(app.sections.SectionsState state, cb.c_2 onEvent, w0.o_2 composer, int changed) {
+    public static void bottomSection(app.sections.SectionsState state, cb.c_2 onEvent, androidx.compose.runtime.ComposerImpl composer, int changed) {
         app.sections.SectionsState.rows(state.bottom, onEvent, composer);
     }
 }

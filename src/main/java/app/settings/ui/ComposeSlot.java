@@ -2,17 +2,17 @@ package app.settings.ui;
 
 import b0.y0_2;
 
-import pa.y_2;
+import kotlin.Unit;
 
 import app.ui.b0_2;
 
 import t0.d0_2;
 import t0.e3_2;
-import t0.e5_2;
-import t0.j2_2;
+import androidx.compose.material3.OutlinedTextFieldKt;
+import material3.IconKt;
 import t0.n8_2;
 import t0.o1_2;
-import t0.w8_2;
+import material3.TextKt;
 
 import app.category.ComposableSingletons;
 import app.category.UiCallbackFunction;
@@ -42,7 +42,7 @@ public final class ComposeSlot implements cb.f_2 {
         switch (this.index) {
             case 0:
                 y0_2 buttonScope = (y0_2) receiver;
-                w0.o_2 composer = (w0.o_2) composerArg;
+                androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerArg;
                 int intValue = ((Number) changedArg).intValue();
                 // Throws if the receiver is null; the string names the receiver parameter.
                 db.j_2.f(buttonScope, "$this$Button");
@@ -51,16 +51,16 @@ public final class ComposeSlot implements cb.f_2 {
                 if ((intValue & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
-                    j2_2.b(b0_2.l(), null, null, 0L, composer, 48, 12);
+                    IconKt.b(b0_2.l(), null, null, 0L, composer, 48, 12);
                     b0.c_2.a(androidx.compose.foundation.layout.c_2.i(i1.n_2.a, d0_2.e), composer);
                     // Anything other than exactly Boolean.TRUE, including null, shows the set-pin
                     // label; only an explicit true shows the update label.
-                    w8_2.b(b0_2.w(!db.j_2.a(((AndroidWatchState) this.argument).hasAndroidWatchPinSet, Boolean.TRUE) ? StringResIds.btn_set_pin : StringResIds.btn_update_pin, composer), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextKt.b(b0_2.w(!db.j_2.a(((AndroidWatchState) this.argument).hasAndroidWatchPinSet, Boolean.TRUE) ? StringResIds.btn_set_pin : StringResIds.btn_update_pin, composer), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             case 1:
                 y0_2 buttonScope2 = (y0_2) receiver;
-                w0.o_2 composer2 = (w0.o_2) composerArg;
+                androidx.compose.runtime.ComposerImpl composer2 = (androidx.compose.runtime.ComposerImpl) composerArg;
                 int intValue2 = ((Number) changedArg).intValue();
                 db.j_2.f(buttonScope2, "$this$CenterAlignedTopAppBar");
                 if ((intValue2 & 17) == 16 && composer2.x()) {
@@ -78,10 +78,10 @@ public final class ComposeSlot implements cb.f_2 {
                     composer2.p(false);
                     e3_2.e(actionCallback, null, false, null, ComposableSingletons.deleteIconLambda, composer2, 196608);
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             case 2:
                 o1_2 dropdownScope = (o1_2) receiver;
-                w0.o_2 composer3 = (w0.o_2) composerArg;
+                androidx.compose.runtime.ComposerImpl composer3 = (androidx.compose.runtime.ComposerImpl) composerArg;
                 int intValue3 = ((Number) changedArg).intValue();
                 db.j_2.f(dropdownScope, "$this$ExposedDropdownMenuBox");
                 // When the scope's change state is unknown, it is computed here: bit 8 picks the
@@ -118,7 +118,7 @@ public final class ComposeSlot implements cb.f_2 {
                     }
                     cb.c_2 callback = (cb.c_2) remembered3;
                     composer3.p(false);
-                    e5_2.a(categoryName, callback, anchorModifier, false, true, null, EntryComposables.textFieldLabel, e1.f_2.b(-364008796, new DetailSlotContent(firstCategory, 1), composer3), EntryComposables.textFieldIcon, null, false, null, null, null, false, 0, 0, null, colors, composer3, 907570224, 0, 4193440);
+                    OutlinedTextFieldKt.a(categoryName, callback, anchorModifier, false, true, null, EntryComposables.textFieldLabel, lambdas.ComposableLambdaHelper.b(-364008796, new DetailSlotContent(firstCategory, 1), composer3), EntryComposables.textFieldIcon, null, false, null, null, null, false, 0, 0, null, colors, composer3, 907570224, 0, 4193440);
                     composer3.Q(863623762);
                     Object remembered4 = composer3.G();
                     if (remembered4 == w0.l_2.a) {
@@ -131,22 +131,22 @@ public final class ComposeSlot implements cb.f_2 {
                     // the scope's changed state to the menu's parameter slot.
                     dropdownScope.a(false, actionCallback2, null, null, false, null, 0L, 0.0f, 0.0f, EntryComposables.menuItems, composer3, 54, 6 | (intValue3 << 3) & 112, 1020);
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             default:
                 y0_2 buttonScope3 = (y0_2) receiver;
-                w0.o_2 composer4 = (w0.o_2) composerArg;
+                androidx.compose.runtime.ComposerImpl composer4 = (androidx.compose.runtime.ComposerImpl) composerArg;
                 int intValue4 = ((Number) changedArg).intValue();
                 db.j_2.f(buttonScope3, "$this$Button");
                 if ((intValue4 & 17) == 16 && composer4.x()) {
                     composer4.L();
                 } else {
-                    j2_2.b(b0_2.l(), null, null, 0L, composer4, 48, 12);
+                    IconKt.b(b0_2.l(), null, null, 0L, composer4, 48, 12);
                     b0.c_2.a(androidx.compose.foundation.layout.c_2.i(i1.n_2.a, d0_2.e), composer4);
                     // Plain boolean here, unlike the watch case: false means set, true means
                     // update.
-                    w8_2.b(b0_2.w(!((PinState) this.argument).hasPinSet ? StringResIds.btn_set_pin : StringResIds.btn_update_pin, composer4), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer4, 0, 0, 131070);
+                    TextKt.b(b0_2.w(!((PinState) this.argument).hasPinSet ? StringResIds.btn_set_pin : StringResIds.btn_update_pin, composer4), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer4, 0, 0, 131070);
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,12 +1,12 @@
 package app.settings.ui;
 
-import pa.y_2;
+import kotlin.Unit;
 
 import app.ui.b0_2;
 
 import t0.e3_2;
-import t0.j2_2;
-import t0.w8_2;
+import material3.IconKt;
+import material3.TextKt;
 
 import w0.t0_2;
 
@@ -34,7 +34,7 @@ public final class StateLabel implements cb.e_2 {
         // index selects which composable body this instance renders
         switch (this.index) {
             case 0:
-                w0.o_2 composer2 = (w0.o_2) composer;
+                androidx.compose.runtime.ComposerImpl composer2 = (androidx.compose.runtime.ComposerImpl) composer;
                 int intValue = ((Number) changedArg).intValue();
                 // Mask check as elsewhere: when the low bits equal 2 and skipping is allowed, the
                 // previous output is kept.
@@ -49,14 +49,14 @@ public final class StateLabel implements cb.e_2 {
                         // After the cast this check only fails for null, which is already
                         // excluded, so the text always renders inside the group.
                         if (value instanceof PinError) {
-                            w8_2.b(b0_2.w(value.error, composer2), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
+                            TextKt.b(b0_2.w(value.error, composer2), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
                         }
                         composer2.p(false);
                     }
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             case 1:
-                w0.o_2 composer3 = (w0.o_2) composer;
+                androidx.compose.runtime.ComposerImpl composer3 = (androidx.compose.runtime.ComposerImpl) composer;
                 int intValue2 = ((Number) changedArg).intValue();
                 if ((intValue2 & 3) == 2 && composer3.x()) {
                     composer3.L();
@@ -65,25 +65,25 @@ public final class StateLabel implements cb.e_2 {
                     if (value2 != null) {
                         composer3.Q(1244790377);
                         if (value2 instanceof NameError) {
-                            w8_2.b(b0_2.w(value2.error, composer3), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer3, 0, 0, 131070);
+                            TextKt.b(b0_2.w(value2.error, composer3), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer3, 0, 0, 131070);
                         }
                         composer3.p(false);
                     }
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             case 2:
-                w0.o_2 composer4 = (w0.o_2) composer;
+                androidx.compose.runtime.ComposerImpl composer4 = (androidx.compose.runtime.ComposerImpl) composer;
                 int intValue3 = ((Number) changedArg).intValue();
                 if ((intValue3 & 3) == 2 && composer4.x()) {
                     composer4.L();
                 } else {
                     // The icon flips on the boolean in state; a null value throws on unboxing, so
                     // the state must hold a non-null Boolean.
-                    j2_2.b(((Boolean) this.state.getValue()).booleanValue() ? l0.a_2.y() : PasswordToggleIcons.toggleOffIcon(), b0_2.w(StringResIds.accessibility_toggle_password, composer4), null, 0L, composer4, 0, 12);
+                    IconKt.b(((Boolean) this.state.getValue()).booleanValue() ? l0.a_2.y() : PasswordToggleIcons.toggleOffIcon(), b0_2.w(StringResIds.accessibility_toggle_password, composer4), null, 0L, composer4, 0, 12);
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             case 3:
-                w0.o_2 composer5 = (w0.o_2) composer;
+                androidx.compose.runtime.ComposerImpl composer5 = (androidx.compose.runtime.ComposerImpl) composer;
                 int intValue4 = ((Number) changedArg).intValue();
                 if ((intValue4 & 3) == 2 && composer5.x()) {
                     composer5.L();
@@ -102,11 +102,11 @@ public final class StateLabel implements cb.e_2 {
                     composer5.p(false);
                     // Nests another StateLabel with index 2 over the same state, so the icon reads
                     // the value the callback toggles.
-                    e3_2.e(actionCallback, null, false, null, e1.f_2.b(-955965553, new StateLabel(mutableState, 2), composer5), composer5, 196608);
+                    e3_2.e(actionCallback, null, false, null, lambdas.ComposableLambdaHelper.b(-955965553, new StateLabel(mutableState, 2), composer5), composer5, 196608);
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             case 4:
-                w0.o_2 composer6 = (w0.o_2) composer;
+                androidx.compose.runtime.ComposerImpl composer6 = (androidx.compose.runtime.ComposerImpl) composer;
                 int intValue5 = ((Number) changedArg).intValue();
                 if ((intValue5 & 3) == 2 && composer6.x()) {
                     composer6.L();
@@ -115,14 +115,14 @@ public final class StateLabel implements cb.e_2 {
                     if (value3 != null) {
                         composer6.Q(-1570860802);
                         if (value3 instanceof app.categories.NameError) {
-                            w8_2.b(b0_2.w(value3.error, composer6), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer6, 0, 0, 131070);
+                            TextKt.b(b0_2.w(value3.error, composer6), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer6, 0, 0, 131070);
                         }
                         composer6.p(false);
                     }
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             case 5:
-                w0.o_2 composer7 = (w0.o_2) composer;
+                androidx.compose.runtime.ComposerImpl composer7 = (androidx.compose.runtime.ComposerImpl) composer;
                 int intValue6 = ((Number) changedArg).intValue();
                 if ((intValue6 & 3) == 2 && composer7.x()) {
                     composer7.L();
@@ -131,14 +131,14 @@ public final class StateLabel implements cb.e_2 {
                     if (value4 != null) {
                         composer7.Q(-329060034);
                         if (value4 instanceof addpassword.NameError) {
-                            w8_2.b(b0_2.w(value4.error, composer7), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer7, 0, 0, 131070);
+                            TextKt.b(b0_2.w(value4.error, composer7), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer7, 0, 0, 131070);
                         }
                         composer7.p(false);
                     }
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             default:
-                w0.o_2 composer8 = (w0.o_2) composer;
+                androidx.compose.runtime.ComposerImpl composer8 = (androidx.compose.runtime.ComposerImpl) composer;
                 int intValue7 = ((Number) changedArg).intValue();
                 if ((intValue7 & 3) == 2 && composer8.x()) {
                     composer8.L();
@@ -147,12 +147,12 @@ public final class StateLabel implements cb.e_2 {
                     if (value5 != null) {
                         composer8.Q(-76259818);
                         if (value5 instanceof PinInputError) {
-                            w8_2.b(b0_2.w(value5.error, composer8), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer8, 0, 0, 131070);
+                            TextKt.b(b0_2.w(value5.error, composer8), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer8, 0, 0, 131070);
                         }
                         composer8.p(false);
                     }
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -7,8 +7,8 @@ import kotlin.jvm.functions.Function2;
 
 /** The watch PIN screen's top-bar contents: its title and the back arrow. */
 public final class WatchTopBarContent implements Function2 {
-    public static final e1.a_2 titleLambda = new e1.a_2(-1731402001, new WatchTopBarContent(0), false);
-    public static final e1.a_2 navigationIconLambda = new e1.a_2(-1731402002, new WatchTopBarContent(1), false);
+    public static final lambdas.ComposableLambda titleLambda = new lambdas.ComposableLambda(-1731402001, new WatchTopBarContent(0), false);
+    public static final lambdas.ComposableLambda navigationIconLambda = new lambdas.ComposableLambda(-1731402002, new WatchTopBarContent(1), false);
 
     public final int kind;
 
@@ -19,9 +19,9 @@ public final class WatchTopBarContent implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         if (kind == 0) {
-            t0.w8_2.b(res.ResourceStrings.stringResource(StringResIds.title_android_watch, composer), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            material3.TextKt.b(res.ResourceStrings.stringResource(StringResIds.title_android_watch, composer), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         } else {
-            t0.j2_2.b(l0.a_2.q(), res.ResourceStrings.stringResource(StringResIds.accessibility_go_back, composer), null, 0L, composer, 0, 12);
+            material3.IconKt.b(l0.a_2.q(), res.ResourceStrings.stringResource(StringResIds.accessibility_go_back, composer), null, 0L, composer, 0, 12);
         }
         return Unit.INSTANCE;
     }

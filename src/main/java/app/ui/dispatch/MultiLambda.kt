@@ -15,8 +15,8 @@ import i1.q_2
 import k0.r0
 import k0.s0_2
 import nb.z_2
-import p1.g0_2
-import pa.y_2
+import androidx.compose.ui.graphics.Path
+import kotlin.Unit
 import app.ui.b0_2
 import app.ui.l_2
 import t0.p6
@@ -24,7 +24,7 @@ import app.navigation.compose.s_2
 import w.i
 import w0.h2_2
 import w0.o0
-import w0.o_2
+import androidx.compose.runtime.ComposerImpl
 import w0.t0_2
 import w0.v_2
 import z.m0
@@ -90,12 +90,12 @@ class MultiLambda(
                         }
                     }
                 }
-                y_2.a
+                kotlin.Unit
             }
 
             1 -> {
                 val modifier = p1 as q_2
-                val composer = p2 as o_2
+                val composer = p2 as ComposerImpl
                 (p3 as Number).toInt()
                 // Every cached value below is read with G() and, only when it equals the empty
                 // marker, created and stored with a0; Q is closed by p(false) before returning.
@@ -142,7 +142,7 @@ class MultiLambda(
 
             2 -> {
                 val modifier = p1 as q_2
-                val composer = p2 as o_2
+                val composer = p2 as ComposerImpl
                 (p3 as Number).toInt()
                 composer.Q(759876635)
                 var targetHolder = composer.G()
@@ -165,7 +165,7 @@ class MultiLambda(
                     composer.a0(animatableHolder)
                 }
                 val animatable = animatableHolder as w.c_2
-                val key = y_2.a
+                val key = kotlin.Unit
                 val animatableChanged = composer.h(animatable)
                 var effect = composer.G()
                 // The effect is rebuilt only when the cached animatable changes.
@@ -187,7 +187,7 @@ class MultiLambda(
             }
 
             3 -> {
-                val outline = p1 as g0_2
+                val outline = p1 as Path
                 val size = (p2 as o1.f_2).a
                 val direction = p3 as b3.k_2
 
@@ -202,7 +202,7 @@ class MultiLambda(
                 // The same radius is used on both axes and for all four corners.
                 val radii = kb.h_2.b(radiusPx, radiusPx)
                 val cornerRadius = kb.h_2.b(o1.a_2.b(radii), o1.a_2.c(radii))
-                g0_2.b(
+                Path.b(
                     outline,
                     o1.e_2(
                         bounds.a,
@@ -215,12 +215,12 @@ class MultiLambda(
                         cornerRadius
                     )
                 )
-                y_2.a
+                kotlin.Unit
             }
 
             4 -> {
                 val modifier = p1 as q_2
-                val composer = p2 as o_2
+                val composer = p2 as ComposerImpl
                 (p3 as Number).toInt()
                 composer.Q(-353972293)
                 val state0 = (this.first as x.s0_2).a(this.second as a0.k_2, composer)
@@ -237,7 +237,7 @@ class MultiLambda(
 
             5 -> {
                 val receiver = p1 as w_2
-                val composer = p2 as o_2
+                val composer = p2 as ComposerImpl
                 val intValue = (p3 as Number).toInt()
                 // Skip only when nothing changed and the composer allows skipping.
                 if ((intValue and 0x11) != 16 || !composer.x()) {
@@ -255,7 +255,7 @@ class MultiLambda(
                 } else {
                     composer.L()
                 }
-                y_2.a
+                kotlin.Unit
             }
 
             6 -> {
@@ -307,7 +307,7 @@ class MultiLambda(
                     end,
                     33
                 )
-                y_2.a
+                kotlin.Unit
             }
 
             else -> {
@@ -341,7 +341,7 @@ class MultiLambda(
                         channel.n(z.v_2(delta))
                     }
                 }
-                y_2.a
+                kotlin.Unit
             }
         }
     }

@@ -98,42 +98,42 @@ import app.ui.sort.ComposableRelay;
 import app.ui.sort.PasswordListBuilder;
 
 import t0.e3_2;
-import t0.r2_2;
-import t0.w8_2;
+import androidx.compose.material3.ListItemKt;
+import material3.TextKt;
 import t0.x5_2;
 
 import t7.y_2;
 
 import theme.Dimens;
 
-import u1.f_2;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import u1.w_2;
 
 import w0.d1_2;
 import w0.h2_2;
 import w0.l_2;
 import w0.o0;
-import w0.o_2;
+import androidx.compose.runtime.ComposerImpl;
 import w0.t0_2;
 import w0.z0_2;
 
 import x.p1_2;
 
 public abstract class ComposeUiHelpers {
-    public static f_2 filledAccessTime;
-    public static f_2 iconCacheB;
-    public static f_2 outlinedBlock;
-    public static f_2 outlinedDelete;
-    public static f_2 iconCacheE;
-    public static f_2 iconCacheF;
-    public static f_2 iconCacheG;
-    public static f_2 iconCacheH;
-    public static f_2 iconCacheI;
-    public static f_2 iconCacheJ;
+    public static ImageVector filledAccessTime;
+    public static ImageVector iconCacheB;
+    public static ImageVector outlinedBlock;
+    public static ImageVector outlinedDelete;
+    public static ImageVector iconCacheE;
+    public static ImageVector iconCacheF;
+    public static ImageVector iconCacheG;
+    public static ImageVector iconCacheH;
+    public static ImageVector iconCacheI;
+    public static ImageVector iconCacheJ;
     public static final int ZERO = 0;
-    public static f_2 iconCacheL;
+    public static ImageVector iconCacheL;
 
-    public static final void ClickableItem(final CategoryModel item, final cb.a_2 onClick, o_2 $composer, int $changed) {
+    public static final void ClickableItem(final CategoryModel item, final cb.a_2 onClick, ComposerImpl $composer, int $changed) {
         j_2.f(item, "item");
         j_2.f(onClick, "onClick");
         $composer.S(284805400);
@@ -144,12 +144,12 @@ public abstract class ComposeUiHelpers {
             $composer.L();
         } else {
             q_2 clickableModifier = androidx.compose.foundation.a_2.d(n_2.a, false, null, onClick, 7);
-            r2_2.a(
-                    e1.f_2.b(
+            ListItemKt.a(
+                    lambdas.ComposableLambdaHelper.b(
                             670641142, new CategoryContent(item, 4), $composer),
                     clickableModifier,
                     null,
-                    e1.f_2.b(
+                    lambdas.ComposableLambdaHelper.b(
                             850761722, new CategoryContent(item, 5), $composer),
                     null,
                     null,
@@ -163,7 +163,7 @@ public abstract class ComposeUiHelpers {
             scope.d = new ComposableRelay($changed, 2, item, onClick);
     }
 
-    public static final void ColoredLabel(q_2 modifier, float paddingHorizontal, cb.a_2 onClick, String color, e1.a_2 labelContent, o_2 $composer, int $changed, int $default) {
+    public static final void ColoredLabel(q_2 modifier, float paddingHorizontal, cb.a_2 onClick, String color, lambdas.ComposableLambda labelContent, ComposerImpl $composer, int $changed, int $default) {
         j_2.f(color, "color");
         $composer.S(2119687290);
         // $default bits 1, 2, 4 and 0x10 mark modifier, paddingHorizontal, onClick and
@@ -200,7 +200,7 @@ public abstract class ComposeUiHelpers {
         }
         int $dirty3 = $dirty2 | ($composer.f(color) ? 2048 : 1024);
         int contentDefault = $default & 0x10;
-        e1.a_2 labelContent2;
+        lambdas.ComposableLambda labelContent2;
         if (contentDefault != 0) {
             $dirty3 |= 0x6000;
             labelContent2 = labelContent;
@@ -278,7 +278,7 @@ public abstract class ComposeUiHelpers {
             scope.d = new ColoredLabelRef(modifier2, paddingHorizontal, onClick2, color, labelContent2, $changed, $default);
     }
 
-    public static final void StatefulSection(final SectionState state, final cb.c_2 onEvent, o_2
+    public static final void StatefulSection(final SectionState state, final cb.c_2 onEvent, ComposerImpl
             $composer, int $changed) {
         j_2.f(state, "state");
         j_2.f(onEvent, "onEvent");
@@ -312,7 +312,7 @@ public abstract class ComposeUiHelpers {
                         compositeKeyHash$iv, setCompositeKeyHash$iv);
             h_2 setModifier = g2.j_2.d;
             w0.d_2.S(setModifier, modifier$iv2, $composer);
-            k0.z0_2.b(null, e1.f_2.b(550243995, new SectionHeaderContent(2, state), $composer), $composer, 48);
+            k0.z0_2.b(null, lambdas.ComposableLambdaHelper.b(550243995, new SectionHeaderContent(2, state), $composer), $composer, 48);
             i1.h_2 verticalAlignment = i1.b_2.s;
             b0.e_2 horizontalArrangement = b0.k_2.f;
             FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
@@ -334,7 +334,7 @@ public abstract class ComposeUiHelpers {
             String labelText$iv = b0_2.w(state.titleRes,
                     $composer);
             u2.l_2 fontWeight = u2.l_2.m;
-            w8_2.b(labelText$iv, null,
+            TextKt.b(labelText$iv, null,
                     tb.a_2.h($composer) ? state.darkColor : state.lightColor,
                     0L, fontWeight, 0L, 0L, 0,
                     false, 0, 0, null, $composer, 196608, 0, 131034);
@@ -388,7 +388,7 @@ public abstract class ComposeUiHelpers {
             scope.d = new SectionRestart(state, onEvent, $changed, 0);
     }
 
-    public static final void ManageCategoriesScreen(g0_2 navController, o_2 $composer, int $changed) {
+    public static final void ManageCategoriesScreen(g0_2 navController, ComposerImpl $composer, int $changed) {
         j_2.f(
                 navController,
                 "navController");
@@ -416,12 +416,12 @@ public abstract class ComposeUiHelpers {
             // The coroutine scope is created once, while the slot is empty, and reused on every
             // later recomposition.
             if (it$iv$iv == empty) {
-                sb.e_2 scope$iv$iv = w0.d_2.z($composer);
+                kotlinx.coroutines.CoroutineScope scope$iv$iv = w0.d_2.z($composer);
                 w0.v_2 scopeHolder = new w0.v_2(scope$iv$iv);
                 $composer.a0(scopeHolder);
                 it$iv$iv = scopeHolder;
             }
-            final sb.e_2 coroutineScope = ((w0.v_2) it$iv$iv).i;
+            final kotlinx.coroutines.CoroutineScope coroutineScope = ((w0.v_2) it$iv$iv).i;
             $composer.Q(-1703929874);
             Object it$iv = $composer.G();
             // The navigator is also created once and is not keyed on navController or
@@ -468,7 +468,7 @@ public abstract class ComposeUiHelpers {
         return v1 << 32 | v2 & 0xFFFF_FFFFL;
     }
 
-    public static final void InputDialog(int titleRes, int firstLabelRes, int secondLabelRes, boolean enabled, cb.c_2 onConfirm, cb.a_2 onDismiss, o_2 $composer, int $changed) {
+    public static final void InputDialog(int titleRes, int firstLabelRes, int secondLabelRes, boolean enabled, cb.c_2 onConfirm, cb.a_2 onDismiss, ComposerImpl $composer, int $changed) {
         j_2.f(onConfirm, "onConfirm");
         j_2.f(onDismiss, "onDismiss");
         $composer.S(-762564628);
@@ -511,10 +511,10 @@ public abstract class ComposeUiHelpers {
             t0_2 secondValue = (t0_2) l6.a_2.C0(secondInputs, null, secondInit, $composer, 3072, 6);
             // $dirty >> 15 & 0xe moves the onDismiss slot into slot 0 of the dialog call: changed
             // 131072 >> 15 = 4, unchanged 65536 >> 15 = 2.
-            e3_2.a(onDismiss, e1.f_2.b(-1699788636, new ConfirmButton(onConfirm, firstValue, 5), $composer), null,
-                    e1.f_2.b(-1094013854, new DialogButton(onDismiss, 2), $composer),
-                    e1.f_2.b(-488239072, new DialogText(titleRes, 2), $composer),
-                    e1.f_2.b(-185351681, new DialogFieldsContent(firstValue, enabled, firstLabelRes, secondValue, secondLabelRes), $composer),
+            e3_2.a(onDismiss, lambdas.ComposableLambdaHelper.b(-1699788636, new ConfirmButton(onConfirm, firstValue, 5), $composer), null,
+                    lambdas.ComposableLambdaHelper.b(-1094013854, new DialogButton(onDismiss, 2), $composer),
+                    lambdas.ComposableLambdaHelper.b(-488239072, new DialogText(titleRes, 2), $composer),
+                    lambdas.ComposableLambdaHelper.b(-185351681, new DialogFieldsContent(firstValue, enabled, firstLabelRes, secondValue, secondLabelRes), $composer),
                     null, 0L, 0L, 0L, 0L, 0.0F, null, $composer,
                     $dirty >> 15 & 0xe | 0x1b0c30);
         }
@@ -524,7 +524,7 @@ public abstract class ComposeUiHelpers {
         }
     }
 
-    public static final void PasswordDetailScreen(PasswordItemDetailState state, kotlinx.coroutines.flow.Flow effectFlow, ScreenDependencies effectHandler, cb.c_2 onEvent, o_2 $composer, int $changed) {
+    public static final void PasswordDetailScreen(PasswordItemDetailState state, kotlinx.coroutines.flow.Flow effectFlow, ScreenDependencies effectHandler, cb.c_2 onEvent, ComposerImpl $composer, int $changed) {
         j_2.f(state, "state");
         j_2.f(effectFlow, "effectFlow");
         j_2.f(effectHandler, "effectHandler");
@@ -598,8 +598,8 @@ public abstract class ComposeUiHelpers {
                 b0_2.b(dialog_title_delete_password, dialog_text_password_delete, onConfirm, onDismiss, $composer, 0);
             }
             $composer.p(false);
-            x5_2.a(null, e1.f_2.b(1946246379, new DetailContentLambda(value, onEvent, state, 0), $composer), null, null, null, 0, 0L, 0L,
-                    null, e1.f_2.b(1078452672, new PasswordDetailContent(scrollState, value, state, context, onEvent), $composer), $composer, 805306416, 509);
+            x5_2.a(null, lambdas.ComposableLambdaHelper.b(1946246379, new DetailContentLambda(value, onEvent, state, 0), $composer), null, null, null, 0, 0L, 0L,
+                    null, lambdas.ComposableLambdaHelper.b(1078452672, new PasswordDetailContent(scrollState, value, state, context, onEvent), $composer), $composer, 805306416, 509);
         }
         d1_2 scope = $composer.r();
         if (scope != null) {
@@ -607,7 +607,7 @@ public abstract class ComposeUiHelpers {
         }
     }
 
-    public static final void SortedItemList(q_2 modifier, PasswordListState state, a0_2 lazyColumnState, cb.c_2 onEvent, o_2 $composer, int $changed) {
+    public static final void SortedItemList(q_2 modifier, PasswordListState state, a0_2 lazyColumnState, cb.c_2 onEvent, ComposerImpl $composer, int $changed) {
         j_2.f(state, "state");
         j_2.f(lazyColumnState, "lazyColumnState");
         j_2.f(onEvent, "onEvent");
@@ -751,8 +751,8 @@ public abstract class ComposeUiHelpers {
      * Coordinates are in the 24 x 24 viewport given to the builder. The first path is added with
      * its own fill, then the node list is added as a second path.
      */
-    public static final f_2 getAccessTimeIcon() {
-        f_2 cached = filledAccessTime;
+    public static final ImageVector getAccessTimeIcon() {
+        ImageVector cached = filledAccessTime;
         if (cached != null) return cached;
         u1.e_2 imageVectorBuilder = new u1.e_2(
                 "Filled.AccessTime", 24.0f, 24.0f, 24.0f, 24.0f,
@@ -784,7 +784,7 @@ public abstract class ComposeUiHelpers {
         nodes.add(new u1.v_2(-4.5f, -2.67f));
         nodes.add(u1.k_2.c);
         u1.e_2.a(imageVectorBuilder, nodes, fill2);
-        f_2 icon = imageVectorBuilder.b();
+        ImageVector icon = imageVectorBuilder.b();
         filledAccessTime = icon;
         return icon;
     }
@@ -793,8 +793,8 @@ public abstract class ComposeUiHelpers {
      * Cached in outlinedBlock the same way as getAccessTimeIcon. A single path holds three closed
      * subpaths with one fill.
      */
-    public static final f_2 getBlockIcon() {
-        f_2 cached = outlinedBlock;
+    public static final ImageVector getBlockIcon() {
+        ImageVector cached = outlinedBlock;
         if (cached != null) return cached;
         u1.e_2 imageVectorBuilder = new u1.e_2(
                 "Outlined.Block", 24.0f, 24.0f, 24.0f, 24.0f, 0L,
@@ -821,13 +821,13 @@ public abstract class ComposeUiHelpers {
         pathBuilder.d(0.0f, 4.42f, -3.58f, 8.0f, -8.0f, 8.0f);
         pathBuilder.b();
         u1.e_2.a(imageVectorBuilder, pathBuilder.i, fill);
-        f_2 b = imageVectorBuilder.b();
+        ImageVector b = imageVectorBuilder.b();
         outlinedBlock = b;
         return b;
     }
 
-    public static final f_2 getDeleteIcon() {
-        f_2 cached = outlinedDelete;
+    public static final ImageVector getDeleteIcon() {
+        ImageVector cached = outlinedDelete;
         if (cached != null) return cached;
         u1.e_2 imageVectorBuilder = new u1.e_2(
                 "Outlined.Delete", 24.0f, 24.0f, 24.0f, 24.0f,
@@ -862,7 +862,7 @@ public abstract class ComposeUiHelpers {
         pathBuilder.m(7.0f);
         pathBuilder.b();
         u1.e_2.a(imageVectorBuilder, nodes, fill);
-        f_2 b = imageVectorBuilder.b();
+        ImageVector b = imageVectorBuilder.b();
         outlinedDelete = b;
         return b;
     }

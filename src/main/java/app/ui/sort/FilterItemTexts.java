@@ -7,8 +7,8 @@ import app.core.StringResIds;
  * composable lambda with a fixed key, created once at class load.
  */
 public abstract class FilterItemTexts {
-    public static final e1.a_2 firstHeadline = new e1.a_2(-1836466542, new StringResourceText(StringResIds.label_all), false);
-    public static final e1.a_2 firstSupporting = new e1.a_2(1427651761, new StringResourceText(StringResIds.accessibility_all_items), false);
-    public static final e1.a_2 secondHeadline = new e1.a_2(-1612378733, new StringResourceText(StringResIds.text_no_category), false);
-    public static final e1.a_2 secondSupporting = new e1.a_2(1896034478, new StringResourceText(StringResIds.label_no_category_items), false);
+    public static final lambdas.ComposableLambda firstHeadline = new lambdas.ComposableLambda(-1836466542, new StringResourceText(StringResIds.label_all), false);
+    public static final lambdas.ComposableLambda firstSupporting = new lambdas.ComposableLambda(1427651761, new StringResourceText(StringResIds.accessibility_all_items), false);
+    public static final lambdas.ComposableLambda secondHeadline = new lambdas.ComposableLambda(-1612378733, new StringResourceText(StringResIds.text_no_category), false);
+    public static final lambdas.ComposableLambda secondSupporting = new lambdas.ComposableLambda(1896034478, new StringResourceText(StringResIds.label_no_category_items), false);
 }

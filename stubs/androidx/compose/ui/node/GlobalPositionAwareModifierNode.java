@@ -1,6 +1,8 @@
 // Stand-in for Compose's GlobalPositionAwareModifierNode (ui node), renamed: h0 is onGloballyPositioned.
-package g2;
+package androidx.compose.ui.node;
 
-public interface p_2 extends l1.c_2 {
+import g2.t_2;
+
+public interface GlobalPositionAwareModifierNode extends l1.c_2 {
     void h0(t_2 coordinates);
 }

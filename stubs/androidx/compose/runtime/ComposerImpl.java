@@ -1,12 +1,11 @@
 // Stand-in for Compose's ComposerImpl (runtime): runs composable code, keeping remembered values by group.
-package w0;
+package androidx.compose.runtime;
 
+import w0.z0_2;
+import w0.d1_2;
+import w0.l_2;
 import android.os.Handler;
 import android.os.Looper;
-
-import androidx.compose.runtime.CompositionLocal;
-import androidx.compose.runtime.ProvidedValue;
-import androidx.compose.runtime.RememberObserver;
 
 import java.util.ArrayDeque;
 import java.util.ArrayList;
@@ -22,15 +21,15 @@ import kotlinx.coroutines.flow.StateFlowKt;
 
 import composehost.Screen;
 
-public class o_2 {
+public class ComposerImpl {
     /** The empty marker a slot holds before its first value. */
     public static final Object EMPTY = l_2.a;
 
-    private static final List<o_2> live = new CopyOnWriteArrayList<>();
+    private static final List<ComposerImpl> live = new CopyOnWriteArrayList<>();
     private static Handler main;
     /** Counts state writes; snapshotFlow re-reads its block on each. */
     public static final MutableStateFlow<Long> writes = StateFlowKt.MutableStateFlow(0L);
-    private static o_2 running;
+    private static ComposerImpl running;
 
     /** inserting: never, since no nodes are built. */
     public boolean O;
@@ -61,7 +60,7 @@ public class o_2 {
     }
 
     /** The composer of the composition now running (Kotlin's composables reach it here). */
-    public static o_2 current() {
+    public static ComposerImpl current() {
         if (running == null) {
             throw new IllegalStateException("Not in a composition");
         }
@@ -91,7 +90,7 @@ public class o_2 {
     /** A state was written: every live composition recomposes once on the main looper. */
     public static void stateChanged() {
         writes.setValue(writes.getValue() + 1);
-        for (o_2 composer : live) {
+        for (ComposerImpl composer : live) {
             composer.schedule();
         }
     }
@@ -122,7 +121,7 @@ public class o_2 {
             again = true;
             return;
         }
-        o_2 outer = running;
+        ComposerImpl outer = running;
         composing = true;
         running = this;
         try {
@@ -211,7 +210,7 @@ public class o_2 {
         start(Objects.hashCode(dataKey) * 31 + key);
     }
 
-    public o_2 startRestartGroup(int key) {
+    public ComposerImpl startRestartGroup(int key) {
         start(key);
         return this;
     }
@@ -386,7 +385,7 @@ public class o_2 {
         skipToGroupEnd();
     }
 
-    public final o_2 S(int key) {
+    public final ComposerImpl S(int key) {
         startRestartGroup(key);
         return this;
     }
