@@ -2,7 +2,7 @@
 // ExposedDropdownMenuDefaults.textFieldColors() (s), kotlinx's trySendBlocking (K), Task.await (F) and Play Core KTX's requestCompleteUpdate (D).
 package a
 
-import app.pending.PendingTask
+import com.google.android.gms.tasks.Task
 import app.tasks.OnFailureListener
 import app.tasks.OnSuccessListener
 import kotlin.coroutines.resume
@@ -28,7 +28,7 @@ abstract class a_2 {
 
         /** Task.await(): the task's result, or its exception thrown, once it completes. */
         @JvmStatic
-        suspend fun F(task: PendingTask<*>): Any? {
+        suspend fun F(task: Task<*>): Any? {
             if (task.isComplete()) {
                 task.getException()?.let { throw it }
                 return task.getResult()

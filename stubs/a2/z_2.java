@@ -1,4 +1,4 @@
-// Stand-in for GMS Tasks' Task (renamed): d is its exception, e its result; app.pending.PendingTask is the implementation.
+// Stand-in for GMS Tasks' Task (renamed): d is its exception, e its result; com.google.android.gms.tasks.Task is the implementation.
 package a2;
 
 public abstract class z_2 {

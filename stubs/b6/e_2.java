@@ -1,7 +1,7 @@
 // Stand-in for GMS's PendingResultUtil (renamed): f turns a run request into a task of its converted result; c is a null check.
 package b6;
 
-import tasks.PendingTask;
+import com.google.android.gms.tasks.Task;
 
 import u6.k_2;
 
@@ -9,8 +9,8 @@ public final class e_2 {
     private e_2() {
     }
 
-    public static <R> PendingTask<R> f(k_2 request, Converter<R> converter) {
-        PendingTask<R> task = new PendingTask<>();
+    public static <R> Task<R> f(k_2 request, Converter<R> converter) {
+        Task<R> task = new Task<>();
         task.complete = true;
         task.result = converter.convert(request.result);
         return task;

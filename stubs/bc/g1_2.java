@@ -4,7 +4,7 @@ package bc;
 import java.util.Collections;
 import java.util.List;
 
-public class g1_2 implements descriptors.SerialDescriptor {
+public class g1_2 implements kotlinx.serialization.descriptors.SerialDescriptor {
     private final String serialName;
     private final String[] names;
     private final boolean[] optional;

@@ -1,11 +1,11 @@
 // Stand-in for kotlinx.serialization's IntSerializer (renamed; a is INSTANCE).
 package bc;
 
-import decoding.Decoder;
-import descriptors.SerialDescriptor;
-import encoding.Encoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Encoder;
 
-public final class n0 implements serialization.KSerializer {
+public final class n0 implements kotlinx.serialization.KSerializer {
     public static final n0 a = new n0();
     private static final SerialDescriptor descriptor = serializers.e1_2.a("kotlin.Int", serializers.s0_2.INT);
 

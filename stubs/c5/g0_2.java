@@ -1,7 +1,7 @@
 // Stand-in for navigation's NavController (navigation runtime), renamed; the behaviour is androidx.navigation.NavController's.
 package c5;
 
-public class g0_2 extends navigation.Navigator {
+public class g0_2 extends androidx.navigation.NavController {
     /** The back stack, read through its last entry. */
     public final BackStack g_2 = new BackStack();
 

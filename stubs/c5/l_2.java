@@ -1,7 +1,7 @@
 // Stand-in for navigation's NavBackStackEntry (navigation runtime), renamed; the behaviour is androidx.navigation.NavBackStackEntry's.
 package c5;
 
-public class l_2 extends navigation.BackStackEntry {
+public class l_2 extends androidx.navigation.NavBackStackEntry {
     /** The entry's SavedStateHandle, as a lazy value. */
     public final kotlin.Lazy<androidx.lifecycle.SavedStateHandle> s = kotlin.LazyKt.lazyOf(getSavedStateHandle());
 

@@ -1,12 +1,12 @@
 // Stand-in for kotlinx.serialization.json's tree decoder: reads values back from the tree JsonText parses.
 package cc;
 
-import descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import java.math.BigDecimal;
 import java.util.List;
 import java.util.Map;
 
-final class JsonTreeDecoder implements ac.b_2, ac.a_2, decoding.Decoder, decoding.CompositeDecoder {
+final class JsonTreeDecoder implements ac.b_2, ac.a_2, kotlinx.serialization.encoding.Decoder, kotlinx.serialization.encoding.CompositeDecoder {
     private final Object node;
     private int position;
 
@@ -86,7 +86,7 @@ final class JsonTreeDecoder implements ac.b_2, ac.a_2, decoding.Decoder, decodin
     }
 
     @Override
-    public decoding.CompositeDecoder beginStructure(SerialDescriptor descriptor) {
+    public kotlinx.serialization.encoding.CompositeDecoder beginStructure(SerialDescriptor descriptor) {
         structure();
         return new JsonTreeDecoder(node);
     }
@@ -128,7 +128,7 @@ final class JsonTreeDecoder implements ac.b_2, ac.a_2, decoding.Decoder, decodin
     }
 
     @Override
-    public Object decodeNullableSerializableElement(SerialDescriptor descriptor, int index, serialization.KSerializer serializer, Object previousValue) {
+    public Object decodeNullableSerializableElement(SerialDescriptor descriptor, int index, kotlinx.serialization.KSerializer serializer, Object previousValue) {
         JsonTreeDecoder element = element(descriptor, index);
         return element.node == null ? null : serializer.d(element);
     }

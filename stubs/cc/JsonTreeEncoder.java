@@ -1,13 +1,13 @@
 // Stand-in for kotlinx.serialization.json's tree encoder: builds a JSON tree of maps, lists, strings, numbers, booleans and nulls.
 package cc;
 
-import descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-final class JsonTreeEncoder implements y1.c_2, encoding.Encoder {
+final class JsonTreeEncoder implements y1.c_2, kotlinx.serialization.encoding.Encoder {
     private final Object structure;
     private String key;
     Object value;
@@ -72,7 +72,7 @@ final class JsonTreeEncoder implements y1.c_2, encoding.Encoder {
     }
 
     @Override
-    public encoding.Encoder beginStructure(SerialDescriptor descriptor) {
+    public kotlinx.serialization.encoding.Encoder beginStructure(SerialDescriptor descriptor) {
         return begin(descriptor);
     }
 
@@ -88,7 +88,7 @@ final class JsonTreeEncoder implements y1.c_2, encoding.Encoder {
     }
 
     @Override
-    public void encodeNullableSerializableElement(SerialDescriptor descriptor, int index, serialization.KSerializer serializer, Object value) {
+    public void encodeNullableSerializableElement(SerialDescriptor descriptor, int index, kotlinx.serialization.KSerializer serializer, Object value) {
         key = descriptor.a(index);
         if (value == null) {
             put(null);

@@ -9,7 +9,7 @@ public final class JoinHelper {
         return (hash + Boolean.hashCode(value)) * factor;
     }
 
-    public static void applyKeyHash(int hash, runtime.Composer composer, int keyHash, Object setter) {
+    public static void applyKeyHash(int hash, androidx.compose.runtime.Composer composer, int keyHash, Object setter) {
         composer.updateRememberedValue(Integer.valueOf(hash));
     }
 }

@@ -6,6 +6,6 @@ public final class f_2 {
     }
 
     public static a_2 b(int key, Object block, Object composer) {
-        return lambdas.ComposableLambda.remembered(key, block, composer, () -> new a_2(key, block, true));
+        return androidx.compose.runtime.internal.ComposableLambdaImpl.remembered(key, block, composer, () -> new a_2(key, block, true));
     }
 }

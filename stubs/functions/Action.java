@@ -1,4 +1,4 @@
-// Stand-in for kotlin's Function0 under a renamed name: a callback. Implement invoke or c; the other names of Function0 (ClickAction, ActionCallback) extend it, so one object passes each cast.
+// Stand-in for kotlin's Function0 under a renamed name: a callback (implement invoke or c); also cb.a_2, so one object passes both.
 package functions;
 
 public interface Action extends cb.a_2 {

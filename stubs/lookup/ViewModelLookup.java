@@ -2,10 +2,10 @@
 package lookup;
 
 import androidx.lifecycle.ViewModelProvider;
-import androidx.lifecycle.b1_2;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 public final class ViewModelLookup extends ViewModelProvider {
-    public ViewModelLookup(b1_2 owner, ViewModelProvider.Factory factory) {
+    public ViewModelLookup(ViewModelStoreOwner owner, ViewModelProvider.Factory factory) {
         super(owner, factory);
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for NavHost's DisposableEffect result (navigation-compose), renamed: nothing to undo.
 package navcompose;
 
-public final class NavDisposeResult implements runtime.DisposeResult {
+public final class NavDisposeResult implements androidx.compose.runtime.DisposableEffectResult {
     public NavDisposeResult(int kind) {
     }
 

@@ -9,6 +9,6 @@ public final class ViewModelOwners {
     }
 
     public static ViewModelStoreOwner current(Object composer) {
-        return (ViewModelStoreOwner) ((runtime.UiComposer) composer).consume(LocalViewModelStoreOwner.local);
+        return (ViewModelStoreOwner) ((androidx.compose.runtime.Composer) composer).consume(LocalViewModelStoreOwner.local);
     }
 }

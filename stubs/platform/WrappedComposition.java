@@ -4,7 +4,7 @@ package platform;
 public class WrappedComposition {
     public final Original original;
     public boolean disposed;
-    public composables.ComposableLambda lastContent;
+    public androidx.compose.runtime.internal.ComposableLambdaImpl lastContent;
     public androidx.lifecycle.x_2 lifecycle;
 
     public WrappedComposition(Original original) {

@@ -1,10 +1,10 @@
 // Stand-in for GMS Tasks' TaskCompletionSource (renamed): `a` is its task, b sets a failure if not yet complete.
 package s6;
 
-import tasks.PendingTask;
+import com.google.android.gms.tasks.Task;
 
 public final class d_2 {
-    public final PendingTask<Object> a = new PendingTask<>();
+    public final Task<Object> a = new Task<>();
 
     public void b(Exception exception) {
         synchronized (a.lock) {

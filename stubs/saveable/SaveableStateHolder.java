@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 
 public class SaveableStateHolder {
     public final void provide(Object key, Object content, Object composer, int changed) {
-        runtime.UiComposer c = (runtime.UiComposer) composer;
+        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
         c.startMovableGroup(0x5AFE, key);
         ((Function2<Object, Object, Object>) content).invoke(c, 0);
         c.endGroup(false);

@@ -3,7 +3,7 @@ package serializers;
 
 import java.util.List;
 
-public final class j0_2 implements descriptors.SerialDescriptor {
+public final class j0_2 implements kotlinx.serialization.descriptors.SerialDescriptor {
     private final String serialName;
     private final s0_2 kind;
 

@@ -44,7 +44,7 @@ public abstract class j1_2 implements xb.a_2 {
         return builder.a();
     }
 
-    private static final class ArrayDescriptor implements descriptors.SerialDescriptor {
+    private static final class ArrayDescriptor implements kotlinx.serialization.descriptors.SerialDescriptor {
         private final zb.g element;
 
         ArrayDescriptor(zb.g element) {

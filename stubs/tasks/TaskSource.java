@@ -2,7 +2,7 @@
 package tasks;
 
 public final class TaskSource {
-    public final common.PendingTask<Object> task = new common.PendingTask<>();
+    public final com.google.android.gms.tasks.Task<Object> task = new com.google.android.gms.tasks.Task<>();
 
     public void setResult(Object result) {
         synchronized (task.lock) {

@@ -6,8 +6,8 @@ public final class a_2 {
     }
 
     /** BuiltinSerializersKt.getNullable(serializer): the serializer that also writes null. */
-    public static serialization.KSerializer f(xb.a_2 serializer) {
-        return builtins.BuiltinSerializers.nullable(serializer);
+    public static kotlinx.serialization.KSerializer f(xb.a_2 serializer) {
+        return kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer);
     }
 
     public static boolean h(Object composer) {

@@ -3,8 +3,8 @@
 package u2;
 
 public class g {
-    public static androidx.lifecycle.u0_2 n(Class<? extends androidx.lifecycle.ViewModel> modelClass, Object owner,
+    public static androidx.lifecycle.ViewModel n(Class<? extends androidx.lifecycle.ViewModel> modelClass, Object owner,
             Object factory, Object extras, Object composer) {
-        return (androidx.lifecycle.u0_2) viewmodels.ViewModelLookup.get(modelClass, owner, factory, extras, composer);
+        return (androidx.lifecycle.ViewModel) viewmodels.ViewModelLookup.get(modelClass, owner, factory, extras, composer);
     }
 }

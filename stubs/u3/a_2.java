@@ -23,7 +23,7 @@ public final class a_2 {
     }
 
     /** A serial descriptor with a name and kind and no elements. */
-    static final class Descriptor implements descriptors.SerialDescriptor {
+    static final class Descriptor implements kotlinx.serialization.descriptors.SerialDescriptor {
         private final String serialName;
         private final zb.j_2 kind;
 

@@ -5,7 +5,7 @@ import android.content.Context;
 
 import com.google.android.gms.wearable.PutDataRequest;
 
-import tasks.PendingTask;
+import com.google.android.gms.tasks.Task;
 
 import wear.DataLayer;
 
@@ -17,15 +17,15 @@ public class d_2 {
         this.context = context;
     }
 
-    public PendingTask<PutDataRequest> putDataItem(PutDataRequest request) {
+    public Task<PutDataRequest> putDataItem(PutDataRequest request) {
         DataLayer.putDataItem(request);
-        PendingTask<PutDataRequest> task = new PendingTask<>();
+        Task<PutDataRequest> task = new Task<>();
         task.complete = true;
         task.result = request;
         return task;
     }
 
-    public PendingTask<PutDataRequest> b(PutDataRequest request) {
+    public Task<PutDataRequest> b(PutDataRequest request) {
         return putDataItem(request);
     }
 

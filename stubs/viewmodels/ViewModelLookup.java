@@ -3,7 +3,7 @@ package viewmodels;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
-import androidx.lifecycle.b1_2;
+import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 public final class ViewModelLookup {
@@ -12,7 +12,7 @@ public final class ViewModelLookup {
 
     public static ViewModel get(Class<? extends ViewModel> modelClass, Object owner, Object factory, Object extras,
                                 Object composer) {
-        return new ViewModelProvider(((b1_2) owner).getViewModelStore(), (ViewModelProvider.Factory) factory,
+        return new ViewModelProvider(((ViewModelStoreOwner) owner).getViewModelStore(), (ViewModelProvider.Factory) factory,
                 (CreationExtras) extras).get(modelClass);
     }
 }

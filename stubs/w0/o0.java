@@ -1,7 +1,7 @@
 // Stand-in for Compose's empty slot marker (runtime); n is the structural equality policy.
 package w0;
 
-public final class o0 implements runtime.EmptyMarker, runtime.ComposerSentinel {
+public final class o0 implements runtime.EmptyMarker {
     public static final Object n = androidx.compose.runtime.SnapshotMutationPolicy.STRUCTURAL;
 
     o0() {

@@ -1,14 +1,14 @@
 // Stand-in for lifecycle-viewmodel-compose's LocalViewModelStoreOwner under a short name: a is current.
 package z4;
 
-import androidx.lifecycle.b1_2;
+import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
 public final class b_2 {
     private b_2() {
     }
 
-    public static b1_2 a(Object composer) {
-        return (b1_2) ((runtime.UiComposer) composer).consume(LocalViewModelStoreOwner.local);
+    public static ViewModelStoreOwner a(Object composer) {
+        return (ViewModelStoreOwner) ((androidx.compose.runtime.Composer) composer).consume(LocalViewModelStoreOwner.local);
     }
 }

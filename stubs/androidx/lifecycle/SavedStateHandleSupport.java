@@ -11,7 +11,7 @@ import java.util.Map;
 public final class SavedStateHandleSupport {
     /** The owner's arguments: a Bundle, or a Map of key to value. */
     public static final CreationExtras.Key<Object> DEFAULT_ARGS_KEY = new CreationExtras.Key<>();
-    public static final CreationExtras.Key<b1_2> VIEW_MODEL_STORE_OWNER_KEY = new CreationExtras.Key<>();
+    public static final CreationExtras.Key<ViewModelStoreOwner> VIEW_MODEL_STORE_OWNER_KEY = new CreationExtras.Key<>();
 
     private SavedStateHandleSupport() {
     }

@@ -22,12 +22,12 @@ public class ViewModelProvider {
         this.defaultCreationExtras = defaultCreationExtras;
     }
 
-    public ViewModelProvider(b1_2 owner, Factory factory) {
+    public ViewModelProvider(ViewModelStoreOwner owner, Factory factory) {
         this(owner.getViewModelStore(), factory, owner instanceof j_2
                 ? ((j_2) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty);
     }
 
-    public ViewModelProvider(b1_2 owner) {
+    public ViewModelProvider(ViewModelStoreOwner owner) {
         this(owner, owner instanceof j_2
                 ? ((j_2) owner).getDefaultViewModelProviderFactory() : NewInstanceFactory.INSTANCE);
     }

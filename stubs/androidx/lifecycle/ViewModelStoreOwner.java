@@ -1,5 +1,6 @@
-// Stand-in for AndroidX Lifecycle's ViewModelStoreOwner; every owner is also a b1_2.
+// Stand-in for AndroidX Lifecycle's ViewModelStoreOwner.
 package androidx.lifecycle;
 
-public interface ViewModelStoreOwner extends b1_2 {
+public interface ViewModelStoreOwner {
+    ViewModelStore getViewModelStore();
 }

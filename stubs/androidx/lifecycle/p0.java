@@ -17,8 +17,8 @@ public final class p0 {
         return (v_2) find(view, LIFECYCLE_OWNER_TAG);
     }
 
-    public static b1_2 g(View view) {
-        return (b1_2) find(view, VIEW_MODEL_STORE_OWNER_TAG);
+    public static ViewModelStoreOwner g(View view) {
+        return (ViewModelStoreOwner) find(view, VIEW_MODEL_STORE_OWNER_TAG);
     }
 
     public static CoroutineScope i(ViewModel viewModel) {
@@ -29,7 +29,7 @@ public final class p0 {
         view.setTag(LIFECYCLE_OWNER_TAG, owner);
     }
 
-    public static void k(View view, b1_2 owner) {
+    public static void k(View view, ViewModelStoreOwner owner) {
         view.setTag(VIEW_MODEL_STORE_OWNER_TAG, owner);
     }
 

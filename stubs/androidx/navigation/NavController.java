@@ -16,6 +16,9 @@ import kotlinx.coroutines.flow.StateFlowKt;
 
 public class NavController {
     public final Context context;
+    public androidx.lifecycle.v_2 lifecycleOwner;
+    public final androidx.lifecycle.LifecycleEventObserver lifecycleObserver = (source, event) -> {
+    };
     private NavGraph graph;
     private final ArrayList<NavBackStackEntry> backStack = new ArrayList<>();
     /** The back stack as composition state: a change recomposes the host. */
@@ -62,7 +65,7 @@ public class NavController {
     }
 
     public final void navigate(Object route, Function1<? super NavOptionsBuilder, ?> builder) {
-        NavOptionsBuilder options = new navigation.NavOptionsBuilder();
+        NavOptionsBuilder options = new NavOptionsBuilder();
         builder.invoke(options);
         navigate(route, options.options);
     }
@@ -130,9 +133,9 @@ public class NavController {
         return backStack.isEmpty() ? null : backStack.get(backStack.size() - 1);
     }
 
-    public final navigation.NavDestination getCurrentDestination() {
+    public final NavDestination getCurrentDestination() {
         NavBackStackEntry top = getCurrentBackStackEntry();
-        return top == null ? null : (navigation.NavDestination) top.destination;
+        return top == null ? null : top.destination;
     }
 
     public final NavBackStackEntry getPreviousBackStackEntry() {

@@ -7,7 +7,7 @@ import java.util.List;
 import kotlin.jvm.JvmClassMappingKt;
 import kotlin.reflect.KClass;
 
-public class NavGraph extends navigation.NavDestination {
+public class NavGraph extends NavDestination {
     public final Object startRoute;
     public final List<NavDestination> nodes = new ArrayList<>();
 

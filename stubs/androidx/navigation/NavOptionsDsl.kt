@@ -16,7 +16,7 @@ open class PopUpToBuilder {
 
 open class NavOptionsBuilder {
     @JvmField
-    val options: navigation.NavOptions = navigation.NavOptions()
+    val options: NavOptions = NavOptions()
 
     var launchSingleTop: Boolean
         get() = options.singleTop
@@ -51,7 +51,7 @@ open class NavOptionsBuilder {
 }
 
 fun navOptions(optionsBuilder: NavOptionsBuilder.() -> Unit): NavOptions {
-    val builder = navigation.NavOptionsBuilder()
+    val builder = NavOptionsBuilder()
     builder.optionsBuilder()
     return builder.options
 }

@@ -1,7 +1,7 @@
-// Stand-in for kotlin's Function0 under a renamed name (call is invoke); also functions.ActionCallback and its parents, so one object passes each cast.
+// Stand-in for kotlin's Function0 under a renamed name (call is invoke); also functions.Action and its parents, so one object passes each cast.
 package app.callbacks;
 
-public interface ActionCallback extends functions.ActionCallback {
+public interface ActionCallback extends functions.Action {
     Object call();
 
     @Override

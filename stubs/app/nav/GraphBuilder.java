@@ -23,6 +23,6 @@ public class GraphBuilder extends DestinationBuilder {
 
     @Override
     public NavGraph build() {
-        return new navigation.NavGraph(route, startDestination, destinations);
+        return new androidx.navigation.NavGraph(route, startDestination, destinations);
     }
 }

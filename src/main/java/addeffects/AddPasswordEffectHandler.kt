@@ -1,7 +1,7 @@
 package addeffects
 
 import app.nav.screens.NavHostArgs
-import navigation.NavController
+import androidx.navigation.NavController
 import platform.UiService
 
 /** The add-entry screen's effect handler: the nav controller and keyboard its effects act on. */

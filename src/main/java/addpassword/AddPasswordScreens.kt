@@ -23,8 +23,9 @@ import app.ui.ComposeUtils
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.StateFlow
-import material.ScaffoldHelper
-import runtime.Composer
+import androidx.compose.material3.ButtonKt
+import androidx.compose.material3.IconButtonKt
+import androidx.compose.runtime.Composer
 import runtime.Effects
 
 /**
@@ -85,9 +86,9 @@ object AddPasswordScreens {
                 val back = clickAction {
                     onEvent(if (state.hasUserEnteredDetails) ToggleUnsavedChangesDialog.INSTANCE else SaveRequest.INSTANCE)
                 }
-                ScaffoldHelper.iconButton(back, null, true, null, AddPasswordComposables.goBackLambda, c, 0)
+                IconButtonKt.IconButton(back, null, true, null, AddPasswordComposables.goBackLambda, c, 0)
                 AddPasswordComposables.titleLambda.invoke(c, 0)
-                ScaffoldHelper.button(
+                ButtonKt.Button(
                     clickAction { onEvent(SaveEntry.INSTANCE) }, null, true, null, null, null, null, null,
                     CreateButtonContent.INSTANCE, c, 805306416, 508
                 )

@@ -23,14 +23,14 @@ import contract.DismissRequested
 import contract.LoadRequested
 import contract.ToggleSecondOption
 import kotlinx.coroutines.flow.Flow
-import material.ScaffoldHelper
-import navigation.NavigationHost
+import androidx.compose.material3.IconButtonKt
+import androidx.navigation.NavController
 
 /**
  * A category's destination (rename, recolour, delete): obtains its view model and shows it with
  * the bound handleEvent (case 4); its effects go back through the host.
  */
-fun CategoryRoute(navController: NavigationHost, composer: Any?, changed: Int) {
+fun CategoryRoute(navController: NavController, composer: Any?, changed: Int) {
     val viewModel = entryViewModel(CategoryViewModel::class.java)
     val onEvent = remember(viewModel) {
         boundOnEvent(viewModel, CategoryViewModel::class.java, "handleEvent", "handleEvent(Lcontract/CategoryEvent;)V", 4)
@@ -68,9 +68,9 @@ fun CategoryScreen(
     screenScaffold(
         { c: Any?, _: Any? ->
             val back = clickAction { onEvent.invoke(if (state.isChanged) ToggleSecondOption else DismissRequested) }
-            ScaffoldHelper.iconButton(back, null, true, null, EditScreenLambda.goBackIcon, c, 0)
+            IconButtonKt.IconButton(back, null, true, null, EditScreenLambda.goBackIcon, c, 0)
             EditScreenLambda.editCategoryTitle.invoke(c, 0)
-            ScaffoldHelper.iconButton(clickAction { onEvent.invoke(LoadRequested) }, null, true, null, EditScreenLambda.deleteIcon, c, 0)
+            IconButtonKt.IconButton(clickAction { onEvent.invoke(LoadRequested) }, null, true, null, EditScreenLambda.deleteIcon, c, 0)
         },
         SettingsScreenLambda(scrollState, state, onEvent, context, 1)
     )

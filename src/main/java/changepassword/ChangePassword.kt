@@ -20,15 +20,15 @@ import app.unlock.model.IgnoredEvent
 import c5.g0_2
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.Flow
-import material.ScaffoldHelper
-import navigation.NavigationHost
-import runtime.MutableValueState
+import androidx.compose.material3.IconButtonKt
+import androidx.navigation.NavController
+import androidx.compose.runtime.MutableState
 
 /**
  * The change-password destination: obtains its view model and shows the form with the bound
  * onEvent (case 5); the outcome closes the screen through the host.
  */
-fun ChangePasswordRoute(navController: NavigationHost, composer: Any?, changed: Int) {
+fun ChangePasswordRoute(navController: NavController, composer: Any?, changed: Int) {
     val viewModel = entryViewModel(UnlockViewModel::class.java)
     val context = LocalContext.current
     val onEvent = remember(viewModel) {
@@ -69,9 +69,9 @@ fun ChangePasswordScreen(
     val scrollState = u7.a_2.p(composerOf(composer))
     screenScaffold(
         { c: Any?, _: Any? ->
-            ScaffoldHelper.iconButton(clickAction { sink.invoke(IgnoredEvent) }, null, true, null, ChangePasswordScreenContent.BACK_BUTTON, c, 0)
+            IconButtonKt.IconButton(clickAction { sink.invoke(IgnoredEvent) }, null, true, null, ChangePasswordScreenContent.BACK_BUTTON, c, 0)
             ChangePasswordScreenContent.TITLE.invoke(c, 0)
         },
-        SettingsScreenLambda(scrollState, state, sink, error as MutableValueState, 2)
+        SettingsScreenLambda(scrollState, state, sink, error as MutableState<*>, 2)
     )
 }

@@ -7,7 +7,7 @@ import events.NoAction;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-import material.ScaffoldHelper;
+import androidx.compose.material3.IconButtonKt;
 
 /**
  * A screen's top bar content by kind (10 the PIN screen's): the go-back button, which sends
@@ -24,7 +24,7 @@ public final class EventContent implements cb.e_2 {
 
     @Override
     public Object j(Object composer, Object changed) {
-        ScaffoldHelper.iconButton(new BackAction(this.onEvent), null, true, null, PinLambdaContent.GO_BACK, composer, 0);
+        IconButtonKt.IconButton(new BackAction(this.onEvent), null, true, null, PinLambdaContent.GO_BACK, composer, 0);
         PinLambdaContent.TITLE.invoke(composer, 0);
         return Unit.INSTANCE;
     }

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 
 import kotlinx.coroutines.flow.Flow;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /** A screen's restart block: composes the screen again with its flows (4 the PIN screen). */
 public final class FlowScreenRestarter implements cb.e_2 {

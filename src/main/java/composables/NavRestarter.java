@@ -4,9 +4,9 @@ import app.context.PasswordScreenComponents;
 
 import kotlin.Unit;
 
-import navigation.NavController;
+import androidx.navigation.NavController;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /** A screen's restart block: composes the screen again with its nav controller (10 the add-entry screen). */
 public final class NavRestarter implements cb.e_2 {

@@ -4,9 +4,9 @@ import app.model.PasswordItem;
 import app.ui.sort.ComposableRelay;
 import app.ui.sort.StatusTextContent;
 
-import functions.ActionCallback;
+import functions.Action;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import w0.d1_2;
 
@@ -17,7 +17,7 @@ public final class EntryRow {
     private EntryRow() {
     }
 
-    public static void render(PasswordItem item, ActionCallback onClick, Composer composer, int changed) {
+    public static void render(PasswordItem item, Action onClick, Composer composer, int changed) {
         composer.S(-1405162112);
         i1.q_2 clickableModifier = androidx.compose.foundation.a_2.d(i1.n_2.a, false, null, onClick, 7);
         t0.r2_2.a(e1.f_2.b(-1286210521, new StatusTextContent(item, 0), composer), clickableModifier,

@@ -1,14 +1,14 @@
 package ha
 
-import decoding.Decoder
-import descriptors.SerialDescriptor
-import encoding.Encoder
-import errors.UnknownFieldException
-import plugin.GeneratedSerializer
-import plugin.IntSerializer
-import plugin.PluginGeneratedSerialDescriptor
-import plugin.StringSerializer
-import serialization.KSerializer
+import kotlinx.serialization.encoding.Decoder
+import kotlinx.serialization.descriptors.SerialDescriptor
+import kotlinx.serialization.encoding.Encoder
+import kotlinx.serialization.UnknownFieldException
+import kotlinx.serialization.internal.GeneratedSerializer
+import kotlinx.serialization.internal.IntSerializer
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor
+import kotlinx.serialization.internal.StringSerializer
+import kotlinx.serialization.KSerializer
 
 /**
  * An entry as the watch receives it: the JSON of the `/upsert-password` data item.

@@ -7,14 +7,14 @@ import app.passwords.PasswordViewModel
 import app.screens.AppEventSink
 import app.screens.boundOnEvent
 import app.screens.entryViewModel
-import navigation.NavigationHost
+import androidx.navigation.NavController
 
 /**
  * The home destination (the entry list): obtains its view model, remembers the sort and filter
  * sheets and the list's scroll state, and shows the list with its effects and the bound onEvent
  * (case 10).
  */
-fun HomeRoute(navController: NavigationHost, composer: Any?, changed: Int) {
+fun HomeRoute(navController: NavController, composer: Any?, changed: Int) {
     val viewModel = entryViewModel(PasswordViewModel::class.java)
     // The detail and add screens are opened through the view model's effects.
     viewModel.navController = navController as? c5.g0_2

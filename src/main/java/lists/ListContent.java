@@ -5,7 +5,7 @@ import java.util.List;
 import app.category.IndexAccessLambda;
 import app.ui.sort.SortItemsBlock;
 
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import functions.EventSink;
 
@@ -31,7 +31,7 @@ public final class ListContent implements EventSink {
         List categories = items == null ? null : (List) items.getValue();
         if (categories != null) {
             lazyScope.items(categories.size(), new IndexAccessLambda(1, categories),
-                    new ComposableLambda(-1317409876, new SortItemsBlock(1, onEvent, categories), true));
+                    new ComposableLambdaImpl(-1317409876, new SortItemsBlock(1, onEvent, categories), true));
         }
         return Unit.INSTANCE;
     }

@@ -15,8 +15,8 @@ import input.InputFocus;
 
 import kotlin.Unit;
 
-import material.Buttons;
-import material.TextFields;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.OutlinedTextFieldKt;
 
 import passwordform.ErrorTextContent;
 import passwordform.VisibilityToggleContent;
@@ -37,7 +37,7 @@ public final class LockScreen {
     }
 
     public static void render(PasswordLockState state, InputFocus focus, PasswordLockError error, EventSink callback, Object composer, int changed) {
-        TextFields.outlinedTextField(state.password, new EventForwarder(4, callback), null, true, false, null,
+        OutlinedTextFieldKt.OutlinedTextField(state.password, new EventForwarder(4, callback), null, true, false, null,
                 new PasswordLockContent(state, 1), null, new VisibilityToggleContent(callback, state, 1),
                 new ErrorTextContent(error, 1), error instanceof PasswordError,
                 state.showPassword ? TextTransformations.none : new PasswordMask(), null, null, true,
@@ -46,14 +46,14 @@ public final class LockScreen {
             callback.invoke(UnsavedDismissEvent.INSTANCE);
             return Unit.INSTANCE;
         };
-        Buttons.button(onConfirm, null, true, null, null, null, null, null,
+        ButtonKt.Button(onConfirm, null, true, null, null, null, null, null,
                 (cb.f_2) (scope, buttonComposer, flags) -> text(StringResIds.btn_confirm, buttonComposer), composer, 0, 0);
         if (Boolean.TRUE.equals(state.useScreenLockToUnlock) && Boolean.TRUE.equals(state.isScreenLockAvailable)) {
             cb.a_2 onScreenLock = () -> {
                 callback.invoke(BackPressEvent.INSTANCE);
                 return Unit.INSTANCE;
             };
-            Buttons.button(onScreenLock, null, true, null, null, null, null, null,
+            ButtonKt.Button(onScreenLock, null, true, null, null, null, null, null,
                     (cb.f_2) (scope, buttonComposer, flags) -> text(StringResIds.btn_use_device_lock_screen, buttonComposer), composer, 0, 0);
         }
     }

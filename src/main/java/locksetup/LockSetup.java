@@ -8,7 +8,7 @@ import functions.EventSink;
 
 import kotlin.jvm.functions.Function1;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /** The lock screen's set-up form, shown while no master password is set. */
 public final class LockSetup {

@@ -9,7 +9,7 @@ import auth.password.TogglePasswordVisibility;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-import material.Buttons;
+import androidx.compose.material3.IconButtonKt;
 
 /**
  * The trailing icon of a password field: an icon button that shows or hides the text (kind 1
@@ -32,7 +32,7 @@ public final class VisibilityToggleContent implements cb.e_2 {
             this.onEvent.invoke(this.kind == 1 ? TogglePasswordVisibility.INSTANCE : ToggleConfirmPasswordVisibility.INSTANCE);
             return Unit.INSTANCE;
         };
-        Buttons.iconButton(onClick, null, true, null, new PasswordLockContent(this.state, this.kind == 1 ? 2 : 4), composer, 0);
+        IconButtonKt.IconButton(onClick, null, true, null, new PasswordLockContent(this.state, this.kind == 1 ? 2 : 4), composer, 0);
         return Unit.INSTANCE;
     }
 }

@@ -7,9 +7,9 @@ import functions.EventSink;
 
 import lazylist.ListScrollState;
 
-import modifiers.UiModifier;
+import androidx.compose.ui.Modifier;
 
-import runtime.UiComposer;
+import androidx.compose.runtime.Composer;
 
 /**
  * The home list's body once loaded: the search field, then the entries (or the search results
@@ -19,8 +19,8 @@ public final class PasswordListContent {
     private PasswordListContent() {
     }
 
-    public static void render(UiModifier modifier, PasswordListState state, ListScrollState scrollState,
-            EventSink callback, UiComposer composer, int changed) {
+    public static void render(Modifier modifier, PasswordListState state, ListScrollState scrollState,
+            EventSink callback, Composer composer, int changed) {
         ComposeUiHelpers.SortedItemList(modifier, state, scrollState, callback, composer, changed);
     }
 }

@@ -21,9 +21,9 @@ import app.settings.ui.SettingsScreenLambda
 import app.settings.ui.TopBarLambda
 import app.ui.ComposeUtils
 import kotlinx.coroutines.flow.Flow
-import material.ScaffoldHelper
-import navigation.NavigationHost
-import runtime.MutableValueState
+import androidx.compose.material3.IconButtonKt
+import androidx.navigation.NavController
+import androidx.compose.runtime.MutableState
 import watchpinmodel.WatchNavigator
 import watchpinmodel.WatchPinManager
 
@@ -32,7 +32,7 @@ import watchpinmodel.WatchPinManager
  * onEvent (case 0); its effects go to the watch manager, which talks to the watch through the
  * data layer and goes back through the host.
  */
-fun PasswordRoute(navController: NavigationHost, composer: Any?, changed: Int) {
+fun PasswordRoute(navController: NavController, composer: Any?, changed: Int) {
     val viewModel = entryViewModel(PasswordViewModel::class.java)
     val context = LocalContext.current
     val onEvent = remember(viewModel) {
@@ -68,10 +68,10 @@ fun PasswordScreen(
     val scrollState = u7.a_2.p(composerOf(composer))
     screenScaffold(
         { c: Any?, _: Any? ->
-            ScaffoldHelper.iconButton(clickAction { sink.invoke(BackPressed) }, null, true, null, TopBarLambda(1), c, 0)
+            IconButtonKt.IconButton(clickAction { sink.invoke(BackPressed) }, null, true, null, TopBarLambda(1), c, 0)
             TopBarLambda(0).invoke(c, 0)
         },
-        SettingsScreenLambda(scrollState, state, sink, error as MutableValueState, 0)
+        SettingsScreenLambda(scrollState, state, sink, error as MutableState<*>, 0)
     )
     // Turning the watch off asks first; confirming closes the dialog and turns it off.
     if (state.showDisableAndroidWatchDialog) {

@@ -8,16 +8,16 @@ import app.screens.entryViewModel
 import app.settings.pin.PinState
 import app.settings.pin.PinViewModel
 import kotlinx.coroutines.flow.Flow
-import navigation.NavigationHost
+import androidx.navigation.NavController
 import result.PinCallbacks
 import result.PinHandlerScope
-import runtime.Composer
+import androidx.compose.runtime.Composer
 
 /**
  * The app-PIN destination: obtains its view model and shows the PIN settings with the bound
  * onEvent (EventDispatcher's PIN case); when the screen is done it goes back.
  */
-fun PinRoute(navController: NavigationHost, composer: Composer, changed: Int) {
+fun PinRoute(navController: NavController, composer: Composer, changed: Int) {
     val viewModel = entryViewModel(PinViewModel::class.java)
     val context = LocalContext.current
     val onEvent = remember(viewModel) {

@@ -4,7 +4,7 @@ import androidx.compose.material3.Icon
 import androidx.compose.ui.res.stringResource
 import app.core.StringResIds
 import app.screens.clickAction
-import material.ScaffoldHelper
+import androidx.compose.material3.IconButtonKt
 import vaultmodel.AddCategoryClicked
 
 /**
@@ -15,7 +15,7 @@ class FabContent(
     private val onEvent: cb.c_2,
 ) : cb.e_2 {
     override fun j(p1: Any?, p2: Any?): Any? {
-        ScaffoldHelper.iconButton(
+        IconButtonKt.IconButton(
             clickAction { onEvent.invoke(AddCategoryClicked.INSTANCE) }, null, true, null,
             { _: Any?, _: Any? -> Icon(null, stringResource(StringResIds.accessibility_add_category)) }, p1, 0
         )

@@ -11,7 +11,7 @@ import destinations.NavDestinations;
 import kotlin.Unit;
 import kotlin.jvm.internal.Reflection;
 
-import navigation.Navigator;
+import androidx.navigation.NavController;
 
 import t0.Slots;
 import t0.x5_2;
@@ -25,7 +25,7 @@ public final class PasscodeScreen {
     private PasscodeScreen() {
     }
 
-    public static Object render(Navigator navigator, PasscodeViewModel viewModel, Object composer, int changed) {
+    public static Object render(NavController navigator, PasscodeViewModel viewModel, Object composer, int changed) {
         Object entry = w0.d_2.v(navigator.getCurrentBackStackEntryFlow(), composer).getValue();
         boolean onTab = entry != null && (NavDestinations.hasRoute(entry, Reflection.getOrCreateKotlinClass(HomeRoute.class))
                 || NavDestinations.hasRoute(entry, Reflection.getOrCreateKotlinClass(PasswordGeneratorRoute.class))

@@ -4,7 +4,7 @@ import app.screens.AppEventSink
 import app.settings.ui.SettingsScreenLambda
 import categories.CategoriesState
 import lazylist.ListScrollState
-import runtime.MutableValueState
+import androidx.compose.runtime.MutableState
 
 /**
  * The categories list's content: the list's content lambda (SettingsScreenLambda kind 5, a note
@@ -17,6 +17,6 @@ class ScreenContent(
     private val onEvent: cb.c_2,
 ) : kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?> {
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? =
-        SettingsScreenLambda(state, items as MutableValueState?, listState as ListScrollState, AppEventSink { onEvent.invoke(it) })
+        SettingsScreenLambda(state, items as MutableState<*>?, listState as ListScrollState, AppEventSink { onEvent.invoke(it) })
             .invoke(p1, p2, p3)
 }

@@ -5,7 +5,7 @@ import androidx.compose.material3.Text
 import androidx.compose.ui.res.stringResource
 import app.core.StringResIds
 import app.screens.clickAction
-import material.ScaffoldHelper
+import androidx.compose.material3.IconButtonKt
 import vaultmodel.BackClicked
 
 /**
@@ -18,7 +18,7 @@ class TopBarContent(
     @Suppress("UNUSED_PARAMETER") kind: Int,
 ) : cb.e_2 {
     override fun j(p1: Any?, p2: Any?): Any? {
-        ScaffoldHelper.iconButton(
+        IconButtonKt.IconButton(
             clickAction { onEvent.invoke(BackClicked.INSTANCE) }, null, true, null,
             { _: Any?, _: Any? -> Icon(null, stringResource(StringResIds.accessibility_go_back)) }, p1, 0
         )

@@ -316,7 +316,7 @@ public final class b0_2 extends db.k_2 implements cb.a_2 {
                 }
                 g0.m0 handle = manager.c();
                 // A missing selection or handle gives the unspecified offset. Branch 3 throws, and
-                // any value other than 1, 2 or 3 throws androidx.fragment.app.t_2.
+                // any value other than 1, 2 or 3 throws kotlin.NoWhenBranchMatchedException.
                 int branch = handle == null ? -1 : k0.y0_2.$SwitchMap$g0$m0[handle.ordinal()];
                 if (branch == -1) {
                     return new o1.c_2(offset);
@@ -328,7 +328,7 @@ public final class b0_2 extends db.k_2 implements cb.a_2 {
                     if (branch == 3) {
                         throw new IllegalStateException("SelectionContainer does not support cursor");
                     }
-                    throw new androidx.fragment.app.t_2();
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
                 return new o1.c_2(k0.z0_2.r(manager, size, selection.b));
             }
@@ -350,7 +350,7 @@ public final class b0_2 extends db.k_2 implements cb.a_2 {
                     int textOffset;
                     if (branch != 1 && branch != 2) {
                         if (branch != 3) {
-                            throw new androidx.fragment.app.t_2();
+                            throw new kotlin.NoWhenBranchMatchedException();
                         }
                         long range = manager.j().b;
                         int rangeConstant = p2.h0_2.c;

@@ -1,12 +1,12 @@
 package setup
 
-import androidx.lifecycle.u0_2
+import androidx.lifecycle.ViewModel
 import app.setupflow.SetupAction
 
 /**
  * The add-category screen's view model under the name the event dispatcher casts it to; the work
  * is AddCategoryItemViewModel's.
  */
-abstract class SetupViewModel : u0_2() {
+abstract class SetupViewModel : ViewModel() {
     abstract fun onEvent(event: SetupAction)
 }

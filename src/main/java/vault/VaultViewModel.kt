@@ -1,6 +1,6 @@
 package vault
 
-import androidx.lifecycle.u0_2
+import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.backup.CategoryStore
 import com.dorronex.password_manager.domain.model.CategoryModel
@@ -22,11 +22,11 @@ import vaultmodel.VaultEvent
 /**
  * The categories list (manage categories): the stored categories, kept up to date, and where each
  * tap leads. The screen looks it up as ManageCategoriesViewModel, and casts it from the renamed
- * ViewModel (u0_2).
+ * ViewModel (ViewModel).
  */
 open class VaultViewModel(
     categoryStore: CategoryStore,
-) : u0_2() {
+) : ViewModel() {
     /** The stored categories by name; null until they have been read. */
     private val items: StateFlow<List<CategoryModel>?> = categoryStore.getCategories()
         .map { categories -> categories.sortedBy { it.name.lowercase() } }

@@ -3,8 +3,6 @@ package androidx.compose.runtime;
 
 import kotlin.jvm.functions.Function0;
 
-import runtime.UiComposer;
-
 public class CompositionLocal<T> {
     private final Function0<? extends T> defaultFactory;
 
@@ -20,6 +18,6 @@ public class CompositionLocal<T> {
     /** The value in the running composition (Kotlin's `Local.current`). */
     @SuppressWarnings("unchecked")
     public final T getCurrent() {
-        return (T) UiComposer.current().consume(this);
+        return (T) Composer.current().consume(this);
     }
 }

@@ -1,10 +1,7 @@
 // Stand-in for Compose's snapshot state (runtime): a value whose change recomposes the root.
 package androidx.compose.runtime;
 
-import runtime.UiComposer;
-
-public class ParcelableSnapshotMutableState implements MutableState<Object>, w0.t0_2,
-        app.runtime.MutableState, runtime.MutableValue, runtime.MutableValueState {
+public class ParcelableSnapshotMutableState implements MutableState<Object>, w0.t0_2 {
     private final SnapshotMutationPolicy<Object> policy;
     private volatile Object value;
 
@@ -25,7 +22,7 @@ public class ParcelableSnapshotMutableState implements MutableState<Object>, w0.
         Object old = value;
         value = newValue;
         if (!policy.equivalent(old, newValue)) {
-            UiComposer.stateChanged();
+            Composer.stateChanged();
         }
     }
 

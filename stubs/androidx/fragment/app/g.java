@@ -49,7 +49,7 @@ public final class g implements Serializer<Object> {
     private UserSettingsFile settingsFile() {
         // A phone's platform installs its key store at the process's start; here the device's stand-in comes in before the cipher opens it.
         Security.addProvider(new keystore.AndroidKeyStore());
-        return new UserSettingsFile((serialization.KSerializer) j, (UserSettings) k, (Function0) l);
+        return new UserSettingsFile((kotlinx.serialization.KSerializer) j, (UserSettings) k, (Function0) l);
     }
 
     /** As a VectorizedFloatAnimationSpec over i: the value-only specs snap, so the duration is 0. */

@@ -16,6 +16,6 @@ public class ComposeDestinationBuilder extends app.nav.DestinationBuilder {
 
     @Override
     public NavDestination build() {
-        return new navigation.NavDestination(route, content);
+        return new androidx.navigation.NavDestination(route, content);
     }
 }

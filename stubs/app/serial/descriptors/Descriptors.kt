@@ -5,4 +5,4 @@ import kotlin.reflect.KClass
 
 typealias Descriptor = zb.g
 
-class ContextualDescriptor(private val original: Descriptor, val kClass: KClass<*>) : descriptors.SerialDescriptor, zb.g by original
+class ContextualDescriptor(private val original: Descriptor, val kClass: KClass<*>) : kotlinx.serialization.descriptors.SerialDescriptor, zb.g by original

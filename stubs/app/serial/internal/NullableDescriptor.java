@@ -3,7 +3,7 @@ package app.serial.internal;
 
 import java.util.List;
 
-public final class NullableDescriptor implements descriptors.SerialDescriptor {
+public final class NullableDescriptor implements kotlinx.serialization.descriptors.SerialDescriptor {
     private final zb.g original;
 
     public NullableDescriptor(zb.g original) {

@@ -2,17 +2,17 @@
 package app.ui.pager;
 
 public class PageNavigator {
-    private final navigation.NavController navController;
+    private final androidx.navigation.NavController navController;
 
-    public PageNavigator(navigation.NavController navController) {
+    public PageNavigator(androidx.navigation.NavController navController) {
         this.navController = navController;
     }
 
-    public void prepareForTransition(navigation.BackStackEntry entry) {
+    public void prepareForTransition(androidx.navigation.NavBackStackEntry entry) {
     }
 
     /** Pops the top entry, which is the one given. */
-    public void popBackStack(navigation.BackStackEntry entry, boolean saveState) {
+    public void popBackStack(androidx.navigation.NavBackStackEntry entry, boolean saveState) {
         navController.popBackStack();
     }
 }

@@ -3,14 +3,14 @@
 
 package kotlinx.coroutines.tasks
 
-import app.pending.PendingTask
+import com.google.android.gms.tasks.Task
 import app.tasks.OnFailureListener
 import app.tasks.OnSuccessListener
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlin.coroutines.resume
 import kotlin.coroutines.resumeWithException
 
-suspend fun <T> PendingTask<T>.await(): T {
+suspend fun <T> Task<T>.await(): T {
     if (isComplete()) {
         val exception = getException()
         if (exception != null) throw exception

@@ -1,6 +1,5 @@
 package app.backup;
 
-import flow.CollectingFlow;
 import flow.CollectorAdapter;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -10,9 +9,9 @@ import kotlinx.coroutines.flow.FlowCollector;
 
 public final class IndexedFlowCollector implements Flow {
     public final int variant;
-    public final CollectingFlow upstream;
+    public final Flow upstream;
 
-    public IndexedFlowCollector(CollectingFlow upstream, int variant) {
+    public IndexedFlowCollector(Flow upstream, int variant) {
         this.variant = variant;
         this.upstream = upstream;
     }

@@ -1,6 +1,6 @@
 package app.backup;
 
-import flow.CollectingFlow;
+import kotlinx.coroutines.flow.FlowKt;
 import kotlin.jvm.internal.Intrinsics;
 import password.dao.ItemListQuery;
 import password.dao.PasswordItemQuery;
@@ -24,7 +24,7 @@ public final class PasswordItemDao {
         SqlStatement statement = SqlStatement.create(1, "SELECT * FROM password_items WHERE id = ?");
         statement.bindLong(1, id);
         String[] tables = {"categories", "password_items"};
-        return new IndexedFlowCollector(new CollectingFlow(new RoomFlow(true, dao.database, tables, new PasswordItemQuery(dao, statement, 0), null)), 2);
+        return new IndexedFlowCollector(FlowKt.flow(new RoomFlow(true, dao.database, tables, new PasswordItemQuery(dao, statement, 0), null)), 2);
     }
 
     public final IndexedFlowCollector searchItems(String sortOrder, String filterBy, String query) {
@@ -42,6 +42,6 @@ public final class PasswordItemDao {
 
         password.dao.PasswordItemDao dao = this.database;
         String[] tables = new String[]{"password_items"};
-        return new IndexedFlowCollector(new CollectingFlow(new RoomFlow(false, dao.database, tables, new ItemListQuery(dao, rawQuery, 0), null)), 3);
+        return new IndexedFlowCollector(FlowKt.flow(new RoomFlow(false, dao.database, tables, new ItemListQuery(dao, rawQuery, 0), null)), 3);
     }
 }

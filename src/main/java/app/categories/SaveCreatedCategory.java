@@ -1,6 +1,6 @@
 package app.categories;
 
-import androidx.fragment.app.t_2;
+import kotlin.NoWhenBranchMatchedException;
 import androidx.lifecycle.m0;
 
 import c5.g0_2;
@@ -69,6 +69,6 @@ public final class SaveCreatedCategory extends va.i implements cb.e_2 {
             }
             return y_2.a;
         }
-        throw new t_2();
+        throw new NoWhenBranchMatchedException();
     }
 }

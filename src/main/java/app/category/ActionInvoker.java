@@ -4,13 +4,13 @@ import app.activity.ActivityHost;
 
 import kotlin.Unit;
 
-import app.functions.ActionCallback;
+import functions.Action;
 
 /**
  * Every kind, including unknown ones, does the same thing: it presses back on the host's
  * dispatcher.
  */
-public final class ActionInvoker implements ActionCallback {
+public final class ActionInvoker implements Action {
    public final int kind;
    public final ActivityHost host;
 

@@ -4,7 +4,7 @@ import java.util.List;
 
 import app.ui.sort.SortItemContent;
 
-import composelambda.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import data.CategoryFilter;
 
@@ -35,11 +35,11 @@ public final class CategoryFilterItems implements EventSink {
     @Override
     public final Object invoke(Object p0) {
         ListScope lazyScope = (ListScope) p0;
-        ListScope.item(lazyScope, new ComposableLambda(-1020915443, new SortItemContent(0, onSelect, filter), true));
-        ListScope.item(lazyScope, new ComposableLambda(-1734432476, new SortItemContent(1, onSelect, filter), true));
+        ListScope.item(lazyScope, new ComposableLambdaImpl(-1020915443, new SortItemContent(0, onSelect, filter), true));
+        ListScope.item(lazyScope, new ComposableLambdaImpl(-1734432476, new SortItemContent(1, onSelect, filter), true));
         List categories = this.categories;
         lazyScope.items(categories.size(), new IndexAccessLambda(1, categories),
-                new ComposableLambda(-632812321, new ItemContentLambda(categories, onSelect, filter, 1), true));
+                new ComposableLambdaImpl(-632812321, new ItemContentLambda(categories, onSelect, filter, 1), true));
         return Unit.INSTANCE;
     }
 }

@@ -4,9 +4,9 @@ import app.activity.ActivityHost;
 
 import kotlin.Unit;
 
-import app.material.ScaffoldHelper;
+import androidx.compose.material3.IconButtonKt;
 
-import app.material.TopBars;
+import androidx.compose.material3.AppBarKt;
 
 import app.editpassword.EditItemComposables;
 
@@ -14,13 +14,13 @@ import app.categories.ComposableSingletons;
 
 import app.passwords2.AddPasswordComposables;
 
-import app.functions.ComposableContent;
-import app.functions.ActionCallback;
+import functions.ComposableContent;
+import functions.Action;
 
-import app.runtime.Composer;
-import app.runtime.ComposerEmpty;
+import androidx.compose.runtime.Composer;
+import runtime.ComposerEmpty;
 
-import app.runtime.internal.ComposableLambdaHelper;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import app.theme.AppBarDefaults;
 
@@ -65,7 +65,7 @@ public final class ComposeContentLambda implements ComposableContent {
             composer.endGroup(false);
             // The last argument packs changed flags for the arguments; changing the argument list
             // without changing it desynchronises recomposition skipping.
-            ScaffoldHelper.iconButton((ActionCallback)onClick, null, false, null, app.category.ComposableSingletons.goBackIconLambda, composer, 196608);
+            IconButtonKt.IconButton((Action)onClick, null, false, null, app.category.ComposableSingletons.goBackIconLambda, composer, 196608);
          } else {
             // Skipping keeps the previously drawn content and its remembered click handler.
             composer.skipToGroupEnd();
@@ -87,7 +87,7 @@ public final class ComposeContentLambda implements ComposableContent {
             }
 
             composer.endGroup(false);
-            ScaffoldHelper.iconButton((ActionCallback)onClick, null, false, null, EditItemComposables.goBackIconLambda, composer, 196608);
+            IconButtonKt.IconButton((Action)onClick, null, false, null, EditItemComposables.goBackIconLambda, composer, 196608);
          } else {
             composer.skipToGroupEnd();
          }
@@ -100,7 +100,7 @@ public final class ComposeContentLambda implements ComposableContent {
          if((((Number)changedFlags).intValue() & 3) != 2 || !composer.getSkipping()) {
             // The navigation slot is kind 1, which draws the edit item back button; the lambda key
             // must differ from every other composable lambda key.
-            TopBars.topAppBar(EditItemComposables.editItemTitleLambda, null, ComposableLambdaHelper.composableLambda(173587261, new ComposeContentLambda(this.controller, 1), composer), null, 0.0F, AppBarDefaults.standard, null, null, composer, 390, 218);
+            AppBarKt.TopAppBar(EditItemComposables.editItemTitleLambda, null, ComposableLambdaKt.rememberComposableLambda(173587261, new ComposeContentLambda(this.controller, 1), composer), null, 0.0F, AppBarDefaults.standard, null, null, composer, 390, 218);
          } else {
             composer.skipToGroupEnd();
          }
@@ -121,7 +121,7 @@ public final class ComposeContentLambda implements ComposableContent {
             }
 
             composer.endGroup(false);
-            ScaffoldHelper.iconButton((ActionCallback)onClick, null, false, null, ComposableSingletons.lambdaBack, composer, 196608);
+            IconButtonKt.IconButton((Action)onClick, null, false, null, ComposableSingletons.lambdaBack, composer, 196608);
          } else {
             composer.skipToGroupEnd();
          }
@@ -133,7 +133,7 @@ public final class ComposeContentLambda implements ComposableContent {
          Composer composer = (Composer)composerValue;
          if((((Number)changedFlags).intValue() & 3) != 2 || !composer.getSkipping()) {
             // The navigation slot is kind 3, the categories back button.
-            TopBars.topAppBar(ComposableSingletons.lambdaTitle, null, ComposableLambdaHelper.composableLambda(220438335, new ComposeContentLambda(this.controller, 3), composer), null, 0.0F, AppBarDefaults.standard, null, null, composer, 196998, 218);
+            AppBarKt.TopAppBar(ComposableSingletons.lambdaTitle, null, ComposableLambdaKt.rememberComposableLambda(220438335, new ComposeContentLambda(this.controller, 3), composer), null, 0.0F, AppBarDefaults.standard, null, null, composer, 196998, 218);
          } else {
             composer.skipToGroupEnd();
          }
@@ -154,7 +154,7 @@ public final class ComposeContentLambda implements ComposableContent {
             }
 
             composer.endGroup(false);
-            ScaffoldHelper.iconButton((ActionCallback)onClick, null, false, null, AddPasswordComposables.goBackLambda, composer, 196608);
+            IconButtonKt.IconButton((Action)onClick, null, false, null, AddPasswordComposables.goBackLambda, composer, 196608);
          } else {
             composer.skipToGroupEnd();
          }
@@ -166,7 +166,7 @@ public final class ComposeContentLambda implements ComposableContent {
          Composer composer = (Composer)composerValue;
          if((((Number)changedFlags).intValue() & 3) != 2 || !composer.getSkipping()) {
             // The navigation slot is kind 5, the add password back button.
-            TopBars.topAppBar(AddPasswordComposables.titleLambda, null, ComposableLambdaHelper.composableLambda(-1737008336, new ComposeContentLambda(this.controller, 5), composer), null, 0.0F, AppBarDefaults.standard, null, null, composer, 196998, 218);
+            AppBarKt.TopAppBar(AddPasswordComposables.titleLambda, null, ComposableLambdaKt.rememberComposableLambda(-1737008336, new ComposeContentLambda(this.controller, 5), composer), null, 0.0F, AppBarDefaults.standard, null, null, composer, 196998, 218);
          } else {
             composer.skipToGroupEnd();
          }

@@ -19,15 +19,15 @@ import app.ui.sort.SortOptionRadio;
 
 import layout.ButtonScope;
 import layout.ModalSheetScope;
-import layout.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 import layout.SpacerHelper;
 
 import lazylist.LazyItemScope;
 
-import navigation.BackStackEntry;
-import navigation.NavController;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavController;
 
-import functions.ActionCallback;
+import functions.Action;
 import functions.ComposableButtonContent;
 import functions.ComposableContent;
 import functions.EventSink;
@@ -35,15 +35,14 @@ import functions.EventSink;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
-import composable.ComposableLambda;
-import composable.ComposableLambdaHelper;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import dimens.PaddingDefaults;
 
 import destinations.NavDestinations;
 
-import modifier.Modifier;
-import modifier.ModifierCompanion;
+import androidx.compose.ui.Modifier;
 
 import indicator.MaterialTheme;
 
@@ -55,13 +54,13 @@ import app.domain.SortOption;
 import material.Colors;
 import material.LocalColors;
 import material.NavBarItem;
-import material.OptionItem;
-import material.TextFieldHelper;
+import androidx.compose.material3.ListItemKt;
+import androidx.compose.material3.TextKt;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerEmpty;
-import runtime.ComposerSentinel;
-import runtime.EffectHelper;
+import runtime.EmptyMarker;
+import runtime.Effects;
 
 /**
  * One class carries several composable bodies; kind picks the body in invoke, and value1/value2
@@ -82,8 +81,8 @@ public final class ComposeLambda implements ComposableButtonContent {
     // kind selects which composable content this lambda renders
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
-        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-        ComposerSentinel composerSentinel = ComposerEmpty.EMPTY;
+        Modifier modifierCompanion = Modifier.Companion;
+        EmptyMarker composerSentinel = ComposerEmpty.EMPTY;
         Unit unit = Unit.INSTANCE;
         Object value1 = this.value1;
         Object value2 = this.value2;
@@ -143,7 +142,7 @@ public final class ComposeLambda implements ComposableButtonContent {
                     String title = ComposeUtils.getStringResource(StringResIds.text_sort_by, composer3);
                     Modifier titleModifier = androidx.compose.foundation.layout.b_2.g(modifierCompanion, PaddingDefaults.DEFAULT);
                     Colors colors = (Colors) composer3.consume(LocalColors.LOCAL);
-                    TextFieldHelper.Text(title, titleModifier, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, colors.contentColor, composer3, 48, 0, 65532);
+                    TextKt.Text(title, titleModifier, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, colors.contentColor, composer3, 48, 0, 65532);
                     // Each callback is built inside its own replaceable group with a fixed key, so
                     // its remembered slot keeps its place across recompositions; changing or
                     // reusing a key moves the cached value.
@@ -158,14 +157,14 @@ public final class ComposeLambda implements ComposableButtonContent {
                         objRememberedValue = new ClickEventAction(21, eventSink);
                         composer3.updateRememberedValue(objRememberedValue);
                     }
-                    ActionCallback actionCallback = (ActionCallback) objRememberedValue;
+                    Action actionCallback = (Action) objRememberedValue;
                     composer3.endGroup(false);
                     Modifier firstOptionModifier = androidx.compose.foundation.a_2.d(modifierCompanion, false, null, actionCallback, 7);
                     SortOption sortOption = (SortOption) value2;
                     // The four options differ only in icon, label, click code (21 to 24) and radio
                     // index (0 to 3); these pairs must stay aligned or a click would select a
                     // different option than the radio shows.
-                    OptionItem.show(SortOptionConstants.firstIcon, firstOptionModifier, null, SortOptionConstants.firstLabel, ComposableLambdaHelper.composableLambda(-43066200, new SortOptionRadio(sortOption, eventSink, 0), composer3), null, 0.0f, 0.0f, composer3, 221190, 460);
+                    ListItemKt.ListItem(SortOptionConstants.firstIcon, firstOptionModifier, null, SortOptionConstants.firstLabel, ComposableLambdaKt.rememberComposableLambda(-43066200, new SortOptionRadio(sortOption, eventSink, 0), composer3), null, 0.0f, 0.0f, composer3, 221190, 460);
                     composer3.startReplaceableGroup(-622796014);
                     boolean zChanged2 = composer3.changed(eventSink);
                     Object objRememberedValue2 = composer3.rememberedValue();
@@ -173,10 +172,10 @@ public final class ComposeLambda implements ComposableButtonContent {
                         objRememberedValue2 = new ClickEventAction(22, eventSink);
                         composer3.updateRememberedValue(objRememberedValue2);
                     }
-                    ActionCallback actionCallback2 = (ActionCallback) objRememberedValue2;
+                    Action actionCallback2 = (Action) objRememberedValue2;
                     composer3.endGroup(false);
                     Modifier secondOptionModifier = androidx.compose.foundation.a_2.d(modifierCompanion, false, null, actionCallback2, 7);
-                    OptionItem.show(SortOptionConstants.secondIcon, secondOptionModifier, null, SortOptionConstants.secondLabel, ComposableLambdaHelper.composableLambda(2008815071, new SortOptionRadio(sortOption, eventSink, 1), composer3), null, 0.0f, 0.0f, composer3, 221190, 460);
+                    ListItemKt.ListItem(SortOptionConstants.secondIcon, secondOptionModifier, null, SortOptionConstants.secondLabel, ComposableLambdaKt.rememberComposableLambda(2008815071, new SortOptionRadio(sortOption, eventSink, 1), composer3), null, 0.0f, 0.0f, composer3, 221190, 460);
                     composer3.startReplaceableGroup(-622774075);
                     boolean zChanged3 = composer3.changed(eventSink);
                     Object objRememberedValue3 = composer3.rememberedValue();
@@ -184,10 +183,10 @@ public final class ComposeLambda implements ComposableButtonContent {
                         objRememberedValue3 = new ClickEventAction(23, eventSink);
                         composer3.updateRememberedValue(objRememberedValue3);
                     }
-                    ActionCallback actionCallback3 = (ActionCallback) objRememberedValue3;
+                    Action actionCallback3 = (Action) objRememberedValue3;
                     composer3.endGroup(false);
                     Modifier thirdOptionModifier = androidx.compose.foundation.a_2.d(modifierCompanion, false, null, actionCallback3, 7);
-                    OptionItem.show(SortOptionConstants.thirdIcon, thirdOptionModifier, null, SortOptionConstants.thirdLabel, ComposableLambdaHelper.composableLambda(2131719008, new SortOptionRadio(sortOption, eventSink, 2), composer3), null, 0.0f, 0.0f, composer3, 221190, 460);
+                    ListItemKt.ListItem(SortOptionConstants.thirdIcon, thirdOptionModifier, null, SortOptionConstants.thirdLabel, ComposableLambdaKt.rememberComposableLambda(2131719008, new SortOptionRadio(sortOption, eventSink, 2), composer3), null, 0.0f, 0.0f, composer3, 221190, 460);
                     composer3.startReplaceableGroup(-622752539);
                     boolean zChanged4 = composer3.changed(eventSink);
                     Object objRememberedValue4 = composer3.rememberedValue();
@@ -195,10 +194,10 @@ public final class ComposeLambda implements ComposableButtonContent {
                         objRememberedValue4 = new ClickEventAction(24, eventSink);
                         composer3.updateRememberedValue(objRememberedValue4);
                     }
-                    ActionCallback actionCallback4 = (ActionCallback) objRememberedValue4;
+                    Action actionCallback4 = (Action) objRememberedValue4;
                     composer3.endGroup(false);
                     Modifier fourthOptionModifier = androidx.compose.foundation.a_2.d(modifierCompanion, false, null, actionCallback4, 7);
-                    OptionItem.show(SortOptionConstants.fourthIcon, fourthOptionModifier, null, SortOptionConstants.fourthLabel, ComposableLambdaHelper.composableLambda(-2040344351, new SortOptionRadio(sortOption, eventSink, 3), composer3), null, 0.0f, 0.0f, composer3, 221190, 460);
+                    ListItemKt.ListItem(SortOptionConstants.fourthIcon, fourthOptionModifier, null, SortOptionConstants.fourthLabel, ComposableLambdaKt.rememberComposableLambda(-2040344351, new SortOptionRadio(sortOption, eventSink, 3), composer3), null, 0.0f, 0.0f, composer3, 221190, 460);
                     // A 48 spacer closes the sheet below the last option.
                     SpacerHelper.spacer(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 48), composer3);
                 }
@@ -215,7 +214,7 @@ public final class ComposeLambda implements ComposableButtonContent {
                 if ((intValue4 & 19) == 18 && composer4.skipping()) {
                     composer4.skipToGroupEnd();
                 } else {
-                    BackStackEntry backStackEntry = (BackStackEntry) value1;
+                    NavBackStackEntry backStackEntry = (NavBackStackEntry) value1;
                     // A null back stack entry counts as no route matching, so no tab shows as
                     // selected.
                     boolean zHasRoute = backStackEntry != null ? NavDestinations.hasRoute(backStackEntry, Reflection.getOrCreateKotlinClass(HomeRoute.class)) : false;
@@ -229,10 +228,10 @@ public final class ComposeLambda implements ComposableButtonContent {
                         objRememberedValue5 = new NavigationAction(navController, 0);
                         composer4.updateRememberedValue(objRememberedValue5);
                     }
-                    ActionCallback actionCallback5 = (ActionCallback) objRememberedValue5;
+                    Action actionCallback5 = (Action) objRememberedValue5;
                     composer4.endGroup(false);
-                    ComposableLambda homeLabel = ComposableLambdaHelper.composableLambda(450062248, new NavBarItemContent(0, backStackEntry), composer4);
-                    ComposableLambda homeIcon = NavBarItems.homeItem;
+                    ComposableLambdaImpl homeLabel = ComposableLambdaKt.rememberComposableLambda(450062248, new NavBarItemContent(0, backStackEntry), composer4);
+                    ComposableLambdaImpl homeIcon = NavBarItems.homeItem;
                     // The tabs share one flag value: the receiver's two stability bits plus fixed
                     // bits for the constant arguments.
                     NavBarItem.item(buttonScope, zHasRoute, actionCallback5, homeLabel, null, false, homeIcon, false, null, composer4, (intValue4 & 14) | 1575936);
@@ -247,9 +246,9 @@ public final class ComposeLambda implements ComposableButtonContent {
                         objRememberedValue6 = new NavigationAction(navController, 1);
                         composer4.updateRememberedValue(objRememberedValue6);
                     }
-                    ActionCallback actionCallback6 = (ActionCallback) objRememberedValue6;
+                    Action actionCallback6 = (Action) objRememberedValue6;
                     composer4.endGroup(false);
-                    NavBarItem.item(buttonScope, zHasRoute2, actionCallback6, ComposableLambdaHelper.composableLambda(-1987992417, new NavBarItemContent(1, backStackEntry), composer4), null, false, NavBarItems.generatorItem, false, null, composer4, (intValue4 & 14) | 1575936);
+                    NavBarItem.item(buttonScope, zHasRoute2, actionCallback6, ComposableLambdaKt.rememberComposableLambda(-1987992417, new NavBarItemContent(1, backStackEntry), composer4), null, false, NavBarItems.generatorItem, false, null, composer4, (intValue4 & 14) | 1575936);
                     boolean zHasRoute3 = backStackEntry != null ? NavDestinations.hasRoute(backStackEntry, Reflection.getOrCreateKotlinClass(SettingsRoute.class)) : false;
                     composer4.startReplaceableGroup(864950837);
                     boolean zChanged7 = composer4.changedInstance(navController);
@@ -258,9 +257,9 @@ public final class ComposeLambda implements ComposableButtonContent {
                         objRememberedValue7 = new NavigationAction(navController, 2);
                         composer4.updateRememberedValue(objRememberedValue7);
                     }
-                    ActionCallback actionCallback7 = (ActionCallback) objRememberedValue7;
+                    Action actionCallback7 = (Action) objRememberedValue7;
                     composer4.endGroup(false);
-                    NavBarItem.item(buttonScope, zHasRoute3, actionCallback7, ComposableLambdaHelper.composableLambda(301484000, new NavBarItemContent(2, backStackEntry), composer4), null, false, NavBarItems.settingsItem, false, null, composer4, (intValue4 & 14) | 1575936);
+                    NavBarItem.item(buttonScope, zHasRoute3, actionCallback7, ComposableLambdaKt.rememberComposableLambda(301484000, new NavBarItemContent(2, backStackEntry), composer4), null, false, NavBarItems.settingsItem, false, null, composer4, (intValue4 & 14) | 1575936);
                 }
                 return unit;
             }
@@ -291,7 +290,7 @@ public final class ComposeLambda implements ComposableButtonContent {
                     contentComposer.endGroup(false);
                     // Unit as the effect key means the effect starts once when this content enters
                     // composition and does not restart for a new effect object.
-                    EffectHelper.launchedEffect(effect, unit, contentComposer);
+                    Effects.launchedEffect(effect, unit, contentComposer);
                     RouteDefaults routeDefaults = RouteDefaults.INSTANCE;
                     Modifier contentModifier = androidx.compose.foundation.layout.b_2.f(modifierCompanion, paddingValues);
                     contentComposer.startReplaceableGroup(-1963857086);

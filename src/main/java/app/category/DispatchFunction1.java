@@ -9,10 +9,10 @@ import app.categories.AddCategoryItemState;
 import java.util.Map;
 import app.core.StringResIds;
 import app.csv.CsvWriter;
-import app.functions.EventSink;
+import kotlin.jvm.functions.Function1;
 import kotlin.reflect.KClass;
-import app.jvm.ClassRefs;
-import app.jvm.NullChecks;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import app.lazy.LazyListScope;
 import app.ui.sort.SortItemsBlock;
@@ -21,7 +21,7 @@ import app.model.PasswordItemEntity;
 import app.model.PasswordWithCategoryEntity;
 import app.nav.DestinationBuilder;
 import app.nav.GraphBuilder;
-import app.nav.NavigationController;
+import androidx.navigation.NavController;
 import app.nav.NavigatorRegistry;
 import app.nav.compose.ComposeDestinationBuilder;
 import app.nav.compose.ComposeNavigator;
@@ -45,9 +45,9 @@ import app.navigation.routes.SettingsRoute;
 import app.palette.CategoryOptions;
 import app.passcode.PasscodeViewModel;
 import app.ui.event.EnterSearchQuery;
-import app.runtime.MutableState;
-import app.runtime.State;
-import app.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import app.support.NavigatorNames;
 import app.toast.Toasts;
 import app.model.PasswordItem;
@@ -78,7 +78,7 @@ public final class DispatchFunction1 implements functions.EventSink {
      * This constructor always yields kind 3, with first the row event sink and second the entries
      * state.
      */
-    public DispatchFunction1(MutableState second, EventSink first) {
+    public DispatchFunction1(MutableState second, Function1 first) {
         this.kind = 3;
         this.second = second;
         this.first = first;
@@ -90,21 +90,21 @@ public final class DispatchFunction1 implements functions.EventSink {
         switch (this.kind) {
             case 0: {
                 LazyListScope lazyRow = (LazyListScope) value;
-                NullChecks.checkParameter(lazyRow, "$this$LazyRow");
+                Intrinsics.checkNotNullParameter(lazyRow, "$this$LazyRow");
                 List options = CategoryOptions.options;
                 // Row keys and contents both index the same shared options list, so the count
                 // given here has to match that list.
                 lazyRow.items(options.size(), new IndexAccessLambda(0, options),
-                        new ComposableLambda(-632812321, new ItemContentLambda(options, functions.Sinks.of((EventSink) this.first), (CategoryItemDetailState) this.second, 0), true));
+                        new ComposableLambdaImpl(-632812321, new ItemContentLambda(options, functions.Sinks.of((Function1) this.first), (CategoryItemDetailState) this.second, 0), true));
                 return Unit.INSTANCE;
             }
             case 1: {
                 String query = (String) value;
-                NullChecks.checkParameter(query, "query");
+                Intrinsics.checkNotNullParameter(query, "query");
                 EnterSearchQuery event = new EnterSearchQuery(query);
-                ((EventSink) this.first).invoke(event);
+                ((Function1) this.first).invoke(event);
                 Unit unit = Unit.INSTANCE;
-                ((EventSink) this.second).invoke(unit);
+                ((Function1) this.second).invoke(unit);
                 return unit;
             }
             case 2: {
@@ -141,7 +141,7 @@ public final class DispatchFunction1 implements functions.EventSink {
             }
             case 3: {
                 LazyListScope lazyColumn = (LazyListScope) value;
-                NullChecks.checkParameter(lazyColumn, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
                 State entriesState = (MutableState) this.second;
                 // A null state draws no rows instead of failing.
                 if (entriesState == null) {
@@ -152,8 +152,8 @@ public final class DispatchFunction1 implements functions.EventSink {
                     List entries = (List) entriesState.getValue();
                     int size = entries.size();
                     IndexAccessLambda keys = new IndexAccessLambda(3, entries);
-                    SortItemsBlock rowContent = new SortItemsBlock(0, functions.Sinks.of((EventSink) this.first), entries);
-                    lazyColumn.items(size, keys, new ComposableLambda(-632812321, rowContent, true));
+                    SortItemsBlock rowContent = new SortItemsBlock(0, functions.Sinks.of((Function1) this.first), entries);
+                    lazyColumn.items(size, keys, new ComposableLambdaImpl(-632812321, rowContent, true));
                     return Unit.INSTANCE;
                 }
             }
@@ -161,24 +161,24 @@ public final class DispatchFunction1 implements functions.EventSink {
             case 4: {
                 // Builds the lock graph and the main graph and adds both to the host.
                 GraphBuilder navHost = (GraphBuilder) value;
-                NullChecks.checkParameter(navHost, "$this$NavHost");
+                Intrinsics.checkNotNullParameter(navHost, "$this$NavHost");
                 PasswordLockRoute passwordLock = PasswordLockRoute.INSTANCE;
                 Map typeMap = kotlin.collections.MapsKt.emptyMap();
-                KClass lockGraphRef = ClassRefs.of(LockGraph.class);
+                KClass lockGraphRef = Reflection.getOrCreateKotlinClass(LockGraph.class);
                 NavigatorRegistry provider = navHost.provider;
                 // The lock graph starts at the password lock route and is added to the host before
                 // the main graph.
                 GraphBuilder lockGraph = new GraphBuilder(provider, passwordLock, lockGraphRef, typeMap);
                 PasscodeViewModel viewModel = (PasscodeViewModel) this.first;
                 RouteContent lockContent = new RouteContent(11, viewModel);
-                ComposableLambda lockLambda = new ComposableLambda(-221509456, lockContent, true);
+                ComposableLambdaImpl lockLambda = new ComposableLambdaImpl(-221509456, lockContent, true);
                 NavigatorRegistry lockProvider = lockGraph.provider;
                 // getClass only forces a null check on the provider before the lookup.
                 lockProvider.getClass();
                 // Each destination fetches the compose navigator by name from the registry; the
                 // navigator must already be registered or the cast and build fail.
                 ComposeNavigator lockNavigator = (ComposeNavigator) lockProvider.getNavigator(NavigatorNames.nameOf(ComposeNavigator.class));
-                KClass lockRouteRef = ClassRefs.of(PasswordLockRoute.class);
+                KClass lockRouteRef = Reflection.getOrCreateKotlinClass(PasswordLockRoute.class);
                 ComposeDestinationBuilder lockDestination = new ComposeDestinationBuilder(lockNavigator, lockRouteRef, lockLambda);
                 // The lock destination has to be added before the lock graph is built, or the
                 // built graph would not contain it.
@@ -186,85 +186,85 @@ public final class DispatchFunction1 implements functions.EventSink {
                 ArrayList destinations = navHost.destinations;
                 destinations.add(((DestinationBuilder) lockGraph).build());
                 HomeRoute home = HomeRoute.INSTANCE;
-                KClass mainGraphRef = ClassRefs.of(UnlockedGraph.class);
+                KClass mainGraphRef = Reflection.getOrCreateKotlinClass(UnlockedGraph.class);
                 // The main graph starts at home, which must be among its destinations below.
                 GraphBuilder mainGraph = new GraphBuilder(provider, home, mainGraphRef, typeMap);
-                NavigationController navController = (NavigationController) this.second;
+                NavController navController = (NavController) this.second;
                 RouteContent homeContent = new RouteContent(2, navController);
-                ComposableLambda homeLambda = new ComposableLambda(-1372240743, homeContent, true);
+                ComposableLambdaImpl homeLambda = new ComposableLambdaImpl(-1372240743, homeContent, true);
                 NavigatorRegistry mainProvider = mainGraph.provider;
                 mainProvider.getClass();
                 ComposeNavigator homeNavigator = (ComposeNavigator) mainProvider.getNavigator(NavigatorNames.nameOf(ComposeNavigator.class));
-                KClass homeRef = ClassRefs.of(HomeRoute.class);
+                KClass homeRef = Reflection.getOrCreateKotlinClass(HomeRoute.class);
                 ComposeDestinationBuilder homeDestination = new ComposeDestinationBuilder(homeNavigator, homeRef, homeLambda);
                 ArrayList mainDestinations = mainGraph.destinations;
                 mainDestinations.add(homeDestination.build());
                 RouteContent detailContent = new RouteContent(3, navController);
-                ComposableLambda detailLambda = new ComposableLambda(-216047230, detailContent, true);
+                ComposableLambdaImpl detailLambda = new ComposableLambdaImpl(-216047230, detailContent, true);
                 ComposeNavigator detailNavigator = (ComposeNavigator) mainProvider.getNavigator(NavigatorNames.nameOf(ComposeNavigator.class));
-                KClass detailRef = ClassRefs.of(PasswordItemDetail.class);
+                KClass detailRef = Reflection.getOrCreateKotlinClass(PasswordItemDetail.class);
                 ComposeDestinationBuilder detailDestination = new ComposeDestinationBuilder(detailNavigator, detailRef, detailLambda);
                 mainDestinations.add(detailDestination.build());
                 RouteContent settingsContent = new RouteContent(4, navController);
-                ComposableLambda settingsLambda = new ComposableLambda(544087009, settingsContent, true);
+                ComposableLambdaImpl settingsLambda = new ComposableLambdaImpl(544087009, settingsContent, true);
                 ComposeNavigator settingsNavigator = (ComposeNavigator) mainProvider.getNavigator(NavigatorNames.nameOf(ComposeNavigator.class));
-                KClass settingsRef = ClassRefs.of(SettingsRoute.class);
+                KClass settingsRef = Reflection.getOrCreateKotlinClass(SettingsRoute.class);
                 ComposeDestinationBuilder settingsDestination = new ComposeDestinationBuilder(settingsNavigator, settingsRef, settingsLambda);
                 mainDestinations.add(settingsDestination.build());
                 RouteContent addPasswordContent = new RouteContent(5, navController);
-                ComposableLambda addPasswordLambda = new ComposableLambda(1304221248, addPasswordContent, true);
+                ComposableLambdaImpl addPasswordLambda = new ComposableLambdaImpl(1304221248, addPasswordContent, true);
                 ComposeNavigator addPasswordNavigator = (ComposeNavigator) mainProvider.getNavigator(NavigatorNames.nameOf(ComposeNavigator.class));
-                KClass addPasswordRef = ClassRefs.of(AddPasswordItemRoute.class);
+                KClass addPasswordRef = Reflection.getOrCreateKotlinClass(AddPasswordItemRoute.class);
                 ComposeDestinationBuilder addPasswordDestination = new ComposeDestinationBuilder(addPasswordNavigator, addPasswordRef, addPasswordLambda);
                 mainDestinations.add(addPasswordDestination.build());
                 // The generator screen uses a shared singleton lambda and needs no controller.
-                ComposableLambda generatorLambda = RouteComposables.passwordGeneratorContent;
+                ComposableLambdaImpl generatorLambda = RouteComposables.passwordGeneratorContent;
                 ComposeNavigator generatorNavigator = (ComposeNavigator) mainProvider.getNavigator(NavigatorNames.nameOf(ComposeNavigator.class));
-                KClass generatorRef = ClassRefs.of(PasswordGeneratorRoute.class);
+                KClass generatorRef = Reflection.getOrCreateKotlinClass(PasswordGeneratorRoute.class);
                 ComposeDestinationBuilder generatorDestination = new ComposeDestinationBuilder(generatorNavigator, generatorRef, generatorLambda);
                 mainDestinations.add(generatorDestination.build());
                 RouteContent editPasswordContent = new RouteContent(6, navController);
-                ComposableLambda editPasswordLambda = new ComposableLambda(-1470477570, editPasswordContent, true);
+                ComposableLambdaImpl editPasswordLambda = new ComposableLambdaImpl(-1470477570, editPasswordContent, true);
                 ComposeNavigator editPasswordNavigator = (ComposeNavigator) mainProvider.getNavigator(NavigatorNames.nameOf(ComposeNavigator.class));
-                KClass editPasswordRef = ClassRefs.of(EditPasswordRoute.class);
+                KClass editPasswordRef = Reflection.getOrCreateKotlinClass(EditPasswordRoute.class);
                 ComposeDestinationBuilder editPasswordDestination = new ComposeDestinationBuilder(editPasswordNavigator, editPasswordRef, editPasswordLambda);
                 mainDestinations.add(editPasswordDestination.build());
                 RouteContent categoryContent = new RouteContent(7, navController);
-                ComposableLambda categoryLambda = new ComposableLambda(-710343331, categoryContent, true);
+                ComposableLambdaImpl categoryLambda = new ComposableLambdaImpl(-710343331, categoryContent, true);
                 ComposeNavigator categoryNavigator = (ComposeNavigator) mainProvider.getNavigator(NavigatorNames.nameOf(ComposeNavigator.class));
-                KClass categoryRef = ClassRefs.of(CategoryRoute.class);
+                KClass categoryRef = Reflection.getOrCreateKotlinClass(CategoryRoute.class);
                 ComposeDestinationBuilder categoryDestination = new ComposeDestinationBuilder(categoryNavigator, categoryRef, categoryLambda);
                 mainDestinations.add(categoryDestination.build());
                 RouteContent pinContent = new RouteContent(8, navController);
-                ComposableLambda pinLambda = new ComposableLambda(49790908, pinContent, true);
+                ComposableLambdaImpl pinLambda = new ComposableLambdaImpl(49790908, pinContent, true);
                 ComposeNavigator pinNavigator = (ComposeNavigator) mainProvider.getNavigator(NavigatorNames.nameOf(ComposeNavigator.class));
-                KClass pinRef = ClassRefs.of(PinRoute.class);
+                KClass pinRef = Reflection.getOrCreateKotlinClass(PinRoute.class);
                 ComposeDestinationBuilder pinDestination = new ComposeDestinationBuilder(pinNavigator, pinRef, pinLambda);
                 mainDestinations.add(pinDestination.build());
                 RouteContent addCategoryContent = new RouteContent(9, navController);
-                ComposableLambda addCategoryLambda = new ComposableLambda(809925147, addCategoryContent, true);
+                ComposableLambdaImpl addCategoryLambda = new ComposableLambdaImpl(809925147, addCategoryContent, true);
                 ComposeNavigator addCategoryNavigator = (ComposeNavigator) mainProvider.getNavigator(NavigatorNames.nameOf(ComposeNavigator.class));
-                KClass addCategoryRef = ClassRefs.of(AndroidWatchRoute.class);
+                KClass addCategoryRef = Reflection.getOrCreateKotlinClass(AndroidWatchRoute.class);
                 ComposeDestinationBuilder addCategoryDestination = new ComposeDestinationBuilder(addCategoryNavigator, addCategoryRef, addCategoryLambda);
                 mainDestinations.add(addCategoryDestination.build());
                 RouteContent manageCategoriesContent = new RouteContent(10, navController);
-                ComposableLambda manageCategoriesLambda = new ComposableLambda(1570059386, manageCategoriesContent, true);
+                ComposableLambdaImpl manageCategoriesLambda = new ComposableLambdaImpl(1570059386, manageCategoriesContent, true);
                 ComposeNavigator manageCategoriesNavigator = (ComposeNavigator) mainProvider.getNavigator(NavigatorNames.nameOf(ComposeNavigator.class));
-                KClass manageCategoriesRef = ClassRefs.of(ManageCategoriesRoute.class);
+                KClass manageCategoriesRef = Reflection.getOrCreateKotlinClass(ManageCategoriesRoute.class);
                 ComposeDestinationBuilder manageCategoriesDestination = new ComposeDestinationBuilder(manageCategoriesNavigator, manageCategoriesRef, manageCategoriesLambda);
                 mainDestinations.add(manageCategoriesDestination.build());
                 // Content kinds are handed out out of order: save failed uses 0 and edit category
                 // uses 1.
                 RouteContent saveFailedContent = new RouteContent(0, navController);
-                ComposableLambda saveFailedLambda = new ComposableLambda(409006700, saveFailedContent, true);
+                ComposableLambdaImpl saveFailedLambda = new ComposableLambdaImpl(409006700, saveFailedContent, true);
                 ComposeNavigator saveFailedNavigator = (ComposeNavigator) mainProvider.getNavigator(NavigatorNames.nameOf(ComposeNavigator.class));
-                KClass saveFailedRef = ClassRefs.of(SaveFailedMessage.class);
+                KClass saveFailedRef = Reflection.getOrCreateKotlinClass(SaveFailedMessage.class);
                 ComposeDestinationBuilder saveFailedDestination = new ComposeDestinationBuilder(saveFailedNavigator, saveFailedRef, saveFailedLambda);
                 mainDestinations.add(saveFailedDestination.build());
                 RouteContent editCategoryContent = new RouteContent(1, navController);
-                ComposableLambda editCategoryLambda = new ComposableLambda(1169140939, editCategoryContent, true);
+                ComposableLambdaImpl editCategoryLambda = new ComposableLambdaImpl(1169140939, editCategoryContent, true);
                 ComposeNavigator editCategoryNavigator = (ComposeNavigator) mainProvider.getNavigator(NavigatorNames.nameOf(ComposeNavigator.class));
-                KClass editCategoryRef = ClassRefs.of(ChangePasswordRoute.class);
+                KClass editCategoryRef = Reflection.getOrCreateKotlinClass(ChangePasswordRoute.class);
                 ComposeDestinationBuilder editCategoryDestination = new ComposeDestinationBuilder(editCategoryNavigator, editCategoryRef, editCategoryLambda);
                 mainDestinations.add(editCategoryDestination.build());
                 // The main graph is built last, after all its destinations have been added.
@@ -273,12 +273,12 @@ public final class DispatchFunction1 implements functions.EventSink {
             }
             case 5: {
                 LazyListScope lazyRow = (LazyListScope) value;
-                NullChecks.checkParameter(lazyRow, "$this$LazyRow");
+                Intrinsics.checkNotNullParameter(lazyRow, "$this$LazyRow");
                 List options = CategoryOptions.options;
                 // Same layout as kind 0, except for different key and content kinds and a
                 // different state type.
                 lazyRow.items(options.size(), new IndexAccessLambda(4, options),
-                        new ComposableLambda(-632812321, new ItemContentLambda(options, functions.Sinks.of((EventSink) this.first), (AddCategoryItemState) this.second, 2), true));
+                        new ComposableLambdaImpl(-632812321, new ItemContentLambda(options, functions.Sinks.of((Function1) this.first), (AddCategoryItemState) this.second, 2), true));
                 return Unit.INSTANCE;
             }
             default: {
@@ -291,7 +291,7 @@ public final class DispatchFunction1 implements functions.EventSink {
                 String message = onWatch
                         ? context.getString(StringResIds.toast_removed_from_watch)
                         : context.getString(StringResIds.toast_added_to_watch);
-                NullChecks.checkNotNull(message);
+                Intrinsics.checkNotNull(message);
                 Toasts.show(context, message);
                 SaveEntryEvent event = SaveEntryEvent.INSTANCE;
                 // The save event is sent after the toast whichever message was shown; the result

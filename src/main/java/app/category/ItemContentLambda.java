@@ -4,19 +4,19 @@ import java.util.List;
 
 import kotlin.Unit;
 
-import material.OptionItem;
+import androidx.compose.material3.ListItemKt;
 
 import lazylist.LazyItemScope;
 
-import functions.ActionCallback;
+import functions.Action;
 import functions.EventSink;
-import functions.ItemContentFunction;
+import kotlin.jvm.functions.Function4;
 
 import app.category2.CategoryContent;
 import app.ui.sort.EmitIntEventAction;
 import app.ui.sort.FilterCompose;
 
-import composable.ComposableLambdaHelper;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -25,17 +25,16 @@ import listitem.ListItemHelper;
 import com.dorronex.password_manager.domain.model.CategoryModel;
 import data.CategoryFilter;
 
-import modifier.Modifier;
-import modifier.ModifierCompanion;
+import androidx.compose.ui.Modifier;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerEmpty;
 
 /**
  * Item content for lazy lists, chosen by kind: 0 lists color strings for an existing category, 1
  * lists categories with a filter control, any other kind lists colors for a new category.
  */
-public final class ItemContentLambda extends Lambda<Object> implements ItemContentFunction {
+public final class ItemContentLambda extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
 
     public final int kind;
     public final List items;
@@ -81,7 +80,7 @@ public final class ItemContentLambda extends Lambda<Object> implements ItemConte
                     composer.startReplaceableGroup(-26458874);
                     // Only end padding of 12 is set; the last argument selects which padding
                     // parameters keep their defaults.
-                    Modifier paddedModifier = androidx.compose.foundation.layout.b_2.k(ModifierCompanion.INSTANCE, 0.0f, 0.0f, 12, 0.0f, 11);
+                    Modifier paddedModifier = androidx.compose.foundation.layout.b_2.k(Modifier.Companion, 0.0f, 0.0f, 12, 0.0f, 11);
                     float itemHeight = 48;
                     composer.startReplaceableGroup(1246076998);
                     EventSink eventSink = this.onSelect;
@@ -93,11 +92,11 @@ public final class ItemContentLambda extends Lambda<Object> implements ItemConte
                         objRememberedValue = new LoadActionRunnable(eventSink, color, 0);
                         composer.updateRememberedValue(objRememberedValue);
                     }
-                    ActionCallback actionCallback = (ActionCallback) objRememberedValue;
+                    Action actionCallback = (Action) objRememberedValue;
                     composer.endGroup(false);
                     // Kind 0 passes this row's color with the detail state to draw the selection
                     // mark.
-                    ListItemHelper.listItem(paddedModifier, itemHeight, actionCallback, color, ComposableLambdaHelper.composableLambda(-1258184742, new ComposeLambda(0, (CategoryItemDetailState) this.state, color), composer), composer, 24630, 0);
+                    ListItemHelper.listItem(paddedModifier, itemHeight, actionCallback, color, ComposableLambdaKt.rememberComposableLambda(-1258184742, new ComposeLambda(0, (CategoryItemDetailState) this.state, color), composer), composer, 24630, 0);
                     composer.endGroup(false);
                 }
                 return Unit.INSTANCE;
@@ -117,7 +116,7 @@ public final class ItemContentLambda extends Lambda<Object> implements ItemConte
                 } else {
                     CategoryModel category2 = (CategoryModel) this.items.get(index2);
                     composer2.startReplaceableGroup(1409885806);
-                    ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+                    Modifier modifier = Modifier.Companion;
                     composer2.startReplaceableGroup(1985161295);
                     EventSink eventSink2 = this.onSelect;
                     // The category is compared with equals, so a row whose category compares equal
@@ -128,12 +127,12 @@ public final class ItemContentLambda extends Lambda<Object> implements ItemConte
                         objRememberedValue2 = new EmitIntEventAction(eventSink2, category2, 0);
                         composer2.updateRememberedValue(objRememberedValue2);
                     }
-                    ActionCallback actionCallback2 = (ActionCallback) objRememberedValue2;
+                    Action actionCallback2 = (Action) objRememberedValue2;
                     composer2.endGroup(false);
                     Modifier clickModifier = androidx.compose.foundation.a_2.d(modifier, false, null, actionCallback2, 7);
                     // The filter control gets the shared FilterState and this row's category, so
                     // each row reads the same filter state.
-                    OptionItem.show(ComposableLambdaHelper.composableLambda(465492208, new CategoryContent(category2, 2), composer2), clickModifier, null, ComposableLambdaHelper.composableLambda(-843106452, new CategoryContent(category2, 3), composer2), ComposableLambdaHelper.composableLambda(2050969355, new FilterCompose((CategoryFilter) this.state, category2, eventSink2), composer2), null, 0.0f, 0.0f, composer2, 221190, 460);
+                    ListItemKt.ListItem(ComposableLambdaKt.rememberComposableLambda(465492208, new CategoryContent(category2, 2), composer2), clickModifier, null, ComposableLambdaKt.rememberComposableLambda(-843106452, new CategoryContent(category2, 3), composer2), ComposableLambdaKt.rememberComposableLambda(2050969355, new FilterCompose((CategoryFilter) this.state, category2, eventSink2), composer2), null, 0.0f, 0.0f, composer2, 221190, 460);
                     composer2.endGroup(false);
                 }
                 return Unit.INSTANCE;
@@ -153,7 +152,7 @@ public final class ItemContentLambda extends Lambda<Object> implements ItemConte
                 } else {
                     String color2 = (String) this.items.get(index3);
                     composer3.startReplaceableGroup(-1664106255);
-                    Modifier paddedModifier2 = androidx.compose.foundation.layout.b_2.k(ModifierCompanion.INSTANCE, 0.0f, 0.0f, 12, 0.0f, 11);
+                    Modifier paddedModifier2 = androidx.compose.foundation.layout.b_2.k(Modifier.Companion, 0.0f, 0.0f, 12, 0.0f, 11);
                     float itemHeight2 = 48;
                     composer3.startReplaceableGroup(1054702345);
                     EventSink eventSink3 = this.onSelect;
@@ -163,10 +162,10 @@ public final class ItemContentLambda extends Lambda<Object> implements ItemConte
                         objRememberedValue3 = new LoadActionRunnable(eventSink3, color2, 1);
                         composer3.updateRememberedValue(objRememberedValue3);
                     }
-                    ActionCallback actionCallback3 = (ActionCallback) objRememberedValue3;
+                    Action actionCallback3 = (Action) objRememberedValue3;
                     composer3.endGroup(false);
                     // Kind 5 is the ComposeLambda body for AddCategoryItemState.
-                    ListItemHelper.listItem(paddedModifier2, itemHeight2, actionCallback3, color2, ComposableLambdaHelper.composableLambda(-371880264, new ComposeLambda(5, (app.categories.AddCategoryItemState) this.state, color2), composer3), composer3, 24630, 0);
+                    ListItemHelper.listItem(paddedModifier2, itemHeight2, actionCallback3, color2, ComposableLambdaKt.rememberComposableLambda(-371880264, new ComposeLambda(5, (app.categories.AddCategoryItemState) this.state, color2), composer3), composer3, 24630, 0);
                     composer3.endGroup(false);
                 }
                 return Unit.INSTANCE;

@@ -8,20 +8,20 @@ import app.setupflow.SelectColorAction;
 
 import kotlin.Unit;
 
-import app.functions.ActionCallback;
-import app.functions.EventSink;
+import functions.Action;
+import kotlin.jvm.functions.Function1;
 
 import app.model.PasswordItem;
 
 /**
  * Builds one action from the stored value at invoke time and sends it to the callback.
  */
-public final class LoadActionRunnable implements ActionCallback {
+public final class LoadActionRunnable implements Action {
    public final int kind;
-   public final EventSink callback;
+   public final Function1 callback;
    public final Object value;
 
-   public LoadActionRunnable(EventSink callback, Object value, int kind) {
+   public LoadActionRunnable(Function1 callback, Object value, int kind) {
       this.kind = kind;
       this.callback = callback;
       this.value = value;

@@ -1,6 +1,6 @@
 package app.category;
 
-import androidx.fragment.app.t_2;
+import kotlin.NoWhenBranchMatchedException;
 
 import ui.navigation.CategoryEffect;
 import contract.Done;
@@ -12,7 +12,7 @@ import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import app.functions.ComposableContent;
+import functions.ComposableContent;
 
 /**
  * Coroutine body that reacts to one effect value: a Done effect navigates back, and any other
@@ -56,7 +56,7 @@ public final class ObserveStateSuspendLambda extends SuspendLambda implements Co
          this.viewModel.navController.popBackStack();
          return Unit.INSTANCE;
       } else {
-         throw new t_2();
+         throw new NoWhenBranchMatchedException();
       }
    }
 }

@@ -12,7 +12,7 @@ import app.common.Defaults;
 
 import functions.EventSink;
 
-import app.jvm.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.nav.PopUpToOptions;
 
@@ -31,19 +31,19 @@ public final class UiCallbackFunction implements EventSink {
    public final Object invoke(Object value) {
       switch(this.kind) {
       case 0:
-         NullChecks.checkParameter((String)value, "it");
+         Intrinsics.checkNotNullParameter((String)value, "it");
          return Unit.INSTANCE;
       case 1:
-         NullChecks.checkParameter((KeyboardActionScope)value, "$this$KeyboardActions");
+         Intrinsics.checkNotNullParameter((KeyboardActionScope)value, "$this$KeyboardActions");
          return Unit.INSTANCE;
       case 2:
-         NullChecks.checkParameter((KeyboardActionScope)value, "$this$KeyboardActions");
+         Intrinsics.checkNotNullParameter((KeyboardActionScope)value, "$this$KeyboardActions");
          return Unit.INSTANCE;
       case 3:
-         NullChecks.checkParameter((String)value, "it");
+         Intrinsics.checkNotNullParameter((String)value, "it");
          return Unit.INSTANCE;
       case 4:
-         NullChecks.checkParameter(value, "it");
+         Intrinsics.checkNotNullParameter(value, "it");
          return Defaults.instance.create();
       case 5:
          // This kind returns a Boolean, not Unit: true only when the value is null.
@@ -52,44 +52,44 @@ public final class UiCallbackFunction implements EventSink {
          ((Boolean)value).getClass();
          return Unit.INSTANCE;
       case 7:
-         NullChecks.checkParameter((String)value, "it");
+         Intrinsics.checkNotNullParameter((String)value, "it");
          return Unit.INSTANCE;
       case 8:
-         NullChecks.checkParameter((String)value, "it");
+         Intrinsics.checkNotNullParameter((String)value, "it");
          return Unit.INSTANCE;
       case 9:
-         NullChecks.checkParameter((String)value, "it");
+         Intrinsics.checkNotNullParameter((String)value, "it");
          return Unit.INSTANCE;
       case 10:
-         NullChecks.checkParameter((String)value, "it");
+         Intrinsics.checkNotNullParameter((String)value, "it");
          return Unit.INSTANCE;
       case 11:
-         NullChecks.checkParameter((String)value, "it");
+         Intrinsics.checkNotNullParameter((String)value, "it");
          return Unit.INSTANCE;
       case 12:
-         NullChecks.checkParameter((String)value, "it");
+         Intrinsics.checkNotNullParameter((String)value, "it");
          return Unit.INSTANCE;
       case 13:
-         NullChecks.checkParameter((String)value, "it");
+         Intrinsics.checkNotNullParameter((String)value, "it");
          return Unit.INSTANCE;
       case 14:
          PopUpToOptions popUpTo = (PopUpToOptions)value;
-         NullChecks.checkParameter(popUpTo, "$this$popUpTo");
+         Intrinsics.checkNotNullParameter(popUpTo, "$this$popUpTo");
          // Inclusive also pops the target destination itself off the back stack.
          popUpTo.inclusive = true;
          return Unit.INSTANCE;
       case 15:
          TransitionScope enterScope = (TransitionScope)value;
-         NullChecks.checkParameter(enterScope, "$this$NavHost");
+         Intrinsics.checkNotNullParameter(enterScope, "$this$NavHost");
          // Enter and exit use the same 400 ms tween with zero delay, so both directions stay
          // symmetric.
          return Transitions.enter(AnimationSpecs.tween(400, 0, null, 6), 2);
       case 16:
          TransitionScope exitScope = (TransitionScope)value;
-         NullChecks.checkParameter(exitScope, "$this$NavHost");
+         Intrinsics.checkNotNullParameter(exitScope, "$this$NavHost");
          return Transitions.exit(AnimationSpecs.tween(400, 0, null, 6), 2);
       default:
-         NullChecks.checkParameter((String)value, "it");
+         Intrinsics.checkNotNullParameter((String)value, "it");
          return Unit.INSTANCE;
       }
    }

@@ -8,7 +8,7 @@ import kotlin.Unit;
 import app.editpassword.event.CloseScreenEvent;
 import app.editpassword.event.ShowImportEvent;
 import com.dorronex.password_manager.domain.model.CategoryModel;
-import runtime.State;
+import androidx.compose.runtime.State;
 
 /**
  * One Action class covers several click handlers, chosen by index.

@@ -3,9 +3,9 @@ package app.category2;
 import functions.ComposableContent;
 import icons.IconComposables;
 import kotlin.Unit;
-import material.TextFieldHelper;
+import androidx.compose.material3.TextKt;
 import com.dorronex.password_manager.domain.model.CategoryModel;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Shared content for category rows; index picks text or icon and a style variant.
@@ -23,7 +23,7 @@ public final class CategoryContent implements ComposableContent {
                 // Bits 0 and 1 of the changed flags equal to 2 means the inputs did not change;
                 // the body is skipped only when the composer also allows skipping.
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.isSkipping()) {
-                    TextFieldHelper.text(category.name, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextKt.Text(category.name, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     return Unit.INSTANCE;
                 }
                 break;
@@ -37,7 +37,7 @@ public final class CategoryContent implements ComposableContent {
             case 2:
                 Composer composer3 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer3.isSkipping()) {
-                    TextFieldHelper.text(category.name, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer3, 0, 0, 131070);
+                    TextKt.Text(category.name, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer3, 0, 0, 131070);
                     return Unit.INSTANCE;
                 }
                 break;
@@ -53,7 +53,7 @@ public final class CategoryContent implements ComposableContent {
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer5.isSkipping()) {
                     // Unlike the other text cases, this one passes different options with matching
                     // flags; keep these arguments in step if any option changes.
-                    TextFieldHelper.text(category.name, null, 0L, 0L, null, 0L, 0L, 2, false, 1, 0, null, composer5, 0, 3120, 120830);
+                    TextKt.Text(category.name, null, 0L, 0L, null, 0L, 0L, 2, false, 1, 0, null, composer5, 0, 3120, 120830);
                     return Unit.INSTANCE;
                 }
                 break;
@@ -67,7 +67,7 @@ public final class CategoryContent implements ComposableContent {
             case 6:
                 Composer composer7 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer7.isSkipping()) {
-                    TextFieldHelper.text(category.name, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer7, 0, 0, 131070);
+                    TextKt.Text(category.name, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer7, 0, 0, 131070);
                     return Unit.INSTANCE;
                 }
                 break;

@@ -4,9 +4,9 @@ import app.core.StringResIds;
 import app.ui.ComposeUtils;
 import icons.IconComposables;
 import kotlin.Unit;
-import material.TextFieldHelper;
-import material.TextHelper;
-import runtime.Composer;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.runtime.Composer;
 import theme.ThemeColors;
 
 /**
@@ -39,7 +39,7 @@ public final class CategoryLabelContent implements functions.ComposableContent {
                 // The string is looked up inside composition, so it follows configuration changes
                 // such as locale.
                 String stringResource = ComposeUtils.getStringResource(StringResIds.label_category, composer);
-                TextFieldHelper.text(stringResource, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                TextKt.Text(stringResource, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 return Unit.INSTANCE;
             case 1:
                 if ((((Number) obj2).intValue() & 3) == 2 && ((Composer) obj).isSkipping()) {
@@ -48,7 +48,7 @@ public final class CategoryLabelContent implements functions.ComposableContent {
                 }
                 Composer composer2 = (Composer) obj;
                 String stringResource2 = ComposeUtils.getStringResource(StringResIds.text_no_category, composer2);
-                TextFieldHelper.text(stringResource2, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
+                TextKt.Text(stringResource2, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
                 return Unit.INSTANCE;
             case 2:
                 if ((((Number) obj2).intValue() & 3) == 2 && ((Composer) obj).isSkipping()) {
@@ -58,7 +58,7 @@ public final class CategoryLabelContent implements functions.ComposableContent {
                 Composer composer3 = (Composer) obj;
                 // The no-category item uses the current content colour, unlike the plain label in
                 // case 1.
-                TextHelper.coloredText(IconComposables.contentColor(), ComposeUtils.getStringResource(StringResIds.text_no_category, composer3), null, 0L, composer3, 0, 12);
+                IconKt.Icon(IconComposables.contentColor(), ComposeUtils.getStringResource(StringResIds.text_no_category, composer3), null, 0L, composer3, 0, 12);
                 return Unit.INSTANCE;
             case 3:
                 if ((((Number) obj2).intValue() & 3) == 2 && ((Composer) obj).isSkipping()) {
@@ -67,7 +67,7 @@ public final class CategoryLabelContent implements functions.ComposableContent {
                 }
                 Composer composer4 = (Composer) obj;
                 String stringResource4 = ComposeUtils.getStringResource(StringResIds.label_create_new_category, composer4);
-                TextFieldHelper.text(stringResource4, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer4, 0, 0, 131070);
+                TextKt.Text(stringResource4, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer4, 0, 0, 131070);
                 return Unit.INSTANCE;
             default:
                 if ((((Number) obj2).intValue() & 3) == 2 && ((Composer) obj).isSkipping()) {
@@ -76,7 +76,7 @@ public final class CategoryLabelContent implements functions.ComposableContent {
                 }
                 Composer composer5 = (Composer) obj;
                 // The add-category description is drawn in the theme's onSurface colour.
-                TextHelper.coloredText(ThemeColors.onSurface(), ComposeUtils.getStringResource(StringResIds.accessibility_add_category, composer5), null, 0L, composer5, 0, 12);
+                IconKt.Icon(ThemeColors.onSurface(), ComposeUtils.getStringResource(StringResIds.accessibility_add_category, composer5), null, 0L, composer5, 0, 12);
                 return Unit.INSTANCE;
         }
     }

@@ -4,13 +4,13 @@ import app.ui.compose.ClickEventAction;
 import kotlin.jvm.internal.Intrinsics;
 import functions.Action;
 import functions.EventSink;
-import lambdas.ComposableLambda;
-import lambdas.ComposableLambdaHelper;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
 import layout.ExposedDropdownMenuScope;
-import material.DropdownMenuItems;
+import androidx.compose.material3.AndroidMenu_androidKt;
 import com.dorronex.password_manager.domain.model.CategoryModel;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.EmptyMarker;
 import ui.category.CategoryAction;
@@ -56,7 +56,7 @@ public final class DropdownMenuContent implements functions.ComposableButtonCont
                         composer.updateRememberedValue(noCategoryAction);
                     }
                     composer.endGroup(false);
-                    DropdownMenuItems.item(CategoryComposables.NO_CATEGORY_CONTENT, (Action) noCategoryAction, null, CategoryComposables.NO_CATEGORY_ITEM_CONTENT, false, null, null, composer, 3078);
+                    AndroidMenu_androidKt.DropdownMenuItem(CategoryComposables.NO_CATEGORY_CONTENT, (Action) noCategoryAction, null, CategoryComposables.NO_CATEGORY_ITEM_CONTENT, false, null, null, composer, 3078);
                     composer.startReplaceableGroup(-776541961);
                     List list2 = this.categories;
                     // A null category list still shows the no-category and create items.
@@ -64,7 +64,7 @@ public final class DropdownMenuContent implements functions.ComposableButtonCont
                         Iterator it = list2.iterator();
                         while (it.hasNext()) {
                             CategoryModel category = (CategoryModel) it.next();
-                            ComposableLambda categoryLabel = ComposableLambdaHelper.composableLambda(683076726, new CategoryContent(category, 0), composer);
+                            ComposableLambdaImpl categoryLabel = ComposableLambdaKt.rememberComposableLambda(683076726, new CategoryContent(category, 0), composer);
                             // This group opens once per category in order, so remembered actions
                             // are matched by position; reordering the list reuses slots.
                             composer.startReplaceableGroup(629734212);
@@ -79,7 +79,7 @@ public final class DropdownMenuContent implements functions.ComposableButtonCont
                             composer.endGroup(false);
                             // Row content uses index 0 for the label and 1 for the icon; the other
                             // picker uses 6 and 7.
-                            DropdownMenuItems.item(categoryLabel, (Action) categoryAction, null, ComposableLambdaHelper.composableLambda(911542777, new CategoryContent(category, 1), composer), false, null, null, composer, 3078);
+                            AndroidMenu_androidKt.DropdownMenuItem(categoryLabel, (Action) categoryAction, null, ComposableLambdaKt.rememberComposableLambda(911542777, new CategoryContent(category, 1), composer), false, null, null, composer, 3078);
                         }
                     }
                     // Closes the group around the category loop, which is opened even when the
@@ -93,7 +93,7 @@ public final class DropdownMenuContent implements functions.ComposableButtonCont
                         composer.updateRememberedValue(createAction);
                     }
                     composer.endGroup(false);
-                    DropdownMenuItems.item(CategoryComposables.CREATE_NEW_CATEGORY_CONTENT, (Action) createAction, null, CategoryComposables.ADD_CATEGORY_CONTENT, false, null, null, composer, 3078);
+                    AndroidMenu_androidKt.DropdownMenuItem(CategoryComposables.CREATE_NEW_CATEGORY_CONTENT, (Action) createAction, null, CategoryComposables.ADD_CATEGORY_CONTENT, false, null, null, composer, 3078);
                     return Unit.INSTANCE;
                 }
                 break;
@@ -113,14 +113,14 @@ public final class DropdownMenuContent implements functions.ComposableButtonCont
                         composer2.updateRememberedValue(noCategoryAction2);
                     }
                     composer2.endGroup(false);
-                    DropdownMenuItems.item(CategoryComposables.NO_CATEGORY_CONTENT, (Action) noCategoryAction2, null, CategoryComposables.NO_CATEGORY_ITEM_CONTENT, false, null, null, composer2, 3078);
+                    AndroidMenu_androidKt.DropdownMenuItem(CategoryComposables.NO_CATEGORY_CONTENT, (Action) noCategoryAction2, null, CategoryComposables.NO_CATEGORY_ITEM_CONTENT, false, null, null, composer2, 3078);
                     composer2.startReplaceableGroup(1266213010);
                     List list3 = this.categories;
                     if (list3 != null) {
                         Iterator it2 = list3.iterator();
                         while (it2.hasNext()) {
                             CategoryModel category2 = (CategoryModel) it2.next();
-                            ComposableLambda categoryLabel2 = ComposableLambdaHelper.composableLambda(-1782442566, new CategoryContent(category2, 6), composer2);
+                            ComposableLambdaImpl categoryLabel2 = ComposableLambdaKt.rememberComposableLambda(-1782442566, new CategoryContent(category2, 6), composer2);
                             composer2.startReplaceableGroup(1580863327);
                             boolean categoryChanged2 = composer2.changed(onSelect) | composer2.changed(category2);
                             Object categoryAction2 = composer2.rememberedValue();
@@ -129,7 +129,7 @@ public final class DropdownMenuContent implements functions.ComposableButtonCont
                                 composer2.updateRememberedValue(categoryAction2);
                             }
                             composer2.endGroup(false);
-                            DropdownMenuItems.item(categoryLabel2, (Action) categoryAction2, null, ComposableLambdaHelper.composableLambda(1279244285, new CategoryContent(category2, 7), composer2), false, null, null, composer2, 3078);
+                            AndroidMenu_androidKt.DropdownMenuItem(categoryLabel2, (Action) categoryAction2, null, ComposableLambdaKt.rememberComposableLambda(1279244285, new CategoryContent(category2, 7), composer2), false, null, null, composer2, 3078);
                         }
                     }
                     composer2.endGroup(false);
@@ -141,7 +141,7 @@ public final class DropdownMenuContent implements functions.ComposableButtonCont
                         composer2.updateRememberedValue(createAction2);
                     }
                     composer2.endGroup(false);
-                    DropdownMenuItems.item(CategoryComposables.CREATE_NEW_CATEGORY_CONTENT, (Action) createAction2, null, CategoryComposables.ADD_CATEGORY_CONTENT, false, null, null, composer2, 3078);
+                    AndroidMenu_androidKt.DropdownMenuItem(CategoryComposables.CREATE_NEW_CATEGORY_CONTENT, (Action) createAction2, null, CategoryComposables.ADD_CATEGORY_CONTENT, false, null, null, composer2, 3078);
                     return Unit.INSTANCE;
                 }
                 break;

@@ -16,30 +16,30 @@ import composables.EventContent
 import composables.FlowScreenRestarter
 import composables.NavRestarter
 import composables.ScrollStateContent
-import composition.ComposableLambdas
+import androidx.compose.runtime.internal.ComposableLambdaKt
 import constraints.ConstraintValues
 import contextops.FoldOperation
 import detail.DetailMenuContent
 import app.entries.PasswordItemDetailState
 import app.ui.ComposeUtils
 import effects.EffectHandler
-import extras.EmptyExtras
-import extras.ViewModelExtras
-import flows.EventFlow
+import androidx.lifecycle.viewmodel.CreationExtras
+import kotlinx.coroutines.flow.Flow
 import hilt.ViewModelFactory
 import app.model.PasswordItem
 import keyboard.KeyboardConfig
 import layout.ButtonScope
 import layout.Spacers
-import material.Buttons
-import material.DropdownBoxes
+import androidx.compose.material3.ButtonKt
+import androidx.compose.material3.IconButtonKt
+import androidx.compose.material3.ExposedDropdownMenu_androidKt
 import material.Menus
-import material.ScaffoldHelper
-import material.TextFields
+import androidx.compose.material3.ScaffoldKt
+import androidx.compose.material3.OutlinedTextFieldKt
 import menuicons.MenuIcons
-import modifier.ModifierCompanion
-import navigation.BackStackEntry
-import navigation.NavController
+import androidx.compose.ui.Modifier
+import androidx.navigation.NavBackStackEntry
+import androidx.navigation.NavController
 import notes.ComposerLocals
 import orientation.ScrollAxis
 import owners.ViewModelOwners
@@ -64,9 +64,9 @@ import pointer.PointerScope
 import ranges.RangePacking
 import app.core.StringResIds
 import restart.ScreenRestarter
-import runtime.Composer
+import androidx.compose.runtime.Composer
 import runtime.Effects
-import runtime.Sentinels
+import runtime.ComposerEmpty
 import scrollstate.ScrollStates
 import textinput.PasswordMask
 import textinput.TextTransformation
@@ -126,7 +126,7 @@ abstract class PasswordScreenComponents {
                 composer.startReplaceableGroup(1729797275)
                 // Creation extras come from the owner only when it is a j_2; any other owner gets
                 // the empty extras.
-                val extras: ViewModelExtras = if (owner is j_2) owner.a() else EmptyExtras.instance
+                val extras: CreationExtras = if (owner is j_2) owner.a() else CreationExtras.Empty
                 val lookedUp = ViewModelLookup.get(PasswordEditViewModel::class.java, owner, factory, extras, composer)
                 composer.end(false)
                 composer.end(false)
@@ -134,11 +134,11 @@ abstract class PasswordScreenComponents {
                 val uiService = composer.consume(CompositionLocals.uiService) as UiService
                 // The back-stack entry starts as null until the flow emits, so savedState stays
                 // null for that first pass.
-                val entry = Effects.collectAsState(navController.currentEntryFlow, null, null, composer, 48, 2).value as BackStackEntry?
+                val entry = Effects.collectAsState(navController.currentBackStackEntryFlow, null, null, composer, 48, 2).value as NavBackStackEntry?
                 val savedState = if (entry != null) entry.savedState.value as m0 else null
                 composer.startReplaceGroup(785706542)
                 var handler = composer.rememberedValue()
-                val empty = Sentinels.empty
+                val empty = ComposerEmpty.EMPTY
                 // The effect handler is remembered with no key. It keeps the navController and
                 // uiService from the first composition even if they change later.
                 if (handler === empty) {
@@ -192,14 +192,14 @@ abstract class PasswordScreenComponents {
                 // remembered forwarder so it never calls a stale callback.
                 val onEventChanged = (dirty and 0x380) == 256
                 var onExpandedChange = composer.rememberedValue()
-                if (onEventChanged || onExpandedChange === Sentinels.empty) {
+                if (onEventChanged || onExpandedChange === ComposerEmpty.EMPTY) {
                     onExpandedChange = EventForwarder(6, onEvent)
                     composer.updateRememberedValue(onExpandedChange)
                 }
                 val onExpandedChangeCallback = onExpandedChange as (Any?) -> Unit
                 composer.end(false)
-                val content = ComposableLambdas.rememberLambda(-1837670217, DropdownContent(state, onEvent, categories, 5), composer)
-                DropdownBoxes.dropdownBox(state.isCategoryDropdownVisible, onExpandedChangeCallback, null, content, composer, 3072)
+                val content = ComposableLambdaKt.rememberComposableLambda(-1837670217, DropdownContent(state, onEvent, categories, 5), composer)
+                ExposedDropdownMenu_androidKt.ExposedDropdownMenuBox(state.isCategoryDropdownVisible, onExpandedChangeCallback, null, content, composer, 3072)
             }
             val scope = composer.endRestartGroup()
             if (scope != null) {
@@ -253,14 +253,14 @@ abstract class PasswordScreenComponents {
                 val onEventDirty = dirty and 0x1c00
                 val toggleChanged = onEventDirty == 2048
                 var onToggle = composer.rememberedValue()
-                val empty = Sentinels.empty
+                val empty = ComposerEmpty.EMPTY
                 if (toggleChanged || onToggle === empty) {
                     onToggle = EventAction(8, onEvent)
                     composer.updateRememberedValue(onToggle)
                 }
                 val onToggleCallback = onToggle as () -> Unit
                 composer.end(false)
-                Buttons.iconButton(onToggleCallback, null, false, null, MenuIcons.icon, composer, 196608)
+                IconButtonKt.IconButton(onToggleCallback, null, false, null, MenuIcons.icon, composer, 196608)
                 composer.startReplaceGroup(-972114447)
                 val dismissChanged = onEventDirty == 2048
                 var onDismiss = composer.rememberedValue()
@@ -270,7 +270,7 @@ abstract class PasswordScreenComponents {
                 }
                 val onDismissCallback = onDismiss as () -> Unit
                 composer.end(false)
-                val menuContent = ComposableLambdas.rememberLambda(-996421010, DetailMenuContent(onEvent, passwordItem, state), composer)
+                val menuContent = ComposableLambdaKt.rememberComposableLambda(-996421010, DetailMenuContent(onEvent, passwordItem, state), composer)
                 Menus.dropdownMenu(state.dropDownMenuExpanded, onDismissCallback, null, 0L, null, null, null, 0L, 0.0f, 0.0f, menuContent, composer, 0)
             }
             val scope = composer.endRestartGroup()
@@ -285,9 +285,9 @@ abstract class PasswordScreenComponents {
         @JvmStatic
         fun EffectHandlingScreen(
             state: PinState,
-            effectFlow: EventFlow,
+            effectFlow: Flow<*>,
             effectHandler: EffectHandler,
-            errorFlow: EventFlow,
+            errorFlow: Flow<*>,
             onEvent: (Any?) -> Unit,
             composer: Composer,
             changed: Int,
@@ -313,7 +313,7 @@ abstract class PasswordScreenComponents {
                 // different instance.
                 val collectorChanged = composer.changedInstance(effectFlow) or composer.changedInstance(effectHandler)
                 var collector = composer.rememberedValue()
-                val empty = Sentinels.empty
+                val empty = ComposerEmpty.EMPTY
                 if (collectorChanged || collector === empty) {
                     collector = EffectCollector(effectFlow, effectHandler, null)
                     composer.updateRememberedValue(collector)
@@ -351,11 +351,11 @@ abstract class PasswordScreenComponents {
                     ComposeUtils.ConfirmDialog(titleRes, textRes, onConfirmCallback as cb.a_2, onDismissCallback as cb.a_2, composer, 0)
                 }
                 composer.end(false)
-                ScaffoldHelper.scaffold(
+                ScaffoldKt.Scaffold(
                     null,
-                    ComposableLambdas.rememberLambda(-1486661767, EventContent(10, onEvent), composer),
+                    ComposableLambdaKt.rememberComposableLambda(-1486661767, EventContent(10, onEvent), composer),
                     null, null, null, 0, 0L, 0L, null,
-                    ComposableLambdas.rememberLambda(447457614, ScrollStateContent(scrollPosition, state, onEvent, errorState, 7), composer),
+                    ComposableLambdaKt.rememberComposableLambda(447457614, ScrollStateContent(scrollPosition, state, onEvent, errorState, 7), composer),
                     composer, 805306416, 509,
                 )
             }
@@ -384,7 +384,7 @@ abstract class PasswordScreenComponents {
             if ((dirty and 0x93) == 146 && composer.isSkipping()) {
                 composer.skipToGroupEnd()
             } else {
-                val modifier = ModifierCompanion.instance
+                val modifier = Modifier
                 val fillWidth = c_2.a
                 val isPasswordError = error is PasswordError
                 val noTransformation = TextTransformations.none
@@ -397,7 +397,7 @@ abstract class PasswordScreenComponents {
                 // they are rebuilt together.
                 val passwordChanged = onEventDirty == 256
                 var onPasswordChange = composer.rememberedValue()
-                val empty = Sentinels.empty
+                val empty = ComposerEmpty.EMPTY
                 if (passwordChanged || onPasswordChange === empty) {
                     onPasswordChange = EventForwarder(4, onEvent)
                     composer.updateRememberedValue(onPasswordChange)
@@ -405,9 +405,9 @@ abstract class PasswordScreenComponents {
                 val onPasswordChangeCallback = onPasswordChange as (Any?) -> Unit
                 composer.end(false)
                 val passwordLabel = FormContents.passwordLabel
-                val passwordToggle = ComposableLambdas.rememberLambda(1782421581, VisibilityToggleContent(onEvent, state, 1), composer)
-                val passwordErrorText = ComposableLambdas.rememberLambda(-581756419, ErrorTextContent(error, 1), composer)
-                TextFields.outlinedTextField(
+                val passwordToggle = ComposableLambdaKt.rememberComposableLambda(1782421581, VisibilityToggleContent(onEvent, state, 1), composer)
+                val passwordErrorText = ComposableLambdaKt.rememberComposableLambda(-581756419, ErrorTextContent(error, 1), composer)
+                OutlinedTextFieldKt.OutlinedTextField(
                     state.password, onPasswordChangeCallback, fillWidth, false, false, null, passwordLabel, null,
                     passwordToggle, passwordErrorText, isPasswordError, passwordTransformation, passwordKeyboard, null, true,
                     0, 0, null, null, composer, 806879616, 12779904, 8195512,
@@ -425,9 +425,9 @@ abstract class PasswordScreenComponents {
                 val onConfirmChangeCallback = onConfirmChange as (Any?) -> Unit
                 composer.end(false)
                 val confirmLabel = FormContents.confirmPasswordLabel
-                val confirmToggle = ComposableLambdas.rememberLambda(1047013060, VisibilityToggleContent(onEvent, state, 2), composer)
-                val confirmErrorText = ComposableLambdas.rememberLambda(1109654644, ErrorTextContent(error, 2), composer)
-                TextFields.outlinedTextField(
+                val confirmToggle = ComposableLambdaKt.rememberComposableLambda(1047013060, VisibilityToggleContent(onEvent, state, 2), composer)
+                val confirmErrorText = ComposableLambdaKt.rememberComposableLambda(1109654644, ErrorTextContent(error, 2), composer)
+                OutlinedTextFieldKt.OutlinedTextField(
                     state.confirmPassword, onConfirmChangeCallback, fillWidth, false, false, null, confirmLabel, null,
                     confirmToggle, confirmErrorText, isConfirmError, confirmTransformation, confirmKeyboard, null, true,
                     0, 0, null, null, composer, 806879616, 12779904, 8195512,
@@ -444,7 +444,7 @@ abstract class PasswordScreenComponents {
                 }
                 val onSubmitCallback = onSubmit as () -> Unit
                 composer.end(false)
-                Buttons.button(onSubmitCallback, fillWidth, false, null, null, null, null, null, FormContents.submitButtonContent, composer, 805306416, 508)
+                ButtonKt.Button(onSubmitCallback, fillWidth, false, null, null, null, null, null, FormContents.submitButtonContent, composer, 805306416, 508)
             }
             val scope = composer.endRestartGroup()
             if (scope != null) {

@@ -27,7 +27,7 @@ import drawing.DrawTarget;
 
 import fling.FlingParameters;
 
-import flow.StateFlows;
+import kotlinx.coroutines.flow.StateFlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 import focus.FocusTarget;
@@ -104,9 +104,9 @@ import path.VerticalLineTo;
 
 import registry.Registry;
 
-import resources.Closeables;
+import kotlin.io.CloseableKt;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import schema.ColumnSchema;
 import schema.TableSchema;
@@ -164,7 +164,7 @@ public final class ObfuscatedWrapper implements SelectionObserver, u1_2, ViewCom
                 case 8:
                     // The flow starts in the idle state, which updateState treats as replaceable
                     // by any new state.
-                    this.wrapped = StateFlows.create(IdleState.INSTANCE);
+                    this.wrapped = StateFlowKt.MutableStateFlow(IdleState.INSTANCE);
                     return;
                 case 20:
                     this.wrapped = new DrawState();
@@ -258,8 +258,8 @@ public final class ObfuscatedWrapper implements SelectionObserver, u1_2, ViewCom
         int index;
         // Trims control characters and spaces from both ends, so leading and trailing whitespace
         // never produces a node.
-        for (index = 0; index < end && Checks.compare(pathString.charAt(index), 32) <= 0; index++) {}
-        for (; end > index && Checks.compare(pathString.charAt(end - 1), 32) <= 0; end--) {}
+        for (index = 0; index < end && Intrinsics.compare(pathString.charAt(index), 32) <= 0; index++) {}
+        for (; end > index && Intrinsics.compare(pathString.charAt(end - 1), 32) <= 0; end--) {}
         int count = 0;
         while (index < end) {
             while (true) {
@@ -284,7 +284,7 @@ public final class ObfuscatedWrapper implements SelectionObserver, u1_2, ViewCom
                         count = 0;
                         while (true) {
                             // Whitespace between arguments is skipped before each number.
-                            if (next < end && Checks.compare(pathString.charAt(next), 32) <= 0) {
+                            if (next < end && Intrinsics.compare(pathString.charAt(next), 32) <= 0) {
                                 next++;
                                 continue;
                             }
@@ -928,10 +928,10 @@ public final class ObfuscatedWrapper implements SelectionObserver, u1_2, ViewCom
                 } finally {
                     // On failure the stream is closed with the error attached before it is
                     // rethrown.
-                    Closeables.closeFinally(fis, e);
+                    CloseableKt.closeFinally(fis, e);
                 }
             }
-            Closeables.closeFinally(fis, null);
+            CloseableKt.closeFinally(fis, null);
             return decryptedBytes;
         } catch (Throwable th) {
             throw sneakyThrow(th);
@@ -1130,10 +1130,10 @@ public final class ObfuscatedWrapper implements SelectionObserver, u1_2, ViewCom
             updated = current;
             // Replaceable and idle states always yield to the new state; ranked states yield only
             // to a higher level; final states are kept.
-            if (updated instanceof ReplaceableState ? false : !Checks.areEqual(updated, IdleState.INSTANCE)) {
+            if (updated instanceof ReplaceableState ? false : !Intrinsics.areEqual(updated, IdleState.INSTANCE)) {
                 if (!(updated instanceof RankedState)) {
                     if (!(updated instanceof FinalState)) {
-                        throw new androidx.fragment.app.t_2();
+                        throw new kotlin.NoWhenBranchMatchedException();
                     }
                 } else {
                     int level = current.level;

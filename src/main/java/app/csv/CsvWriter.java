@@ -10,7 +10,7 @@ import java.util.Set;
 
 import app.functions.SelectorFunction;
 
-import app.ui.AddPasswordViewModel;
+import kotlin.collections.ArraysKt;
 import app.ui.CollectionUtils;
 import app.ui.ComposeUtils;
 
@@ -36,7 +36,7 @@ public final class CsvWriter implements Closeable, Flushable {
             PrintWriter printWriter = this.printWriter;
             // The trailing 30 is a defaults mask passed to joinToString for the arguments left as
             // null.
-            printWriter.print(CollectionUtils.joinToString(AddPasswordViewModel.asList(objArr), String.valueOf(','), null, null, new SelectorFunction(2, this), 30));
+            printWriter.print(CollectionUtils.joinToString(ArraysKt.asList(objArr), String.valueOf(','), null, null, new SelectorFunction(2, this), 30));
             printWriter.print("\r\n");
             // PrintWriter swallows IOExceptions, so checkError is the only way a failed write
             // surfaces here.

@@ -3,14 +3,14 @@ package app.editpassword;
 import app.editpassword.event.CloseScreenEvent;
 import app.settings.ui.SettingsLambda;
 
-import composition.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-import material.DropdownBoxes;
+import androidx.compose.material3.ExposedDropdownMenu_androidKt;
 
 /**
  * The edit form's category picker: a read-only field showing the entry's category over a dropdown
@@ -26,7 +26,7 @@ public final class EditCategoryPicker {
             return Unit.INSTANCE;
         };
         cb.c_2 sink = onAction instanceof cb.c_2 ? (cb.c_2) onAction : onAction::invoke;
-        Object content = ComposableLambdas.rememberLambda(-1837670218, new SettingsLambda(state, sink, items, 2), composer);
-        DropdownBoxes.dropdownBox(state.isCategoryDropdownVisible, onExpandedChange, null, content, composer, 3072);
+        Object content = ComposableLambdaKt.rememberComposableLambda(-1837670218, new SettingsLambda(state, sink, items, 2), composer);
+        ExposedDropdownMenu_androidKt.ExposedDropdownMenuBox(state.isCategoryDropdownVisible, onExpandedChange, null, content, composer, 3072);
     }
 }

@@ -606,7 +606,7 @@ public final class EditPasswordContent implements Function3 {
                 b0.c_2.a(c_2.c(modifier, spacerHeight), composerImpl);
                 // The category section for the add form, placed between the notes spacer and the
                 // 20-unit gap before confirm.
-                app.context.PasswordScreenComponents.PasswordItemContent(addState, items, onAction, (runtime.Composer) composerImpl, 0);
+                app.context.PasswordScreenComponents.PasswordItemContent(addState, items, onAction, (androidx.compose.runtime.Composer) composerImpl, 0);
                 b0.c_2.a(c_2.c(modifier, 20), composerImpl);
                 composerImpl.Q(1491691466);
                 boolean confirmActionChanged = composerImpl.f(onAction);

@@ -10,21 +10,21 @@ import app.editpassword.event.EditEvent
 import app.screens.entryViewModel
 import j9.EditItemController
 import kotlinx.coroutines.launch
-import navigation.BackStackEntry
-import navigation.NavigationHost
+import androidx.navigation.NavBackStackEntry
+import androidx.navigation.NavController
 import platform.CompositionLocals
-import runtime.Composer
+import androidx.compose.runtime.Composer
 
 /**
  * The edit-entry destination: obtains its view model and shows the edit form with the entry's
  * state, its categories and the name error; each form event is handled on the view model's scope,
  * and the view model's effects act with the screen's keyboard, navigation and Wear data client.
  */
-fun EditPasswordRoute(navController: NavigationHost, composer: Composer, changed: Int) {
+fun EditPasswordRoute(navController: NavController, composer: Composer, changed: Int) {
     val c = composerOf(composer)
     val viewModel = entryViewModel(PasswordEditViewModel::class.java)
     val context = LocalContext.current
-    val entry = navController.currentEntryFlow.collectAsState().value as BackStackEntry?
+    val entry = navController.currentBackStackEntryFlow.collectAsState().value as NavBackStackEntry?
     val savedState = entry?.savedState?.value as m0?
     val keyboard = c.consume(CompositionLocals.uiService) as h2.a2_2
     val controller = remember(navController) {

@@ -16,8 +16,8 @@ import j9.EditItemController
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.StateFlow
-import material.ScaffoldHelper
-import runtime.Composer
+import androidx.compose.material3.IconButtonKt
+import androidx.compose.runtime.Composer
 import runtime.Effects
 
 /**
@@ -81,7 +81,7 @@ object EditPasswordScreens {
                 val back = clickAction {
                     onEvent(if (state.isChanged) ShowAboutEvent else ShowSettingsEvent)
                 }
-                ScaffoldHelper.iconButton(back, null, true, null, EditItemComposables.goBackIconLambda, c, 0)
+                IconButtonKt.IconButton(back, null, true, null, EditItemComposables.goBackIconLambda, c, 0)
                 EditItemComposables.editItemTitleLambda.invoke(c, 0)
             },
             EditPasswordContent(scrollState, state, focusManager, focusRequester, sink, categories, errorState, 0)

@@ -1,6 +1,6 @@
 package app.editpassword;
 
-import androidx.fragment.app.t_2;
+import kotlin.NoWhenBranchMatchedException;
 
 import c5.g0_2;
 
@@ -94,7 +94,7 @@ public final class UpsertPasswordAction extends SuspendLambda implements Functio
         } else if (currentEvent instanceof CloseRequested) {
             this.viewModel.navController.n();
         } else {
-            throw new t_2();
+            throw new NoWhenBranchMatchedException();
         }
         return Unit.INSTANCE;
     }

@@ -7,14 +7,14 @@ import app.screens.entryViewModel
 import app.settings.ui.EventDispatcher
 import app.ui.shared.ComposeUiHelpers
 import c5.g0_2
-import navigation.NavigationHost
-import runtime.Composer
+import androidx.navigation.NavController
+import androidx.compose.runtime.Composer
 
 /**
  * An entry's detail destination: obtains its view model and shows the detail with its state, its
  * effects (run with the screen's dependencies) and the bound onEvent.
  */
-fun PasswordDetailRoute(navController: NavigationHost, composer: Composer, changed: Int) {
+fun PasswordDetailRoute(navController: NavController, composer: Composer, changed: Int) {
     val viewModel = entryViewModel(PasswordDetailViewModel::class.java)
     val context = LocalContext.current
     // The bound handleEvent, remembered per view model (EventDispatcher case 13).

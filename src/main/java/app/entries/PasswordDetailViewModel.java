@@ -3,7 +3,7 @@ package app.entries;
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
 import androidx.lifecycle.m0;
 import androidx.lifecycle.p0;
-import androidx.lifecycle.u0_2;
+import androidx.lifecycle.ViewModel;
 
 import db.Intrinsics;
 import db.v_2;
@@ -27,7 +27,7 @@ import w0.o0;
 /**
  * Holds the detail screen state and a one-shot event channel for the screen.
  */
-public final class PasswordDetailViewModel extends u0_2 {
+public final class PasswordDetailViewModel extends ViewModel {
     public final EntryCounter userPreferences;
     public final PasswordItemDao passwordRepository;
     public final ParcelableSnapshotMutableState state;

@@ -56,7 +56,7 @@ public final class ScreenContentLambda implements cb.f_2 {
                         return y_2.a;
                     }
                     // Only the scope bits (n & 0xE) are passed on to actions.
-                    PasswordScreenComponents.PasswordItemDetailTopBar((layout.ButtonScope) buttonScope, this.viewModel, this.item, (kotlin.jvm.functions.Function1) this.onAction, (runtime.Composer) composer, n & 0xE);
+                    PasswordScreenComponents.PasswordItemDetailTopBar((layout.ButtonScope) buttonScope, this.viewModel, this.item, (kotlin.jvm.functions.Function1) this.onAction, (androidx.compose.runtime.Composer) composer, n & 0xE);
                     return y_2.a;
                 }
             default:

@@ -17,8 +17,9 @@ import generator.ToggleDigits
 import generator.ToggleLowercase
 import generator.ToggleSymbols
 import generator.ToggleUppercase
-import material.ScaffoldHelper
-import runtime.Composer
+import androidx.compose.material3.IconButtonKt
+import androidx.compose.material3.ScaffoldKt
+import androidx.compose.runtime.Composer
 
 /**
  * The generator tab's destination: obtains its view model and shows the generator.
@@ -37,19 +38,19 @@ fun PasswordGeneratorRoute(composer: Composer, changed: Int) {
 fun PasswordGeneratorScreen(state: LengthState, onEvent: (GeneratorEvent) -> Unit, composer: Composer) {
     // CountBadge takes its callback under the short Function1 name.
     val sink = remember(onEvent) { AppEventSink { onEvent(it as GeneratorEvent) } }
-    ScaffoldHelper.scaffold(
+    ScaffoldKt.Scaffold(
         null,
         { _: Any?, _: Any? -> Text(stringResource(StringResIds.title_password_generator)) },
         null, null, null, 0, 0L, 0L, null,
         { _: Any?, c: Any?, _: Any? ->
             Text(state.password)
             Text(stringResource(strengthLabel(state)))
-            ScaffoldHelper.iconButton(
+            IconButtonKt.IconButton(
                 { onEvent(Regenerate.INSTANCE) }, null, true, null,
                 { _: Any?, _: Any? -> Icon(null, stringResource(StringResIds.accessibility_generate_again)) },
                 c, 0
             )
-            ScaffoldHelper.iconButton(
+            IconButtonKt.IconButton(
                 { onEvent(CopyPassword.INSTANCE) }, null, true, null,
                 { _: Any?, _: Any? -> Icon(null, stringResource(StringResIds.accessibility_copy_text)) },
                 c, 0

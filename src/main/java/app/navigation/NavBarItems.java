@@ -1,6 +1,6 @@
 package app.navigation;
 
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import kotlin.Unit;
 
@@ -9,9 +9,9 @@ import kotlin.Unit;
  * read out.
  */
 public final class NavBarItems {
-    public static final ComposableLambda homeItem = new ComposableLambda(-1386040510, (cb.e_2) (composer, changed) -> Unit.INSTANCE, false);
-    public static final ComposableLambda generatorItem = new ComposableLambda(1245379105, (cb.e_2) (composer, changed) -> Unit.INSTANCE, false);
-    public static final ComposableLambda settingsItem = new ComposableLambda(-417168126, (cb.e_2) (composer, changed) -> Unit.INSTANCE, false);
+    public static final ComposableLambdaImpl homeItem = new ComposableLambdaImpl(-1386040510, (cb.e_2) (composer, changed) -> Unit.INSTANCE, false);
+    public static final ComposableLambdaImpl generatorItem = new ComposableLambdaImpl(1245379105, (cb.e_2) (composer, changed) -> Unit.INSTANCE, false);
+    public static final ComposableLambdaImpl settingsItem = new ComposableLambdaImpl(-417168126, (cb.e_2) (composer, changed) -> Unit.INSTANCE, false);
 
     private NavBarItems() {
     }

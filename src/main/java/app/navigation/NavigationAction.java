@@ -1,8 +1,8 @@
 package app.navigation;
 
-import app.navhost.RouteController;
+import androidx.navigation.NavController;
 
-import app.common.UnitValue;
+import kotlin.Unit;
 
 import app.navigation.compose.NavigationSupport;
 import app.navigation.routes.HomeRoute;
@@ -17,9 +17,9 @@ import app.callbacks.ActionCallback;
  */
 public final class NavigationAction implements ActionCallback {
     public final int index;
-    public final navigation.NavController navController;
+    public final androidx.navigation.NavController navController;
 
-    public NavigationAction(navigation.NavController navController, int index) {
+    public NavigationAction(androidx.navigation.NavController navController, int index) {
         this.index = index;
         this.navController = navController;
     }
@@ -33,14 +33,14 @@ public final class NavigationAction implements ActionCallback {
                     // Single-top navigation avoids stacking a second copy of Home when it is
                     // already on top.
                     NavigationSupport.navigateSingleTop(navController, route);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
                     PasswordGeneratorRoute route = PasswordGeneratorRoute.INSTANCE;
                     // Same single-top rule for the password generator screen.
                     NavigationSupport.navigateSingleTop(navController, route);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -48,7 +48,7 @@ public final class NavigationAction implements ActionCallback {
                     // Default branch, so unexpected indexes still land on Settings rather than
                     // failing.
                     NavigationSupport.navigateSingleTop(navController, route);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

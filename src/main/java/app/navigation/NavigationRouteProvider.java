@@ -4,7 +4,7 @@ import app.serialization.SingletonSerializer;
 
 import java.lang.annotation.Annotation;
 
-import app.common.UnitValue;
+import kotlin.Unit;
 
 import app.navigation.routes.AddPasswordItemRoute;
 import app.navigation.routes.AndroidWatchRoute;
@@ -48,7 +48,7 @@ public final class NavigationRouteProvider implements ActionCallback {
                 // Mutable state starting false.
                 return StateFactory.mutableStateOf(Boolean.FALSE, StatePolicy.DEFAULT);
             case 3:
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 // Serializers use the fully qualified route name as their serial name; changing
                 // the string breaks restoring saved navigation state.

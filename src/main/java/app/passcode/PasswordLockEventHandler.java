@@ -1,6 +1,6 @@
 package app.passcode;
 
-import androidx.fragment.app.t_2;
+import kotlin.NoWhenBranchMatchedException;
 
 import auth.password.BiometricAuthenticator;
 import auth.password.ClearErrorEvent;
@@ -64,7 +64,7 @@ public final class PasswordLockEventHandler extends SuspendLambda implements cb.
             this.handler.biometricPrompt.a(this.handler.promptInfo);
         } else {
             // An event of any other type is not ignored; it throws.
-            throw new t_2();
+            throw new NoWhenBranchMatchedException();
         }
         return Unit.a;
     }

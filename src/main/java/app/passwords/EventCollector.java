@@ -2,7 +2,7 @@ package app.passwords;
 
 import java.util.List;
 
-import androidx.fragment.app.t_2;
+import kotlin.NoWhenBranchMatchedException;
 
 import app.navigation.routes.AddPasswordItemRoute;
 import app.navigation.routes.PasswordItemDetail;
@@ -149,7 +149,7 @@ public final class EventCollector extends va.i implements cb.e_2 {
                                         else {
                                             // Any event type not listed ends here with an
                                             // exception, so new event types need a branch above.
-                                            throw new t_2();
+                                            throw new NoWhenBranchMatchedException();
                                         }
 
 

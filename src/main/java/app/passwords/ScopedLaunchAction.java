@@ -12,7 +12,7 @@ import t0.v6_2;
 import sb.e_2;
 
 // Launches one of three coroutines on the given scope; the variant picks which.
-public final class ScopedLaunchAction implements functions.ClickAction {
+public final class ScopedLaunchAction implements functions.Action {
     public final int variant;
     public final e_2 scope;
     public final v6_2 state;

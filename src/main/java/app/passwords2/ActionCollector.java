@@ -1,6 +1,6 @@
 package app.passwords2;
 
-import androidx.fragment.app.t_2;
+import kotlin.NoWhenBranchMatchedException;
 
 import kotlin.coroutines.Continuation;
 import app.nav.screens.CancelEvent;
@@ -54,7 +54,7 @@ public final class ActionCollector extends SuspendLambda implements ComposableCo
             if (!(uiEvent instanceof SaveEvent)) {
                 // Any event type besides cancel and save ends in this exception, so a new UiEvent
                 // subtype needs its own branch here.
-                throw new t_2();
+                throw new NoWhenBranchMatchedException();
             }
             // The keyboard is hidden before popping so it is dismissed while this screen is still
             // showing.

@@ -7,12 +7,12 @@ import kotlin.Unit;
 
 import cb.ComposableContent;
 
-import compose.Composer;
+import androidx.compose.runtime.Composer;
 
 import icons.FieldIcons;
 
-import material.TextFieldHelper;
-import material.TextHelper;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.IconKt;
 
 import symbols.ComposerLocals;
 
@@ -58,7 +58,7 @@ public final class AddPasswordScreenContent implements ComposableContent {
                 if ((iIntValue & 3) != 2 || !composer.getSkipping()) {
                     // The trailing 131070 sets every default bit of the optional text parameters
                     // except the first, so only the string is supplied.
-                    TextFieldHelper.text(res.ResourceStrings.stringResource(StringResIds.title_add_new_password, composer), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextKt.Text(res.ResourceStrings.stringResource(StringResIds.title_add_new_password, composer), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -67,7 +67,7 @@ public final class AddPasswordScreenContent implements ComposableContent {
                 Composer composer2 = (Composer) obj;
                 int iIntValue2 = ((Number) obj2).intValue();
                 if ((iIntValue2 & 3) != 2 || !composer2.getSkipping()) {
-                    TextFieldHelper.text(res.ResourceStrings.stringResource(StringResIds.label_website, composer2), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
+                    TextKt.Text(res.ResourceStrings.stringResource(StringResIds.label_website, composer2), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -78,7 +78,7 @@ public final class AddPasswordScreenContent implements ComposableContent {
                 if ((iIntValue3 & 3) != 2 || !composer3.getSkipping()) {
                     // Icons without a description are decorative; the 48 flag goes with that null
                     // content description.
-                    TextHelper.icon(WebIcons.websiteIcon(), null, null, 0L, composer3, 48, 12);
+                    IconKt.Icon(WebIcons.websiteIcon(), null, null, 0L, composer3, 48, 12);
                 } else {
                     composer3.skipToGroupEnd();
                 }
@@ -87,7 +87,7 @@ public final class AddPasswordScreenContent implements ComposableContent {
                 Composer composer4 = (Composer) obj;
                 int iIntValue4 = ((Number) obj2).intValue();
                 if ((iIntValue4 & 3) != 2 || !composer4.getSkipping()) {
-                    TextFieldHelper.text(res.ResourceStrings.stringResource(StringResIds.label_notes, composer4), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer4, 0, 0, 131070);
+                    TextKt.Text(res.ResourceStrings.stringResource(StringResIds.label_notes, composer4), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer4, 0, 0, 131070);
                 } else {
                     composer4.skipToGroupEnd();
                 }
@@ -96,7 +96,7 @@ public final class AddPasswordScreenContent implements ComposableContent {
                 Composer composer5 = (Composer) obj;
                 int iIntValue5 = ((Number) obj2).intValue();
                 if ((iIntValue5 & 3) != 2 || !composer5.getSkipping()) {
-                    TextHelper.icon(FieldIcons.notesIcon(), null, null, 0L, composer5, 48, 12);
+                    IconKt.Icon(FieldIcons.notesIcon(), null, null, 0L, composer5, 48, 12);
                 } else {
                     composer5.skipToGroupEnd();
                 }
@@ -107,7 +107,7 @@ public final class AddPasswordScreenContent implements ComposableContent {
                 if ((iIntValue6 & 3) != 2 || !composer6.getSkipping()) {
                     // The back and visibility icons pass a description, since they act as buttons
                     // for accessibility services.
-                    TextHelper.icon(ComposeUtils.getArrowBackIcon(), res.ResourceStrings.stringResource(StringResIds.accessibility_go_back, composer6), null, 0L, composer6, 0, 12);
+                    IconKt.Icon(ComposeUtils.getArrowBackIcon(), res.ResourceStrings.stringResource(StringResIds.accessibility_go_back, composer6), null, 0L, composer6, 0, 12);
                 } else {
                     composer6.skipToGroupEnd();
                 }
@@ -116,7 +116,7 @@ public final class AddPasswordScreenContent implements ComposableContent {
                 Composer composer7 = (Composer) obj;
                 int iIntValue7 = ((Number) obj2).intValue();
                 if ((iIntValue7 & 3) != 2 || !composer7.getSkipping()) {
-                    TextFieldHelper.text(res.ResourceStrings.stringResource(StringResIds.label_name, composer7), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer7, 0, 0, 131070);
+                    TextKt.Text(res.ResourceStrings.stringResource(StringResIds.label_name, composer7), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer7, 0, 0, 131070);
                 } else {
                     composer7.skipToGroupEnd();
                 }
@@ -125,7 +125,7 @@ public final class AddPasswordScreenContent implements ComposableContent {
                 Composer composer8 = (Composer) obj;
                 int iIntValue8 = ((Number) obj2).intValue();
                 if ((iIntValue8 & 3) != 2 || !composer8.getSkipping()) {
-                    TextHelper.icon(ComposerLocals.nameIcon(), null, null, 0L, composer8, 48, 12);
+                    IconKt.Icon(ComposerLocals.nameIcon(), null, null, 0L, composer8, 48, 12);
                 } else {
                     composer8.skipToGroupEnd();
                 }
@@ -134,7 +134,7 @@ public final class AddPasswordScreenContent implements ComposableContent {
                 Composer composer9 = (Composer) obj;
                 int iIntValue9 = ((Number) obj2).intValue();
                 if ((iIntValue9 & 3) != 2 || !composer9.getSkipping()) {
-                    TextFieldHelper.text(res.ResourceStrings.stringResource(StringResIds.label_username, composer9), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer9, 0, 0, 131070);
+                    TextKt.Text(res.ResourceStrings.stringResource(StringResIds.label_username, composer9), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer9, 0, 0, 131070);
                 } else {
                     composer9.skipToGroupEnd();
                 }
@@ -143,7 +143,7 @@ public final class AddPasswordScreenContent implements ComposableContent {
                 Composer composer10 = (Composer) obj;
                 int iIntValue10 = ((Number) obj2).intValue();
                 if ((iIntValue10 & 3) != 2 || !composer10.getSkipping()) {
-                    TextHelper.icon(ComposeUtils.getAlternateEmailIcon(), null, null, 0L, composer10, 48, 12);
+                    IconKt.Icon(ComposeUtils.getAlternateEmailIcon(), null, null, 0L, composer10, 48, 12);
                 } else {
                     composer10.skipToGroupEnd();
                 }
@@ -152,7 +152,7 @@ public final class AddPasswordScreenContent implements ComposableContent {
                 Composer composer11 = (Composer) obj;
                 int iIntValue11 = ((Number) obj2).intValue();
                 if ((iIntValue11 & 3) != 2 || !composer11.getSkipping()) {
-                    TextFieldHelper.text(res.ResourceStrings.stringResource(StringResIds.label_password, composer11), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer11, 0, 0, 131070);
+                    TextKt.Text(res.ResourceStrings.stringResource(StringResIds.label_password, composer11), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer11, 0, 0, 131070);
                 } else {
                     composer11.skipToGroupEnd();
                 }
@@ -161,7 +161,7 @@ public final class AddPasswordScreenContent implements ComposableContent {
                 Composer composer12 = (Composer) obj;
                 int iIntValue12 = ((Number) obj2).intValue();
                 if ((iIntValue12 & 3) != 2 || !composer12.getSkipping()) {
-                    TextHelper.icon(ComposeUtils.getKeyIcon(), null, null, 0L, composer12, 48, 12);
+                    IconKt.Icon(ComposeUtils.getKeyIcon(), null, null, 0L, composer12, 48, 12);
                 } else {
                     composer12.skipToGroupEnd();
                 }
@@ -173,7 +173,7 @@ public final class AddPasswordScreenContent implements ComposableContent {
                 if ((iIntValue13 & 3) != 2 || !composer13.getSkipping()) {
                     // This icon is fixed and does not follow the show-password flag, unlike the
                     // toggle drawn by the field content composable.
-                    TextHelper.icon(FieldIcons.passwordVisibilityIcon(), res.ResourceStrings.stringResource(StringResIds.accessibility_toggle_password, composer13), null, 0L, composer13, 0, 12);
+                    IconKt.Icon(FieldIcons.passwordVisibilityIcon(), res.ResourceStrings.stringResource(StringResIds.accessibility_toggle_password, composer13), null, 0L, composer13, 0, 12);
                 } else {
                     composer13.skipToGroupEnd();
                 }

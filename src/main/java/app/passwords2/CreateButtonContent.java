@@ -7,7 +7,7 @@ import kotlin.Unit;
 
 import cb.ComposableButtonContent;
 
-import compose.Composer;
+import androidx.compose.runtime.Composer;
 
 import db.Intrinsics;
 
@@ -15,10 +15,10 @@ import layout.ButtonScope;
 import layout.Spacers;
 
 import material.DimensionConstants;
-import material.TextFieldHelper;
-import material.TextHelper;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.IconKt;
 
-import ui.ModifierCompanion;
+import androidx.compose.ui.Modifier;
 
 /**
  * Draws the create button content: an icon, a fixed spacer, then the label.
@@ -35,11 +35,11 @@ public final class CreateButtonContent implements ComposableButtonContent {
         // Here the changed mask is checked with 17 because a button scope argument comes first; 16
         // means nothing changed.
         if ((iIntValue & 17) != 16 || !composer.getSkipping()) {
-            TextHelper.icon(ComposeUtils.getDoneIcon(), res.ResourceStrings.stringResource(StringResIds.accessibility_create, composer), null, 0L, composer, 0, 12);
+            IconKt.Icon(ComposeUtils.getDoneIcon(), res.ResourceStrings.stringResource(StringResIds.accessibility_create, composer), null, 0L, composer, 0, 12);
             // The spacer width comes from the shared icon spacing so the gap matches other
             // buttons.
-            Spacers.spacer(androidx.compose.foundation.layout.c_2.i(ModifierCompanion.INSTANCE, DimensionConstants.iconSpacing), composer);
-            TextFieldHelper.text(res.ResourceStrings.stringResource(StringResIds.btn_create, composer), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            Spacers.spacer(androidx.compose.foundation.layout.c_2.i(Modifier.Companion, DimensionConstants.iconSpacing), composer);
+            TextKt.Text(res.ResourceStrings.stringResource(StringResIds.btn_create, composer), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         } else {
             composer.skipToGroupEnd();
         }

@@ -13,7 +13,7 @@ import cb.EventSink;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import json.JsonFormat;
+import kotlinx.serialization.json.Json;
 
 import com.dorronex.password_manager.domain.model.CategoryModel;
 
@@ -50,7 +50,7 @@ public final class CreatedCategoryLoader extends SuspendLambda implements Compos
             if (encoded == null) {
                 encoded = "";
             }
-            CategoryModel category = (CategoryModel) JsonFormat.Default.decodeFromString(encoded, CategoryModel.Companion.serializer());
+            CategoryModel category = (CategoryModel) Json.Default.decodeFromString(encoded, CategoryModel.Companion.serializer());
             SelectCategory selectCategory = new SelectCategory(category);
             EventSink eventSink = this.$onCreated;
             // Forwards the decoded category as a selection event; nothing is sent when the key is

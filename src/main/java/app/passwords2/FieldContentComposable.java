@@ -9,12 +9,12 @@ import categoryicons.CategoryIcons;
 
 import cb.ComposableContent;
 
-import compose.Composer;
+import androidx.compose.runtime.Composer;
 
 import icons.FieldIcons;
 
 import material.DropdownDefaults;
-import material.TextHelper;
+import androidx.compose.material3.IconKt;
 
 import com.dorronex.password_manager.domain.model.CategoryModel;
 
@@ -43,7 +43,7 @@ public final class FieldContentComposable implements ComposableContent {
                 // A low two bits value of 2 means no input changed, so the group may be skipped
                 // when the composer allows it.
                 if ((iIntValue & 3) != 2 || !composer.getSkipping()) {
-                    TextHelper.icon(this.$state.showPassword ? FieldIcons.visibilityOffIcon() : ComposerLocals.visibilityIcon(), res.ResourceStrings.stringResource(StringResIds.accessibility_toggle_password, composer), null, 0L, composer, 0, 12);
+                    IconKt.Icon(this.$state.showPassword ? FieldIcons.visibilityOffIcon() : ComposerLocals.visibilityIcon(), res.ResourceStrings.stringResource(StringResIds.accessibility_toggle_password, composer), null, 0L, composer, 0, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -59,7 +59,7 @@ public final class FieldContentComposable implements ComposableContent {
                         // The two branches use distinct group keys so switching between them
                         // replaces the content rather than reusing it.
                         composer2.startReplaceGroup(596285524);
-                        TextHelper.icon(CategoryIcons.defaultIcon(), null, null, 0L, composer2, 48, 12);
+                        IconKt.Icon(CategoryIcons.defaultIcon(), null, null, 0L, composer2, 48, 12);
                         composer2.end(false);
                     } else {
                         composer2.startReplaceGroup(596396876);

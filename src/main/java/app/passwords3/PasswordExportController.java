@@ -12,7 +12,7 @@ import db.Intrinsics;
 
 import app.settings.ui.EventDispatcher;
 
-import nav.NavigationController;
+import androidx.navigation.NavController;
 
 import prompt.DialogConfig;
 
@@ -31,14 +31,14 @@ public final class PasswordExportController {
     public final DialogConfig exportCsvDialog;
     public boolean exportPasswordsRequested;
     public final DialogConfig exportPasswordsDialog;
-    public final NavigationController navController;
+    public final NavController navController;
     public final AuthPrompt authPrompt;
     public final PasswordRepository repository;
     public boolean screenLockRequested;
     public final DialogConfig verifyUserDialog;
     public final EventDispatcher viewModel;
 
-    public PasswordExportController(FragmentActivity fragmentActivity, NavigationController navController, PasswordRepository passwordRepository, EventDispatcher eventDispatcher) {
+    public PasswordExportController(FragmentActivity fragmentActivity, NavController navController, PasswordRepository passwordRepository, EventDispatcher eventDispatcher) {
         Intrinsics.checkNotNullParameter(navController, "navController");
         this.activity = fragmentActivity;
         this.navController = navController;

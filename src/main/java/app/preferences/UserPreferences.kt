@@ -7,7 +7,7 @@ import app.settings.data.UserSettings
  * verified the PIN, error the watch PIN, isUnlocked dynamic colours and allowed the screen lock.
  */
 object UserPreferences {
-    fun serializer(): serialization.KSerializer = UserSettings.Companion.serializer()
+    fun serializer(): kotlinx.serialization.KSerializer = UserSettings.Companion.serializer()
 
     operator fun invoke(
         twoFactor: String?,

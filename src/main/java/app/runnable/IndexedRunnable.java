@@ -1,6 +1,6 @@
 package app.runnable;
 
-import app.pending.PendingTask;
+import com.google.android.gms.tasks.Task;
 import app.tasks.CompletionDispatcher;
 import app.tasks.OnCompleteListener;
 import app.tasks.OnFailureListener;
@@ -13,10 +13,10 @@ import app.tasks.OnSuccessListener;
 public final class IndexedRunnable implements Runnable {
     public final int kind;
     public final CompletionDispatcher dispatcher;
-    public final PendingTask task;
+    public final Task task;
     public final boolean flag;
 
-    public IndexedRunnable(int kind, CompletionDispatcher dispatcher, PendingTask task, boolean flag) {
+    public IndexedRunnable(int kind, CompletionDispatcher dispatcher, Task task, boolean flag) {
         this.kind = kind;
         this.dispatcher = dispatcher;
         this.task = task;

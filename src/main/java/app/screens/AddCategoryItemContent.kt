@@ -25,7 +25,9 @@ import app.ui.ComposeUtils
 import colorpicker.ColorGrid
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.Flow
-import material.ScaffoldHelper
+import androidx.compose.material3.ButtonKt
+import androidx.compose.material3.IconButtonKt
+import androidx.compose.material3.ScaffoldKt
 
 /**
  * The add-category screen: back, title and create in the top bar; the name field with its error,
@@ -70,12 +72,12 @@ fun AddCategoryItemContent(
             0
         )
     }
-    ScaffoldHelper.scaffold(
+    ScaffoldKt.Scaffold(
         null,
         { c: Any?, _: Any? ->
-            ScaffoldHelper.iconButton(clickAction { onEvent(BackAction.INSTANCE) }, null, true, null, ComposableSingletons.lambdaBack, c, 0)
+            IconButtonKt.IconButton(clickAction { onEvent(BackAction.INSTANCE) }, null, true, null, ComposableSingletons.lambdaBack, c, 0)
             ComposableSingletons.lambdaTitle.invoke(c, 0)
-            ScaffoldHelper.button(clickAction { onEvent(SaveCategoryAction.INSTANCE) }, null, true, null, null, null, null, null, ComposableSingletons.lambdaCreateButton, c, 0, 0)
+            ButtonKt.Button(clickAction { onEvent(SaveCategoryAction.INSTANCE) }, null, true, null, null, null, null, null, ComposableSingletons.lambdaCreateButton, c, 0, 0)
         },
         null, null, null, 0, 0L, 0L, null,
         { _: Any?, c: Any?, _: Any? ->

@@ -16,8 +16,8 @@ import focus.FocusRequester
 import input.InputFocus
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.Flow
-import material.ScaffoldHelper
-import runtime.MutableValueState
+import androidx.compose.material3.ScaffoldKt
+import androidx.compose.runtime.MutableState
 
 /**
  * The lock screen: its title, then the set-up form while no password is set, or the unlock form.
@@ -56,11 +56,11 @@ fun PasswordLockContent(
         else -> PasswordTitle.CREATE_PASSWORD
     }
     val sink = remember(send) { AppEventSink { send(it) } }
-    ScaffoldHelper.scaffold(
+    ScaffoldKt.Scaffold(
         null,
         { c: Any?, _: Any? -> title.j(c, 0) },
         null, null, null, 0, 0L, 0L, null,
-        SettingsScreenLambda(state, sink, focusRequester as InputFocus, error as MutableValueState),
+        SettingsScreenLambda(state, sink, focusRequester as InputFocus, error as MutableState<*>),
         composer, 805306416, 509
     )
 }

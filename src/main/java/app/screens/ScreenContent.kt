@@ -13,7 +13,8 @@ import app.unlock.model.NewPasswordChanged
 import app.unlock.model.ShowGeneratorEvent
 import app.unlock.model.ShowHomeEvent
 import app.unlock.model.SubmitNewPassword
-import material.ScaffoldHelper
+import androidx.compose.material3.ButtonKt
+import androidx.compose.material3.IconButtonKt
 import textinput.PasswordMask
 
 /**
@@ -42,7 +43,7 @@ object ScreenContent {
             StringResIds.accessibility_toggle_new_password, (error as? NewPasswordError)?.error, composer,
             { onEvent(NewPasswordChanged(it)) }, { onEvent(ShowGeneratorEvent) }
         )
-        ScaffoldHelper.button(
+        ButtonKt.Button(
             clickAction { onEvent(SubmitNewPassword) }, null, true, null, null, null, null, null,
             { _: Any?, _: Any?, _: Any? -> Text(stringResource(StringResIds.btn_confirm)) },
             composer, 805306416, 508
@@ -63,7 +64,7 @@ object ScreenContent {
         changed: Int,
         changedBits: Int,
     ) {
-        ScaffoldHelper.button(
+        ButtonKt.Button(
             content, modifier, true, null, null, null, null, null,
             { _: Any?, _: Any?, _: Any? ->
                 if (leadingIcon != null) Icon(leadingIcon, null)
@@ -85,7 +86,7 @@ object ScreenContent {
         onToggle: () -> Unit,
     ) {
         val toggle = { c: Any?, _: Any? ->
-            ScaffoldHelper.iconButton(
+            IconButtonKt.IconButton(
                 clickAction(onToggle), null, true, null,
                 { _: Any?, _: Any? -> Icon(null, stringResource(toggleLabel)) }, c, 0
             )

@@ -2,13 +2,13 @@ package app.screens
 
 import androidx.compose.runtime.composerOf
 import app.settings.ui.EventDispatcher
-import material.ScaffoldHelper
+import androidx.compose.material3.ScaffoldKt
 
 /**
  * An event callback under each name the app's components cast it to (the short Function1, the
  * two event sinks), handing every event to the target.
  */
-class AppEventSink(private val target: (Any?) -> Any?) : cb.c_2, functions.EventSink, app.functions.EventSink {
+class AppEventSink(private val target: (Any?) -> Any?) : cb.c_2, functions.EventSink {
     override fun k(p1: Any?): Any? = target(p1)
 
     override fun invoke(p1: Any?): Any? = target(p1)
@@ -36,7 +36,7 @@ fun clickAction(block: () -> Unit): cb.a_2 = object : cb.a_2 {
  * current composition.
  */
 fun screenScaffold(topBar: Any?, content: Any?, floatingActionButton: Any? = null) {
-    ScaffoldHelper.scaffold(
+    ScaffoldKt.Scaffold(
         null, topBar, null, null, floatingActionButton, 0, 0L, 0L, null, content,
         composerOf(null), 805306416, 509
     )

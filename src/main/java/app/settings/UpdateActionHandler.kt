@@ -133,7 +133,7 @@ suspend fun UpdateActionHandler(action: SettingsAction, processor: SettingsViewM
             NavigateToSupport
 
         else ->
-            throw androidx.fragment.app.t_2()
+            throw kotlin.NoWhenBranchMatchedException()
     }
 
     // Only results that are events are passed on to the UI.

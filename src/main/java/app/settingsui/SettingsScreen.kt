@@ -61,7 +61,7 @@ import settingsmodel.AutoLockToggled
 import settingsmodel.BiometricToggled
 import settingsmodel.ConfirmDialog
 import app.state.ToggleMaskInputFields
-import navigation.NavigationHost
+import androidx.navigation.NavController
 
 /** Asks the system for a new document of the given type and suggested name. */
 private fun createDocument(type: String, name: String): Intent =
@@ -105,7 +105,7 @@ object SettingsScreen {
      * Obtains the settings view model and shows its state with the bound onEvent (case 2).
      */
     @JvmStatic
-    fun SettingsRoute(navController: NavigationHost, composer: Any?, changed: Int) {
+    fun SettingsRoute(navController: NavController, composer: Any?, changed: Int) {
         val viewModel = entryViewModel(SettingsViewModel::class.java)
         val context = LocalContext.current
         val dispatcher = remember(viewModel) {
@@ -115,7 +115,7 @@ object SettingsScreen {
         // The app's own check of the user before a backup or a CSV export: the device's prompt
         // where the device can authenticate; its result comes back through the dispatcher.
         val exportController = remember(context, dispatcher) {
-            PasswordExportController(context as FragmentActivity, navController as nav.NavigationController, null, dispatcher)
+            PasswordExportController(context as FragmentActivity, navController as androidx.navigation.NavController, null, dispatcher)
         }
         // Once the user has passed the check for a backup or a CSV export, the system is asked
         // for a document to write; the picked document goes to the view model.

@@ -1,6 +1,6 @@
 package app.tasks;
 
-import app.pending.PendingTask;
+import com.google.android.gms.tasks.Task;
 
 import java.util.concurrent.Executor;
 
@@ -36,7 +36,7 @@ public final class CompletionDispatcher {
       this.listener = listener;
    }
 
-   public final void dispatch(PendingTask task) {
+   public final void dispatch(Task task) {
       switch (this.kind) {
          case 0:
             // Empty synchronized block acts only as a memory barrier with whatever else locks on

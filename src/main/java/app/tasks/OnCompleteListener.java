@@ -1,10 +1,10 @@
 package app.tasks;
 
-import app.pending.PendingTask;
+import com.google.android.gms.tasks.Task;
 
 /**
  * Called once the task finishes, whether it succeeded or failed.
  */
 public interface OnCompleteListener {
-   void onComplete(PendingTask task);
+   void onComplete(Task task);
 }

@@ -1,8 +1,8 @@
 package app.tasks;
 
-import app.pending.PendingTask;
+import com.google.android.gms.tasks.Task;
 
-import app.support.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.support.ListenerQueue;
 
 /**
@@ -10,10 +10,10 @@ import app.support.ListenerQueue;
  * while it is held.
  */
 public final class TaskCompletionSource {
-   public final PendingTask task = new PendingTask();
+   public final Task task = new Task();
 
    public final void setResult(Object obj) {
-      PendingTask task = this.task;
+      Task task = this.task;
       synchronized (task.lock) {
          // setResult is the strict variant: completing twice goes to checkNotComplete rather than
          // being ignored.
@@ -26,8 +26,8 @@ public final class TaskCompletionSource {
    }
 
    public final void setException(Exception exception) {
-      PendingTask task = this.task;
-      Checks.checkNotNull(exception, "Exception must not be null");
+      Task task = this.task;
+      Intrinsics.checkNotNull(exception, "Exception must not be null");
       Object lock = task.lock;
       synchronized (lock) {
          // A second completion is silently ignored here, unlike setResult.
@@ -46,7 +46,7 @@ public final class TaskCompletionSource {
     * Like setResult, but a no-op if the task is already complete.
     */
    public final void trySetResult(Object obj) {
-      PendingTask task = this.task;
+      Task task = this.task;
       Object object = task.lock;
       synchronized (object) {
          if (task.complete) {

@@ -18,7 +18,7 @@ import clientkeys.TelemetryBuilder;
 import com.google.android.gms.common.Feature;
 import com.google.android.gms.common.internal.TelemetryData;
 
-import common.PendingTask;
+import com.google.android.gms.tasks.Task;
 import common.RequestHolder;
 
 import descriptors.ApiDescriptor;
@@ -38,7 +38,7 @@ public final class TelemetryClient extends ApiBase {
      * Sends telemetryData to the telemetry service. The returned task completes later, after the
      * manager's handler runs the queued request.
      */
-    public final PendingTask requestTelemetry(TelemetryData telemetryData) {
+    public final Task requestTelemetry(TelemetryData telemetryData) {
         TypedWrapper callBuilder = new TypedWrapper(11, false);
         // The call declares TELEMETRY_FEATURE as the feature it requires.
         Feature[] features = {Features.TELEMETRY_FEATURE};

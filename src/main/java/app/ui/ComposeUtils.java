@@ -36,8 +36,8 @@ import p1.l0_2;
 
 import p2.i0_2;
 
-import app.ui.v_2;
-import app.ui.z_2;
+import kotlin.collections.SetsKt;
+import kotlin.collections.MapsKt;
 
 import kotlinx.coroutines.flow.StateFlow;
 
@@ -101,7 +101,7 @@ public abstract class ComposeUtils {
     }
 
     /**
-     * Zero elements give the shared v_2.i_2 set and one element gives an immutable singleton, so
+     * Zero elements give the shared empty set and one element gives an immutable singleton, so
      * callers must not modify the result. Two or more go into a LinkedHashSet that keeps
      * first-seen order and drops duplicates, so setOf(a, b, a) has size 2.
      */
@@ -112,7 +112,7 @@ public abstract class ComposeUtils {
             int index = 0;
             if (length != 1) {
                 // Pre-sized from the element count so filling it does not rehash.
-                set = new LinkedHashSet<>(z_2.A(elements.length));
+                set = new LinkedHashSet<>(MapsKt.mapCapacity(elements.length));
                 int count = elements.length;
                 for (; index < count; index++) {
                     set.add(elements[index]);
@@ -122,7 +122,7 @@ public abstract class ComposeUtils {
                 db.j_2.e(set, "singleton(...)");
             }
         } else {
-            set = v_2.i_2;
+            set = SetsKt.emptySet();
         }
         return set;
     }
@@ -361,7 +361,7 @@ public abstract class ComposeUtils {
      */
     public static LinkedHashSet plus(Set set, c5.l_2 element) {
         db.j_2.f(set, "<this>");
-        LinkedHashSet result = new LinkedHashSet<>(z_2.A(set.size() + 1));
+        LinkedHashSet result = new LinkedHashSet<>(MapsKt.mapCapacity(set.size() + 1));
         result.addAll((Collection) set);
         result.add(element);
         return result;
@@ -831,7 +831,7 @@ public abstract class ComposeUtils {
                 textDirection = 4;
             } else {
                 if (ordinal != 1) {
-                    throw new androidx.fragment.app.t_2();
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
                 textDirection = rtlDirection;
             }
@@ -841,7 +841,7 @@ public abstract class ComposeUtils {
                 textDirection = 1;
             } else {
                 if (ordinal != 1) {
-                    throw new androidx.fragment.app.t_2();
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
                 rtlDirection = 2;
                 textDirection = rtlDirection;
@@ -960,7 +960,7 @@ public abstract class ComposeUtils {
         } else {
             // Any other filter subtype throws instead of giving a selection.
             if (!(filter instanceof data.NoCategory)) {
-                throw new androidx.fragment.app.t_2();
+                throw new kotlin.NoWhenBranchMatchedException();
             }
             selection = "category_id IS NULL";
         }

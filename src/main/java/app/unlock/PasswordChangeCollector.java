@@ -2,7 +2,7 @@ package app.unlock;
 
 import android.content.Context;
 
-import androidx.fragment.app.t_2;
+import kotlin.NoWhenBranchMatchedException;
 
 import changepassword.ChangePasswordHost;
 import changepassword.PasswordChangeCancelled;
@@ -58,7 +58,7 @@ public final class PasswordChangeCollector extends va.i implements cb.e_2 {
       } else {
          if (!(event instanceof PasswordChangeCancelled)) {
             // Any event that is neither changed nor cancelled throws.
-            throw new t_2();
+            throw new NoWhenBranchMatchedException();
          }
 
          host = this.changePasswordHost;

@@ -12,14 +12,14 @@ import kotlin.Unit;
 import app.nav.screens.CancelRequest;
 import app.nav.screens.ShowPasswordToggled;
 
-import functions.ActionCallback;
+import functions.Action;
 import functions.EventSink;
 
 /**
  * One callback class for several category actions; index picks which event is sent, so indices
  * must match their creators.
  */
-public final class CategoryAction implements ActionCallback {
+public final class CategoryAction implements Action {
    public final int index;
    public final EventSink callback;
    public CategoryAction(int index, EventSink callback) {

@@ -12,10 +12,10 @@ import materialtheme.MaterialTheme;
 
 import app.core.StringResIds;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
-import widgets.TextFieldHelper;
-import widgets.TextHelper;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.IconKt;
 
 /**
  * Shared composable body for the category texts; index selects the string and widget, and the
@@ -46,7 +46,7 @@ public final class CategoryComposable implements ComposableContent {
             ((Composer)arg).skipToGroupEnd();
          } else {
             // The final mask 131070 marks every optional parameter except the first as defaulted.
-            TextFieldHelper.TextField(ComposeUtils.getStringResource(StringResIds.label_category, (Composer)arg), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, (Composer)arg, 0, 0, 131070);
+            TextKt.Text(ComposeUtils.getStringResource(StringResIds.label_category, (Composer)arg), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, (Composer)arg, 0, 0, 131070);
          }
 
          result = Unit.INSTANCE;
@@ -56,7 +56,7 @@ public final class CategoryComposable implements ComposableContent {
          if((((Number)changed).intValue() & 3) == 2 && composer.isSkipping()) {
             composer.skipToGroupEnd();
          } else {
-            TextFieldHelper.TextField(ComposeUtils.getStringResource(StringResIds.text_no_category, composer), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            TextKt.Text(ComposeUtils.getStringResource(StringResIds.text_no_category, composer), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
          }
 
          result = Unit.INSTANCE;
@@ -67,7 +67,7 @@ public final class CategoryComposable implements ComposableContent {
             composer.skipToGroupEnd();
          } else {
             // Button text reuses the "no category" string, not a separate button label.
-            TextHelper.Text(Colors.getOnSurface(), ComposeUtils.getStringResource(StringResIds.text_no_category, composer), null, 0L, composer, 0, 12);
+            IconKt.Icon(Colors.getOnSurface(), ComposeUtils.getStringResource(StringResIds.text_no_category, composer), null, 0L, composer, 0, 12);
          }
 
          result = Unit.INSTANCE;
@@ -77,7 +77,7 @@ public final class CategoryComposable implements ComposableContent {
          if((((Number)changed).intValue() & 3) == 2 && composer.isSkipping()) {
             composer.skipToGroupEnd();
          } else {
-            TextFieldHelper.TextField(ComposeUtils.getStringResource(StringResIds.label_create_new_category, composer), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            TextKt.Text(ComposeUtils.getStringResource(StringResIds.label_create_new_category, composer), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
          }
 
          result = Unit.INSTANCE;
@@ -88,7 +88,7 @@ public final class CategoryComposable implements ComposableContent {
          if((((Number)changed).intValue() & 3) == 2 && composer.isSkipping()) {
             composer.skipToGroupEnd();
          } else {
-            TextHelper.Text(MaterialTheme.getColorScheme(), ComposeUtils.getStringResource(StringResIds.accessibility_add_category, composer), null, 0L, composer, 0, 12);
+            IconKt.Icon(MaterialTheme.getColorScheme(), ComposeUtils.getStringResource(StringResIds.accessibility_add_category, composer), null, 0L, composer, 0, 12);
          }
 
          result = Unit.INSTANCE;

@@ -2,15 +2,15 @@ package ui.navigation;
 
 import db.Intrinsics;
 
-import nav.NavigationController;
+import androidx.navigation.NavController;
 
 /**
  * Holds the navigation controller and rejects a null one at construction.
  */
 public final class CategoryEffect {
-    public final NavigationController navController;
+    public final NavController navController;
 
-    public CategoryEffect(NavigationController controller) {
+    public CategoryEffect(NavController controller) {
         Intrinsics.checkNotNullParameter(controller, "navController");
         this.navController = controller;
     }

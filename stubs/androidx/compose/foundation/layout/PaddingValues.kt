@@ -1,7 +1,7 @@
 // Stand-in for Compose's PaddingValues (foundation layout): a value only; one object under every name.
 package androidx.compose.foundation.layout
 
-interface PaddingValues : b0.q0, layout.PaddingValues, layouts.ContentPadding
+interface PaddingValues : b0.q0
 
 class PaddingValuesImpl(val start: Float, val top: Float, val end: Float, val bottom: Float) : PaddingValues
 

@@ -11,7 +11,7 @@ import java.util.Map;
 import kotlin.jvm.functions.Function2;
 
 public class ComposeView extends ViewGroup {
-    private final runtime.UiComposer composer = new runtime.UiComposer();
+    private final androidx.compose.runtime.Composer composer = new w0.Composer();
     private Function2<Object, Object, Object> content;
 
     public ComposeView(Context context, AttributeSet attrs, int defStyleAttr, int defaultsMask) {

@@ -1,7 +1,7 @@
 package app.navigation.routes
 
 import androidx.navigation.navOptions
-import navigation.NavController
+import androidx.navigation.NavController
 
 /**
  * Receives the lock flag: true (unlocked) opens the unlocked graph, false goes back to the lock

@@ -6,7 +6,7 @@ import functions.ComposableContent;
 
 import kotlin.coroutines.Continuation;
 
-import navigation.NavController;
+import androidx.navigation.NavController;
 
 /**
  * The root content's launched effect: for as long as the content stays composed it collects the

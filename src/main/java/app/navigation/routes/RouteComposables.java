@@ -1,13 +1,13 @@
 package app.navigation.routes;
 
-import app.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Destination contents that capture nothing, kept as shared singletons.
  */
 public final class RouteComposables {
     // The fixed key identifies the lambda for the composer.
-    public static final ComposableLambda passwordGeneratorContent = new ComposableLambda(-1395106251, new RouteContent(12, null), false);
+    public static final ComposableLambdaImpl passwordGeneratorContent = new ComposableLambdaImpl(-1395106251, new RouteContent(12, null), false);
 
     private RouteComposables() {
     }

@@ -15,13 +15,13 @@ import home.HomeKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 
-import navigation.NavigationHost;
+import androidx.navigation.NavController;
 
 import passwordui.PasswordKt;
 
 import pinui.PinKt;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * The content of each destination of the host, chosen by kind: it receives the content scope, the
@@ -47,32 +47,32 @@ public final class RouteContent implements Function4 {
                 NavigationSupport.Companion.AddCategoryItemScreen((androidx.navigation.NavController) this.arg);
                 break;
             case 1:
-                ChangePasswordKt.ChangePasswordRoute((NavigationHost) this.arg, composer, 0);
+                ChangePasswordKt.ChangePasswordRoute((NavController) this.arg, composer, 0);
                 break;
             case 2:
-                HomeKt.HomeRoute((NavigationHost) this.arg, composer, 0);
+                HomeKt.HomeRoute((NavController) this.arg, composer, 0);
                 break;
             case 3:
-                app.entries.PasswordDetailRouteKt.PasswordDetailRoute((NavigationHost) this.arg, composer, 0);
+                app.entries.PasswordDetailRouteKt.PasswordDetailRoute((NavController) this.arg, composer, 0);
                 break;
             case 4:
-                app.settingsui.SettingsScreen.SettingsRoute((NavigationHost) this.arg, composer, 0);
+                app.settingsui.SettingsScreen.SettingsRoute((NavController) this.arg, composer, 0);
                 break;
             case 5:
-                PasswordScreenComponents.AddPasswordItemScreen((navigation.NavController) this.arg, composer, 0);
+                PasswordScreenComponents.AddPasswordItemScreen((androidx.navigation.NavController) this.arg, composer, 0);
                 break;
             case 6:
-                app.editpassword.EditPasswordRouteKt.EditPasswordRoute((NavigationHost) this.arg, composer, 0);
+                app.editpassword.EditPasswordRouteKt.EditPasswordRoute((NavController) this.arg, composer, 0);
                 break;
             case 7:
-                CategoryKt.CategoryRoute((NavigationHost) this.arg, composer, 0);
+                CategoryKt.CategoryRoute((NavController) this.arg, composer, 0);
                 break;
             case 8:
-                PinKt.PinRoute((NavigationHost) this.arg, composer, 0);
+                PinKt.PinRoute((NavController) this.arg, composer, 0);
                 break;
             case 9:
                 // The watch settings (AndroidWatchRoute).
-                PasswordKt.PasswordRoute((NavigationHost) this.arg, composer, 0);
+                PasswordKt.PasswordRoute((NavController) this.arg, composer, 0);
                 break;
             case 10:
                 ComposeUiHelpers.ManageCategoriesScreen((c5.g0_2) this.arg, composer, 0);

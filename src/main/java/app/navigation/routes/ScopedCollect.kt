@@ -1,6 +1,6 @@
 package app.navigation.routes
 
-import navigation.NavController
+import androidx.navigation.NavController
 import app.passcode.PasscodeViewModel
 import kotlinx.coroutines.flow.collectLatest
 

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import util.JoinHelper;
 
-import serialization.Serializable;
+import kotlinx.serialization.Serializable;
 
 @Serializable
 public final class UserSettings {

@@ -4,7 +4,7 @@ public final class UserSettingsCompanion {
     /**
      * Returns the one shared serializer for UserSettings.
      */
-    public final serialization.KSerializer serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return UserSettingsSerializer.INSTANCE;
     }
 }

@@ -6,25 +6,25 @@ import java.io.FileInputStream
 import java.io.FileOutputStream
 import java.io.InputStream
 import java.io.OutputStream
-import json.JsonFormat
+import kotlinx.serialization.json.Json
 
 /**
  * Writes and reads the stored settings as JSON through their generated serializer, encrypted with
  * the key-store key of the cipher, the IV first.
  */
 class UserSettingsFile(
-    private val serializer: serialization.KSerializer,
+    private val serializer: kotlinx.serialization.KSerializer,
     override val defaultValue: UserSettings,
     private val cipher: () -> ObfuscatedWrapper,
 ) : Serializer<UserSettings> {
 
     override fun readFrom(input: InputStream): UserSettings {
         val text = cipher().decryptStream(input as FileInputStream).decodeToString()
-        return JsonFormat.Default.decodeFromString(text, serializer) as UserSettings
+        return Json.Default.decodeFromString(text, serializer) as UserSettings
     }
 
     override fun writeTo(t: UserSettings, output: OutputStream) {
-        val json = JsonFormat.Default.encodeToString(serializer, t).encodeToByteArray()
+        val json = Json.Default.encodeToString(serializer, t).encodeToByteArray()
         cipher().encryptStream(json, output as FileOutputStream)
     }
 }

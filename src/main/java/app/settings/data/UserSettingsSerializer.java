@@ -1,15 +1,15 @@
 package app.settings.data;
 
-import serialinternal.BooleanSerializer;
-import serialinternal.GeneratedSerializer;
-import serialinternal.PluginGeneratedSerialDescriptor;
-import serialinternal.StringSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import serialerrors.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
-import descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 public final class UserSettingsSerializer implements GeneratedSerializer {
 
@@ -33,21 +33,21 @@ public final class UserSettingsSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final serialization.KSerializer[] childSerializers() {
+    public final kotlinx.serialization.KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        serialization.KSerializer passwordSerializer = builtins.BuiltinSerializers.nullable(stringSerializer);
-        serialization.KSerializer pinSerializer = builtins.BuiltinSerializers.nullable(stringSerializer);
-        serialization.KSerializer watchPinSerializer = builtins.BuiltinSerializers.nullable(stringSerializer);
+        kotlinx.serialization.KSerializer passwordSerializer = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(stringSerializer);
+        kotlinx.serialization.KSerializer pinSerializer = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(stringSerializer);
+        kotlinx.serialization.KSerializer watchPinSerializer = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(stringSerializer);
         BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
-        return new serialization.KSerializer[]{passwordSerializer, pinSerializer, watchPinSerializer, booleanSerializer, booleanSerializer};
+        return new kotlinx.serialization.KSerializer[]{passwordSerializer, pinSerializer, watchPinSerializer, booleanSerializer, booleanSerializer};
     }
 
     @Override
-    public final void serialize(encoding.Encoder encoder, Object obj) {
+    public final void serialize(kotlinx.serialization.encoding.Encoder encoder, Object obj) {
         UserSettings settings = (UserSettings) obj;
         Intrinsics.checkNotNullParameter(settings, "value");
         PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
-        encoding.Encoder composite = encoder.beginStructure(serialDescriptor);
+        kotlinx.serialization.encoding.Encoder composite = encoder.beginStructure(serialDescriptor);
         // A field is written only when the format asks for defaults or the value differs from its
         // default; the default is null for the strings.
         if (composite.shouldEncodeElementDefault(serialDescriptor) || settings.password != null) {
@@ -78,9 +78,9 @@ public final class UserSettingsSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final Object deserialize(decoding.Decoder decoder) {
+    public final Object deserialize(kotlinx.serialization.encoding.Decoder decoder) {
         PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
-        decoding.CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
+        kotlinx.serialization.encoding.CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
         String password = null;
         String pin = null;
         String androidWatchPin = null;

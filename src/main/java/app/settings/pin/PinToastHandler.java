@@ -2,7 +2,7 @@ package app.settings.pin;
 
 import android.content.Context;
 
-import androidx.fragment.app.t_2;
+import kotlin.NoWhenBranchMatchedException;
 
 import app.R;
 
@@ -59,7 +59,7 @@ public final class PinToastHandler extends SuspendLambda implements Function2<Ob
         } else {
             // Only PinSuccess and PinCancel are handled; any other result throws.
             if (!(pinResult instanceof PinCancel)) {
-                throw new t_2();
+                throw new NoWhenBranchMatchedException();
             }
             // A cancelled result shows no toast and only signals completion.
             scope.callbacks.onDone();

@@ -11,7 +11,7 @@ import home.HomeKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import navigation.NavigationHost;
+import androidx.navigation.NavController;
 
 import app.navigation.compose.NavigationSupport;
 
@@ -19,8 +19,8 @@ import passwordui.PasswordKt;
 
 import pinui.PinKt;
 
-import runtime.Composer;
-import runtime.RecomposeFlags;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import app.ui.shared.ComposeUiHelpers;
 
@@ -33,13 +33,13 @@ import app.passcode.PasscodeViewModel;
 public final class ActionDispatcher implements Function2 {
     public final int caseId;
 
-    public final NavigationHost target;
+    public final NavController target;
 
     /**
      * The middle int argument is accepted but never stored; only the host and the case selector
      * are kept.
      */
-    public ActionDispatcher(NavigationHost navigationHost, int i, int caseId) {
+    public ActionDispatcher(NavController navigationHost, int i, int caseId) {
         this.caseId = caseId;
         this.target = navigationHost;
     }
@@ -55,53 +55,53 @@ public final class ActionDispatcher implements Function2 {
             case 0:
                 // Each call recomputes the changed flags from 1 instead of reusing the value
                 // handed in, which is ignored.
-                i = RecomposeFlags.updateChangedFlags(1);
+                i = RecomposeScopeImplKt.updateChangedFlags(1);
                 ChangePasswordKt.ChangePasswordRoute(this.target, composer, i);
                 return Unit.INSTANCE;
             case 1:
-                i = RecomposeFlags.updateChangedFlags(1);
+                i = RecomposeScopeImplKt.updateChangedFlags(1);
                 HomeKt.HomeRoute(this.target, composer, i);
                 return Unit.INSTANCE;
             case 2:
-                i = RecomposeFlags.updateChangedFlags(1);
+                i = RecomposeScopeImplKt.updateChangedFlags(1);
                 app.settingsui.SettingsScreen.SettingsRoute(this.target, composer, i);
                 return Unit.INSTANCE;
             case 3:
-                i = RecomposeFlags.updateChangedFlags(1);
-                PasswordScreenComponents.AddPasswordItemScreen((navigation.NavController) this.target, composer, i);
+                i = RecomposeScopeImplKt.updateChangedFlags(1);
+                PasswordScreenComponents.AddPasswordItemScreen((androidx.navigation.NavController) this.target, composer, i);
                 return Unit.INSTANCE;
             case 4:
-                i = RecomposeFlags.updateChangedFlags(1);
+                i = RecomposeScopeImplKt.updateChangedFlags(1);
                 PasswordKt.PasswordRoute(this.target, composer, i);
                 return Unit.INSTANCE;
             case 5:
-                i = RecomposeFlags.updateChangedFlags(1);
+                i = RecomposeScopeImplKt.updateChangedFlags(1);
                 app.editpassword.EditPasswordRouteKt.EditPasswordRoute(this.target, composer, i);
                 return Unit.INSTANCE;
             case 6:
-                i = RecomposeFlags.updateChangedFlags(1);
+                i = RecomposeScopeImplKt.updateChangedFlags(1);
                 CategoryKt.CategoryRoute(this.target, composer, i);
                 return Unit.INSTANCE;
             case 7:
-                i = RecomposeFlags.updateChangedFlags(1);
+                i = RecomposeScopeImplKt.updateChangedFlags(1);
                 app.entries.PasswordDetailRouteKt.PasswordDetailRoute(this.target, composer, i);
                 return Unit.INSTANCE;
             case 8:
-                i = RecomposeFlags.updateChangedFlags(1);
+                i = RecomposeScopeImplKt.updateChangedFlags(1);
                 ComposeUiHelpers.ManageCategoriesScreen((c5.g0_2) this.target, composer, i);
                 return Unit.INSTANCE;
             case 9:
-                i = RecomposeFlags.updateChangedFlags(1);
+                i = RecomposeScopeImplKt.updateChangedFlags(1);
                 // The lock screen's view model is the activity's.
                 NavigationSupport.Companion.PasswordLockScreen((PasscodeViewModel) ((com.dorronex.password_manager.presentation.main.MainActivity)
                         composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b)).mainViewModel$delegate.getValue());
                 return Unit.INSTANCE;
             case 10:
-                i = RecomposeFlags.updateChangedFlags(1);
+                i = RecomposeScopeImplKt.updateChangedFlags(1);
                 PinKt.PinRoute(this.target, composer, i);
                 return Unit.INSTANCE;
             default:
-                i = RecomposeFlags.updateChangedFlags(1);
+                i = RecomposeScopeImplKt.updateChangedFlags(1);
                 NavigationSupport.Companion.AddCategoryItemScreen((androidx.navigation.NavController) this.target);
                 return Unit.INSTANCE;
         }

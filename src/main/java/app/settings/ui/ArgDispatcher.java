@@ -22,8 +22,8 @@ import result.PinHandlerScope;
 
 import pinui.PinKt;
 
-import runtime.Composer;
-import runtime.RecomposeFlags;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import app.categories.AddCategoryItemState;
 
@@ -86,18 +86,18 @@ public final class ArgDispatcher implements Function2 {
         switch (this.caseId) {
             case 0: {
                 Composer currentComposer = (Composer) composer;
-                PasswordKt.PasswordScreen((AndroidWatchState) this.firstArg, this.secondArg, (WatchPinManager) this.thirdArg, (Flow) this.fourthArg, this.callback, currentComposer, RecomposeFlags.updateChangedFlags(1));
+                PasswordKt.PasswordScreen((AndroidWatchState) this.firstArg, this.secondArg, (WatchPinManager) this.thirdArg, (Flow) this.fourthArg, this.callback, currentComposer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 1: {
                 Composer currentComposer = (Composer) composer;
-                ChangePasswordKt.ChangePasswordScreen((ChangePasswordState) this.firstArg, this.secondArg, (ChangePasswordHost) this.thirdArg, (Flow) this.fourthArg, this.callback, currentComposer, RecomposeFlags.updateChangedFlags(1));
+                ChangePasswordKt.ChangePasswordScreen((ChangePasswordState) this.firstArg, this.secondArg, (ChangePasswordHost) this.thirdArg, (Flow) this.fourthArg, this.callback, currentComposer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 2: {
                 Composer currentComposer = (Composer) composer;
                 // The categories list shows no snackbar; its effects go to the handler.
-                ComposeUtils.EffectScreen((CategoriesState) this.fourthArg, this.secondArg, (EffectHandler) this.thirdArg, functions.Sinks.of(this.callback), currentComposer, RecomposeFlags.updateChangedFlags(1));
+                ComposeUtils.EffectScreen((CategoriesState) this.fourthArg, this.secondArg, (EffectHandler) this.thirdArg, functions.Sinks.of(this.callback), currentComposer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -108,7 +108,7 @@ public final class ArgDispatcher implements Function2 {
             // Any caseId other than 0 to 3 renders the PIN screen.
             default: {
                 Composer currentComposer = (Composer) composer;
-                PinKt.PinScreen((PinState) this.firstArg, this.secondArg, (PinHandlerScope) this.thirdArg, (Flow) this.fourthArg, this.callback, currentComposer, RecomposeFlags.updateChangedFlags(1));
+                PinKt.PinScreen((PinState) this.firstArg, this.secondArg, (PinHandlerScope) this.thirdArg, (Flow) this.fourthArg, this.callback, currentComposer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
         }

@@ -6,12 +6,12 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
-import lambda.ComposableLambdaHelper;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import layout.WindowInsets;
-import material3.FloatingActionButtonKt;
-import material3.IconButtonKt;
+import androidx.compose.material3.FloatingActionButtonKt;
+import androidx.compose.material3.IconButtonKt;
 import runtime.ComposerEmpty;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 import app.passwords.ToolbarSlots;
 
 /**
@@ -43,7 +43,7 @@ public final class AuthScreenContent implements Function2 {
         // kind selects which composable body this instance renders
         switch (kind) {
             case 0: {
-                ComposerImpl $composer = (ComposerImpl) p1;
+                Composer $composer = (Composer) p1;
                 Number $changed = (Number) p2;
                 // The low two bits of $changed equal 2 only when the caller reports nothing
                 // changed. In that case, and while the composer is skipping, the body is not run
@@ -75,7 +75,7 @@ public final class AuthScreenContent implements Function2 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                ComposerImpl $composer = (ComposerImpl) p1;
+                Composer $composer = (Composer) p1;
                 Number $changed = (Number) p2;
                 if (($changed.intValue() & 3) != 2 || !$composer.getSkipping()) {
                     WindowInsets insets = theme.AppInsets.topBar;
@@ -83,14 +83,14 @@ public final class AuthScreenContent implements Function2 {
                     // this callback, so the back action reaches the same handler as the screen.
                     // The composableLambda key must stay stable so the slot keeps its identity
                     // across recompositions.
-                    material3.AppBarKt.TopAppBar(AuthComposables.titleLambda, null, ComposableLambdaHelper.composableLambda(1163678034, new AuthScreenContent(0, this.callback), $composer), null, 0.0F, insets, null, null, $composer, 196998, 218);
+                    androidx.compose.material3.AppBarKt.TopAppBar(AuthComposables.titleLambda, null, ComposableLambdaKt.composableLambda(1163678034, new AuthScreenContent(0, this.callback), $composer), null, 0.0F, insets, null, null, $composer, 196998, 218);
                 } else {
                     $composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 2: {
-                ComposerImpl $composer = (ComposerImpl) p1;
+                Composer $composer = (Composer) p1;
                 Number $changed = (Number) p2;
                 if (($changed.intValue() & 3) != 2 || !$composer.getSkipping()) {
                     $composer.startReplaceGroup(905385715);
@@ -110,20 +110,20 @@ public final class AuthScreenContent implements Function2 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                ComposerImpl $composer = (ComposerImpl) p1;
+                Composer $composer = (Composer) p1;
                 Number $changed = (Number) p2;
                 if (($changed.intValue() & 3) != 2 || !$composer.getSkipping()) {
                     WindowInsets insets = theme.AppInsets.topBar;
                     // This is the same top bar layout as kind 1, but with the change-password
                     // title and a kind 2 navigation button.
-                    material3.AppBarKt.TopAppBar(ChangePasswordComposables.titleLambda, null, ComposableLambdaHelper.composableLambda(-586560089, new AuthScreenContent(2, this.callback), $composer), null, 0.0F, insets, null, null, $composer, 196998, 218);
+                    androidx.compose.material3.AppBarKt.TopAppBar(ChangePasswordComposables.titleLambda, null, ComposableLambdaKt.composableLambda(-586560089, new AuthScreenContent(2, this.callback), $composer), null, 0.0F, insets, null, null, $composer, 196998, 218);
                 } else {
                     $composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 4: {
-                ComposerImpl $composer = (ComposerImpl) p1;
+                Composer $composer = (Composer) p1;
                 Number $changed = (Number) p2;
                 if (($changed.intValue() & 3) != 2 || !$composer.getSkipping()) {
                     $composer.startReplaceGroup(423402547);
@@ -145,7 +145,7 @@ public final class AuthScreenContent implements Function2 {
                 return Unit.INSTANCE;
             }
             case 5: {
-                ComposerImpl $composer = (ComposerImpl) p1;
+                Composer $composer = (Composer) p1;
                 Number $changed = (Number) p2;
                 if (($changed.intValue() & 3) != 2 || !$composer.getSkipping()) {
                     $composer.startReplaceGroup(-861387974);
@@ -168,7 +168,7 @@ public final class AuthScreenContent implements Function2 {
                 return Unit.INSTANCE;
             }
             case 6: {
-                ComposerImpl $composer = (ComposerImpl) p1;
+                Composer $composer = (Composer) p1;
                 Number $changed = (Number) p2;
                 if (($changed.intValue() & 3) != 2 || !$composer.getSkipping()) {
                     $composer.startReplaceGroup(1350861823);
@@ -191,7 +191,7 @@ public final class AuthScreenContent implements Function2 {
                 return Unit.INSTANCE;
             }
             case 7: {
-                ComposerImpl $composer = (ComposerImpl) p1;
+                Composer $composer = (Composer) p1;
                 Number $changed = (Number) p2;
                 if (($changed.intValue() & 3) != 2 || !$composer.getSkipping()) {
                     $composer.startReplaceGroup(-1564264821);
@@ -211,7 +211,7 @@ public final class AuthScreenContent implements Function2 {
                 return Unit.INSTANCE;
             }
             case 8: {
-                ComposerImpl $composer = (ComposerImpl) p1;
+                Composer $composer = (Composer) p1;
                 Number $changed = (Number) p2;
                 if (($changed.intValue() & 3) != 2 || !$composer.getSkipping()) {
                     $composer.startReplaceGroup(309001826);
@@ -231,7 +231,7 @@ public final class AuthScreenContent implements Function2 {
                 return Unit.INSTANCE;
             }
             case 9: {
-                ComposerImpl $composer = (ComposerImpl) p1;
+                Composer $composer = (Composer) p1;
                 Number $changed = (Number) p2;
                 if (($changed.intValue() & 3) != 2 || !$composer.getSkipping()) {
                     $composer.startReplaceGroup(513363963);
@@ -251,14 +251,14 @@ public final class AuthScreenContent implements Function2 {
                 return Unit.INSTANCE;
             }
             default: {
-                ComposerImpl $composer = (ComposerImpl) p1;
+                Composer $composer = (Composer) p1;
                 Number $changed = (Number) p2;
                 if (($changed.intValue() & 3) != 2 || !$composer.getSkipping()) {
                     WindowInsets insets = theme.AppInsets.topBar;
                     // The default case draws the pin top bar, and its navigation slot is the kind
                     // 9 button. Because it is the default, any kind outside 0 to 9 also lands
                     // here.
-                    material3.AppBarKt.TopAppBar(app.settings.pin.PinComposeStyles.pinTitleStyle, null, ComposableLambdaHelper.composableLambda(248406834, new AuthScreenContent(9, this.callback), $composer), null, 0.0F, insets, null, null, $composer, 196998, 218);
+                    androidx.compose.material3.AppBarKt.TopAppBar(app.settings.pin.PinComposeStyles.pinTitleStyle, null, ComposableLambdaKt.composableLambda(248406834, new AuthScreenContent(9, this.callback), $composer), null, 0.0F, insets, null, null, $composer, 196998, 218);
                 } else {
                     $composer.skipToGroupEnd();
                 }

@@ -15,7 +15,7 @@ import contract.CategoryEvent;
 
 import collections.ItemVector;
 
-import coroutines.CoroutineLauncher;
+import coroutines.CoroutineBuilders;
 
 import app.nav.screens.FormEvent;
 
@@ -130,37 +130,37 @@ public final class EventDispatcher extends BoundFunctionReference implements Fun
                 app.settings.ui.PasswordViewModel viewModel = (app.settings.ui.PasswordViewModel) this.receiver;
                 // Cases 0 and 1 run identical code, as do 2 and 3, 13 and 14, and 16 and 17, so
                 // merging them would not change behaviour.
-                CoroutineLauncher.launch(p0.i(viewModel), null, new WatchPinEventJob(event, viewModel, null), 3);
+                CoroutineBuilders.launch(p0.i(viewModel), null, new WatchPinEventJob(event, viewModel, null), 3);
                 return Unit.INSTANCE;
             }
             case 1: {
                 WatchPinEvent event = (WatchPinEvent) argument;
                 app.settings.ui.PasswordViewModel viewModel = (app.settings.ui.PasswordViewModel) this.receiver;
-                CoroutineLauncher.launch(p0.i(viewModel), null, new WatchPinEventJob(event, viewModel, null), 3);
+                CoroutineBuilders.launch(p0.i(viewModel), null, new WatchPinEventJob(event, viewModel, null), 3);
                 return Unit.INSTANCE;
             }
             case 2: {
                 SettingsEvent event = (SettingsEvent) argument;
                 SettingsViewModel settingsViewModel = (SettingsViewModel) this.receiver;
-                CoroutineLauncher.launch(p0.i(settingsViewModel), null, new UpdateActionHandler(event, settingsViewModel, null), 3);
+                CoroutineBuilders.launch(p0.i(settingsViewModel), null, new UpdateActionHandler(event, settingsViewModel, null), 3);
                 return Unit.INSTANCE;
             }
             case 3: {
                 SettingsEvent event = (SettingsEvent) argument;
                 SettingsViewModel settingsViewModel = (SettingsViewModel) this.receiver;
-                CoroutineLauncher.launch(p0.i(settingsViewModel), null, new UpdateActionHandler(event, settingsViewModel, null), 3);
+                CoroutineBuilders.launch(p0.i(settingsViewModel), null, new UpdateActionHandler(event, settingsViewModel, null), 3);
                 return Unit.INSTANCE;
             }
             case 4: {
                 CategoryEvent event = (CategoryEvent) argument;
                 CategoryViewModel categoryViewModel = (CategoryViewModel) this.receiver;
-                CoroutineLauncher.launch(p0.i(categoryViewModel), null, new EventHandler(event, categoryViewModel, null), 3);
+                CoroutineBuilders.launch(p0.i(categoryViewModel), null, new EventHandler(event, categoryViewModel, null), 3);
                 return Unit.INSTANCE;
             }
             case 5: {
                 UnlockEvent event = (UnlockEvent) argument;
                 UnlockViewModel unlockViewModel = (UnlockViewModel) this.receiver;
-                CoroutineLauncher.launch(p0.i(unlockViewModel), null, new app.unlock.ActionHandlerJob(event, unlockViewModel, null), 3);
+                CoroutineBuilders.launch(p0.i(unlockViewModel), null, new app.unlock.ActionHandlerJob(event, unlockViewModel, null), 3);
                 return Unit.INSTANCE;
             }
             case 6: {
@@ -352,67 +352,67 @@ public final class EventDispatcher extends BoundFunctionReference implements Fun
             case 9: {
                 EditEvent event = (EditEvent) argument;
                 PasswordEditViewModel passwordEditViewModel = (PasswordEditViewModel) this.receiver;
-                CoroutineLauncher.launch(p0.i(passwordEditViewModel), null, (kotlin.jvm.functions.Function2) (scope, continuation) -> new EditEffectHandler(event, passwordEditViewModel).invoke((kotlin.coroutines.Continuation) continuation), 3);
+                CoroutineBuilders.launch(p0.i(passwordEditViewModel), null, (kotlin.jvm.functions.Function2) (scope, continuation) -> new EditEffectHandler(event, passwordEditViewModel).invoke((kotlin.coroutines.Continuation) continuation), 3);
                 return Unit.INSTANCE;
             }
             case 10: {
                 PasswordEvent event = (PasswordEvent) argument;
                 PasswordViewModel passwordViewModel = (PasswordViewModel) this.receiver;
-                CoroutineLauncher.launch(p0.i(passwordViewModel), null, new EffectHandler(event, passwordViewModel, null), 3);
+                CoroutineBuilders.launch(p0.i(passwordViewModel), null, new EffectHandler(event, passwordViewModel, null), 3);
                 return Unit.INSTANCE;
             }
             case 11: {
                 VaultEvent event = (VaultEvent) argument;
                 VaultViewModel vaultViewModel = (VaultViewModel) this.receiver;
-                CoroutineLauncher.launch(p0.i(vaultViewModel), null, new VaultEventJob(event, vaultViewModel, null), 3);
+                CoroutineBuilders.launch(p0.i(vaultViewModel), null, new VaultEventJob(event, vaultViewModel, null), 3);
                 return Unit.INSTANCE;
             }
             case 12: {
                 VaultEvent event = (VaultEvent) argument;
                 ManageCategoriesViewModel manageCategoriesViewModel = (ManageCategoriesViewModel) this.receiver;
-                CoroutineLauncher.launch(p0.i(manageCategoriesViewModel), null, new VaultEventJob(event, manageCategoriesViewModel, null), 3);
+                CoroutineBuilders.launch(p0.i(manageCategoriesViewModel), null, new VaultEventJob(event, manageCategoriesViewModel, null), 3);
                 return Unit.INSTANCE;
             }
             case 13: {
                 PasswordDetailEvent event = (PasswordDetailEvent) argument;
                 PasswordDetailViewModel passwordDetailViewModel = (PasswordDetailViewModel) this.receiver;
-                CoroutineLauncher.launch(p0.i(passwordDetailViewModel), null, new EventHandlerSuspend(event, passwordDetailViewModel, null), 3);
+                CoroutineBuilders.launch(p0.i(passwordDetailViewModel), null, new EventHandlerSuspend(event, passwordDetailViewModel, null), 3);
                 return Unit.INSTANCE;
             }
             case 14: {
                 PasswordDetailEvent event = (PasswordDetailEvent) argument;
                 PasswordDetailViewModel passwordDetailViewModel = (PasswordDetailViewModel) this.receiver;
-                CoroutineLauncher.launch(p0.i(passwordDetailViewModel), null, new EventHandlerSuspend(event, passwordDetailViewModel, null), 3);
+                CoroutineBuilders.launch(p0.i(passwordDetailViewModel), null, new EventHandlerSuspend(event, passwordDetailViewModel, null), 3);
                 return Unit.INSTANCE;
             }
             case 15: {
                 SetupAction event = (SetupAction) argument;
                 SetupViewModel setupViewModel = (SetupViewModel) this.receiver;
-                CoroutineLauncher.launch(p0.i(setupViewModel), null, new SetupEventJob(event, setupViewModel, null), 3);
+                CoroutineBuilders.launch(p0.i(setupViewModel), null, new SetupEventJob(event, setupViewModel, null), 3);
                 return Unit.INSTANCE;
             }
             case 16: {
                 PasscodeEvent event = (PasscodeEvent) argument;
                 PasscodeViewModel passcodeViewModel = (PasscodeViewModel) this.receiver;
-                CoroutineLauncher.launch(p0.i(passcodeViewModel), null, new PasscodeEventJob(event, passcodeViewModel, null), 3);
+                CoroutineBuilders.launch(p0.i(passcodeViewModel), null, new PasscodeEventJob(event, passcodeViewModel, null), 3);
                 return Unit.INSTANCE;
             }
             case 17: {
                 PasscodeEvent event = (PasscodeEvent) argument;
                 PasscodeViewModel passcodeViewModel = (PasscodeViewModel) this.receiver;
-                CoroutineLauncher.launch(p0.i(passcodeViewModel), null, new PasscodeEventJob(event, passcodeViewModel, null), 3);
+                CoroutineBuilders.launch(p0.i(passcodeViewModel), null, new PasscodeEventJob(event, passcodeViewModel, null), 3);
                 return Unit.INSTANCE;
             }
             case 18: {
                 FormEvent event = (FormEvent) argument;
                 app.passwords2.PasswordEditViewModel entryFormViewModel = (app.passwords2.PasswordEditViewModel) this.receiver;
-                CoroutineLauncher.launch(p0.i(entryFormViewModel), null, (kotlin.jvm.functions.Function2) (scope, continuation) -> app.passwords2.EventHandlerKt.handleEvent(event, entryFormViewModel, (kotlin.coroutines.Continuation) continuation), 3);
+                CoroutineBuilders.launch(p0.i(entryFormViewModel), null, (kotlin.jvm.functions.Function2) (scope, continuation) -> app.passwords2.EventHandlerKt.handleEvent(event, entryFormViewModel, (kotlin.coroutines.Continuation) continuation), 3);
                 return Unit.INSTANCE;
             }
             default: {
                 PinEvent event = (PinEvent) argument;
                 PinViewModel pinViewModel = (PinViewModel) this.receiver;
-                CoroutineLauncher.launch(p0.i(pinViewModel), null, new HandleEventCoroutine(event, pinViewModel, null), 3);
+                CoroutineBuilders.launch(p0.i(pinViewModel), null, new HandleEventCoroutine(event, pinViewModel, null), 3);
                 return Unit.INSTANCE;
             }
         }

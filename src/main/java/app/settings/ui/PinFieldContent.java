@@ -6,10 +6,10 @@ import kotlin.Unit;
 
 import res.ResourceStrings;
 
-import material3.IconKt;
-import material3.TextKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.TextKt;
 
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 
 import vectors.VectorSet;
 
@@ -34,7 +34,7 @@ public final class PinFieldContent implements kotlin.jvm.functions.Function2 {
     public final Object invoke(Object p1, Object p2) {
         switch (kind) {
             case 0: {
-                ComposerImpl $composer = (ComposerImpl) p1;
+                Composer $composer = (Composer) p1;
                 Number $changed = (Number) p2;
                 if (($changed.intValue() & 3) != 2 || !$composer.getSkipping()) {
                     // an already stored pin switches the label from "enter" to "update"
@@ -46,7 +46,7 @@ public final class PinFieldContent implements kotlin.jvm.functions.Function2 {
                 return Unit.INSTANCE;
             }
             default: {
-                ComposerImpl $composer = (ComposerImpl) p1;
+                Composer $composer = (Composer) p1;
                 Number $changed = (Number) p2;
                 if (($changed.intValue() & 3) != 2 || !$composer.getSkipping()) {
                     // The icon follows passwordVisible, while the content description text stays

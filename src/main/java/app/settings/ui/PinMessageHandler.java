@@ -17,7 +17,7 @@ import listeners.ListenerAdapter;
 import platform.KeyboardController;
 import platform.PlatformKeyboardController;
 
-import tasks.PendingTask;
+import com.google.android.gms.tasks.Task;
 
 import watchpinmodel.CloseRequested;
 import watchpinmodel.ManagerCallback;
@@ -83,7 +83,7 @@ public final class PinMessageHandler extends SuspendLambda implements Function2<
             PutDataRequest putDataRequest = builder.build();
             // Success triggers the manager callback; failure of the PIN write has no listener
             // here.
-            PendingTask task = manager.dataClient.putDataItem(putDataRequest);
+            Task task = manager.dataClient.putDataItem(putDataRequest);
             ManagerCallback onSuccess = new ManagerCallback(0, manager);
             task.addSuccessListener(new ListenerAdapter(2, onSuccess));
         } else if (msg instanceof StatusRequested) {
@@ -99,7 +99,7 @@ public final class PinMessageHandler extends SuspendLambda implements Function2<
         } else {
             // CloseRequested is the last expected type; any other message type throws.
             if (!(msg instanceof CloseRequested)) {
-                throw new androidx.fragment.app.t_2();
+                throw new kotlin.NoWhenBranchMatchedException();
             }
             manager.navigator.navigateBack();
         }

@@ -29,19 +29,19 @@ import emptystate.EmptyContent;
 
 import app.util.DateFormats;
 
-import functions.ClickAction;
+import functions.Action;
 import functions.ComposableButtonContent;
 import functions.EventSink;
 
 import input.InputFocus;
 
-import lambdas.ComposableLambdaHelper;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import layouts.Arrangements;
 import layouts.ButtonScope;
 import layouts.ColumnMeasurePolicy;
 import layouts.Columns;
-import layouts.ContentPadding;
+import androidx.compose.foundation.layout.PaddingValues;
 import layouts.LayoutHelpers;
 
 import lazylist.ListScrollState;
@@ -55,10 +55,11 @@ import lockscreen.LockScreen;
 
 import locksetup.LockSetup;
 
-import material.InputFields;
+import androidx.compose.material3.OutlinedTextFieldKt;
 import material.ModalState;
-import material.ScaffoldHelper;
-import material.TextFieldHelper;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.material3.TextKt;
 import material.TypographyLocals;
 import material.TypographySet;
 
@@ -66,9 +67,8 @@ import com.dorronex.password_manager.domain.model.CategoryModel;
 
 import modifiers.Alignments;
 import modifiers.HorizontalAlignment;
-import modifiers.ModifierCompanion;
+import androidx.compose.ui.Modifier;
 import modifiers.ModifierMaterializer;
-import modifiers.UiModifier;
 
 import nodes.KeyHashSetter;
 import nodes.NodeConstructor;
@@ -91,13 +91,13 @@ import app.settings.pin.PinState;
 
 import res.StringRes;
 
-import runtime.ComposerDefaults;
+import runtime.ComposerEmpty;
 import runtime.EmptyMarker;
-import runtime.LocalsMap;
-import runtime.MutableValueState;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
 import runtime.NodeUpdates;
-import runtime.UiComposer;
-import runtime.ValueState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
 
 import scrolling.ScrollModifiers;
 
@@ -155,7 +155,7 @@ public final class SettingsScreenLambda implements ComposableButtonContent {
      * extra holds the categories state, which is how case 5 reads them back.
      */
     public SettingsScreenLambda(CategoryListState state,
-                                MutableValueState value,
+                                MutableState value,
                                 ListScrollState extra,
                                 EventSink callback) {
         this.kind = 5;
@@ -172,7 +172,7 @@ public final class SettingsScreenLambda implements ComposableButtonContent {
     public SettingsScreenLambda(PasswordLockState state,
                                 EventSink callback,
                                 InputFocus value,
-                                MutableValueState extra) {
+                                MutableState extra) {
         this.kind = 6;
         this.state = state;
         this.callback = callback;
@@ -194,11 +194,11 @@ public final class SettingsScreenLambda implements ComposableButtonContent {
 
     /**
      * PIN settings body, reached for any kind above 6. It expects value to be a PinState and extra
-     * a MutableValueState.
+     * a MutableState.
      */
     private final Object invokePinSettings(Object obj, Object obj2, Object obj3) {
-        ContentPadding paddingValues = (ContentPadding) obj;
-        UiComposer composer = (UiComposer) obj2;
+        PaddingValues paddingValues = (PaddingValues) obj;
+        Composer composer = (Composer) obj2;
         int flags = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(paddingValues, "contentPadding");
         // Adds the padding's changed bit (4 changed, 2 same) unless the caller already set bits 6.
@@ -208,8 +208,8 @@ public final class SettingsScreenLambda implements ComposableButtonContent {
                 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            UiModifier modifier = ScrollModifiers.verticalScroll(
-                    androidx.compose.foundation.layout.b_2.f(ModifierCompanion.instance,
+            Modifier modifier = ScrollModifiers.verticalScroll(
+                    androidx.compose.foundation.layout.b_2.f(Modifier.Companion,
                             paddingValues),
                     (ScrollPosition) state
             ).then(androidx.compose.foundation.layout.c_2.a);
@@ -217,8 +217,8 @@ public final class SettingsScreenLambda implements ComposableButtonContent {
             // endGroup(true).
             ColumnMeasurePolicy measure = Columns.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
             int baseLevel = composer.compoundKeyHash;
-            LocalsMap compositionLocals = composer.currentLocals();
-            UiModifier finalModifier = ModifierMaterializer.materialize(modifier, composer);
+            CompositionLocalMap compositionLocals = composer.currentLocals();
+            Modifier finalModifier = ModifierMaterializer.materialize(modifier, composer);
             UiNodeCompanion.instance.getClass();
             NodeConstructor lambda = UiNodeSetters.factory;
             composer.startReusableNode();
@@ -249,20 +249,20 @@ public final class SettingsScreenLambda implements ComposableButtonContent {
             Object obj4 = composer.rememberedValue();
             // Rebuilds the toggle action only when the callback changes or the slot is empty, so
             // the row gets a stable lambda.
-            if (invalidated || obj4 == ComposerDefaults.empty) {
+            if (invalidated || obj4 == ComposerEmpty.EMPTY) {
                 obj4 = new ui.category.CategoryAction(4, callback);
                 composer.updateRememberedValue(obj4);
             }
-            ClickAction toggleAction = (ClickAction) obj4;
+            Action toggleAction = (Action) obj4;
             composer.endGroup(false);
             ComposeUtils.ListItemRow(null, enabled, null, label,
                     enableText, toggleAction, composer, 0, 5);
             // The animated section below the toggle is shown only while pinEnabled is true. The
             // flag 1572870 packs the caller's change bits for the composable call.
             androidx.compose.animation.a_2.b(pinState.usePin, null, null, null, null,
-                    ComposableLambdaHelper.composableLambda(1695976220,
+                    ComposableLambdaKt.rememberComposableLambda(1695976220,
                             new SettingsLambda(pinState, callback,
-                                    (MutableValueState) extra, 6), composer), composer,
+                                    (MutableState) extra, 6), composer), composer,
                     1572870);
             composer.endGroup(true);
         }
@@ -274,23 +274,23 @@ public final class SettingsScreenLambda implements ComposableButtonContent {
         // constructor used for that kind.
         switch (this.kind) {
             case 0: {
-                ContentPadding paddingValues = (ContentPadding) obj;
-                UiComposer composer = (UiComposer) obj2;
+                PaddingValues paddingValues = (PaddingValues) obj;
+                Composer composer = (Composer) obj2;
                 int flags = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(paddingValues, "contentPadding");
                 if ((((flags & 6) == 0 ? flags | (composer.changed(paddingValues) ? 4 : 2) : flags) & 0x13) == 18
                         && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    UiModifier modifier = ScrollModifiers.verticalScroll(
-                            androidx.compose.foundation.layout.b_2.f(ModifierCompanion.instance,
+                    Modifier modifier = ScrollModifiers.verticalScroll(
+                            androidx.compose.foundation.layout.b_2.f(Modifier.Companion,
                                     paddingValues),
                             (ScrollPosition) state
                     ).then(androidx.compose.foundation.layout.c_2.a);
                     ColumnMeasurePolicy measure = Columns.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
                     int baseLevel = composer.compoundKeyHash;
-                    LocalsMap compositionLocals = composer.currentLocals();
-                    UiModifier finalModifier = ModifierMaterializer.materialize(modifier, composer);
+                    CompositionLocalMap compositionLocals = composer.currentLocals();
+                    Modifier finalModifier = ModifierMaterializer.materialize(modifier, composer);
                     UiNodeCompanion.instance.getClass();
                     NodeConstructor lambda = UiNodeSetters.factory;
                     composer.startReusableNode();
@@ -319,43 +319,43 @@ public final class SettingsScreenLambda implements ComposableButtonContent {
                     EventSink callback = this.callback;
                     boolean invalidated = composer.changed(callback);
                     Object obj4 = composer.rememberedValue();
-                    if (invalidated || obj4 == ComposerDefaults.empty) {
+                    if (invalidated || obj4 == ComposerEmpty.EMPTY) {
                         obj4 = new SingletonDispatcher(3, callback);
                         composer.updateRememberedValue(obj4);
                     }
-                    ClickAction toggleAction = (ClickAction) obj4;
+                    Action toggleAction = (Action) obj4;
                     composer.endGroup(false);
                     ComposeUtils.ListItemRow(null, enabled, null, label,
                             enableText, toggleAction, composer, 0, 5);
                     androidx.compose.animation.a_2.b(Intrinsics.areEqual(watchState.useAndroidWatch, trueValue),
                             null, null, null, null,
-                            ComposableLambdaHelper.composableLambda(-618713156,
-                                    new SettingsLambda(watchState, callback, (MutableValueState) extra,
+                            ComposableLambdaKt.rememberComposableLambda(-618713156,
+                                    new SettingsLambda(watchState, callback, (MutableState) extra,
                                             0), composer), composer, 1572870);
                     composer.endGroup(true);
                 }
                 return Unit.INSTANCE;
             }
             case 1: {
-                ContentPadding paddingValues = (ContentPadding) obj;
-                UiComposer composer = (UiComposer) obj2;
+                PaddingValues paddingValues = (PaddingValues) obj;
+                Composer composer = (Composer) obj2;
                 int flags = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(paddingValues, "contentPadding");
                 if ((((flags & 6) == 0 ? flags | (composer.changed(paddingValues) ? 4 : 2) : flags) & 0x13) == 18
                         && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ModifierCompanion companion = ModifierCompanion.instance;
+                    Modifier companion = Modifier.Companion;
                     // Unlike kind 0, this scroll modifier has no fill applied after it. Horizontal
                     // screen padding and insets are added here instead.
-                    UiModifier modifier = ScrollModifiers.verticalScroll(
+                    Modifier modifier = ScrollModifiers.verticalScroll(
                             LayoutHelpers.withInsets(androidx.compose.foundation.layout.b_2.i(
                                     androidx.compose.foundation.layout.b_2.f(companion,
                                             paddingValues), Dimens.screenPadding, 0.0F, 2)), (ScrollPosition) state);
                     ColumnMeasurePolicy measure = Columns.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
                     int baseLevel = composer.compoundKeyHash;
-                    LocalsMap compositionLocals = composer.currentLocals();
-                    UiModifier finalModifier = ModifierMaterializer.materialize(modifier, composer);
+                    CompositionLocalMap compositionLocals = composer.currentLocals();
+                    Modifier finalModifier = ModifierMaterializer.materialize(modifier, composer);
                     UiNodeCompanion.instance.getClass();
                     NodeConstructor lambda = UiNodeSetters.factory;
                     composer.startReusableNode();
@@ -385,14 +385,14 @@ public final class SettingsScreenLambda implements ComposableButtonContent {
                     EventSink callback = this.callback;
                     boolean invalidated = composer.changed(callback);
                     Object obj4 = composer.rememberedValue();
-                    EmptyMarker none = ComposerDefaults.empty;
+                    EmptyMarker none = ComposerEmpty.EMPTY;
                     if (invalidated || obj4 == none) {
                         obj4 = new AuthEventForwarder(8, callback);
                         composer.updateRememberedValue(obj4);
                     }
                     EventSink nameChangeSink = (EventSink) obj4;
                     composer.endGroup(false);
-                    InputFields.outlined(categoryName, nameChangeSink,
+                    OutlinedTextFieldKt.OutlinedTextField(categoryName, nameChangeSink,
                             fillModifier, false, false, null,
                             ComposableSingletons.nameLabelLambda,
                             ComposableSingletons.navIconLambda,
@@ -401,7 +401,7 @@ public final class SettingsScreenLambda implements ComposableButtonContent {
                             196608, 8355512);
                     LayoutHelpers.spacer(androidx.compose.foundation.layout.c_2.c(companion, 16),
                             composer);
-                    TextFieldHelper.text(
+                    TextKt.Text(
                             ComposeUtils.getString(StringRes.label_category_color, composer), null, 0L, 0L,
                             null, 0L, 0L, 0, false, 0, 0,
                             ((TypographySet) composer.consume(TypographyLocals.local)).labelStyle, composer, 0, 0,
@@ -446,7 +446,7 @@ public final class SettingsScreenLambda implements ComposableButtonContent {
                     composer.endGroup(false);
                     // The fifth argument is true here, unlike the name field, so this last-updated
                     // field is set up differently.
-                    InputFields.outlined(lastUpdatedText, editButtonSink,
+                    OutlinedTextFieldKt.OutlinedTextField(lastUpdatedText, editButtonSink,
                             fillModifier, false, true, null,
                             ComposableSingletons.lastUpdatedLabelLambda,
                             ComposableSingletons.moreIconLambda,
@@ -460,9 +460,9 @@ public final class SettingsScreenLambda implements ComposableButtonContent {
                         obj7 = new SingletonDispatcher(25, callback);
                         composer.updateRememberedValue(obj7);
                     }
-                    ClickAction deleteBtnAction = (ClickAction) obj7;
+                    Action deleteBtnAction = (Action) obj7;
                     composer.endGroup(false);
-                    ScaffoldHelper.button(deleteBtnAction, fillModifier, false,
+                    ButtonKt.Button(deleteBtnAction, fillModifier, false,
                             null, null, null, null, null,
                             ComposableSingletons.confirmButtonLambda, composer,
                             805306416, 508);
@@ -471,23 +471,23 @@ public final class SettingsScreenLambda implements ComposableButtonContent {
                 return Unit.INSTANCE;
             }
             case 2: {
-                ContentPadding paddingValues = (ContentPadding) obj;
-                UiComposer composer = (UiComposer) obj2;
+                PaddingValues paddingValues = (PaddingValues) obj;
+                Composer composer = (Composer) obj2;
                 int flags = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(paddingValues, "contentPadding");
                 if ((((flags & 6) == 0 ? flags | (composer.changed(paddingValues) ? 4 : 2) : flags) & 0x13) == 18
                         && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    UiModifier modifier = ScrollModifiers.verticalScroll(
+                    Modifier modifier = ScrollModifiers.verticalScroll(
                             androidx.compose.foundation.layout.b_2.i(
-                                    androidx.compose.foundation.layout.b_2.f(ModifierCompanion.instance,
+                                    androidx.compose.foundation.layout.b_2.f(Modifier.Companion,
                                             paddingValues), Dimens.screenPadding, 0.0F, 2), (ScrollPosition) state
                     ).then(androidx.compose.foundation.layout.c_2.a);
                     ColumnMeasurePolicy measure = Columns.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
                     int baseLevel = composer.compoundKeyHash;
-                    LocalsMap compositionLocals = composer.currentLocals();
-                    UiModifier finalModifier = ModifierMaterializer.materialize(modifier, composer);
+                    CompositionLocalMap compositionLocals = composer.currentLocals();
+                    Modifier finalModifier = ModifierMaterializer.materialize(modifier, composer);
                     UiNodeCompanion.instance.getClass();
                     NodeConstructor lambda = UiNodeSetters.factory;
                     composer.startReusableNode();
@@ -504,7 +504,7 @@ public final class SettingsScreenLambda implements ComposableButtonContent {
                     }
                     NodeUpdates.set(UiNodeSetters.setModifier, finalModifier, composer);
                     PasswordItemState itemState =
-                            (PasswordItemState) ((MutableValueState) extra).getValue();
+                            (PasswordItemState) ((MutableState) extra).getValue();
                     PasswordForm.render((ChangePasswordState) value, itemState,
                             callback, composer, 0);
                     composer.endGroup(true);
@@ -513,7 +513,7 @@ public final class SettingsScreenLambda implements ComposableButtonContent {
             }
             case 3: {
                 ButtonScope topBarScope = (ButtonScope) obj;
-                UiComposer composer = (UiComposer) obj2;
+                Composer composer = (Composer) obj2;
                 int flags = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(topBarScope, "$this$CenterAlignedTopAppBar");
                 // Skips only when bit 16 marks a stable scope and the composer is skipping;
@@ -523,15 +523,15 @@ public final class SettingsScreenLambda implements ComposableButtonContent {
                     EventSink callback = this.callback;
                     boolean invalidated = composer.changed(callback);
                     Object obj4 = composer.rememberedValue();
-                    EmptyMarker none = ComposerDefaults.empty;
+                    EmptyMarker none = ComposerEmpty.EMPTY;
                     if (invalidated || obj4 == none) {
                         obj4 = new app.ui.compose.ClickEventAction(14, callback);
                         composer.updateRememberedValue(obj4);
                     }
-                    ClickAction navigateAction = (ClickAction) obj4;
+                    Action navigateAction = (Action) obj4;
                     composer.endGroup(false);
-                    ScaffoldHelper.iconButton(navigateAction, null, false, null,
-                            ComposableLambdaHelper.composableLambda(-1618936603,
+                    IconButtonKt.IconButton(navigateAction, null, false, null,
+                            ComposableLambdaKt.rememberComposableLambda(-1618936603,
                                     new IconContent(0, (PasswordListState) extra), composer),
                             composer, 196608);
                     composer.startReplaceGroup(423434226);
@@ -546,9 +546,9 @@ public final class SettingsScreenLambda implements ComposableButtonContent {
                         obj7 = new ScopedLaunchAction(scope, (t0.v6_2) sheetState, 0);
                         composer.updateRememberedValue(obj7);
                     }
-                    ClickAction sortAction = (ClickAction) obj7;
+                    Action sortAction = (Action) obj7;
                     composer.endGroup(false);
-                    ScaffoldHelper.iconButton(sortAction, null, false, null,
+                    IconButtonKt.IconButton(sortAction, null, false, null,
                             ToolbarSlots.sortSlot, composer, 196608);
                 } else {
                     composer.skipToGroupEnd();
@@ -556,16 +556,16 @@ public final class SettingsScreenLambda implements ComposableButtonContent {
                 return Unit.INSTANCE;
             }
             case 4: {
-                ContentPadding paddingValues = (ContentPadding) obj;
-                UiComposer composer = (UiComposer) obj2;
+                PaddingValues paddingValues = (PaddingValues) obj;
+                Composer composer = (Composer) obj2;
                 int flags = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(paddingValues, "contentPadding");
                 if ((((flags & 6) == 0 ? flags | (composer.changed(paddingValues) ? 4 : 2) : flags) & 0x13) == 18
                         && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    UiModifier modifier =
-                            androidx.compose.foundation.layout.b_2.f(ModifierCompanion.instance,
+                    Modifier modifier =
+                            androidx.compose.foundation.layout.b_2.f(Modifier.Companion,
                                     paddingValues);
                     PasswordListState listState = (PasswordListState) state;
                     // Loading takes priority. The empty message appears only for a non-null, empty
@@ -592,16 +592,16 @@ public final class SettingsScreenLambda implements ComposableButtonContent {
                 return Unit.INSTANCE;
             }
             case 5: {
-                ContentPadding paddingValues = (ContentPadding) obj;
-                UiComposer composer = (UiComposer) obj2;
+                PaddingValues paddingValues = (PaddingValues) obj;
+                Composer composer = (Composer) obj2;
                 int flags = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(paddingValues, "contentPadding");
                 if ((((flags & 6) == 0 ? flags | (composer.changed(paddingValues) ? 4 : 2) : flags) & 0x13) == 18
                         && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    UiModifier modifier =
-                            androidx.compose.foundation.layout.b_2.f(ModifierCompanion.instance,
+                    Modifier modifier =
+                            androidx.compose.foundation.layout.b_2.f(Modifier.Companion,
                                     paddingValues);
                     CategoryListState categoryDetailState = (CategoryListState) state;
                     if (categoryDetailState.loading) {
@@ -609,7 +609,7 @@ public final class SettingsScreenLambda implements ComposableButtonContent {
                         LoadingContent.render(modifier, composer, 0);
                         composer.endGroup(false);
                     } else {
-                        ValueState categoriesState = (MutableValueState) extra;
+                        State categoriesState = (MutableState) extra;
                         List categories;
                         // The empty message requires a non-null state holding an empty list. A
                         // null state or a null value renders PageList.
@@ -622,7 +622,7 @@ public final class SettingsScreenLambda implements ComposableButtonContent {
                             composer.startReplaceGroup(-1246911187);
                             ComposeUtils.PageList(modifier,
                                     (ListScrollState) value,
-                                    (MutableValueState) extra,
+                                    (w0.t0_2) extra,
                                     callback, composer, 0);
                             composer.endGroup(false);
                         }
@@ -631,8 +631,8 @@ public final class SettingsScreenLambda implements ComposableButtonContent {
                 return Unit.INSTANCE;
             }
             default: {
-                ContentPadding paddingValues = (ContentPadding) obj;
-                UiComposer composer = (UiComposer) obj2;
+                PaddingValues paddingValues = (PaddingValues) obj;
+                Composer composer = (Composer) obj2;
                 int flags = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(paddingValues, "contentPadding");
                 if ((((flags & 6) == 0 ? flags | (composer.changed(paddingValues) ? 4 : 2) : flags) & 0x13) == 18
@@ -640,13 +640,13 @@ public final class SettingsScreenLambda implements ComposableButtonContent {
                     composer.skipToGroupEnd();
                 } else {
                     HorizontalAlignment centerAlignment = Alignments.centerHorizontally;
-                    UiModifier modifier = androidx.compose.foundation.layout.b_2.i(
+                    Modifier modifier = androidx.compose.foundation.layout.b_2.i(
                             androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.a,
                                     paddingValues), Dimens.screenPadding, 0.0F, 2);
                     ColumnMeasurePolicy measure = Columns.measurePolicy(Arrangements.top, centerAlignment, composer, 48);
                     int baseLevel = composer.compoundKeyHash;
-                    LocalsMap compositionLocals = composer.currentLocals();
-                    UiModifier finalModifier = ModifierMaterializer.materialize(modifier, composer);
+                    CompositionLocalMap compositionLocals = composer.currentLocals();
+                    Modifier finalModifier = ModifierMaterializer.materialize(modifier, composer);
                     UiNodeCompanion.instance.getClass();
                     NodeConstructor lambda = UiNodeSetters.factory;
                     composer.startReusableNode();
@@ -670,7 +670,7 @@ public final class SettingsScreenLambda implements ComposableButtonContent {
                         if (hasPasswordFlag.equals(Boolean.TRUE)) {
                             composer.startReplaceGroup(2111260596);
                             PasswordLockError lockError =
-                                    (PasswordLockError) ((MutableValueState) extra).getValue();
+                                    (PasswordLockError) ((MutableState) extra).getValue();
                             LockScreen.render(lockState, (InputFocus) value,
                                     lockError, callback, composer, 0);
                             composer.endGroup(false);
@@ -679,12 +679,12 @@ public final class SettingsScreenLambda implements ComposableButtonContent {
                             // stack stays balanced.
                             composer.startReplaceGroup(2111256704);
                             composer.endGroup(false);
-                            throw new androidx.fragment.app.t_2();
+                            throw new kotlin.NoWhenBranchMatchedException();
                         }
                     } else {
                         composer.startReplaceGroup(2111258500);
                         LockSetup.render(lockState,
-                                (PasswordLockError) ((MutableValueState) extra).getValue(),
+                                (PasswordLockError) ((MutableState) extra).getValue(),
                                 callback, composer, 0);
                         composer.endGroup(false);
                     }

@@ -39,7 +39,7 @@ import app.nodes.TogglePinVisibility;
 /**
  * Zero-argument handler that sends one fixed singleton event to the callback, chosen by caseId.
  */
-public final class SingletonDispatcher implements functions.ClickAction {
+public final class SingletonDispatcher implements functions.Action {
     public final int caseId;
 
     public final Function1 callback;

@@ -6,12 +6,12 @@ import app.ui.ComposeUtils;
 
 import functions.ComposableContent;
 
-import material.IconHelper;
-import material.TextFieldHelper;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.TextKt;
 
 import app.core.StringResIds;
 
-import runtime.UiComposer;
+import androidx.compose.runtime.Composer;
 
 // Top bar title and back icon of the Android watch screen.
 public final class TopBarLambda implements ComposableContent {
@@ -29,7 +29,7 @@ public final class TopBarLambda implements ComposableContent {
     }
 
     private final Object invokeTitleBar(Object obj, Object obj2) {
-        UiComposer composer = (UiComposer) obj;
+        Composer composer = (Composer) obj;
         // When the low two bits equal 2, nothing has changed, so the body can be skipped if the
         // composer allows it.
         if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
@@ -37,7 +37,7 @@ public final class TopBarLambda implements ComposableContent {
         } else {
             String title = ComposeUtils.getStringResource(StringResIds.title_android_watch,
                     composer);
-            TextFieldHelper.text(title, null, 0L,
+            TextKt.Text(title, null, 0L,
                     0L, null, 0L, 0L, 0, false, 0,
                     0, null, composer, 0, 0, 131070);
         }
@@ -45,12 +45,12 @@ public final class TopBarLambda implements ComposableContent {
     }
 
     private final Object invokeBackButton(Object obj, Object obj2) {
-        UiComposer composer = (UiComposer) obj;
+        Composer composer = (Composer) obj;
         if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             // The string is the icon's content description, which accessibility services read out.
-            IconHelper.icon(ComposeUtils.getArrowBackIcon(),
+            IconKt.Icon(ComposeUtils.getArrowBackIcon(),
                     ComposeUtils.getStringResource(StringResIds.accessibility_go_back, composer), null, 0L, composer, 0, 12);
         }
         return Unit.INSTANCE;

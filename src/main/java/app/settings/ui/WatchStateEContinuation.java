@@ -1,10 +1,10 @@
 package app.settings.ui;
 
 import app.settings.SettingsViewModel;
-import continuations.ContinuationBase;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 // Continuation state for SettingsViewModel.refreshDeviceState.
-public final class WatchStateEContinuation extends ContinuationBase {
+public final class WatchStateEContinuation extends ContinuationImpl {
 
     /**
      * Slots for the suspended refreshDeviceState call; label records the resume point.
@@ -14,7 +14,7 @@ public final class WatchStateEContinuation extends ContinuationBase {
     public int label;
     public Object result;
 
-    public WatchStateEContinuation(SettingsViewModel viewModel, ContinuationBase continuation) {
+    public WatchStateEContinuation(SettingsViewModel viewModel, ContinuationImpl continuation) {
         super(continuation);
         this.viewModel = viewModel;
     }

@@ -1,10 +1,10 @@
 package app.settings.ui;
 
 import app.settings.SettingsViewModel;
-import continuations.ContinuationBase;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 // Continuation state for SettingsViewModel.checkAppUpdate.
-public final class WatchStateFContinuation extends ContinuationBase {
+public final class WatchStateFContinuation extends ContinuationImpl {
 
     /**
      * Slots for the suspended checkAppUpdate call; label records the resume point.
@@ -14,7 +14,7 @@ public final class WatchStateFContinuation extends ContinuationBase {
     public int label;
     public Object result;
 
-    public WatchStateFContinuation(SettingsViewModel viewModel, ContinuationBase continuation) {
+    public WatchStateFContinuation(SettingsViewModel viewModel, ContinuationImpl continuation) {
         super(continuation);
         this.viewModel = viewModel;
     }

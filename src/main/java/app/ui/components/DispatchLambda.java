@@ -78,7 +78,7 @@ public final class DispatchLambda implements e_2 {
                 int bits4 = d_2.W(1);
                 PasswordLockError arg24 = (PasswordLockError) this.arg2;
                 c_2 content4 = this.content;
-                PasswordScreenComponents.PasswordFieldsForm((PasswordLockState) this.arg1, arg24, (kotlin.jvm.functions.Function1) content4, (runtime.Composer) composer, bits4);
+                PasswordScreenComponents.PasswordFieldsForm((PasswordLockState) this.arg1, arg24, (kotlin.jvm.functions.Function1) content4, (androidx.compose.runtime.Composer) composer, bits4);
                 return y_2.a;
             // Every kind other than 0 to 3 goes to the add-password content, so an unknown kind
             // fails only if its arguments do not cast.
@@ -86,7 +86,7 @@ public final class DispatchLambda implements e_2 {
                 int bits5 = d_2.W(1);
                 List arg25 = (List) this.arg2;
                 c_2 content5 = this.content;
-                app.context.PasswordScreenComponents.PasswordItemContent((AddPasswordItemState) this.arg1, arg25, (kotlin.jvm.functions.Function1) content5, (runtime.Composer) composer, bits5);
+                app.context.PasswordScreenComponents.PasswordItemContent((AddPasswordItemState) this.arg1, arg25, (kotlin.jvm.functions.Function1) content5, (androidx.compose.runtime.Composer) composer, bits5);
                 return y_2.a;
         }
     }

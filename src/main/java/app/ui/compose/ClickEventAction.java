@@ -30,7 +30,7 @@ import data.NoCategory;
  * This is a click action chosen by index. Each call to c sends one or two events to callback and
  * returns y_2.a.
  */
-public final class ClickEventAction implements functions.ActionCallback {
+public final class ClickEventAction implements functions.Action {
 
     /**
      * The index picks the event sent. Values 0 to 28 have their own case, and any other value

@@ -18,7 +18,6 @@ import nb.z_2
 import p1.g0_2
 import pa.y_2
 import app.ui.b0_2
-import app.ui.l_2
 import t0.p6
 import app.navigation.compose.s_2
 import w.i
@@ -75,7 +74,7 @@ class MultiLambda(
                             sb.append("values instead.")
                             throw IllegalArgumentException(sb.toString().toString())
                         }
-                        val arrayListOf = l_2.Z(list) as String
+                        val arrayListOf = list.single() as String
                         // The single value becomes a path segment: route "a" with value "x" gives
                         // "a/x".
                         targetRoute.k = (targetRoute.k as String) + "/" + arrayListOf

@@ -6,11 +6,11 @@ import androidx.compose.animation.core.SeekableTransitionState
 import androidx.compose.runtime.ParcelableSnapshotMutableFloatState
 import androidx.compose.runtime.State
 import kotlinx.coroutines.CoroutineScope
-import navigation.BackStackEntry
+import androidx.navigation.NavBackStackEntry
 
 class AnimateToLastPageLambda(
-    private val transitionState: SeekableTransitionState<BackStackEntry>,
-    private val backStack: State<List<BackStackEntry>>,
+    private val transitionState: SeekableTransitionState<NavBackStackEntry>,
+    private val backStack: State<List<NavBackStackEntry>>,
     private val progress: ParcelableSnapshotMutableFloatState
 ) : suspend (CoroutineScope) -> Unit {
 

@@ -7,17 +7,17 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.ParcelableSnapshotMutableFloatState
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.flow.Flow
-import navigation.BackStackEntry
+import androidx.navigation.NavBackStackEntry
 
 class PageSettleLambda(
     private val navigator: PageNavigator,
-    private val backStack: MutableState<List<BackStackEntry>>,
+    private val backStack: MutableState<List<NavBackStackEntry>>,
     private val progress: ParcelableSnapshotMutableFloatState,
     private val inPredictiveBack: MutableState<Boolean>
 ) : suspend (Flow<BackEventCompat>) -> Unit {
 
     override suspend fun invoke(backEvents: Flow<BackEventCompat>) {
-        val entry: BackStackEntry?
+        val entry: NavBackStackEntry?
         if (backStack.value.size > 1) {
             progress.floatValue = 0f
             entry = backStack.value.lastOrNull()

@@ -2,12 +2,12 @@ package app.ui.pager
 
 import androidx.compose.animation.core.SeekableTransitionState
 import kotlinx.coroutines.CoroutineScope
-import navigation.BackStackEntry
+import androidx.navigation.NavBackStackEntry
 
 class SnapToPageLambda(
     private val position: Float,
-    private val controller: SeekableTransitionState<BackStackEntry>,
-    private val channel: BackStackEntry
+    private val controller: SeekableTransitionState<NavBackStackEntry>,
+    private val channel: NavBackStackEntry
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {

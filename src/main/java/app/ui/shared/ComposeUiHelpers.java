@@ -7,8 +7,8 @@ import android.os.Build;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.lifecycle.b1_2;
-import androidx.lifecycle.u0_2;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.ViewModel;
 
 import b0.p_2;
 import b0.t_2;
@@ -396,7 +396,7 @@ public abstract class ComposeUiHelpers {
         if (((($composer.h(navController) ? 4 : 2) | $changed) & 3) == 2 && $composer.x()) $composer.L();
         else {
             $composer.R(1890788296);
-            b1_2 current$iv =
+            ViewModelStoreOwner current$iv =
                     z4.b_2.a($composer);
             if (current$iv == null)
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -406,11 +406,11 @@ public abstract class ComposeUiHelpers {
             // owner gets y4.a_2.b.
             y4.b_2 extras$iv = current$iv instanceof
                     androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) current$iv).a() : y4.a_2.b;
-            u0_2 u0_2 = u2.g.n(
+            ViewModel model = u2.g.n(
                     ManageCategoriesViewModel.class, current$iv, viewModelFactory$iv, extras$iv, $composer);
             $composer.p(false);
             $composer.p(false);
-            ManageCategoriesViewModel viewModel = (ManageCategoriesViewModel) u0_2;
+            ManageCategoriesViewModel viewModel = (ManageCategoriesViewModel) model;
             Object it$iv$iv = $composer.G();
             o0 empty = l_2.a;
             // The coroutine scope is created once, while the slot is empty, and reused on every

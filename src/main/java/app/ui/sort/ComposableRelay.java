@@ -12,7 +12,7 @@ import kotlin.Unit;
 
 import entries.EntryRow;
 
-import functions.ActionCallback;
+import functions.Action;
 import functions.ComposableContent;
 import functions.EventSink;
 
@@ -21,14 +21,14 @@ import locals.ComposerLocals;
 import com.dorronex.password_manager.domain.model.CategoryModel;
 import app.model.PasswordItem;
 
-import navigation.Navigator;
+import androidx.navigation.NavController;
 
-import runtime.ChangedFlags;
-import runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Composer;
 
 import screens.PasscodeScreen;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Relay that forwards to a row or screen renderer chosen by kind; first and second must match the
@@ -52,29 +52,29 @@ public final class ComposableRelay implements ComposableContent {
         Composer composer = (Composer) p0;
         switch (kind) {
             case 0: {
-                int changed = ChangedFlags.update(1);
-                EntryRow.render((PasswordItem) first, (ActionCallback) second, composer, changed);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(1);
+                EntryRow.render((PasswordItem) first, (Action) second, composer, changed);
                 return Unit.INSTANCE;
             }
             case 1: {
-                int changed = ChangedFlags.update(1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(1);
                 ComposeUtils.ProgressPanel((PasswordListState) first, (EventSink) second, composer, changed);
                 return Unit.INSTANCE;
             }
             case 2: {
-                int changed = ChangedFlags.update(1);
-                ComposeUiHelpers.ClickableItem((CategoryModel) first, (ActionCallback) second, composer, changed);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(1);
+                ComposeUiHelpers.ClickableItem((CategoryModel) first, (Action) second, composer, changed);
                 return Unit.INSTANCE;
             }
             case 3: {
-                int changed = ChangedFlags.update(1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(1);
                 ComposerLocals.display((Modifier) first, (String) second, composer, changed);
                 return Unit.INSTANCE;
             }
             default: {
                 // The passcode screen gets flag value 65, while every other branch gets 1.
-                int changed = ChangedFlags.update(65);
-                PasscodeScreen.render((Navigator) first, (PasscodeViewModel) second, composer, changed);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(65);
+                PasscodeScreen.render((NavController) first, (PasscodeViewModel) second, composer, changed);
                 return Unit.INSTANCE;
             }
         }

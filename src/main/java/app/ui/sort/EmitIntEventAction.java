@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import events.CategoryEvent;
 
-import functions.ActionCallback;
+import functions.Action;
 import functions.EventSink;
 
 import data.SingleCategory;
@@ -14,7 +14,7 @@ import com.dorronex.password_manager.domain.model.CategoryModel;
  * Click action that turns a CategoryItem into an event; kinds 0 and 1 emit a Category, every other
  * kind emits a CategoryEvent.
  */
-public final class EmitIntEventAction implements ActionCallback {
+public final class EmitIntEventAction implements Action {
     public final int kind;
     public final EventSink onEvent;
     public final CategoryModel value;

@@ -5,24 +5,24 @@ import app.passwords.PasswordListState;
 import app.category.DispatchFunction1;
 import app.category.UiCallbackFunction;
 
-import composelambda.ComposableLambdaHelper;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import kotlin.Unit;
 
-import functions.ActionCallback;
+import functions.Action;
 import functions.ComposableContent;
 import functions.EventSink;
 
 import app.settings.ui.AuthEventForwarder;
 import app.settings.ui.ComposeContent;
 
-import jvminternal.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import data.SingleCategory;
 import com.dorronex.password_manager.domain.model.CategoryModel;
 import data.CategoryFilter;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.EmptyMarker;
 
@@ -73,7 +73,7 @@ public final class FilterCompose implements ComposableContent {
                     } else {
                         selected = null;
                     }
-                    boolean isSelected = Checks.areEqual((CategoryFilter) state, selected);
+                    boolean isSelected = Intrinsics.areEqual((CategoryFilter) state, selected);
                     composer.startGroup(336479714);
                     EventSink onChange = this.onChange;
                     // Both the sink and the category feed the key, since the remembered action
@@ -84,7 +84,7 @@ public final class FilterCompose implements ComposableContent {
                         obj = new EmitIntEventAction(onChange, category, 1);
                         composer.updateRememberedValue(obj);
                     }
-                    ActionCallback onClick = (ActionCallback) obj;
+                    Action onClick = (Action) obj;
                     composer.endGroup(false);
                     Radio.show(isSelected, onClick, null, false, null, composer, 0);
                 }
@@ -132,7 +132,7 @@ public final class FilterCompose implements ComposableContent {
                     composer.endGroup(false);
                     searchInput.field(query, onQueryChange, onTabChange, onQuerySubmit, null, false,
                             SearchBarSlots.placeholder, SearchBarSlots.leadingIcon,
-                            ComposableLambdaHelper.remember(-1161636107, new ComposeContent(passwordState, onChange, 3), composer),
+                            ComposableLambdaKt.rememberComposableLambda(-1161636107, new ComposeContent(passwordState, onChange, 3), composer),
                             null, composer, 918580224);
                 }
                 return Unit.INSTANCE;

@@ -2,23 +2,22 @@ package app.ui.sort;
 
 import app.ui.compose.ClickEventAction;
 
-import composelambda.ComposableLambdaHelper;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import kotlin.Unit;
 
-import functions.ActionCallback;
+import functions.Action;
 import functions.ComposableButtonContent;
 import functions.EventSink;
 
 import data.CategoryFilter;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerEmpty;
 
-import ui.EmptyModifier;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
-import widgets.ListRow;
+import androidx.compose.material3.ListItemKt;
 
 /**
  * Composable content for one of two sort rows; kind 0 selects the first headline and supporting
@@ -47,7 +46,7 @@ public final class SortItemContent implements ComposableButtonContent {
                 if ((flags & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    EmptyModifier modifier = EmptyModifier.INSTANCE;
+                    Modifier modifier = Modifier.Companion;
                     composer.startGroup(1985109584);
                     EventSink onSelect = this.onSelect;
                     boolean changed = composer.changed(onSelect);
@@ -58,13 +57,13 @@ public final class SortItemContent implements ComposableButtonContent {
                         obj = new ClickEventAction(16, onSelect);
                         composer.updateRememberedValue(obj);
                     }
-                    ActionCallback onClick = (ActionCallback) obj;
-                    // Every startGroup must be closed before ListRow is emitted, or the composer's
+                    Action onClick = (Action) obj;
+                    // Every startGroup must be closed before ListItem is emitted, or the composer's
                     // group structure goes out of step.
                     composer.endGroup(false);
                     Modifier clickable = androidx.compose.foundation.a_2.d(modifier, false, null, onClick, 7);
-                    ListRow.show(SortItemTexts.firstHeadline, clickable, null, SortItemTexts.firstSupporting,
-                            ComposableLambdaHelper.remember(-1021322032, new SortItemSelector(0, onSelect, filter), composer),
+                    ListItemKt.ListItem(SortItemTexts.firstHeadline, clickable, null, SortItemTexts.firstSupporting,
+                            ComposableLambdaKt.rememberComposableLambda(-1021322032, new SortItemSelector(0, onSelect, filter), composer),
                             null, 0.0F, 0.0F, composer, 221190, 460);
                 }
                 return Unit.INSTANCE;
@@ -77,7 +76,7 @@ public final class SortItemContent implements ComposableButtonContent {
                 if ((flags & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    EmptyModifier modifier = EmptyModifier.INSTANCE;
+                    Modifier modifier = Modifier.Companion;
                     composer.startGroup(1985137820);
                     EventSink onSelect = this.onSelect;
                     boolean changed = composer.changed(onSelect);
@@ -86,11 +85,11 @@ public final class SortItemContent implements ComposableButtonContent {
                         obj = new ClickEventAction(18, onSelect);
                         composer.updateRememberedValue(obj);
                     }
-                    ActionCallback onClick = (ActionCallback) obj;
+                    Action onClick = (Action) obj;
                     composer.endGroup(false);
                     Modifier clickable = androidx.compose.foundation.a_2.d(modifier, false, null, onClick, 7);
-                    ListRow.show(SortItemTexts.secondHeadline, clickable, null, SortItemTexts.secondSupporting,
-                            ComposableLambdaHelper.remember(123220921, new SortItemSelector(1, onSelect, filter), composer),
+                    ListItemKt.ListItem(SortItemTexts.secondHeadline, clickable, null, SortItemTexts.secondSupporting,
+                            ComposableLambdaKt.rememberComposableLambda(123220921, new SortItemSelector(1, onSelect, filter), composer),
                             null, 0.0F, 0.0F, composer, 221190, 460);
                 }
                 return Unit.INSTANCE;

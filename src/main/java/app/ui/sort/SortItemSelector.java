@@ -6,13 +6,13 @@ import data.AllCategories;
 import data.CategoryFilter;
 import data.NoCategory;
 
-import functions.ActionCallback;
+import functions.Action;
 import functions.ComposableContent;
 import functions.EventSink;
 
 import kotlin.Unit;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerEmpty;
 
 import widgets.Radio;
@@ -47,7 +47,7 @@ public final class SortItemSelector implements ComposableContent {
                 obj = new ClickEventAction(kind == 0 ? 17 : 19, onSelect);
                 composer.updateRememberedValue(obj);
             }
-            ActionCallback onClick = (ActionCallback) obj;
+            Action onClick = (Action) obj;
             composer.endGroup(false);
             Radio.show(isSelected, onClick, null, false, null, composer, 0);
         }

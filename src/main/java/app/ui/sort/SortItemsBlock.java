@@ -10,25 +10,25 @@ import kotlin.Unit;
 
 import entries.EntryRow;
 
-import functions.ActionCallback;
+import functions.Action;
 import functions.EventSink;
-import functions.ItemContent;
+import kotlin.jvm.functions.Function4;
 
-import jvminternal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import lazylist.ItemScope;
 
 import com.dorronex.password_manager.domain.model.CategoryModel;
 import app.model.PasswordItem;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerEmpty;
 
 /**
  * Per-index lazy list content: kind 0 renders ListEntry rows and any other kind renders
  * CategoryItem rows; the items list must hold the matching type.
  */
-public final class SortItemsBlock extends LambdaBase implements ItemContent {
+public final class SortItemsBlock extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
     public final int kind;
     public final List items;
     public final EventSink onSelect;
@@ -75,7 +75,7 @@ public final class SortItemsBlock extends LambdaBase implements ItemContent {
                         obj = new LoadActionRunnable(onSelect, label, 2);
                         composer.updateRememberedValue(obj);
                     }
-                    ActionCallback onClick = (ActionCallback) obj;
+                    Action onClick = (Action) obj;
                     composer.endGroup(false);
                     EntryRow.render(label, onClick, composer, 0);
                     composer.endGroup(false);
@@ -108,7 +108,7 @@ public final class SortItemsBlock extends LambdaBase implements ItemContent {
                         obj = new EmitIntEventAction(onSelect, category, 2);
                         composer.updateRememberedValue(obj);
                     }
-                    ActionCallback onClick = (ActionCallback) obj;
+                    Action onClick = (Action) obj;
                     composer.endGroup(false);
                     ComposeUiHelpers.ClickableItem(category, onClick, composer, 0);
                     composer.endGroup(false);

@@ -7,7 +7,7 @@ import app.passwords.PasswordListState;
 import app.category.ComposeLambda;
 import app.category.IndexAccessLambda;
 
-import composelambda.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import kotlin.Unit;
 
@@ -39,7 +39,7 @@ public final class SortListBuilder implements EventSink {
         PasswordListState state = this.state;
         EventSink onSelect = this.onSelect;
         ComposeLambda compose = new ComposeLambda(1, state, onSelect);
-        ListScope.item(lazyScope, new ComposableLambda(-1746028162, compose, true));
+        ListScope.item(lazyScope, new ComposableLambdaImpl(-1746028162, compose, true));
         // A non-empty query with an empty result list gets its own message row
         if (state.query.length() > 0) {
             List headers = this.headers;
@@ -55,7 +55,7 @@ public final class SortListBuilder implements EventSink {
             int size = items.size();
             IndexAccessLambda keys = new IndexAccessLambda(2, items);
             SortItemsBlock block = new SortItemsBlock(0, onSelect, items);
-            lazyScope.items(size, keys, new ComposableLambda(-632812321, block, true));
+            lazyScope.items(size, keys, new ComposableLambdaImpl(-632812321, block, true));
         }
         return Unit.INSTANCE;
     }

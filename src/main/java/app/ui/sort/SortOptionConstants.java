@@ -2,7 +2,7 @@ package app.ui.sort;
 
 import app.core.StringResIds;
 
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import kotlin.Unit;
 
@@ -13,26 +13,26 @@ import t0.w8_2;
  * (an icon without a description, so nothing of it is read out).
  */
 public final class SortOptionConstants {
-    public static final ComposableLambda firstIcon = text(-1714210207, StringResIds.accessibility_sort_by_asc_alpha);
-    public static final ComposableLambda secondIcon = text(1473462330, StringResIds.accessibility_sort_by_desc_alpha);
-    public static final ComposableLambda thirdIcon = text(-1633832165, StringResIds.accessibility_sort_by_new);
-    public static final ComposableLambda fourthIcon = text(-445160676, StringResIds.accessibility_sort_by_old);
-    public static final ComposableLambda firstLabel = icon(1286018532);
-    public static final ComposableLambda secondLabel = icon(-1817269181);
-    public static final ComposableLambda thirdLabel = icon(-625589822);
-    public static final ComposableLambda fourthLabel = icon(566089537);
+    public static final ComposableLambdaImpl firstIcon = text(-1714210207, StringResIds.accessibility_sort_by_asc_alpha);
+    public static final ComposableLambdaImpl secondIcon = text(1473462330, StringResIds.accessibility_sort_by_desc_alpha);
+    public static final ComposableLambdaImpl thirdIcon = text(-1633832165, StringResIds.accessibility_sort_by_new);
+    public static final ComposableLambdaImpl fourthIcon = text(-445160676, StringResIds.accessibility_sort_by_old);
+    public static final ComposableLambdaImpl firstLabel = icon(1286018532);
+    public static final ComposableLambdaImpl secondLabel = icon(-1817269181);
+    public static final ComposableLambdaImpl thirdLabel = icon(-625589822);
+    public static final ComposableLambdaImpl fourthLabel = icon(566089537);
 
     private SortOptionConstants() {
     }
 
-    private static ComposableLambda text(int key, int label) {
-        return new ComposableLambda(key, (cb.e_2) (composer, changed) -> {
+    private static ComposableLambdaImpl text(int key, int label) {
+        return new ComposableLambdaImpl(key, (cb.e_2) (composer, changed) -> {
             w8_2.b(app.ui.b0_2.w(label, composer), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             return Unit.INSTANCE;
         }, false);
     }
 
-    private static ComposableLambda icon(int key) {
-        return new ComposableLambda(key, (cb.e_2) (composer, changed) -> Unit.INSTANCE, false);
+    private static ComposableLambdaImpl icon(int key) {
+        return new ComposableLambdaImpl(key, (cb.e_2) (composer, changed) -> Unit.INSTANCE, false);
     }
 }

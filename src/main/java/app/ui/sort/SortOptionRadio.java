@@ -4,13 +4,13 @@ import app.ui.compose.ClickEventAction;
 
 import kotlin.Unit;
 
-import functions.ActionCallback;
+import functions.Action;
 import functions.ComposableContent;
 import functions.EventSink;
 
 import app.domain.SortOption;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerEmpty;
 
 import widgets.Radio;
@@ -53,7 +53,7 @@ public final class SortOptionRadio implements ComposableContent {
                         obj = new ClickEventAction(25, onSelect);
                         composer.updateRememberedValue(obj);
                     }
-                    ActionCallback onClick = (ActionCallback) obj;
+                    Action onClick = (Action) obj;
                     composer.endGroup(false);
                     Radio.show(isSelected, onClick, null, false, null, composer, 0);
                 }
@@ -74,7 +74,7 @@ public final class SortOptionRadio implements ComposableContent {
                         obj = new ClickEventAction(26, onSelect);
                         composer.updateRememberedValue(obj);
                     }
-                    ActionCallback onClick = (ActionCallback) obj;
+                    Action onClick = (Action) obj;
                     composer.endGroup(false);
                     Radio.show(isSelected, onClick, null, false, null, composer, 0);
                 }
@@ -95,7 +95,7 @@ public final class SortOptionRadio implements ComposableContent {
                         obj = new ClickEventAction(27, onSelect);
                         composer.updateRememberedValue(obj);
                     }
-                    ActionCallback onClick = (ActionCallback) obj;
+                    Action onClick = (Action) obj;
                     composer.endGroup(false);
                     Radio.show(isSelected, onClick, null, false, null, composer, 0);
                 }
@@ -116,7 +116,7 @@ public final class SortOptionRadio implements ComposableContent {
                         obj = new ClickEventAction(28, onSelect);
                         composer.updateRememberedValue(obj);
                     }
-                    ActionCallback onClick = (ActionCallback) obj;
+                    Action onClick = (Action) obj;
                     composer.endGroup(false);
                     Radio.show(isSelected, onClick, null, false, null, composer, 0);
                 }

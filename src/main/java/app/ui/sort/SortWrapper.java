@@ -7,8 +7,8 @@ import functions.EventSink;
 
 import app.domain.SortOption;
 
-import runtime.ChangedFlags;
-import runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Composer;
 
 import sorting.SortSheet;
 
@@ -35,7 +35,7 @@ public final class SortWrapper implements ComposableContent {
     @Override
     public final Object invoke(Object p0, Object p1) {
         Composer composer = (Composer) p0;
-        int changed = ChangedFlags.update(flags | 1);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
         SortSheet.render(bar, option, onSelect, composer, changed);
         return Unit.INSTANCE;
     }

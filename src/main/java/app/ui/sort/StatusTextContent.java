@@ -6,9 +6,9 @@ import functions.ComposableContent;
 
 import app.model.PasswordItem;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
-import widgets.TextFieldHelper;
+import androidx.compose.material3.TextKt;
 
 /**
  * Single-line text slot: kind 0 shows the entry title, any other kind the subtitle; both cap at
@@ -32,7 +32,7 @@ public final class StatusTextContent implements ComposableContent {
                 if ((((Number) p1).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextFieldHelper.text(label.title, null, 0L, 0L, null, 0L, 0L, 2, false, 1, 0, null, composer, 0, 3120, 120830);
+                    TextKt.Text(label.title, null, 0L, 0L, null, 0L, 0L, 2, false, 1, 0, null, composer, 0, 3120, 120830);
                 }
                 return Unit.INSTANCE;
             }
@@ -41,7 +41,7 @@ public final class StatusTextContent implements ComposableContent {
                 if ((((Number) p1).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextFieldHelper.text(label.subtitle, null, 0L, 0L, null, 0L, 0L, 2, false, 1, 0, null, composer, 0, 3120, 120830);
+                    TextKt.Text(label.subtitle, null, 0L, 0L, null, 0L, 0L, 2, false, 1, 0, null, composer, 0, 3120, 120830);
                 }
                 return Unit.INSTANCE;
             }

@@ -10,9 +10,9 @@ import androidx.compose.foundation.interaction.PressInteraction;
 
 import insets.InsetsHolder;
 
-import runtime.MutableValue;
+import androidx.compose.runtime.MutableState;
 
-public final class u0_2 implements runtime.DisposeResult {
+public final class u0_2 implements androidx.compose.runtime.DisposableEffectResult {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -41,7 +41,7 @@ public final class u0_2 implements runtime.DisposeResult {
                 return;
             }
             case 4: {
-                MutableValue pressed = (MutableValue) first;
+                MutableState pressed = (MutableState) first;
                 Object press = pressed.getValue();
                 if (press instanceof PressInteraction.Press && second instanceof MutableInteractionSource) {
                     ((MutableInteractionSource) second).tryEmit(new PressInteraction.Cancel((PressInteraction.Press) press));

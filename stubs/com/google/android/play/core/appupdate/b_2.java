@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.reflect.KClass;
 
-import runtime.UiComposer;
+import androidx.compose.runtime.Composer;
 
 public final class b_2 {
     /** The receiver each screen's content gets (Compose's AnimatedContentScope). */
@@ -39,7 +39,7 @@ public final class b_2 {
                          Object route, Object enterTransition, Object exitTransition, Object popEnterTransition,
                          Object popExitTransition, Object builder, Object composer, int changed) {
         NavController nav = (NavController) navController;
-        UiComposer c = (UiComposer) composer;
+        Composer c = (Composer) composer;
         c.startReplaceGroup(0x4A7);
         if (!nav.hasGraph()) {
             app.nav.GraphBuilder graph = new app.nav.GraphBuilder(new app.nav.NavigatorRegistry(), startDestination,

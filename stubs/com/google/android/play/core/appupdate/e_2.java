@@ -4,7 +4,7 @@ package com.google.android.play.core.appupdate;
 import android.content.Context;
 
 import app.install.b_2;
-import app.pending.PendingTask;
+import com.google.android.gms.tasks.Task;
 
 import com.google.android.gms.common.api.Status;
 import com.google.android.play.core.install.zza;
@@ -69,24 +69,24 @@ public class e_2 {
         return true;
     }
 
-    public PendingTask<a_2> getAppUpdateInfo() {
+    public Task<a_2> getAppUpdateInfo() {
         synchronized (e_2.class) {
             int availability = offeredVersionCode != 0 ? a_2.UPDATE_AVAILABLE : a_2.UPDATE_NOT_AVAILABLE;
-            return PendingTask.forResult(new a_2(packageName, offeredVersionCode, availability, storeInstallStatus));
+            return Task.forResult(new a_2(packageName, offeredVersionCode, availability, storeInstallStatus));
         }
     }
 
-    public PendingTask<Void> completeUpdate() {
+    public Task<Void> completeUpdate() {
         synchronized (e_2.class) {
             if (storeInstallStatus != INSTALL_STATUS_DOWNLOADED) {
-                return PendingTask.forException(new androidx.wear.remote.interactions.a_2(new Status(-3, "The request that was sent by the app is malformed.", null, null)));
+                return Task.forException(new androidx.wear.remote.interactions.a_2(new Status(-3, "The request that was sent by the app is malformed.", null, null)));
             }
             storeInstallStatus = INSTALL_STATUS_INSTALLED;
             offeredVersionCode = 0;
         }
         notifyListeners(INSTALL_STATUS_INSTALLING);
         notifyListeners(INSTALL_STATUS_INSTALLED);
-        return PendingTask.forResult(null);
+        return Task.forResult(null);
     }
 
     public synchronized void registerListener(b_2 listener) {

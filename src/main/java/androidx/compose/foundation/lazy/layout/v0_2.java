@@ -17,14 +17,13 @@ import callbacks.ElementHandlers;
 import channels.BufferedChannel;
 import channels.FailedResult;
 
-import collections.ListHelpers;
+import kotlin.collections.CollectionsKt;
 
-import composables.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import kotlin.Unit;
 
 import kotlinx.coroutines.Job;
-import coroutines.ResumeTask;
 
 import dispatch.HandlerDispatcher;
 
@@ -33,7 +32,7 @@ import editing.InputService;
 
 import focus.FocusManager;
 
-import functions.ActionCallback;
+import functions.Action;
 import functions.EventSink;
 
 import geometry.Sizes;
@@ -66,13 +65,13 @@ import navcompose.NavDisposeResult;
 
 import navgraph.GraphSearch;
 
-import navigation.NavDestination;
-import navigation.NavEntry;
-import navigation.NavGraph;
-import navigation.NavLifecycleObserver;
+import androidx.navigation.NavDestination;
+import androidx.navigation.NavController;
+import androidx.navigation.NavGraph;
+import androidx.lifecycle.LifecycleEventObserver;
 import navigation.NavOptionBlocks;
-import navigation.NavOptions;
-import navigation.NavOptionsBuilder;
+import androidx.navigation.NavOptions;
+import androidx.navigation.NavOptionsBuilder;
 
 import nodes.LayerModifierNode;
 import nodes.LayerNode;
@@ -108,7 +107,7 @@ import popup.PositionProvider;
 
 import kotlin.reflect.KProperty;
 
-import runtime.MutableValue;
+import androidx.compose.runtime.MutableState;
 import runtime.ValueHolder;
 
 import selection.DragObserver;
@@ -233,19 +232,17 @@ public final class v0_2 extends LambdaBase implements EventSink {
                     // Only a graph destination is searched; a plain destination returns without
                     // adding a pop rule.
                     if (destination instanceof NavGraph) {
-                        int lookupId = NavDestination.lookupId;
                         Iterator iterator = CommonHelpers.hierarchyOf(destination).iterator();
                         NavDestination node;
                         NavDestination current;
                         // Pops to the start destination unless the current destination's parent is in the hierarchy.
                         do {
                             boolean hasNext = iterator.hasNext();
-                            NavEntry entry = (NavEntry) this.l;
+                            NavController entry = (NavController) this.l;
                             // Reaching the end of the hierarchy without a match pops up to the
                             // graph's start destination; a match stops the loop with no pop rule,
                             // and an empty hierarchy always pops.
                             if (!hasNext) {
-                                int graphLookupId = NavGraph.graphLookupId;
                                 builder.popUpTo(GraphSearch.findStartDestination(entry.getGraph()).id, NavOptionBlocks.POP_UP_TO);
                                 break;
                             }
@@ -257,14 +254,14 @@ public final class v0_2 extends LambdaBase implements EventSink {
                 }
             case 3:
                 {
-                    NavEntry entry = (NavEntry) this.k;
+                    NavController entry = (NavController) this.k;
                     androidx.lifecycle.v_2 owner = (androidx.lifecycle.v_2) this.l;
                     Checks.checkNotNull(owner, "owner");
                     // Moves the observer from the old owner's lifecycle to the new one; the same
                     // owner again changes nothing, so the observer is never added twice.
                     if (!owner.equals(entry.lifecycleOwner)) {
                         androidx.lifecycle.v_2 previous = entry.lifecycleOwner;
-                        NavLifecycleObserver observer = entry.lifecycleObserver;
+                        LifecycleEventObserver observer = entry.lifecycleObserver;
                         // A missing previous owner or lifecycle simply skips the removal step.
                         if (previous != null) {
                             androidx.lifecycle.x_2 lifecycle = previous.g();
@@ -338,7 +335,7 @@ public final class v0_2 extends LambdaBase implements EventSink {
                 }
             case 8:
                 {
-                    MutableValue value = (MutableValue) this.k;
+                    MutableState value = (MutableState) this.k;
                     InteractionHandle interaction = (InteractionHandle) this.l;
                     return new u0_2(4, value, interaction);
                 }
@@ -426,7 +423,7 @@ public final class v0_2 extends LambdaBase implements EventSink {
                     // stored first so any later restart uses it.
                     if (!composition.disposed) {
                         androidx.lifecycle.x_2 lifecycle = owners.lifecycleOwner.g();
-                        ComposableLambda content = composition.lastContent = (ComposableLambda) this.l;
+                        ComposableLambdaImpl content = composition.lastContent = (ComposableLambdaImpl) this.l;
                         // The first time, the composition only starts observing the lifecycle and
                         // content is set from that observer; later, content is set at once when
                         // the lifecycle has reached at least CREATED.
@@ -435,7 +432,7 @@ public final class v0_2 extends LambdaBase implements EventSink {
                             lifecycle.a(composition);
                         } else if (lifecycle.d.compareTo(androidx.lifecycle.o_2.CREATED) >= 0) {
                             ContentSetter setter = new ContentSetter(composition, content, 1);
-                            ComposableLambda wrapped = new ComposableLambda(-2000640158, setter, true);
+                            ComposableLambdaImpl wrapped = new ComposableLambdaImpl(-2000640158, setter, true);
                             composition.original.setContent(wrapped);
                         }
                     }
@@ -494,7 +491,7 @@ public final class v0_2 extends LambdaBase implements EventSink {
                     // offered only when there is a selection.
                     boolean canSelectAll = !controller.isAllSelected();
                     MenuScope.item(scope, new MenuLabel(4), canSelectAll, new SelectionMenuAction(state, controller, 1));
-                    ListHelpers.listOf(results);
+                    CollectionsKt.listOf(results);
                     return unit;
                 }
             case 21:
@@ -565,7 +562,7 @@ public final class v0_2 extends LambdaBase implements EventSink {
                 }
             case 23:
                 {
-                    ((HandlerDispatcher) this.k).handler.removeCallbacks((ResumeTask) this.l);
+                    ((HandlerDispatcher) this.k).handler.removeCallbacks((Runnable) this.l);
                     return Unit.INSTANCE;
                 }
             case 24:
@@ -585,7 +582,7 @@ public final class v0_2 extends LambdaBase implements EventSink {
             case 26:
                 {
                     View view = (View) this.k;
-                    ActionCallback onLayout = (ActionCallback) this.l;
+                    Action onLayout = (Action) this.l;
                     GlobalLayoutListener listener = new GlobalLayoutListener(view, onLayout);
                     // The returned dispose result (kind 11) removes this listener from the view
                     // again.
@@ -627,7 +624,7 @@ public final class v0_2 extends LambdaBase implements EventSink {
                     // Traversal index 1.0 is set before the description and click action.
                     traversalIndex.setValue(receiver, 1.0F);
                     SemanticsHelpers.setDescription(receiver, (String) this.k);
-                    ActionCallback onClick = (ActionCallback) this.l;
+                    Action onClick = (Action) this.l;
                     ClickAction action = new ClickAction(onClick, 1);
                     receiver.set(SemanticsActions.CLICK, new AccessibilityAction(null, action));
                     return Unit.INSTANCE;

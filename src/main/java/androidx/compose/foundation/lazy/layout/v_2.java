@@ -18,7 +18,7 @@ import popup.PopupLayout;
 
 import result.Launcher;
 
-import runtime.DisposeResult;
+import androidx.compose.runtime.DisposableEffectResult;
 
 import selection.SelectionController;
 import selection.SelectionManager;
@@ -26,7 +26,7 @@ import selection.SelectionManager;
 /**
  * Cleanup result whose body is picked by a; b must have the type its case casts to.
  */
-public final class v_2 implements DisposeResult {
+public final class v_2 implements DisposableEffectResult {
     // Selects which of the merged cleanup bodies runs.
     public final int a;
     public final Object b;

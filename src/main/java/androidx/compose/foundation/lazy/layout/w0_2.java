@@ -2,12 +2,12 @@ package androidx.compose.foundation.lazy.layout;
 
 import android.view.View;
 
-import composables.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import kotlin.Function;
 import kotlin.Unit;
 
-import functions.ActionCallback;
+import functions.Action;
 import functions.ComposableContent;
 import functions.EventSink;
 
@@ -24,8 +24,8 @@ import placement.SubcomposeState;
 
 import popup.PopupProperties;
 
-import runtime.Composables;
-import runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Composer;
 
 import saveable.SaveableStateHolder;
 
@@ -36,8 +36,7 @@ import selection.SelectionComposables;
 import support.LambdaBase;
 
 import ui.AlignmentSpec;
-import ui.EmptyModifier;
-import ui.ModifierChain;
+import androidx.compose.ui.Modifier;
 
 import units.Density;
 
@@ -58,7 +57,7 @@ public final class w0_2 extends LambdaBase implements ComposableContent {
     /**
      * Kind 1 keeps content in k and passes l and n back to it in that order.
      */
-    public w0_2(ComposableLambda content, Object first, Object second, int changed) {
+    public w0_2(ComposableLambdaImpl content, Object first, Object second, int changed) {
         super(2);
         j = 1;
         k = content;
@@ -80,7 +79,7 @@ public final class w0_2 extends LambdaBase implements ComposableContent {
         m = changed;
     }
 
-    public w0_2(Selection selection, EventSink onChange, ComposableLambda content, int changed) {
+    public w0_2(Selection selection, EventSink onChange, ComposableLambdaImpl content, int changed) {
         super(2);
         j = 6;
         n = selection;
@@ -89,7 +88,7 @@ public final class w0_2 extends LambdaBase implements ComposableContent {
         m = changed;
     }
 
-    public w0_2(MenuGroup group, ActionCallback onDismiss, EventSink content, int changed) {
+    public w0_2(MenuGroup group, Action onDismiss, EventSink content, int changed) {
         super(2);
         j = 9;
         n = group;
@@ -98,7 +97,7 @@ public final class w0_2 extends LambdaBase implements ComposableContent {
         m = changed;
     }
 
-    public w0_2(MenuState state, ActionCallback onDismiss, EventSink content, int changed) {
+    public w0_2(MenuState state, Action onDismiss, EventSink content, int changed) {
         super(2);
         j = 8;
         n = state;
@@ -115,8 +114,8 @@ public final class w0_2 extends LambdaBase implements ComposableContent {
                     Composer composer = (Composer) composerArg;
                     // Bit 1 is set on the flags before they are updated, to force the restarted
                     // call.
-                    int flags = Composables.updateChangedFlags(m | 1);
-                    ComposableLambda content = (ComposableLambda) this.k;
+                    int flags = RecomposeScopeImplKt.updateChangedFlags(m | 1);
+                    ComposableLambdaImpl content = (ComposableLambdaImpl) this.k;
                     ((x0_2) n).e(this.l, content, composer, flags);
                     return Unit.INSTANCE;
                 }
@@ -125,76 +124,76 @@ public final class w0_2 extends LambdaBase implements ComposableContent {
                     Composer composer = (Composer) composerArg;
                     // Kind 1 sets bit 1 after updating the flags rather than before, unlike the
                     // other kinds.
-                    int flags = Composables.updateChangedFlags(m) | 1;
+                    int flags = RecomposeScopeImplKt.updateChangedFlags(m) | 1;
                     Object first = this.l;
                     Object second = n;
-                    ((ComposableLambda) this.k).invoke(first, second, composer, flags);
+                    ((ComposableLambdaImpl) this.k).invoke(first, second, composer, flags);
                     return Unit.INSTANCE;
                 }
             case 2:
                 {
                     Composer composer = (Composer) composerArg;
-                    int flags = Composables.updateChangedFlags(m | 1);
+                    int flags = RecomposeScopeImplKt.updateChangedFlags(m | 1);
                     ComposableContent content = (ComposableContent) this.k;
-                    SubcomposeLayouts.subcomposeLayout((SubcomposeState) n, (ModifierChain) this.l, content, composer, flags);
+                    SubcomposeLayouts.subcomposeLayout((SubcomposeState) n, (Modifier) this.l, content, composer, flags);
                     return Unit.INSTANCE;
                 }
             case 3:
                 {
                     Composer composer = (Composer) composerArg;
-                    int flags = Composables.updateChangedFlags(m | 1);
-                    ComposableLambda content = (ComposableLambda) this.k;
-                    CommonHelpers.popup((ActionCallback) n, (PopupProperties) this.l, content, composer, flags);
+                    int flags = RecomposeScopeImplKt.updateChangedFlags(m | 1);
+                    ComposableLambdaImpl content = (ComposableLambdaImpl) this.k;
+                    CommonHelpers.popup((Action) n, (PopupProperties) this.l, content, composer, flags);
                     return Unit.INSTANCE;
                 }
             case 4:
                 {
                     Composer composer = (Composer) composerArg;
-                    int flags = Composables.updateChangedFlags(m | 1);
-                    ComposableLambda content = (ComposableLambda) this.k;
+                    int flags = RecomposeScopeImplKt.updateChangedFlags(m | 1);
+                    ComposableLambdaImpl content = (ComposableLambdaImpl) this.k;
                     ((SaveableStateHolder) n).provide(this.l, content, composer, flags);
                     return Unit.INSTANCE;
                 }
             case 5:
                 {
                     Composer composer = (Composer) composerArg;
-                    int flags = Composables.updateChangedFlags(m | 1);
+                    int flags = RecomposeScopeImplKt.updateChangedFlags(m | 1);
                     AlignmentSpec alignment = (AlignmentSpec) this.l;
-                    ComposableLambda content = (ComposableLambda) this.k;
+                    ComposableLambdaImpl content = (ComposableLambdaImpl) this.k;
                     SelectionComposables.selectionHandle((HandleType) n, alignment, content, composer, flags);
                     return Unit.INSTANCE;
                 }
             case 6:
                 {
                     Composer composer = (Composer) composerArg;
-                    int flags = Composables.updateChangedFlags(m | 1);
-                    ComposableLambda content = (ComposableLambda) this.k;
+                    int flags = RecomposeScopeImplKt.updateChangedFlags(m | 1);
+                    ComposableLambdaImpl content = (ComposableLambdaImpl) this.k;
                     SelectionComposables.selectionContainer((Selection) n, (EventSink) this.l, content, composer, flags);
                     return Unit.INSTANCE;
                 }
             case 7:
                 {
                     Composer composer = (Composer) composerArg;
-                    int flags = Composables.updateChangedFlags(m | 1);
-                    ActionCallback content = (ActionCallback) this.k;
+                    int flags = RecomposeScopeImplKt.updateChangedFlags(m | 1);
+                    Action content = (Action) this.k;
                     ViewComposables.windowContent((View) n, (Density) this.l, content, composer, flags);
                     return Unit.INSTANCE;
                 }
             case 8:
                 {
                     Composer composer = (Composer) composerArg;
-                    int flags = Composables.updateChangedFlags(m | 1);
-                    EmptyModifier modifier = EmptyModifier.INSTANCE;
+                    int flags = RecomposeScopeImplKt.updateChangedFlags(m | 1);
+                    Modifier modifier = Modifier.Companion;
                     LambdaBase content = (LambdaBase) this.k;
-                    UiHelpers.contextMenuArea((MenuState) n, (ActionCallback) this.l, modifier, (EventSink) content, composer, flags);
+                    UiHelpers.contextMenuArea((MenuState) n, (Action) this.l, modifier, (EventSink) content, composer, flags);
                     return Unit.INSTANCE;
                 }
             default:
                 {
                     Composer composer = (Composer) composerArg;
-                    int flags = Composables.updateChangedFlags(m | 1);
+                    int flags = RecomposeScopeImplKt.updateChangedFlags(m | 1);
                     LambdaBase content = (LambdaBase) this.k;
-                    MenuComposables.contextMenu((MenuGroup) n, (ActionCallback) this.l, (EventSink) content, composer, flags);
+                    MenuComposables.contextMenu((MenuGroup) n, (Action) this.l, (EventSink) content, composer, flags);
                     return Unit.INSTANCE;
                 }
         }

@@ -1,27 +1,27 @@
 package com.dorronex.password_manager.domain.model;
 
-import builtins.BuiltinSerializers;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
-import decoding.CompositeDecoder;
-import decoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
 
-import descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import encoding.Encoder;
+import kotlinx.serialization.encoding.Encoder;
 
-import errors.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
-import markers.Serializable;
+import kotlinx.serialization.Serializable;
 
 import com.dorronex.password_manager.domain.model.CategoryModel;
 
-import plugin.GeneratedSerializer;
-import plugin.IntSerializer;
-import plugin.LongSerializer;
-import plugin.PluginGeneratedSerialDescriptor;
-import plugin.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
-import serialization.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 @Serializable
 public final class CategoryModel$$serializer implements GeneratedSerializer {
@@ -41,8 +41,8 @@ public final class CategoryModel$$serializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        KSerializer idSerializer = BuiltinSerializers.nullable(IntSerializer.INSTANCE);
-        KSerializer createdAtSerializer = BuiltinSerializers.nullable(LongSerializer.INSTANCE);
+        KSerializer idSerializer = BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE);
+        KSerializer createdAtSerializer = BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE);
         KSerializer[] serializers = new KSerializer[4];
         serializers[0] = idSerializer;
         // name and color share the plain String serializer, and only id and createdAt are

@@ -16,7 +16,6 @@ import kotlin.jvm.internal.Reflection;
 
 import entry.EntryPoints;
 
-import extras.CreationExtras;
 
 import factories.ActivityComponentEntryPoint;
 import factories.ComponentFactory;
@@ -97,7 +96,7 @@ public abstract class Hilt_MainActivity extends FragmentActivity implements Gene
             activityComponentManager = holder;
             // Extras are set only when missing, so a recreated activity keeps those stored
             // earlier.
-            if ((CreationExtras) holder.extras == null) {
+            if (holder.extras == null) {
                 holder.extras = getDefaultViewModelCreationExtras();
             }
         }

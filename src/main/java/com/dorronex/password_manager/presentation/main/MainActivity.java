@@ -19,17 +19,15 @@ import callbacks.ActivityCallback;
 import content.DefaultLayoutParams;
 
 import kotlin.coroutines.CoroutineContext;
-import context.CoroutineContexts;
 
 import coroutines.CoroutineBuilders;
-import coroutines.CoroutineDispatchers;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobSupport;
 import kotlinx.coroutines.CompletableJob;
 
 import kotlin.jvm.internal.Reflection;
 
-import dispatch.Dispatchers;
+import kotlinx.coroutines.Dispatchers;
 
 import edgetoedge.SystemBarDefaults;
 import edgetoedge.SystemBarStyle;
@@ -41,13 +39,12 @@ import functions.EventSink;
 
 import java.util.concurrent.atomic.AtomicReference;
 
-import lambdas.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import app.passcode.PasscodeViewModel;
 
 import savedstate.ViewTreeSavedStateRegistryOwner;
 
-import kotlinx.coroutines.CoroutineDispatcher;
 
 import splash.ActivityHelper;
 
@@ -116,7 +113,7 @@ public final class MainActivity extends Hilt_MainActivity {
         // FLAG_SECURE: keeps the window content out of screenshots and the recents preview.
         getWindow().setFlags(8192, 8192);
         ContentLambda contentLambda = new ContentLambda(this, 1);
-        ComposableLambda composable = new ComposableLambda(79649027, contentLambda, true);
+        ComposableLambdaImpl composable = new ComposableLambdaImpl(79649027, contentLambda, true);
         ViewGroup.LayoutParams layoutParams = DefaultLayoutParams.PARAMS;
         // An existing ComposeView is reused so a recreated activity does not stack a second
         // content view.
@@ -171,15 +168,13 @@ public final class MainActivity extends Hilt_MainActivity {
                 break;
             }
             CompletableJob supervisorJob = CoroutineBuilders.supervisorJob();
-            CoroutineDispatcher defaultDispatcher = CoroutineDispatchers.DEFAULT;
-            CoroutineContext context = CoroutineContexts.plus(supervisorJob, Dispatchers.MAIN.immediate);
+            CoroutineContext context = supervisorJob.plus(Dispatchers.getMain().getImmediate());
             scope = new LifecycleCoroutineScopeImpl(lifecycle, context);
             do {
                 // If another thread stores its scope first, the loop retries and uses that scope
                 // instead of this one.
                 if (scopeRef.compareAndSet(null, scope)) {
-                    CoroutineDispatcher dispatcher = CoroutineDispatchers.DEFAULT;
-                    CoroutineBuilders.launch(scope, Dispatchers.MAIN.immediate, new p_2(scope, null), 2);
+                    CoroutineBuilders.launch(scope, Dispatchers.getMain().getImmediate(), new p_2(scope, null), 2);
                     break loop;
                 }
             } while (scopeRef.get() == null);

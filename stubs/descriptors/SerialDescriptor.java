@@ -1,5 +1,0 @@
-// Stand-in for kotlinx.serialization's SerialDescriptor; the same descriptor as zb.g.
-package descriptors;
-
-public interface SerialDescriptor extends zb.g {
-}

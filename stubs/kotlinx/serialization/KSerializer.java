@@ -1,0 +1,25 @@
+// Stand-in for kotlinx.serialization's KSerializer; the same serializer as xb.a_2, whose methods hand on to these.
+package kotlinx.serialization;
+
+public interface KSerializer extends xb.a_2 {
+    kotlinx.serialization.descriptors.SerialDescriptor getDescriptor();
+
+    void serialize(kotlinx.serialization.encoding.Encoder encoder, Object value);
+
+    Object deserialize(kotlinx.serialization.encoding.Decoder decoder);
+
+    @Override
+    default zb.g c() {
+        return getDescriptor();
+    }
+
+    @Override
+    default void b(y1.c_2 encoder, Object value) {
+        serialize((kotlinx.serialization.encoding.Encoder) encoder, value);
+    }
+
+    @Override
+    default Object d(ac.b_2 decoder) {
+        return deserialize((kotlinx.serialization.encoding.Decoder) decoder);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for kotlinx.serialization's UnknownFieldException.
+package kotlinx.serialization;
+
+public class UnknownFieldException extends xb.f_2 {
+    public UnknownFieldException(int index) {
+        super("An unknown field for index " + index);
+    }
+}

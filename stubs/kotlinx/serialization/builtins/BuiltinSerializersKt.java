@@ -1,0 +1,13 @@
+// Stand-in for kotlinx.serialization's builtins (nullable).
+package kotlinx.serialization.builtins;
+
+import kotlinx.serialization.internal.NullableSerializer;
+
+public final class BuiltinSerializersKt {
+    public static kotlinx.serialization.KSerializer getNullable(xb.a_2 serializer) {
+        if (serializer instanceof NullableSerializer) {
+            return (NullableSerializer) serializer;
+        }
+        return new NullableSerializer(serializer);
+    }
+}

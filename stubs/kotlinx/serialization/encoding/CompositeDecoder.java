@@ -1,0 +1,16 @@
+// Stand-in for kotlinx.serialization's CompositeDecoder; the JSON decoder is also an ac.a_2.
+package kotlinx.serialization.encoding;
+
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
+public interface CompositeDecoder {
+    int decodeElementIndex(SerialDescriptor descriptor);
+
+    Object decodeNullableSerializableElement(SerialDescriptor descriptor, int index, kotlinx.serialization.KSerializer serializer, Object previousValue);
+
+    boolean decodeBooleanElement(SerialDescriptor descriptor, int index);
+
+    String decodeStringElement(SerialDescriptor descriptor, int index);
+
+    void endStructure(SerialDescriptor descriptor);
+}

@@ -1,0 +1,12 @@
+// Stand-in for kotlinx.serialization's PluginGeneratedSerialDescriptor; the same as bc.g1_2.
+package kotlinx.serialization.internal;
+
+public class PluginGeneratedSerialDescriptor extends bc.g1_2 {
+    public PluginGeneratedSerialDescriptor(String serialName, GeneratedSerializer generatedSerializer, int elementsCount) {
+        super(serialName, generatedSerializer, elementsCount);
+    }
+
+    public final void addElement(String name, boolean isOptional) {
+        m(name, isOptional);
+    }
+}

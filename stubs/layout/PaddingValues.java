@@ -1,5 +1,0 @@
-// Stand-in for Compose's PaddingValues (foundation layout).
-package layout;
-
-public interface PaddingValues {
-}

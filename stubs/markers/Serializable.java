@@ -1,5 +1,0 @@
-// Stand-in for kotlinx.serialization's @Serializable annotation (another name).
-package markers;
-
-public @interface Serializable {
-}

@@ -1,5 +1,0 @@
-// Stand-in for navigation's NavOptionsBuilder, renamed.
-package navigation;
-
-public class NavOptionsBuilder extends androidx.navigation.NavOptionsBuilder {
-}

@@ -1,8 +1,0 @@
-// Stand-in for kotlinx.serialization's UnknownFieldException.
-package serialerrors;
-
-public class UnknownFieldException extends xb.f_2 {
-    public UnknownFieldException(int index) {
-        super("An unknown field for index " + index);
-    }
-}

@@ -1,5 +1,0 @@
-// Stand-in for Compose's Modifier interface (ui), under a readable name.
-package ui;
-
-public interface Modifier extends i1.q_2 {
-}
