@@ -5,7 +5,7 @@ import androidx.compose.ui.res.stringResource
 import app.core.StringResIds
 import app.screens.clickAction
 import androidx.compose.material3.IconButtonKt
-import vaultmodel.AddCategoryClicked
+import managecategories.AddCategoryClicked
 
 /**
  * The categories list's add button (kind 7): opens the add-category screen.

@@ -12,7 +12,6 @@ import functions.Action;
 import functions.EventSink;
 import kotlin.jvm.functions.Function4;
 
-import app.category2.CategoryContent;
 import app.ui.sort.EmitIntEventAction;
 import app.ui.sort.FilterCompose;
 
@@ -89,7 +88,7 @@ public final class ItemContentLambda extends Lambda<Object> implements Function4
                     boolean zChanged = composer.changed(eventSink) | composer.changed(color);
                     Object objRememberedValue = composer.rememberedValue();
                     if (zChanged || objRememberedValue == ComposerEmpty.EMPTY) {
-                        objRememberedValue = new LoadActionRunnable(eventSink, color, 0);
+                        objRememberedValue = new ValueEventAction(eventSink, color, 0);
                         composer.updateRememberedValue(objRememberedValue);
                     }
                     Action actionCallback = (Action) objRememberedValue;
@@ -159,7 +158,7 @@ public final class ItemContentLambda extends Lambda<Object> implements Function4
                     boolean zChanged3 = composer3.changed(eventSink3) | composer3.changed(color2);
                     Object objRememberedValue3 = composer3.rememberedValue();
                     if (zChanged3 || objRememberedValue3 == ComposerEmpty.EMPTY) {
-                        objRememberedValue3 = new LoadActionRunnable(eventSink3, color2, 1);
+                        objRememberedValue3 = new ValueEventAction(eventSink3, color2, 1);
                         composer3.updateRememberedValue(objRememberedValue3);
                     }
                     Action actionCallback3 = (Action) objRememberedValue3;

@@ -17,7 +17,7 @@ import app.generator.PasswordGeneratorViewModel;
 import app.passcode.PasscodeViewModel;
 import app.settings.SettingsViewModel;
 import app.settings.pin.PinViewModel;
-import app.unlock.UnlockViewModel;
+import app.unlock.ChangePasswordViewModel;
 
 import com.google.android.play.core.appupdate.AppUpdateManager;
 
@@ -51,8 +51,8 @@ public final class ViewModelKeys extends ViewModelBuilder {
         if (modelClass == SettingsViewModel.class) {
             return new SettingsViewModel(application, preferences(), (DatabaseValidator) component.databaseBackupManager.get(), (AppUpdateManager) component.appUpdateManager.get());
         }
-        if (modelClass == app.passwords2.PasswordEditViewModel.class) {
-            return new app.passwords2.PasswordEditViewModel(application, items(), categories());
+        if (modelClass == addpassword.AddPasswordViewModel.class) {
+            return new addpassword.AddPasswordViewModel(application, items(), categories());
         }
         if (modelClass == app.editpassword.PasswordEditViewModel.class) {
             return new app.editpassword.PasswordEditViewModel(application, savedStateHandle, items(), categories());
@@ -63,11 +63,11 @@ public final class ViewModelKeys extends ViewModelBuilder {
         if (modelClass == PinViewModel.class) {
             return new PinViewModel(preferences());
         }
-        if (modelClass == app.settings.ui.PasswordViewModel.class) {
-            return new app.settings.ui.PasswordViewModel(items(), preferences());
+        if (modelClass == app.settings.ui.AndroidWatchViewModel.class) {
+            return new app.settings.ui.AndroidWatchViewModel(items(), preferences());
         }
-        if (modelClass == UnlockViewModel.class) {
-            return new UnlockViewModel((DatabaseRekeyer) component.databaseRekeyer.get(), preferences());
+        if (modelClass == ChangePasswordViewModel.class) {
+            return new ChangePasswordViewModel((DatabaseRekeyer) component.databaseRekeyer.get(), preferences());
         }
         if (modelClass == app.startup.VaultViewModel.class) {
             return new app.startup.VaultViewModel(preferences());

@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function4;
 
 import androidx.navigation.NavController;
 
-import passwordui.PasswordKt;
+import passwordui.AndroidWatchKt;
 
 import pinui.PinKt;
 
@@ -72,7 +72,7 @@ public final class RouteContent implements Function4 {
                 break;
             case 9:
                 // The watch settings (AndroidWatchRoute).
-                PasswordKt.PasswordRoute((NavController) this.arg, composer, 0);
+                AndroidWatchKt.AndroidWatchRoute((NavController) this.arg, composer, 0);
                 break;
             case 10:
                 ComposeUiHelpers.ManageCategoriesScreen((c5.g0_2) this.arg, composer, 0);

@@ -14,11 +14,11 @@ import kotlin.jvm.functions.Function2;
 
 import material.SnackbarController;
 
-import passwordui.PasswordKt;
+import passwordui.AndroidWatchKt;
 
 import app.settings.pin.PinState;
 
-import result.PinHandlerScope;
+import result.PinEffectHandler;
 
 import pinui.PinKt;
 
@@ -59,12 +59,12 @@ public final class ArgDispatcher implements Function2 {
     /**
      * The int before caseId is not stored.
      */
-    public ArgDispatcher(Object obj, Flow eventFlow, Object obj2, Flow eventFlow2, Function1 callback, int i, int caseId) {
+    public ArgDispatcher(Object firstArg, Flow secondArg, Object thirdArg, Flow fourthArg, Function1 callback, int changed, int caseId) {
         this.caseId = caseId;
-        this.firstArg = obj;
-        this.secondArg = eventFlow;
-        this.thirdArg = obj2;
-        this.fourthArg = eventFlow2;
+        this.firstArg = firstArg;
+        this.secondArg = secondArg;
+        this.thirdArg = thirdArg;
+        this.fourthArg = fourthArg;
         this.callback = callback;
     }
 
@@ -72,7 +72,7 @@ public final class ArgDispatcher implements Function2 {
      * Categories-list constructor: it fixes caseId to 2 and stores the list's state in fourthArg,
      * matching the order case 2 reads them back.
      */
-    public ArgDispatcher(SnackbarController snackbarController, CategoriesState categoriesState, Flow eventFlow, EffectHandler effectHandler, Function1 callback, int i) {
+    public ArgDispatcher(SnackbarController snackbarController, CategoriesState categoriesState, Flow eventFlow, EffectHandler effectHandler, Function1 callback, int changed) {
         this.caseId = 2;
         this.firstArg = snackbarController;
         this.fourthArg = categoriesState;
@@ -86,7 +86,7 @@ public final class ArgDispatcher implements Function2 {
         switch (this.caseId) {
             case 0: {
                 Composer currentComposer = (Composer) composer;
-                PasswordKt.PasswordScreen((AndroidWatchState) this.firstArg, this.secondArg, (WatchPinManager) this.thirdArg, (Flow) this.fourthArg, this.callback, currentComposer, RecomposeScopeImplKt.updateChangedFlags(1));
+                AndroidWatchKt.AndroidWatchScreen((AndroidWatchState) this.firstArg, this.secondArg, (WatchPinManager) this.thirdArg, (Flow) this.fourthArg, this.callback, currentComposer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -108,7 +108,7 @@ public final class ArgDispatcher implements Function2 {
             // Any caseId other than 0 to 3 renders the PIN screen.
             default: {
                 Composer currentComposer = (Composer) composer;
-                PinKt.PinScreen((PinState) this.firstArg, this.secondArg, (PinHandlerScope) this.thirdArg, (Flow) this.fourthArg, this.callback, currentComposer, RecomposeScopeImplKt.updateChangedFlags(1));
+                PinKt.PinScreen((PinState) this.firstArg, this.secondArg, (PinEffectHandler) this.thirdArg, (Flow) this.fourthArg, this.callback, currentComposer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
         }

@@ -68,7 +68,7 @@ public final class AuthScreenContent implements Function2 {
                     $composer.end(false);
                     // The trailing 196608 is the packed change mask for the fixed-position
                     // arguments, so it must change whenever argument positions change.
-                    IconButtonKt.IconButton(action, null, false, null, AuthComposables.navigationIconLambda, $composer, 196608);
+                    IconButtonKt.IconButton(action, null, false, null, WatchTopBarContent.navigationIconLambda, $composer, 196608);
                 } else {
                     $composer.skipToGroupEnd();
                 }
@@ -83,7 +83,7 @@ public final class AuthScreenContent implements Function2 {
                     // this callback, so the back action reaches the same handler as the screen.
                     // The composableLambda key must stay stable so the slot keeps its identity
                     // across recompositions.
-                    androidx.compose.material3.AppBarKt.TopAppBar(AuthComposables.titleLambda, null, ComposableLambdaKt.composableLambda(1163678034, new AuthScreenContent(0, this.callback), $composer), null, 0.0F, insets, null, null, $composer, 196998, 218);
+                    androidx.compose.material3.AppBarKt.TopAppBar(WatchTopBarContent.titleLambda, null, ComposableLambdaKt.composableLambda(1163678034, new AuthScreenContent(0, this.callback), $composer), null, 0.0F, insets, null, null, $composer, 196998, 218);
                 } else {
                     $composer.skipToGroupEnd();
                 }
@@ -176,15 +176,15 @@ public final class AuthScreenContent implements Function2 {
                     boolean changed = $composer.changed(callback);
                     Object it = $composer.rememberedValue();
                     if (changed || it == ComposerEmpty.EMPTY) {
-                        // The VaultActions argument is that action's own selector: 0 here, 1 in
+                        // The SendEventClick argument is that action's own selector: 0 here, 1 in
                         // kind 7 and 6 in kind 8. Only the action class gives these numbers
                         // meaning.
-                        it = new vault.VaultActions(0, callback);
+                        it = new managecategories.SendEventClick(0, callback);
                         $composer.updateRememberedValue(it);
                     }
                     Function0 action = (Function0) it;
                     $composer.end(false);
-                    IconButtonKt.IconButton(action, null, false, null, vault.VaultComposables.navigationIconLambda, $composer, 196608);
+                    IconButtonKt.IconButton(action, null, false, null, managecategories.ManageCategoriesIcons.navigationIconLambda, $composer, 196608);
                 } else {
                     $composer.skipToGroupEnd();
                 }
@@ -199,12 +199,12 @@ public final class AuthScreenContent implements Function2 {
                     boolean changed = $composer.changed(callback);
                     Object it = $composer.rememberedValue();
                     if (changed || it == ComposerEmpty.EMPTY) {
-                        it = new vault.VaultActions(1, callback);
+                        it = new managecategories.SendEventClick(1, callback);
                         $composer.updateRememberedValue(it);
                     }
                     Function0 action = (Function0) it;
                     $composer.end(false);
-                    FloatingActionButtonKt.FloatingActionButton(action, null, null, 0L, 0L, null, vault.VaultComposables.fabIconLambda, $composer, 12582912);
+                    FloatingActionButtonKt.FloatingActionButton(action, null, null, 0L, 0L, null, managecategories.ManageCategoriesIcons.fabIconLambda, $composer, 12582912);
                 } else {
                     $composer.skipToGroupEnd();
                 }
@@ -219,7 +219,7 @@ public final class AuthScreenContent implements Function2 {
                     boolean changed = $composer.changed(callback);
                     Object it = $composer.rememberedValue();
                     if (changed || it == ComposerEmpty.EMPTY) {
-                        it = new vault.VaultActions(6, callback);
+                        it = new managecategories.SendEventClick(6, callback);
                         $composer.updateRememberedValue(it);
                     }
                     Function0 action = (Function0) it;
@@ -244,7 +244,7 @@ public final class AuthScreenContent implements Function2 {
                     }
                     Function0 action = (Function0) it;
                     $composer.end(false);
-                    IconButtonKt.IconButton(action, null, false, null, app.settings.pin.PinComposeStyles.pinAccessibilityStyle, $composer, 196608);
+                    IconButtonKt.IconButton(action, null, false, null, app.settings.pin.PinTopBarContent.navigationIconLambda, $composer, 196608);
                 } else {
                     $composer.skipToGroupEnd();
                 }
@@ -258,7 +258,7 @@ public final class AuthScreenContent implements Function2 {
                     // The default case draws the pin top bar, and its navigation slot is the kind
                     // 9 button. Because it is the default, any kind outside 0 to 9 also lands
                     // here.
-                    androidx.compose.material3.AppBarKt.TopAppBar(app.settings.pin.PinComposeStyles.pinTitleStyle, null, ComposableLambdaKt.composableLambda(248406834, new AuthScreenContent(9, this.callback), $composer), null, 0.0F, insets, null, null, $composer, 196998, 218);
+                    androidx.compose.material3.AppBarKt.TopAppBar(app.settings.pin.PinTopBarContent.titleLambda, null, ComposableLambdaKt.composableLambda(248406834, new AuthScreenContent(9, this.callback), $composer), null, 0.0F, insets, null, null, $composer, 196998, 218);
                 } else {
                     $composer.skipToGroupEnd();
                 }

@@ -70,14 +70,14 @@ import selection.SelectionEditor;
 import selection.SelectionMemory;
 
 import app.settings.SettingsViewModel;
-import app.settings.UpdateActionHandler;
+import app.settings.SettingsActionJob;
 
 import settingsmodel.SettingsEvent;
 
 import setup.SetupEventJob;
 import setup.SetupViewModel;
 
-import app.setupflow.SetupAction;
+import app.setupflow.AddCategoryAction;
 
 import textinput.DeadKeyState;
 import textinput.KeyCommandAction;
@@ -92,14 +92,14 @@ import textvalue.InsertTextCommand;
 import textvalue.OffsetTranslator;
 
 import app.unlock.ActionHandler;
-import app.unlock.UnlockViewModel;
+import app.unlock.ChangePasswordViewModel;
 
-import app.unlock.model.UnlockEvent;
+import app.unlock.model.ChangePasswordEvent;
 
-import vault.VaultEventJob;
-import vault.VaultViewModel;
+import managecategories.ManageCategoriesEventJob;
+import managecategories.CategoryListViewModel;
 
-import vaultmodel.VaultEvent;
+import managecategories.ManageCategoriesUiEvent;
 
 import watchpinmodel.WatchPinEvent;
 
@@ -127,7 +127,7 @@ public final class EventDispatcher extends BoundFunctionReference implements Fun
         switch (this.caseId) {
             case 0: {
                 WatchPinEvent event = (WatchPinEvent) argument;
-                app.settings.ui.PasswordViewModel viewModel = (app.settings.ui.PasswordViewModel) this.receiver;
+                app.settings.ui.AndroidWatchViewModel viewModel = (app.settings.ui.AndroidWatchViewModel) this.receiver;
                 // Cases 0 and 1 run identical code, as do 2 and 3, 13 and 14, and 16 and 17, so
                 // merging them would not change behaviour.
                 CoroutineBuilders.launch(p0.i(viewModel), null, new WatchPinEventJob(event, viewModel, null), 3);
@@ -135,20 +135,20 @@ public final class EventDispatcher extends BoundFunctionReference implements Fun
             }
             case 1: {
                 WatchPinEvent event = (WatchPinEvent) argument;
-                app.settings.ui.PasswordViewModel viewModel = (app.settings.ui.PasswordViewModel) this.receiver;
+                app.settings.ui.AndroidWatchViewModel viewModel = (app.settings.ui.AndroidWatchViewModel) this.receiver;
                 CoroutineBuilders.launch(p0.i(viewModel), null, new WatchPinEventJob(event, viewModel, null), 3);
                 return Unit.INSTANCE;
             }
             case 2: {
                 SettingsEvent event = (SettingsEvent) argument;
                 SettingsViewModel settingsViewModel = (SettingsViewModel) this.receiver;
-                CoroutineBuilders.launch(p0.i(settingsViewModel), null, new UpdateActionHandler(event, settingsViewModel, null), 3);
+                CoroutineBuilders.launch(p0.i(settingsViewModel), null, new SettingsActionJob(event, settingsViewModel, null), 3);
                 return Unit.INSTANCE;
             }
             case 3: {
                 SettingsEvent event = (SettingsEvent) argument;
                 SettingsViewModel settingsViewModel = (SettingsViewModel) this.receiver;
-                CoroutineBuilders.launch(p0.i(settingsViewModel), null, new UpdateActionHandler(event, settingsViewModel, null), 3);
+                CoroutineBuilders.launch(p0.i(settingsViewModel), null, new SettingsActionJob(event, settingsViewModel, null), 3);
                 return Unit.INSTANCE;
             }
             case 4: {
@@ -158,8 +158,8 @@ public final class EventDispatcher extends BoundFunctionReference implements Fun
                 return Unit.INSTANCE;
             }
             case 5: {
-                UnlockEvent event = (UnlockEvent) argument;
-                UnlockViewModel unlockViewModel = (UnlockViewModel) this.receiver;
+                ChangePasswordEvent event = (ChangePasswordEvent) argument;
+                ChangePasswordViewModel unlockViewModel = (ChangePasswordViewModel) this.receiver;
                 CoroutineBuilders.launch(p0.i(unlockViewModel), null, new app.unlock.ActionHandlerJob(event, unlockViewModel, null), 3);
                 return Unit.INSTANCE;
             }
@@ -362,15 +362,15 @@ public final class EventDispatcher extends BoundFunctionReference implements Fun
                 return Unit.INSTANCE;
             }
             case 11: {
-                VaultEvent event = (VaultEvent) argument;
-                VaultViewModel vaultViewModel = (VaultViewModel) this.receiver;
-                CoroutineBuilders.launch(p0.i(vaultViewModel), null, new VaultEventJob(event, vaultViewModel, null), 3);
+                ManageCategoriesUiEvent event = (ManageCategoriesUiEvent) argument;
+                CategoryListViewModel categoryListViewModel = (CategoryListViewModel) this.receiver;
+                CoroutineBuilders.launch(p0.i(categoryListViewModel), null, new ManageCategoriesEventJob(event, categoryListViewModel, null), 3);
                 return Unit.INSTANCE;
             }
             case 12: {
-                VaultEvent event = (VaultEvent) argument;
+                ManageCategoriesUiEvent event = (ManageCategoriesUiEvent) argument;
                 ManageCategoriesViewModel manageCategoriesViewModel = (ManageCategoriesViewModel) this.receiver;
-                CoroutineBuilders.launch(p0.i(manageCategoriesViewModel), null, new VaultEventJob(event, manageCategoriesViewModel, null), 3);
+                CoroutineBuilders.launch(p0.i(manageCategoriesViewModel), null, new ManageCategoriesEventJob(event, manageCategoriesViewModel, null), 3);
                 return Unit.INSTANCE;
             }
             case 13: {
@@ -386,7 +386,7 @@ public final class EventDispatcher extends BoundFunctionReference implements Fun
                 return Unit.INSTANCE;
             }
             case 15: {
-                SetupAction event = (SetupAction) argument;
+                AddCategoryAction event = (AddCategoryAction) argument;
                 SetupViewModel setupViewModel = (SetupViewModel) this.receiver;
                 CoroutineBuilders.launch(p0.i(setupViewModel), null, new SetupEventJob(event, setupViewModel, null), 3);
                 return Unit.INSTANCE;
@@ -405,8 +405,8 @@ public final class EventDispatcher extends BoundFunctionReference implements Fun
             }
             case 18: {
                 FormEvent event = (FormEvent) argument;
-                app.passwords2.PasswordEditViewModel entryFormViewModel = (app.passwords2.PasswordEditViewModel) this.receiver;
-                CoroutineBuilders.launch(p0.i(entryFormViewModel), null, (kotlin.jvm.functions.Function2) (scope, continuation) -> app.passwords2.EventHandlerKt.handleEvent(event, entryFormViewModel, (kotlin.coroutines.Continuation) continuation), 3);
+                addpassword.AddPasswordViewModel entryFormViewModel = (addpassword.AddPasswordViewModel) this.receiver;
+                CoroutineBuilders.launch(p0.i(entryFormViewModel), null, (kotlin.jvm.functions.Function2) (scope, continuation) -> addpassword.EventHandlerKt.handleEvent(event, entryFormViewModel, (kotlin.coroutines.Continuation) continuation), 3);
                 return Unit.INSTANCE;
             }
             default: {

@@ -1,7 +1,0 @@
-package app.passwords3;
-
-/**
- * Common supertype of the password import, export and save actions.
- */
-public abstract class PasswordsAction implements app.state.SettingsAction {
-}

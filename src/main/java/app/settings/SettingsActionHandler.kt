@@ -1,0 +1,145 @@
+package app.settings
+
+import app.backup.ListPasswordsFlagFalse
+import app.backup.ListPasswordsFlagTrue
+import app.state.ApplyAccessCheck
+import app.settings.OpenExportPasswordsAction as BiometricResult
+import app.state.CompleteUpdate
+import app.settings.ExportPasswordsAction as CreateBackup
+import app.state.DelegatedAction
+import app.settings.OpenExportCsvAction as FingerprintResult
+import app.state.ForwardedAction
+import app.settings.StartAppUpdateAction as LaunchAppUpdate
+import app.state.NavigateToAbout
+import app.state.NavigateToConfiguredScreen
+import app.state.NavigateToFeedback
+import app.state.NavigateToHelp
+import app.state.NavigateToLicenses
+import app.state.NavigateToPrivacyPolicy
+import app.state.NavigateToSetupScreen
+import app.state.NavigateToSupport
+import app.state.OpenAbout
+import app.state.OpenConfiguration
+import app.state.OpenFeedback
+import app.state.OpenHelp
+import app.state.OpenLicenses
+import app.state.OpenPrivacyPolicy
+import app.state.OpenSupport
+import app.state.RelayedAction
+import app.state.RequestUpdateDialog
+import app.state.RequestWarningDialog
+import app.settings.ExportPasswordsCsvAction as RestoreBackup
+import app.state.SettingsAction
+import app.events.SettingsEvent
+import app.state.StartUpdateFlow
+import app.state.ToggleListPasswordsByDefault
+import app.state.ToggleMaskInputFields
+import app.state.UpdateDialogBlocked
+import app.settings.ImportPasswordsAction as VerifyPassword
+import app.state.WarningDialogBlocked
+
+suspend fun handleSettingsAction(action: SettingsAction, viewModel: SettingsViewModel): Unit {
+    // Each branch yields either a SettingsEvent to emit or a value that is dropped below.
+    val unit = when {
+        (action is VerifyPassword) ->
+            viewModel.verifyPassword(action.password)
+
+        (action is ApplyAccessCheck) -> run {
+            // Granting the access check clears any earlier access error in the same state copy.
+            viewModel.uiState = viewModel.uiState.copy(
+                isVirtualDisplayAllowed = action.value,
+                isAccessCheckGranted = true,
+                hasAccessCheckError = false
+            )
+            Unit
+        }
+
+        (action is CreateBackup) ->
+            viewModel.createBackup(action.uri)
+
+        (action is RestoreBackup) ->
+            viewModel.restoreBackup(action.uri)
+
+        (action is ForwardedAction) ||
+        (action is RelayedAction) ||
+        (action is DelegatedAction) ->
+            viewModel.onEvent(action)
+
+        (action is ToggleListPasswordsByDefault) -> run {
+            // A null flag counts as off, so the first toggle turns it on.
+            val newValue = viewModel.uiState.useDynamicColors != true
+            viewModel.uiState = viewModel.uiState.copy(
+                useDynamicColors = newValue
+            )
+            // The UI state changes before the stored preference, so a failed write leaves the two
+            // out of step.
+            viewModel.userPreferencesRepository.dataStore.updateData(ListPasswordsFlagTrue(newValue, null))
+            Unit
+        }
+
+        (action is ToggleMaskInputFields) -> run {
+            // As above, a null mask flag counts as off and becomes true on the first toggle.
+            val newValue = viewModel.uiState.useScreenLockToUnlock != true
+            viewModel.uiState = viewModel.uiState.copy(useScreenLockToUnlock = newValue)
+            viewModel.userPreferencesRepository.dataStore.updateData(ListPasswordsFlagFalse(newValue, null))
+            Unit
+        }
+
+        (action is CompleteUpdate) -> a.a_2.F(viewModel.appUpdateManager.completeUpdate())
+
+        (action is OpenConfiguration) ->
+            if (viewModel.uiState.isConfigured == true) NavigateToConfiguredScreen else NavigateToSetupScreen
+
+        (action is RequestUpdateDialog) -> if (viewModel.uiState.useScreenLockToUnlock == true) {
+            UpdateDialogBlocked
+        } else {
+            viewModel.uiState = viewModel.uiState.copy(isUpdateDialogVisible = true)
+            // Null is not a SettingsEvent, so nothing is sent when the dialog opens.
+            null
+        }
+
+        (action is RequestWarningDialog) -> if (viewModel.uiState.useScreenLockToUnlock == true) {
+            WarningDialogBlocked
+        } else {
+            viewModel.uiState = viewModel.uiState.copy(isWarningDialogVisible = true)
+            null
+        }
+
+        (action is FingerprintResult) ->
+            viewModel.onFingerprintResult(action.passwordType)
+
+        (action is BiometricResult) ->
+            viewModel.onBiometricResult(action.passwordType)
+
+        (action is StartUpdateFlow) ->
+            LaunchAppUpdate(viewModel.appUpdateManager)
+
+        (action is OpenHelp) ->
+            NavigateToHelp
+
+        (action is OpenAbout) ->
+            NavigateToAbout
+
+        (action is OpenLicenses) ->
+            NavigateToLicenses
+
+        (action is OpenFeedback) ->
+            NavigateToFeedback
+
+        (action is OpenPrivacyPolicy) ->
+            NavigateToPrivacyPolicy
+
+        (action is OpenSupport) ->
+            NavigateToSupport
+
+        else ->
+            throw kotlin.NoWhenBranchMatchedException()
+    }
+
+    // Only results that are events are passed on to the UI.
+    if (unit is SettingsEvent) {
+        // send suspends until the channel accepts the event, so this handler can wait on the
+        // collector.
+        viewModel.eventChannel.send(unit)
+    }
+}

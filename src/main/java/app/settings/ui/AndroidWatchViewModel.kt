@@ -1,0 +1,77 @@
+package app.settings.ui
+
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.setValue
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.R
+import app.backup.EntryCounter
+import app.backup.loadCategories
+import app.backup.PasswordItemDao
+import app.nodes.AndroidWatchDisabled
+import app.nodes.PasswordEvent
+import app.nodes.PinSaved
+import app.nodes.ToggleDisableDialog
+import app.nodes.TogglePinVisibility
+import app.nodes.UiEffect
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.receiveAsFlow
+import kotlinx.coroutines.launch
+
+class AndroidWatchViewModel(
+    val passwordItemRepository: PasswordItemDao,
+    val userPreferencesRepository: EntryCounter,
+) : ViewModel() {
+    /**
+     * Compose state: each copy assigned here recomposes readers of uiState.
+     */
+    var uiState by mutableStateOf(AndroidWatchState(null, null, "", false, false))
+    /**
+     * Rendezvous channels: send suspends until a collector receives, and receiveAsFlow hands each
+     * item to one collector only.
+     */
+    val eventChannel = Channel<UiEffect>()
+    val eventFlow: Flow<UiEffect> = eventChannel.receiveAsFlow()
+    val errorChannel = Channel<PinError>()
+    val errorFlow: Flow<PinError> = errorChannel.receiveAsFlow()
+
+    init {
+        // Runs once per view model and is cancelled when viewModelScope is cleared.
+        viewModelScope.launch {
+            UiStateRefresher(this@AndroidWatchViewModel).refresh()
+        }
+    }
+
+    internal fun toggleFlag(event: PasswordEvent) {
+        if (event is ToggleDisableDialog) {
+            uiState = uiState.copy(showDisableAndroidWatchDialog = !uiState.showDisableAndroidWatchDialog)
+        } else if (event is TogglePinVisibility) {
+            uiState = uiState.copy(showPin = !uiState.showPin)
+        }
+    }
+
+    internal suspend fun disableAndroidWatch(): UiEffect {
+        uiState = uiState.copy(useAndroidWatch = false)
+        // Null clears the stored pin before categories reload. The caller sends the returned
+        // effect.
+        userPreferencesRepository.savePin(null)
+        passwordItemRepository.loadCategories()
+        return AndroidWatchDisabled
+    }
+
+    suspend fun savePin(): UiEffect? {
+        // An empty pin reports an error and yields no effect.
+        if (uiState.pin.isEmpty()) {
+            errorChannel.send(PinError(R.string.error_pin_not_empty))
+            return null
+        }
+        // The pin is kept before the field is cleared, so both the saved value and PinSaved carry
+        // it.
+        val pin = uiState.pin
+        uiState = uiState.copy(hasAndroidWatchPinSet = true, pin = "")
+        userPreferencesRepository.savePin(pin)
+        return PinSaved(pin)
+    }
+}
