@@ -2,9 +2,9 @@
 package platform;
 
 public class ViewTreeOwners {
-    public final androidx.lifecycle.v_2 lifecycleOwner;
+    public final androidx.lifecycle.LifecycleOwner lifecycleOwner;
 
-    public ViewTreeOwners(androidx.lifecycle.v_2 lifecycleOwner) {
+    public ViewTreeOwners(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         this.lifecycleOwner = lifecycleOwner;
     }
 }

@@ -5,7 +5,7 @@ public class WrappedComposition {
     public final Original original;
     public boolean disposed;
     public androidx.compose.runtime.internal.ComposableLambdaImpl lastContent;
-    public androidx.lifecycle.x_2 lifecycle;
+    public androidx.lifecycle.Lifecycle lifecycle;
 
     public WrappedComposition(Original original) {
         this.original = original;

@@ -4,7 +4,7 @@ package savedstate;
 import android.view.View;
 
 import androidx.lifecycle.p0;
-import androidx.lifecycle.v_2;
+import androidx.lifecycle.LifecycleOwner;
 
 public final class ViewTreeSavedStateRegistryOwner {
     private static final int TAG = 0x7e0f0003;
@@ -12,11 +12,11 @@ public final class ViewTreeSavedStateRegistryOwner {
     private ViewTreeSavedStateRegistryOwner() {
     }
 
-    public static v_2 get(View view) {
-        return (v_2) p0.find(view, TAG);
+    public static LifecycleOwner get(View view) {
+        return (LifecycleOwner) p0.find(view, TAG);
     }
 
-    public static void set(View view, v_2 owner) {
+    public static void set(View view, LifecycleOwner owner) {
         view.setTag(TAG, owner);
     }
 }

@@ -19,7 +19,7 @@ import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.viewmodel.CreationExtras;
-import androidx.lifecycle.x_2;
+import androidx.lifecycle.Lifecycle;
 
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.atomic.AtomicInteger;
@@ -49,7 +49,7 @@ public class ComponentActivity extends Activity implements LifecycleOwner, ViewM
     }
 
     @Override
-    public x_2 g() {
+    public Lifecycle getLifecycle() {
         return lifecycleRegistry;
     }
 
@@ -118,32 +118,32 @@ public class ComponentActivity extends Activity implements LifecycleOwner, ViewM
     private final class LifecycleDispatcher implements Application.ActivityLifecycleCallbacks {
         @Override
         public void onActivityPostCreated(Activity activity, Bundle savedInstanceState) {
-            lifecycleRegistry.handleLifecycleEvent(x_2.Event.ON_CREATE);
+            lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_CREATE);
         }
 
         @Override
         public void onActivityPostStarted(Activity activity) {
-            lifecycleRegistry.handleLifecycleEvent(x_2.Event.ON_START);
+            lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_START);
         }
 
         @Override
         public void onActivityPostResumed(Activity activity) {
-            lifecycleRegistry.handleLifecycleEvent(x_2.Event.ON_RESUME);
+            lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_RESUME);
         }
 
         @Override
         public void onActivityPrePaused(Activity activity) {
-            lifecycleRegistry.handleLifecycleEvent(x_2.Event.ON_PAUSE);
+            lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_PAUSE);
         }
 
         @Override
         public void onActivityPreStopped(Activity activity) {
-            lifecycleRegistry.handleLifecycleEvent(x_2.Event.ON_STOP);
+            lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_STOP);
         }
 
         @Override
         public void onActivityPreDestroyed(Activity activity) {
-            lifecycleRegistry.handleLifecycleEvent(x_2.Event.ON_DESTROY);
+            lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_DESTROY);
             if (!isChangingConfigurations()) {
                 getViewModelStore().clear();
             }

@@ -2,9 +2,8 @@
 package androidx.activity;
 
 import androidx.lifecycle.LifecycleEventObserver;
-import androidx.lifecycle.o_2;
-import androidx.lifecycle.v_2;
-import androidx.lifecycle.x_2;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.Lifecycle;
 
 import java.util.ArrayList;
 import java.util.concurrent.CopyOnWriteArrayList;
@@ -23,19 +22,19 @@ public final class OnBackPressedDispatcher {
     }
 
     /** Adds the callback while the owner is at least started; it is removed when the owner is destroyed. */
-    public void addCallback(v_2 owner, OnBackPressedCallback callback) {
-        x_2 lifecycle = owner.g();
-        if (lifecycle.d == o_2.DESTROYED) {
+    public void addCallback(LifecycleOwner owner, OnBackPressedCallback callback) {
+        Lifecycle lifecycle = owner.getLifecycle();
+        if (lifecycle.d == Lifecycle.State.DESTROYED) {
             return;
         }
         lifecycle.a(new LifecycleEventObserver() {
             @Override
-            public void onStateChanged(v_2 source, x_2.Event event) {
-                if (event == x_2.Event.ON_START) {
+            public void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
+                if (event == Lifecycle.Event.ON_START) {
                     addCallback(callback);
-                } else if (event == x_2.Event.ON_STOP) {
+                } else if (event == Lifecycle.Event.ON_STOP) {
                     callback.remove();
-                } else if (event == x_2.Event.ON_DESTROY) {
+                } else if (event == Lifecycle.Event.ON_DESTROY) {
                     callback.remove();
                     lifecycle.f(this);
                 }

@@ -1,5 +1,12 @@
-// Stand-in for AndroidX Lifecycle's HasDefaultViewModelProviderFactory; the members are j_2's, so every owner that has one is also a j_2.
+// Stand-in for AndroidX Lifecycle's HasDefaultViewModelProviderFactory.
 package androidx.lifecycle;
 
-public interface HasDefaultViewModelProviderFactory extends j_2 {
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+public interface HasDefaultViewModelProviderFactory {
+    ViewModelProvider.Factory getDefaultViewModelProviderFactory();
+
+    default CreationExtras getDefaultViewModelCreationExtras() {
+        return CreationExtras.Empty;
+    }
 }

@@ -5,13 +5,13 @@ import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.JobKt;
 
 public final class LifecycleCoroutineScopeImpl implements kotlinx.coroutines.CoroutineScope, LifecycleEventObserver {
-    public final x_2 lifecycle;
+    public final Lifecycle lifecycle;
     private final CoroutineContext coroutineContext;
 
-    public LifecycleCoroutineScopeImpl(x_2 lifecycle, CoroutineContext coroutineContext) {
+    public LifecycleCoroutineScopeImpl(Lifecycle lifecycle, CoroutineContext coroutineContext) {
         this.lifecycle = lifecycle;
         this.coroutineContext = coroutineContext;
-        if (lifecycle.d == o_2.DESTROYED) {
+        if (lifecycle.d == Lifecycle.State.DESTROYED) {
             JobKt.cancel(coroutineContext, null);
         }
     }
@@ -22,8 +22,8 @@ public final class LifecycleCoroutineScopeImpl implements kotlinx.coroutines.Cor
     }
 
     @Override
-    public void onStateChanged(v_2 source, x_2.Event event) {
-        if (lifecycle.d.compareTo(o_2.DESTROYED) <= 0) {
+    public void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
+        if (lifecycle.d.compareTo(Lifecycle.State.DESTROYED) <= 0) {
             lifecycle.f(this);
             JobKt.cancel(coroutineContext, null);
         }

@@ -2,5 +2,5 @@
 package androidx.lifecycle;
 
 public interface LifecycleEventObserver extends LifecycleObserver {
-    void onStateChanged(v_2 source, x_2.Event event);
+    void onStateChanged(LifecycleOwner source, Lifecycle.Event event);
 }

@@ -5,11 +5,11 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public class LifecycleRegistry extends x_2 {
-    private final v_2 owner;
-    private final LinkedHashMap<Object, o_2> observers = new LinkedHashMap<>();
+public class LifecycleRegistry extends Lifecycle {
+    private final LifecycleOwner owner;
+    private final LinkedHashMap<Object, Lifecycle.State> observers = new LinkedHashMap<>();
 
-    public LifecycleRegistry(v_2 owner) {
+    public LifecycleRegistry(LifecycleOwner owner) {
         this.owner = owner;
     }
 
@@ -18,7 +18,7 @@ public class LifecycleRegistry extends x_2 {
         if (observers.containsKey(observer)) {
             return;
         }
-        observers.put(observer, d == o_2.DESTROYED ? o_2.DESTROYED : o_2.INITIALIZED);
+        observers.put(observer, d == Lifecycle.State.DESTROYED ? Lifecycle.State.DESTROYED : Lifecycle.State.INITIALIZED);
         sync();
     }
 
@@ -31,21 +31,21 @@ public class LifecycleRegistry extends x_2 {
         setCurrentState(event.getTargetState());
     }
 
-    public void setCurrentState(o_2 state) {
+    public void setCurrentState(Lifecycle.State state) {
         if (d == state) {
             return;
         }
         d = state;
         sync();
-        if (state == o_2.DESTROYED) {
+        if (state == Lifecycle.State.DESTROYED) {
             observers.clear();
         }
     }
 
     private void sync() {
-        for (Map.Entry<Object, o_2> entry : new ArrayList<>(observers.entrySet())) {
+        for (Map.Entry<Object, Lifecycle.State> entry : new ArrayList<>(observers.entrySet())) {
             Object observer = entry.getKey();
-            o_2 state = entry.getValue();
+            Lifecycle.State state = entry.getValue();
             while (observers.containsKey(observer) && state != d) {
                 Event event = state.compareTo(d) < 0 ? Event.upFrom(state) : Event.downFrom(state);
                 if (event == null) {

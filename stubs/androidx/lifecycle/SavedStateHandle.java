@@ -1,17 +1,28 @@
-// Stand-in for AndroidX Lifecycle's SavedStateHandle: a key-value map a view model or back-stack entry keeps.
+// Stand-in for AndroidX Lifecycle's SavedStateHandle: a key-value map a view model or back-stack entry keeps; `a` is the values, `b` reads one, `c(value, key)` writes one.
 package androidx.lifecycle;
 
 import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
 
-public final class SavedStateHandle extends m0 {
+public final class SavedStateHandle {
+    public final LinkedHashMap<String, Object> a = new LinkedHashMap<>();
+
     public SavedStateHandle() {
-        super(new HashMap<>());
+        this(new HashMap<>());
     }
 
     public SavedStateHandle(Map<String, ?> initialState) {
-        super(initialState);
+        a.putAll(initialState);
+    }
+
+    public final Object b(String key) {
+        return a.get(key);
+    }
+
+    public final void c(Object value, String key) {
+        a.put(key, value);
     }
 
     public boolean contains(String key) {

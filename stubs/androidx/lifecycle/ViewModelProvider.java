@@ -23,13 +23,13 @@ public class ViewModelProvider {
     }
 
     public ViewModelProvider(ViewModelStoreOwner owner, Factory factory) {
-        this(owner.getViewModelStore(), factory, owner instanceof j_2
-                ? ((j_2) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty);
+        this(owner.getViewModelStore(), factory, owner instanceof HasDefaultViewModelProviderFactory
+                ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty);
     }
 
     public ViewModelProvider(ViewModelStoreOwner owner) {
-        this(owner, owner instanceof j_2
-                ? ((j_2) owner).getDefaultViewModelProviderFactory() : NewInstanceFactory.INSTANCE);
+        this(owner, owner instanceof HasDefaultViewModelProviderFactory
+                ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory() : NewInstanceFactory.INSTANCE);
     }
 
     public <T extends ViewModel> T get(Class<T> modelClass) {

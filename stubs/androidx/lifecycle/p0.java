@@ -13,8 +13,8 @@ public final class p0 {
     private p0() {
     }
 
-    public static v_2 f(View view) {
-        return (v_2) find(view, LIFECYCLE_OWNER_TAG);
+    public static LifecycleOwner f(View view) {
+        return (LifecycleOwner) find(view, LIFECYCLE_OWNER_TAG);
     }
 
     public static ViewModelStoreOwner g(View view) {
@@ -25,7 +25,7 @@ public final class p0 {
         return viewModel.getScope$lifecycle();
     }
 
-    public static void j(View view, v_2 owner) {
+    public static void j(View view, LifecycleOwner owner) {
         view.setTag(LIFECYCLE_OWNER_TAG, owner);
     }
 

@@ -16,7 +16,7 @@ public final class p_2 implements Function2<CoroutineScope, Continuation<? super
 
     @Override
     public Object invoke(CoroutineScope launched, Continuation<? super Unit> continuation) {
-        if (scope.lifecycle.d.compareTo(o_2.INITIALIZED) >= 0) {
+        if (scope.lifecycle.d.compareTo(Lifecycle.State.INITIALIZED) >= 0) {
             scope.lifecycle.a(scope);
         } else {
             JobKt.cancel(scope.getCoroutineContext(), null);

@@ -16,7 +16,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
 
 public class NavController {
     public final Context context;
-    public androidx.lifecycle.v_2 lifecycleOwner;
+    public androidx.lifecycle.LifecycleOwner lifecycleOwner;
     public final androidx.lifecycle.LifecycleEventObserver lifecycleObserver = (source, event) -> {
     };
     private NavGraph graph;

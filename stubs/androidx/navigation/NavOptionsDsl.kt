@@ -59,7 +59,7 @@ fun navOptions(optionsBuilder: NavOptionsBuilder.() -> Unit): NavOptions {
 /** The route object the entry (or a view model of it) was navigated with. */
 inline fun <reified T : Any> SavedStateHandle.toRoute(): T = routeOf(this, T::class)
 
-fun <T : Any> routeOf(handle: androidx.lifecycle.m0, routeClass: KClass<T>): T {
+fun <T : Any> routeOf(handle: SavedStateHandle, routeClass: KClass<T>): T {
     val route = handle.b(NavBackStackEntry.ROUTE_KEY)
         ?: throw IllegalArgumentException("No route in this SavedStateHandle")
     return routeClass.javaObjectType.cast(route)

@@ -4,7 +4,7 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
-import androidx.lifecycle.m0
+import androidx.lifecycle.SavedStateHandle
 import app.core.StringResIds
 import app.editpassword.EditPasswordContent
 import app.nav.screens.NavHostArgs
@@ -34,7 +34,7 @@ object AddPasswordScreens {
      */
     @JvmStatic
     fun content(
-        savedState: m0?,
+        savedState: SavedStateHandle?,
         state: AddPasswordItemState,
         effectFlow: Flow<*>,
         errorFlow: Flow<*>,

@@ -1,6 +1,6 @@
 package addpassword;
 
-import androidx.lifecycle.m0;
+import androidx.lifecycle.SavedStateHandle;
 
 import kotlin.coroutines.Continuation;
 import app.nav.screens.SelectCategory;
@@ -20,13 +20,13 @@ import com.dorronex.password_manager.domain.model.CategoryModel;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class CreatedCategoryLoader extends SuspendLambda implements ComposableContent {
-    public final m0 savedState;
+    public final SavedStateHandle savedState;
     public final EventSink onCreated;
 
     /**
      * Arity 2 matches invoke, which takes a coroutine scope and a continuation.
      */
-    public CreatedCategoryLoader(m0 savedState, EventSink eventSink, Continuation continuation) {
+    public CreatedCategoryLoader(SavedStateHandle savedState, EventSink eventSink, Continuation continuation) {
         super(2, continuation);
         this.savedState = savedState;
         this.onCreated = eventSink;

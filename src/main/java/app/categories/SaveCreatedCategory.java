@@ -1,7 +1,7 @@
 package app.categories;
 
 import kotlin.NoWhenBranchMatchedException;
-import androidx.lifecycle.m0;
+import androidx.lifecycle.SavedStateHandle;
 
 import c5.g0_2;
 import c5.l_2;
@@ -58,7 +58,7 @@ public final class SaveCreatedCategory extends va.i implements cb.e_2 {
                 l_2 backStackEntry = (l_2) navController.g_2.g();
                 // Either the entry or its saved state can be missing, and in that case the
                 // category is quietly dropped.
-                m0 savedStateHandle = backStackEntry != null ? (m0) backStackEntry.s.getValue() : null;
+                SavedStateHandle savedStateHandle = backStackEntry != null ? (SavedStateHandle) backStackEntry.s.getValue() : null;
                 if (savedStateHandle != null) {
                     cc.b_2 jsonFormat = cc.b_2.d;
                     jsonFormat.getClass();

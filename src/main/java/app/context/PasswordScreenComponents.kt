@@ -8,8 +8,8 @@ import androidx.activity.ComponentActivity
 import androidx.compose.foundation.layout.c_2
 import androidx.compose.ui.platform.LocalContext
 import androidx.lifecycle.ViewModelStoreOwner
-import androidx.lifecycle.j_2
-import androidx.lifecycle.m0
+import androidx.lifecycle.HasDefaultViewModelProviderFactory
+import androidx.lifecycle.SavedStateHandle
 import callbacks.EventAction
 import composables.DropdownContent
 import composables.EventContent
@@ -124,9 +124,9 @@ abstract class PasswordScreenComponents {
                     ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
                 val factory = createViewModelFactory(owner, composer)
                 composer.startReplaceableGroup(1729797275)
-                // Creation extras come from the owner only when it is a j_2; any other owner gets
+                // Creation extras come from the owner only when it has a default factory; any other owner gets
                 // the empty extras.
-                val extras: CreationExtras = if (owner is j_2) owner.a() else CreationExtras.Empty
+                val extras: CreationExtras = if (owner is HasDefaultViewModelProviderFactory) owner.defaultViewModelCreationExtras else CreationExtras.Empty
                 val lookedUp = ViewModelLookup.get(AddPasswordViewModel::class.java, owner, factory, extras, composer)
                 composer.end(false)
                 composer.end(false)
@@ -135,7 +135,7 @@ abstract class PasswordScreenComponents {
                 // The back-stack entry starts as null until the flow emits, so savedState stays
                 // null for that first pass.
                 val entry = Effects.collectAsState(navController.currentBackStackEntryFlow, null, null, composer, 48, 2).value as NavBackStackEntry?
-                val savedState = if (entry != null) entry.savedState.value as m0 else null
+                val savedState = if (entry != null) entry.savedState.value as SavedStateHandle else null
                 composer.startReplaceGroup(785706542)
                 var handler = composer.rememberedValue()
                 val empty = ComposerEmpty.EMPTY
@@ -504,9 +504,9 @@ abstract class PasswordScreenComponents {
         fun createViewModelFactory(owner: ViewModelStoreOwner, composer: Composer): ViewModelFactory? {
             composer.startReplaceableGroup(1770922558)
             val factory: ViewModelFactory?
-            if (owner is j_2) {
+            if (owner is HasDefaultViewModelProviderFactory) {
                 var context = composer.consume(LocalContext) as Context
-                val delegateFactory = owner.h()
+                val delegateFactory = owner.defaultViewModelProviderFactory
                 // Walks the ContextWrapper chain through baseContext until it reaches a
                 // ComponentActivity. Hitting a context that is not a wrapper throws instead of
                 // returning null.
@@ -521,7 +521,7 @@ abstract class PasswordScreenComponents {
                     context = context.baseContext
                 }
             } else {
-                // Owners that are not j_2 get no factory, so the lookup falls back to whatever the
+                // Owners without a default factory get no factory, so the lookup falls back to whatever the
                 // owner provides.
                 factory = null
             }

@@ -4,7 +4,7 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.composerOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.LocalContext
-import androidx.lifecycle.m0
+import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 import app.editpassword.event.EditEvent
 import app.screens.entryViewModel
@@ -25,7 +25,7 @@ fun EditPasswordRoute(navController: NavController, composer: Composer, changed:
     val viewModel = entryViewModel(PasswordEditViewModel::class.java)
     val context = LocalContext.current
     val entry = navController.currentBackStackEntryFlow.collectAsState().value as NavBackStackEntry?
-    val savedState = entry?.savedState?.value as m0?
+    val savedState = entry?.savedState?.value as SavedStateHandle?
     val keyboard = c.consume(CompositionLocals.uiService) as h2.a2_2
     val controller = remember(navController) {
         EditItemController(keyboard, navController as c5.g0_2, u6.d_2(context, y5.c_2.c, 1))

@@ -4,7 +4,7 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
-import androidx.lifecycle.m0
+import androidx.lifecycle.SavedStateHandle
 import app.core.StringResIds
 import app.editpassword.event.ToggleUnsavedDialogEvent
 import app.editpassword.event.CancelEditEvent
@@ -31,7 +31,7 @@ object EditPasswordScreens {
      */
     @JvmStatic
     fun content(
-        savedState: m0?,
+        savedState: SavedStateHandle?,
         state: EditPasswordItemState,
         effectFlow: Flow<*>,
         errorFlow: Flow<*>,

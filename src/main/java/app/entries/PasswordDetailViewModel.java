@@ -1,7 +1,7 @@
 package app.entries;
 
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
-import androidx.lifecycle.m0;
+import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.p0;
 import androidx.lifecycle.ViewModel;
 
@@ -35,7 +35,7 @@ public final class PasswordDetailViewModel extends ViewModel {
     public final kotlinx.coroutines.channels.Channel events;
     public final kotlinx.coroutines.flow.Flow eventFlow;
 
-    public PasswordDetailViewModel(m0 savedStateHandle, EntryCounter userPreferencesRepository, PasswordItemDao passwordItemRepository) {
+    public PasswordDetailViewModel(SavedStateHandle savedStateHandle, EntryCounter userPreferencesRepository, PasswordItemDao passwordItemRepository) {
         Intrinsics.f(savedStateHandle, "savedStateHandle");
         Intrinsics.f(userPreferencesRepository, "userPreferencesRepository");
         Intrinsics.f(passwordItemRepository, "passwordItemRepository");

@@ -402,10 +402,10 @@ public abstract class ComposeUiHelpers {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             ka.f_2 viewModelFactory$iv = ta.f_2.i(current$iv, $composer);
             $composer.R(1729797275);
-            // Owners of type androidx.lifecycle.j_2 supply their own creation extras; any other
+            // Owners of type androidx.lifecycle.HasDefaultViewModelProviderFactory supply their own creation extras; any other
             // owner gets y4.a_2.b.
             y4.b_2 extras$iv = current$iv instanceof
-                    androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) current$iv).a() : y4.a_2.b;
+                    androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) current$iv).getDefaultViewModelCreationExtras() : y4.a_2.b;
             ViewModel model = u2.g.n(
                     ManageCategoriesViewModel.class, current$iv, viewModelFactory$iv, extras$iv, $composer);
             $composer.p(false);

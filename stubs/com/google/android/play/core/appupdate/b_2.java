@@ -76,6 +76,6 @@ public final class b_2 {
 
     /** SavedStateHandle.toRoute(routeClass). */
     public static Object R(Object savedStateHandle, KClass<?> routeClass) {
-        return NavOptionsDsl.routeOf((androidx.lifecycle.m0) savedStateHandle, (KClass<Object>) routeClass);
+        return NavOptionsDsl.routeOf((androidx.lifecycle.SavedStateHandle) savedStateHandle, (KClass<Object>) routeClass);
     }
 }

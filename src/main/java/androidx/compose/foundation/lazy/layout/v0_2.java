@@ -255,22 +255,22 @@ public final class v0_2 extends LambdaBase implements EventSink {
             case 3:
                 {
                     NavController entry = (NavController) this.k;
-                    androidx.lifecycle.v_2 owner = (androidx.lifecycle.v_2) this.l;
+                    androidx.lifecycle.LifecycleOwner owner = (androidx.lifecycle.LifecycleOwner) this.l;
                     Checks.checkNotNull(owner, "owner");
                     // Moves the observer from the old owner's lifecycle to the new one; the same
                     // owner again changes nothing, so the observer is never added twice.
                     if (!owner.equals(entry.lifecycleOwner)) {
-                        androidx.lifecycle.v_2 previous = entry.lifecycleOwner;
+                        androidx.lifecycle.LifecycleOwner previous = entry.lifecycleOwner;
                         LifecycleEventObserver observer = entry.lifecycleObserver;
                         // A missing previous owner or lifecycle simply skips the removal step.
                         if (previous != null) {
-                            androidx.lifecycle.x_2 lifecycle = previous.g();
+                            androidx.lifecycle.Lifecycle lifecycle = previous.getLifecycle();
                             if (lifecycle != null) {
                                 lifecycle.f(observer);
                             }
                         }
                         entry.lifecycleOwner = owner;
-                        owner.g().a(observer);
+                        owner.getLifecycle().a(observer);
                     }
                     return new NavDisposeResult(0);
                 }
@@ -422,7 +422,7 @@ public final class v0_2 extends LambdaBase implements EventSink {
                     // A disposed composition ignores new owners; otherwise the latest content is
                     // stored first so any later restart uses it.
                     if (!composition.disposed) {
-                        androidx.lifecycle.x_2 lifecycle = owners.lifecycleOwner.g();
+                        androidx.lifecycle.Lifecycle lifecycle = owners.lifecycleOwner.getLifecycle();
                         ComposableLambdaImpl content = composition.lastContent = (ComposableLambdaImpl) this.l;
                         // The first time, the composition only starts observing the lifecycle and
                         // content is set from that observer; later, content is set at once when
@@ -430,7 +430,7 @@ public final class v0_2 extends LambdaBase implements EventSink {
                         if (composition.lifecycle == null) {
                             composition.lifecycle = lifecycle;
                             lifecycle.a(composition);
-                        } else if (lifecycle.d.compareTo(androidx.lifecycle.o_2.CREATED) >= 0) {
+                        } else if (lifecycle.d.compareTo(androidx.lifecycle.Lifecycle.State.CREATED) >= 0) {
                             ContentSetter setter = new ContentSetter(composition, content, 1);
                             ComposableLambdaImpl wrapped = new ComposableLambdaImpl(-2000640158, setter, true);
                             composition.original.setContent(wrapped);

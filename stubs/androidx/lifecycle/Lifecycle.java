@@ -1,17 +1,17 @@
-// Stand-in for AndroidX Lifecycle's Lifecycle (renamed): `d` is the current state, `a` adds and `f` removes an observer.
+// Stand-in for AndroidX Lifecycle's Lifecycle: `d` is the current state (a State), `a` adds and `f` removes an observer.
 package androidx.lifecycle;
 
 import java.util.concurrent.atomic.AtomicReference;
 
-public abstract class x_2 {
-    public volatile o_2 d = o_2.INITIALIZED;
+public abstract class Lifecycle {
+    public volatile State d = State.INITIALIZED;
     public final AtomicReference<Object> internalScopeRef = new AtomicReference<>();
 
     public abstract void a(Object observer);
 
     public abstract void f(Object observer);
 
-    public final o_2 getCurrentState() {
+    public final State getCurrentState() {
         return d;
     }
 
@@ -31,22 +31,22 @@ public abstract class x_2 {
         ON_STOP,
         ON_DESTROY;
 
-        public o_2 getTargetState() {
+        public State getTargetState() {
             switch (this) {
                 case ON_CREATE:
                 case ON_STOP:
-                    return o_2.CREATED;
+                    return State.CREATED;
                 case ON_START:
                 case ON_PAUSE:
-                    return o_2.STARTED;
+                    return State.STARTED;
                 case ON_RESUME:
-                    return o_2.RESUMED;
+                    return State.RESUMED;
                 default:
-                    return o_2.DESTROYED;
+                    return State.DESTROYED;
             }
         }
 
-        public static Event upFrom(o_2 state) {
+        public static Event upFrom(State state) {
             switch (state) {
                 case INITIALIZED:
                     return ON_CREATE;
@@ -59,7 +59,7 @@ public abstract class x_2 {
             }
         }
 
-        public static Event downFrom(o_2 state) {
+        public static Event downFrom(State state) {
             switch (state) {
                 case CREATED:
                     return ON_DESTROY;
@@ -70,6 +70,18 @@ public abstract class x_2 {
                 default:
                     return null;
             }
+        }
+    }
+
+    public enum State {
+        DESTROYED,
+        INITIALIZED,
+        CREATED,
+        STARTED,
+        RESUMED;
+
+        public boolean isAtLeast(State state) {
+            return compareTo(state) >= 0;
         }
     }
 }
