@@ -21,11 +21,11 @@ public abstract class AddPasswordComposables {
     public static final a_2 passwordIconLambda = new a_2(-383089650, AddPasswordScreenContent.passwordIconSlot, false);
     public static final a_2 visibilityToggleLambda = new a_2(182533584, AddPasswordScreenContent.visibilityToggleSlot, false);
     public static final a_2 websiteLabelLambda = new a_2(-1339721109, AddPasswordScreenContent.websiteLabelSlot, false);
-    public static final a_2 leadingIconLambda = new a_2(-1302867603, AddPasswordScreenContent.leadingIconSlot, false);
+    public static final a_2 websiteIconLambda = new a_2(-1302867603, AddPasswordScreenContent.websiteIconSlot, false);
     public static final a_2 notesLabelLambda = new a_2(2035468234, AddPasswordScreenContent.notesLabelSlot, false);
-    public static final a_2 accountIconLambda = new a_2(2072321740, AddPasswordScreenContent.accountIconSlot, false);
+    public static final a_2 notesIconLambda = new a_2(2072321740, AddPasswordScreenContent.notesIconSlot, false);
     /** The password field's generate action. */
-    public static final a_2 firstActionIcon = new a_2(-1021554146, GenerateIconContent.INSTANCE, false);
+    public static final a_2 generateIconLambda = new a_2(-1021554146, GenerateIconContent.INSTANCE, false);
     /**
      * The create button uses the three-argument button content, unlike the two-argument screen
      * slots above.

@@ -46,10 +46,10 @@ import app.settings.SavePasswordsUriAction
 import app.settings.StartAppUpdateAction
 import app.settings.UpdateInitializer
 import app.settings.UpdateStateObserver
-import app.state.DelegatedAction
-import app.state.ForwardedAction
-import app.state.RelayedAction
-import app.state.StateRepository
+import app.state.DismissBiometricPasswordDialog
+import app.state.DismissPasswordDialog
+import app.state.DismissSecondaryPasswordDialog
+import app.state.UpdateStateRepository
 import app.update.UpdateAvailableState
 import app.update.updateStates
 import androidx.fragment.app.FragmentActivity
@@ -60,7 +60,7 @@ import kotlinx.coroutines.launch
 import settingsmodel.ExportCsvClicked
 import settingsmodel.ExportDatabaseClicked
 import settingsmodel.ImportDatabaseClicked
-import app.state.ToggleMaskInputFields
+import app.state.ToggleScreenLock
 import androidx.navigation.NavController
 
 /** Asks the system for a new document of the given type and suggested name. */
@@ -158,7 +158,7 @@ object SettingsScreen {
                         }
                     // The screen-lock switch: the user is verified by the device first (the
                     // result toggles it); without a screen lock the system's settings for one open.
-                    ToggleMaskInputFields ->
+                    ToggleScreenLock ->
                         if (viewModel.uiState.isBiometricAvailable) {
                             exportController.screenLockRequested = true
                             exportController.authPrompt.a(exportController.verifyUserDialog)
@@ -172,10 +172,10 @@ object SettingsScreen {
         LaunchedEffect(viewModel) {
             // The store's update state is watched while the screen is shown; the view model's
             // refresh waits for its first answer.
-            StateRepository.shared.updateState.value = null
+            UpdateStateRepository.shared.updateState.value = null
             launch(start = CoroutineStart.UNDISPATCHED) {
                 UpdateStateObserver(
-                    viewModel.appUpdateManager.updateStates(), StateRepository.shared,
+                    viewModel.appUpdateManager.updateStates(), UpdateStateRepository.shared,
                     MutableStateFlow(null), MutableStateFlow(null), MutableStateFlow(null)
                 )
             }
@@ -185,7 +185,7 @@ object SettingsScreen {
                     BiometricPasswordVerified -> backupLauncher.launch(createDocument("application/octet-stream", "passwords.db"))
                     SecondaryPasswordVerified -> csvLauncher.launch(createDocument("text/csv", "passwords.csv"))
                     is StartAppUpdateAction -> {
-                        val update = StateRepository.shared.updateState.value
+                        val update = UpdateStateRepository.shared.updateState.value
                         if (update is UpdateAvailableState) {
                             event.appUpdateManager.startUpdateFlowForResult(update.updateInfo, 0, context as Activity, 1)
                         }
@@ -200,21 +200,21 @@ object SettingsScreen {
             PasswordDialog(
                 StringResIds.title_export_passwords, state.isNotBiometricWrongPassword,
                 { password -> viewModelOnEvent.invoke(OpenExportPasswordsAction(PasswordAuth(password))) },
-                { viewModelOnEvent.invoke(DelegatedAction) }
+                { viewModelOnEvent.invoke(DismissBiometricPasswordDialog) }
             )
         }
         if (state.showSecondaryPasswordDialog) {
             PasswordDialog(
                 StringResIds.title_export_passwords_csv, state.isNotSecondaryPasswordWrongPassword,
                 { password -> viewModelOnEvent.invoke(OpenExportCsvAction(PasswordAuth(password))) },
-                { viewModelOnEvent.invoke(RelayedAction) }
+                { viewModelOnEvent.invoke(DismissSecondaryPasswordDialog) }
             )
         }
         if (state.showPasswordDialog) {
             PasswordDialog(
                 StringResIds.label_import_passwords_database, state.isWrongPassword,
                 { password -> viewModelOnEvent.invoke(ImportPasswordsAction(password)) },
-                { viewModelOnEvent.invoke(ForwardedAction) }
+                { viewModelOnEvent.invoke(DismissPasswordDialog) }
             )
         }
     }

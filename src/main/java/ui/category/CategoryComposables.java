@@ -13,17 +13,12 @@ public abstract class CategoryComposables {
    public static final ComposableLambdaImpl textCategoryButtonLambda;
    public static final ComposableLambdaImpl textNoCategoryLambda;
    static {
-      CategoryComposable content = CategoryComposable.LABEL_CATEGORY;
       // Each numeric key identifies its lambda group to the composer and must stay unique and
       // stable across builds; false marks them as not tracked.
-      labelCategoryLambda = new ComposableLambdaImpl(-1310041903, content, false);
-      content = CategoryComposable.TEXT_NO_CATEGORY;
-      textNoCategoryLambda = new ComposableLambdaImpl(493116741, content, false);
-      content = CategoryComposable.TEXT_CATEGORY_BUTTON;
-      textCategoryButtonLambda = new ComposableLambdaImpl(563451784, content, false);
-      content = CategoryComposable.LABEL_CREATE_NEW_CATEGORY;
-      labelCreateNewLambda = new ComposableLambdaImpl(211402044, content, false);
-      content = CategoryComposable.ACCESSIBILITY_ADD_CATEGORY;
-      accessibilityAddLambda = new ComposableLambdaImpl(-916098369, content, false);
+      labelCategoryLambda = new ComposableLambdaImpl(-1310041903, CategoryComposable.LABEL_CATEGORY, false);
+      textNoCategoryLambda = new ComposableLambdaImpl(493116741, CategoryComposable.TEXT_NO_CATEGORY, false);
+      textCategoryButtonLambda = new ComposableLambdaImpl(563451784, CategoryComposable.TEXT_CATEGORY_BUTTON, false);
+      labelCreateNewLambda = new ComposableLambdaImpl(211402044, CategoryComposable.LABEL_CREATE_NEW_CATEGORY, false);
+      accessibilityAddLambda = new ComposableLambdaImpl(-916098369, CategoryComposable.ACCESSIBILITY_ADD_CATEGORY, false);
    }
 }

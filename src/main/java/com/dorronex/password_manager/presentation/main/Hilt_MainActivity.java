@@ -16,7 +16,6 @@ import kotlin.jvm.internal.Reflection;
 
 import entry.EntryPoints;
 
-
 import factories.ActivityComponentEntryPoint;
 import factories.ComponentFactory;
 import factories.HiltViewModelFactory;
@@ -38,7 +37,7 @@ import splash.ActivityHelper;
  */
 public abstract class Hilt_MainActivity extends FragmentActivity implements GeneratedComponentManager {
 
-    public ObfuscatedWrapper activityComponentManager;
+    public ObfuscatedWrapper savedStateHandleHolder;
 
     public volatile ActivityComponentManager generatedComponentManager;
 
@@ -61,7 +60,7 @@ public abstract class Hilt_MainActivity extends FragmentActivity implements Gene
         ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
         // The default factory is wrapped so injected view models are built by Hilt and all others
         // fall back to it.
-        ActivityEntryPoint entryPoint = (ActivityEntryPoint) (ActivityComponentEntryPoint) EntryPoints.get(this, ActivityComponentEntryPoint.class);
+        ActivityEntryPoint entryPoint = (ActivityEntryPoint) EntryPoints.get(this, ActivityComponentEntryPoint.class);
         ViewModelBuilder viewModelKeys = entryPoint.getViewModelKeys();
         ActivityHelper componentBuilder = new ActivityHelper(24, entryPoint.singletonComponent, entryPoint.retainedComponent);
         return new HiltViewModelFactory(viewModelKeys, Objects.requireNonNull(defaultFactory), componentBuilder);
@@ -71,9 +70,7 @@ public abstract class Hilt_MainActivity extends FragmentActivity implements Gene
         // Double-checked locking on a dedicated lock; the volatile field keeps the first check
         // valid.
         if (generatedComponentManager == null) {
-            Object lock;
-            lock = componentManagerLock;
-            synchronized (lock) {
+            synchronized (componentManagerLock) {
                 if (generatedComponentManager == null) {
                     generatedComponentManager = new ActivityComponentManager(this);
                 }
@@ -93,7 +90,7 @@ public abstract class Hilt_MainActivity extends FragmentActivity implements Gene
             // The holder comes from a view model, so it survives recreation while the activity
             // instance does not.
             ObfuscatedWrapper holder = (ObfuscatedWrapper) ((ActivityComponentViewModel) new ViewModelLookup(owner, new ComponentFactory(1, context)).get(Reflection.getOrCreateKotlinClass(ActivityComponentViewModel.class))).savedStateHandleHolder;
-            activityComponentManager = holder;
+            savedStateHandleHolder = holder;
             // Extras are set only when missing, so a recreated activity keeps those stored
             // earlier.
             if (holder.extras == null) {
@@ -105,7 +102,7 @@ public abstract class Hilt_MainActivity extends FragmentActivity implements Gene
     @Override
     public final void onDestroy() {
         super.onDestroy();
-        ObfuscatedWrapper holder = activityComponentManager;
+        ObfuscatedWrapper holder = savedStateHandleHolder;
         if (holder != null) {
             // Extras are cleared on destroy so the retained holder drops this activity's creation
             // state.

@@ -5,7 +5,7 @@ import android.os.Build;
 import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
-import android.view.Window;
+import android.view.WindowManager;
 
 import androidx.compose.ui.platform.ComposeView;
 import androidx.lifecycle.LifecycleCoroutineScopeImpl;
@@ -14,7 +14,7 @@ import androidx.lifecycle.ViewModelLazy;
 import androidx.lifecycle.p0;
 import androidx.lifecycle.p_2;
 
-import callbacks.ActivityCallback;
+import callbacks.SplashKeepOnScreenCondition;
 
 import content.DefaultLayoutParams;
 
@@ -45,14 +45,13 @@ import app.passcode.PasscodeViewModel;
 
 import savedstate.ViewTreeSavedStateRegistryOwner;
 
-
 import splash.ActivityHelper;
 
 import splashapi.ActivityHelperApi31;
 
 import app.startup.AutoLockSuspendKt;
 import startup.ContentLambda;
-import app.startup.VaultViewModel;
+import app.startup.AppThemeViewModel;
 import startup.ViewModelLambda;
 
 /**
@@ -61,15 +60,15 @@ import startup.ViewModelLambda;
  */
 public final class MainActivity extends Hilt_MainActivity {
     public final ViewModelLazy mainViewModel$delegate;
-    public final ViewModelLazy auxiliaryViewModel$delegate;
+    public final ViewModelLazy themeViewModel$delegate;
     public JobSupport lifecycleJob;
     public static final int DEFAULT_INDEX = 0;
     
     public MainActivity() {
         ViewModelLambda factoryProducer = new ViewModelLambda(this, 0);
         mainViewModel$delegate = new ViewModelLazy(Reflection.getOrCreateKotlinClass(PasscodeViewModel.class), new ViewModelLambda(this, 1), factoryProducer, new ViewModelLambda(this, 2));
-        ViewModelLambda auxiliaryFactoryProducer = new ViewModelLambda(this, 3);
-        auxiliaryViewModel$delegate = new ViewModelLazy(Reflection.getOrCreateKotlinClass(VaultViewModel.class), new ViewModelLambda(this, 4), auxiliaryFactoryProducer, new ViewModelLambda(this, 5));
+        ViewModelLambda themeFactoryProducer = new ViewModelLambda(this, 3);
+        themeViewModel$delegate = new ViewModelLazy(Reflection.getOrCreateKotlinClass(AppThemeViewModel.class), new ViewModelLambda(this, 4), themeFactoryProducer, new ViewModelLambda(this, 5));
     }
     
     @Override
@@ -85,7 +84,6 @@ public final class MainActivity extends Hilt_MainActivity {
         }
         // Installed after super.onCreate and before content is set.
         splashScreen.install();
-        int defaultLightScrim = SystemBarDefaults.DEFAULT_LIGHT_SCRIM;
         EventSink detectDarkMode = SystemBarStyles.detectDarkMode;
         // Status bar is fully transparent in both modes; navigation bar uses the default scrims.
         SystemBarStyle statusBarStyle = new SystemBarStyle(0, 0, detectDarkMode);
@@ -104,17 +102,14 @@ public final class MainActivity extends Hilt_MainActivity {
         } else {
             edgeToEdge = new WindowInsetsHelper();
         }
-        Window window = getWindow();
-        edgeToEdge.setUp(statusBarStyle, navigationBarStyle, window, decorView, statusBarIsDark, navigationBarIsDark);
-        Window cutoutWindow = getWindow();
-        edgeToEdge.adjustLayoutInDisplayCutoutMode(cutoutWindow);
+        edgeToEdge.setUp(statusBarStyle, navigationBarStyle, getWindow(), decorView, statusBarIsDark, navigationBarIsDark);
+        edgeToEdge.adjustLayoutInDisplayCutoutMode(getWindow());
         // The splash stays up while the callback reports true.
-        splashScreen.setKeepOnScreenCondition(new ActivityCallback(9, this));
+        splashScreen.setKeepOnScreenCondition(new SplashKeepOnScreenCondition(9, this));
         // FLAG_SECURE: keeps the window content out of screenshots and the recents preview.
-        getWindow().setFlags(8192, 8192);
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_SECURE, WindowManager.LayoutParams.FLAG_SECURE);
         ContentLambda contentLambda = new ContentLambda(this, 1);
         ComposableLambdaImpl composable = new ComposableLambdaImpl(79649027, contentLambda, true);
-        ViewGroup.LayoutParams layoutParams = DefaultLayoutParams.PARAMS;
         // An existing ComposeView is reused so a recreated activity does not stack a second
         // content view.
         View childAt = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
@@ -153,10 +148,7 @@ public final class MainActivity extends Hilt_MainActivity {
         Job job = lifecycleJob;
         // Any earlier auto-lock job is cancelled before a new one starts, so at most one runs.
         if (job != null && job.isActive()) {
-            Job activeJob = lifecycleJob;
-            if (activeJob != null) {
-                activeJob.cancel(null);
-            }
+            job.cancel(null);
         }
         LifecycleRegistry lifecycle = this.lifecycleRegistry;
         LifecycleCoroutineScopeImpl scope;
@@ -190,10 +182,7 @@ public final class MainActivity extends Hilt_MainActivity {
         Job job = lifecycleJob;
         // Returning to the foreground stops the pending auto-lock job.
         if (job != null && job.isActive()) {
-            Job activeJob = lifecycleJob;
-            if (activeJob != null) {
-                activeJob.cancel(null);
-            }
+            job.cancel(null);
         }
     }
 }

@@ -1,0 +1,7 @@
+package pin;
+
+/**
+ * Nothing was stored (events.NoActionHandled).
+ */
+public interface PinCancel extends PinResult {
+}

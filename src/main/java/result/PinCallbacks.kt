@@ -1,8 +1,0 @@
-package result
-
-/**
- * What the PIN screen's outcome calls back: onDone closes the screen.
- */
-fun interface PinCallbacks {
-    fun onDone()
-}

@@ -1,7 +1,0 @@
-package result;
-
-/**
- * Nothing was stored (events.NoActionHandled).
- */
-public interface PinCancel extends PinResult {
-}
