@@ -19,7 +19,7 @@ public final class g0_2 implements Function1<Object, Unit> {
     }
 
     /** As the update manager: unregisterListener(listener). */
-    public void k(app.install.b_2 listener) {
+    public void k(com.google.android.play.core.install.InstallStateUpdatedListener listener) {
         ((com.google.android.play.core.appupdate.e_2) target).unregisterListener(listener);
     }
 }

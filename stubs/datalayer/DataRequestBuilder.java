@@ -1,7 +1,7 @@
 // Stand-in for GMS Wearable's PutDataMapRequest under another name: create, dataMap, request and build.
 package datalayer;
 
-import app.wear.data.PutDataMapRequest;
+import com.google.android.gms.wearable.PutDataMapRequest;
 
 import com.google.android.gms.wearable.PutDataRequest;
 

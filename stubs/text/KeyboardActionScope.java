@@ -1,5 +1,5 @@
 // Stand-in for Compose's KeyboardActionScope (foundation text).
 package text;
 
-public interface KeyboardActionScope extends app.text.KeyboardActionScope {
+public interface KeyboardActionScope extends androidx.compose.foundation.text.KeyboardActionScope {
 }

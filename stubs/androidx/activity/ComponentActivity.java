@@ -24,7 +24,7 @@ import androidx.lifecycle.Lifecycle;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.atomic.AtomicInteger;
 
-public class ComponentActivity extends Activity implements LifecycleOwner, ViewModelStoreOwner, HasDefaultViewModelProviderFactory, app.activity.ActivityHost {
+public class ComponentActivity extends Activity implements LifecycleOwner, ViewModelStoreOwner, HasDefaultViewModelProviderFactory, OnBackPressedDispatcherOwner {
     public final LifecycleRegistry lifecycleRegistry = new LifecycleRegistry(this);
     private final CopyOnWriteArrayList<OnContextAvailableListener> contextListeners = new CopyOnWriteArrayList<>();
     private final ActivityResultRegistry activityResultRegistry = new ActivityResultRegistry(this);
@@ -100,12 +100,8 @@ public class ComponentActivity extends Activity implements LifecycleOwner, ViewM
         }
     }
 
-    public final OnBackPressedDispatcher getOnBackPressedDispatcher() {
-        return onBackPressedDispatcher;
-    }
-
     @Override
-    public final OnBackPressedDispatcher backDispatcher() {
+    public final OnBackPressedDispatcher getOnBackPressedDispatcher() {
         return onBackPressedDispatcher;
     }
 

@@ -1,6 +1,6 @@
 package app.category;
 
-import app.activity.ActivityHost;
+import androidx.activity.OnBackPressedDispatcherOwner;
 
 import kotlin.Unit;
 
@@ -12,9 +12,9 @@ import functions.Action;
  */
 public final class BackPressAction implements Action {
    public final int kind;
-   public final ActivityHost host;
+   public final OnBackPressedDispatcherOwner host;
 
-   public BackPressAction(ActivityHost host, int kind) {
+   public BackPressAction(OnBackPressedDispatcherOwner host, int kind) {
       this.kind = kind;
       this.host = host;
    }
@@ -25,16 +25,16 @@ public final class BackPressAction implements Action {
       // branches behave identically.
       switch(this.kind) {
       case 0:
-         this.host.backDispatcher().onBackPressed();
+         this.host.getOnBackPressedDispatcher().onBackPressed();
          return Unit.INSTANCE;
       case 1:
-         this.host.backDispatcher().onBackPressed();
+         this.host.getOnBackPressedDispatcher().onBackPressed();
          return Unit.INSTANCE;
       case 2:
-         this.host.backDispatcher().onBackPressed();
+         this.host.getOnBackPressedDispatcher().onBackPressed();
          return Unit.INSTANCE;
       default:
-         this.host.backDispatcher().onBackPressed();
+         this.host.getOnBackPressedDispatcher().onBackPressed();
          return Unit.INSTANCE;
       }
    }

@@ -1,6 +1,6 @@
 package app.category;
 
-import app.activity.ActivityHost;
+import androidx.activity.OnBackPressedDispatcherOwner;
 
 import kotlin.Unit;
 
@@ -31,9 +31,9 @@ import app.theme.AppBarDefaults;
  */
 public final class ComposeContentLambda implements ComposableContent {
    public final int kind;
-   public final ActivityHost controller;
+   public final OnBackPressedDispatcherOwner controller;
 
-   public ComposeContentLambda(ActivityHost controller, int kind) {
+   public ComposeContentLambda(OnBackPressedDispatcherOwner controller, int kind) {
       this.kind = kind;
       this.controller = controller;
    }
@@ -51,7 +51,7 @@ public final class ComposeContentLambda implements ComposableContent {
             // The group key must stay unique to this call site, or remembered values from another
             // slot could be reused here.
             composer.startReplaceGroup(1287804139);
-            ActivityHost host = this.controller;
+            OnBackPressedDispatcherOwner host = this.controller;
             boolean changed = composer.changed(host);
             Object onClick = composer.rememberedValue();
             // A new click handler is remembered when the host changed or nothing was stored yet.
@@ -78,7 +78,7 @@ public final class ComposeContentLambda implements ComposableContent {
          Composer composer = (Composer)composerValue;
          if((((Number)changedFlags).intValue() & 3) != 2 || !composer.getSkipping()) {
             composer.startReplaceGroup(1577305019);
-            ActivityHost host = this.controller;
+            OnBackPressedDispatcherOwner host = this.controller;
             boolean changed = composer.changed(host);
             Object onClick = composer.rememberedValue();
             if(changed || onClick == ComposerEmpty.EMPTY) {
@@ -112,7 +112,7 @@ public final class ComposeContentLambda implements ComposableContent {
          Composer composer = (Composer)composerValue;
          if((((Number)changedFlags).intValue() & 3) != 2 || !composer.getSkipping()) {
             composer.startReplaceGroup(-1556977231);
-            ActivityHost host = this.controller;
+            OnBackPressedDispatcherOwner host = this.controller;
             boolean changed = composer.changed(host);
             Object onClick = composer.rememberedValue();
             if(changed || onClick == ComposerEmpty.EMPTY) {
@@ -145,7 +145,7 @@ public final class ComposeContentLambda implements ComposableContent {
          Composer composer = (Composer)composerValue;
          if((((Number)changedFlags).intValue() & 3) != 2 || !composer.getSkipping()) {
             composer.startReplaceGroup(1491479441);
-            ActivityHost host = this.controller;
+            OnBackPressedDispatcherOwner host = this.controller;
             boolean changed = composer.changed(host);
             Object onClick = composer.rememberedValue();
             if(changed || onClick == ComposerEmpty.EMPTY) {

@@ -1,12 +1,12 @@
 package app.category;
 
-import app.text.KeyboardActionScope;
+import androidx.compose.foundation.text.KeyboardActionScope;
 
 import kotlin.Unit;
 
-import app.animation.TransitionScope;
-import app.animation.Transitions;
-import app.animation.core.AnimationSpecs;
+import androidx.compose.animation.AnimatedContentTransitionScope;
+import androidx.compose.animation.EnterExitTransitionKt;
+import androidx.compose.animation.core.AnimationSpecKt;
 
 import app.common.Defaults;
 
@@ -79,15 +79,15 @@ public final class UiCallbackFunction implements EventSink {
          popUpTo.inclusive = true;
          return Unit.INSTANCE;
       case 15:
-         TransitionScope enterScope = (TransitionScope)value;
+         AnimatedContentTransitionScope enterScope = (AnimatedContentTransitionScope)value;
          Intrinsics.checkNotNullParameter(enterScope, "$this$NavHost");
          // Enter and exit use the same 400 ms tween with zero delay, so both directions stay
          // symmetric.
-         return Transitions.enter(AnimationSpecs.tween(400, 0, null, 6), 2);
+         return EnterExitTransitionKt.fadeIn(AnimationSpecKt.tween(400, 0, null, 6), 2);
       case 16:
-         TransitionScope exitScope = (TransitionScope)value;
+         AnimatedContentTransitionScope exitScope = (AnimatedContentTransitionScope)value;
          Intrinsics.checkNotNullParameter(exitScope, "$this$NavHost");
-         return Transitions.exit(AnimationSpecs.tween(400, 0, null, 6), 2);
+         return EnterExitTransitionKt.fadeOut(AnimationSpecKt.tween(400, 0, null, 6), 2);
       default:
          Intrinsics.checkNotNullParameter((String)value, "it");
          return Unit.INSTANCE;

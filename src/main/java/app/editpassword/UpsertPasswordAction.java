@@ -6,7 +6,7 @@ import c5.g0_2;
 
 import com.google.android.gms.wearable.PutDataRequest;
 
-import app.wear.data.PutDataMapRequest;
+import com.google.android.gms.wearable.PutDataMapRequest;
 
 import h2.a2_2;
 import h2.d1_2;

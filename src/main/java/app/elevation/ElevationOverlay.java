@@ -5,7 +5,7 @@ import android.graphics.Color;
 
 import attrs.Attrs;
 import blending.ColorMath;
-import colors.ColorUtils;
+import com.google.android.material.color.MaterialColors;
 import themes.ThemeUtils;
 
 /**
@@ -25,9 +25,9 @@ public final class ElevationOverlay {
     public ElevationOverlay(Context context) {
         this.elevationOverlayEnabled =
                 ThemeUtils.getBoolean(context, Attrs.elevationOverlayEnabled, false);
-        this.overlayColor = ColorUtils.getColor(context, Attrs.elevationOverlayColor, 0);
-        this.accentColor = ColorUtils.getColor(context, Attrs.elevationOverlayAccentColor, 0);
-        this.surfaceColor = ColorUtils.getColor(context, Attrs.colorSurface, 0);
+        this.overlayColor = MaterialColors.getColor(context, Attrs.elevationOverlayColor, 0);
+        this.accentColor = MaterialColors.getColor(context, Attrs.elevationOverlayAccentColor, 0);
+        this.surfaceColor = MaterialColors.getColor(context, Attrs.colorSurface, 0);
         // Elevation is divided by density, so pixel elevations act like dp values.
         this.density = context.getResources().getDisplayMetrics().density;
     }
@@ -49,7 +49,7 @@ public final class ElevationOverlay {
                         ((float) Math.log1p(elevation / this.density) * 4.5f + 2.0f) / 100.0f, 1.0f);
             }
             int alpha = Color.alpha(color);
-            int blendColors = ColorUtils.blendColors(ColorMath.withAlpha(color, 255),
+            int blendColors = MaterialColors.blendColors(ColorMath.withAlpha(color, 255),
                     overlayAlphaFraction, this.overlayColor);
             // The accent is layered on only when some overlay was applied and an accent colour is
             // set.

@@ -2,7 +2,7 @@ package app.entries
 
 import app.actions.ScreenDependencies
 import app.model.PasswordItem
-import app.wear.data.PutDataMapRequest
+import com.google.android.gms.wearable.PutDataMapRequest
 import org.json.JSONObject
 
 /**

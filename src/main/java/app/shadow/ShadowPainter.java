@@ -4,7 +4,7 @@ import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.Path;
 
-import app.colors.ColorTools;
+import androidx.core.graphics.ColorUtils;
 
 /**
  * Paints a shadow with gradients from startAlpha through middleAlpha to endAlpha.
@@ -43,11 +43,11 @@ public final class ShadowPainter {
 
    public final void setShadowColor(int color) {
       // Alpha 68 of 255, about 27 percent, for the darkest part of the shadow.
-      this.startAlpha = ColorTools.withAlpha(color, 68);
+      this.startAlpha = ColorUtils.setAlphaComponent(color, 68);
       // Alpha 20, about 8 percent, midway out.
-      this.middleAlpha = ColorTools.withAlpha(color, 20);
+      this.middleAlpha = ColorUtils.setAlphaComponent(color, 20);
       // Fully transparent at the outer edge.
-      this.endAlpha = ColorTools.withAlpha(color, 0);
+      this.endAlpha = ColorUtils.setAlphaComponent(color, 0);
       this.ambientPaint.setColor(this.startAlpha);
    }
 }

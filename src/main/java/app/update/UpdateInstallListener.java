@@ -1,13 +1,13 @@
 package app.update;
 
-import app.install.b_2;
+import com.google.android.play.core.install.InstallStateUpdatedListener;
 
 import com.google.android.play.core.appupdate.e_2;
 import com.google.android.play.core.install.zza;
 
 import kotlinx.coroutines.channels.ProducerScope;
 
-public final class UpdateInstallListener implements b_2 {
+public final class UpdateInstallListener implements InstallStateUpdatedListener {
    public final ProducerScope taskSource;
    public final e_2 appUpdateManager;
 

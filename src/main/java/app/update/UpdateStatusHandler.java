@@ -2,11 +2,11 @@ package app.update;
 
 import a2.g0_2;
 
-import app.install.b_2;
+import com.google.android.play.core.install.InstallStateUpdatedListener;
 
 import com.google.android.play.core.install.zza;
 
-public final class UpdateStatusHandler implements b_2 {
+public final class UpdateStatusHandler implements InstallStateUpdatedListener {
    public final UpdateInstallListener listener;
    public final g0_2 updateManager;
 

@@ -47,10 +47,10 @@ import app.serial.internal.kotlinClassOf
 import app.serial.modules.SerialModule
 import app.serial.platform.parametrizedSerializer
 import app.serial.platform.serializersForArguments
-import app.ui.activity.LocalHostActivity
+import androidx.activity.compose.LocalActivity
 import app.ui.geometry.PackedFloats
 import app.ui.geometry.packFloats
-import app.ui.input.LocalKeyboardController
+import androidx.compose.ui.platform.LocalSoftwareKeyboardController
 import app.ui.scroll.EdgeEffectOverscroll
 import app.ui.scroll.LocalOverscrollConfig
 import app.ui.scroll.OverscrollEffectDefault
@@ -144,8 +144,8 @@ abstract class NavigationSupport {
             passwordLockViewModel: PasscodeViewModel
         ) {
             // Throws ClassCastException when the host activity is not a FragmentActivity.
-            val context = LocalHostActivity.current as FragmentActivity
-            val keyboardController = LocalKeyboardController.current
+            val context = LocalActivity.current as FragmentActivity
+            val keyboardController = LocalSoftwareKeyboardController.current
 
             val biometricInfo = remember { BiometricInfo() }
 

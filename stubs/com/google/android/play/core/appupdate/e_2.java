@@ -3,7 +3,7 @@ package com.google.android.play.core.appupdate;
 
 import android.content.Context;
 
-import app.install.b_2;
+import com.google.android.play.core.install.InstallStateUpdatedListener;
 import com.google.android.gms.tasks.Task;
 
 import com.google.android.gms.common.api.Status;
@@ -89,7 +89,7 @@ public class e_2 {
         return Task.forResult(null);
     }
 
-    public synchronized void registerListener(b_2 listener) {
+    public synchronized void registerListener(InstallStateUpdatedListener listener) {
         synchronized (b) {
             b.a.h("registerListener");
             b.d.add(listener);
@@ -97,7 +97,7 @@ public class e_2 {
         }
     }
 
-    public synchronized void unregisterListener(b_2 listener) {
+    public synchronized void unregisterListener(InstallStateUpdatedListener listener) {
         synchronized (b) {
             b.a.h("unregisterListener");
             b.d.remove(listener);
@@ -112,7 +112,7 @@ public class e_2 {
         }
         zza state = new zza(status, 0L, 0L, 0, packageName);
         for (Object listener : listeners) {
-            ((b_2) listener).a(state);
+            ((InstallStateUpdatedListener) listener).a(state);
         }
     }
 }

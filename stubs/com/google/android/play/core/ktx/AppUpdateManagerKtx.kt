@@ -3,7 +3,7 @@
 
 package com.google.android.play.core.ktx
 
-import app.install.b_2
+import com.google.android.play.core.install.InstallStateUpdatedListener
 import app.tasks.OnFailureListener
 import app.tasks.OnSuccessListener
 import com.google.android.play.core.appupdate.AppUpdateManager
@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.callbackFlow
 
 fun AppUpdateManager.requestUpdateFlow(): Flow<AppUpdateResult> = callbackFlow {
     val manager = this@requestUpdateFlow
-    val listener = object : b_2 {
+    val listener = object : InstallStateUpdatedListener {
         override fun a(state: com.google.android.play.core.install.zza) {
             if (state.a == e_2.INSTALL_STATUS_DOWNLOADED) {
                 trySend(AppUpdateResult.Downloaded(manager))

@@ -1,7 +1,7 @@
-// Stand-in for activity-compose's LocalActivity, renamed: the activity the composition runs in.
-@file:JvmName("LocalHostActivityKt")
+// Stand-in for activity-compose's LocalActivity: the activity the composition runs in.
+@file:JvmName("LocalActivityKt")
 
-package app.ui.activity
+package androidx.activity.compose
 
 import android.app.Activity
 import android.content.Context
@@ -10,7 +10,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal
 import androidx.compose.ui.platform.LocalContext
 
 @JvmField
-val LocalHostActivity: ProvidableCompositionLocal<Activity?> = ProvidableCompositionLocal {
+val LocalActivity: ProvidableCompositionLocal<Activity?> = ProvidableCompositionLocal {
     var context: Context? = LocalContext.current
     while (context is ContextWrapper && context !is Activity) {
         context = context.baseContext

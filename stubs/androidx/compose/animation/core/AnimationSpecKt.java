@@ -1,13 +1,13 @@
-// Stand-in for Compose's AnimationSpecKt (animation core), under an app-like name: specs are values.
-package app.animation.core;
+// Stand-in for Compose's AnimationSpecKt (animation core): specs are values.
+package androidx.compose.animation.core;
 
-public final class AnimationSpecs {
+public final class AnimationSpecKt {
     /** tween(durationMillis, delayMillis, easing) with its default mask. */
     public static Tween tween(int durationMillis, int delayMillis, Object easing, int mask) {
         return new Tween(durationMillis, delayMillis);
     }
 
-    private AnimationSpecs() {
+    private AnimationSpecKt() {
     }
 
     /** Compose's TweenSpec: a value only. */

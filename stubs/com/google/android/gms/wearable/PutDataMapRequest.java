@@ -1,10 +1,8 @@
 // Stand-in for GMS Wearable's PutDataMapRequest: a data map (k) for the path's request (j), written into the request's bytes.
-package app.wear.data;
+package com.google.android.gms.wearable;
 
 import android.net.Uri;
 import android.os.Bundle;
-
-import com.google.android.gms.wearable.PutDataRequest;
 
 import datamap.DataMapValues;
 

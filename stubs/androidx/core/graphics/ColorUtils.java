@@ -1,11 +1,11 @@
 // Stand-in for AndroidX core's ColorUtils.setAlphaComponent.
-package app.colors;
+package androidx.core.graphics;
 
-public final class ColorTools {
-    private ColorTools() {
+public final class ColorUtils {
+    private ColorUtils() {
     }
 
-    public static int withAlpha(int color, int alpha) {
+    public static int setAlphaComponent(int color, int alpha) {
         if (alpha < 0 || alpha > 255) {
             throw new IllegalArgumentException("alpha must be between 0 and 255.");
         }

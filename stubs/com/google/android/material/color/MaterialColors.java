@@ -1,11 +1,11 @@
 // Stand-in for Material Components' MaterialColors: a theme colour attribute, and an overlay layered on a colour.
-package colors;
+package com.google.android.material.color;
 
 import android.content.Context;
 import android.util.TypedValue;
 
-public final class ColorUtils {
-    private ColorUtils() {
+public final class MaterialColors {
+    private MaterialColors() {
     }
 
     public static int getColor(Context context, int attr, int defaultValue) {
@@ -19,10 +19,10 @@ public final class ColorUtils {
     /** MaterialColors.layer: overlayColor at overlayAlpha of its own alpha, composited over backgroundColor. */
     public static int blendColors(int backgroundColor, float overlayAlpha, int overlayColor) {
         int alpha = Math.round((overlayColor >>> 24) * overlayAlpha);
-        return composite(app.colors.ColorTools.withAlpha(overlayColor, alpha), backgroundColor);
+        return composite(androidx.core.graphics.ColorUtils.setAlphaComponent(overlayColor, alpha), backgroundColor);
     }
 
-    // AndroidX core's ColorUtils.compositeColors: foreground over background.
+    // AndroidX core's MaterialColors.compositeColors: foreground over background.
     private static int composite(int foreground, int background) {
         int bgAlpha = background >>> 24;
         int fgAlpha = foreground >>> 24;

@@ -1,18 +1,18 @@
-// Stand-in for Compose's EnterExitTransitionKt (animation), under an app-like name: transitions are values.
-package app.animation;
+// Stand-in for Compose's EnterExitTransitionKt (animation): transitions are values.
+package androidx.compose.animation;
 
-public final class Transitions {
+public final class EnterExitTransitionKt {
     /** fadeIn(animationSpec) with its default mask. */
-    public static Transition enter(Object animationSpec, int mask) {
+    public static Transition fadeIn(Object animationSpec, int mask) {
         return new Transition(true, animationSpec);
     }
 
     /** fadeOut(animationSpec) with its default mask. */
-    public static Transition exit(Object animationSpec, int mask) {
+    public static Transition fadeOut(Object animationSpec, int mask) {
         return new Transition(false, animationSpec);
     }
 
-    private Transitions() {
+    private EnterExitTransitionKt() {
     }
 
     /** Compose's EnterTransition / ExitTransition: a value only. */

@@ -1,0 +1,5 @@
+// Stand-in for Compose's AnimatedContentTransitionScope (animation).
+package androidx.compose.animation;
+
+public interface AnimatedContentTransitionScope {
+}
