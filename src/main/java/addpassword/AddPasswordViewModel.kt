@@ -6,9 +6,9 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.backup.CategoryStore
-import app.backup.PasswordItemDao
-import app.backup.insert
+import app.repository.CategoryRepository
+import app.repository.PasswordItemRepository
+import app.repository.insert
 import app.core.StringResIds
 import app.model.PasswordItemEntity
 import app.nav.screens.EnterName
@@ -31,8 +31,8 @@ import com.dorronex.password_manager.domain.model.CategoryModel as Category
 
 class AddPasswordViewModel(
     application: Application,
-    private val passwordItemRepository: PasswordItemDao,
-    private val categoryRepository: CategoryStore,
+    private val passwordItemRepository: PasswordItemRepository,
+    private val categoryRepository: CategoryRepository,
 ) : ViewModel() {
 
     /**

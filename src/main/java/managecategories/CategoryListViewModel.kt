@@ -2,7 +2,7 @@ package managecategories
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.backup.CategoryStore
+import app.repository.CategoryRepository
 import com.dorronex.password_manager.domain.model.CategoryModel
 import events.CategoryEvent
 import kotlinx.coroutines.channels.Channel
@@ -20,7 +20,7 @@ import kotlinx.coroutines.launch
  * ViewModel (ViewModel).
  */
 open class CategoryListViewModel(
-    categoryStore: CategoryStore,
+    categoryStore: CategoryRepository,
 ) : ViewModel() {
     /** The stored categories by name; null until they have been read. */
     private val items: StateFlow<List<CategoryModel>?> = categoryStore.getCategories()

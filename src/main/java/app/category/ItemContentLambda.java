@@ -22,7 +22,7 @@ import kotlin.jvm.internal.Lambda;
 import listitem.ListItemHelper;
 
 import com.dorronex.password_manager.domain.model.CategoryModel;
-import data.CategoryFilter;
+import app.domain.CategoryFilter;
 
 import androidx.compose.ui.Modifier;
 

@@ -8,8 +8,8 @@ import androidx.lifecycle.ViewModel;
 import db.Intrinsics;
 import db.v_2;
 
-import app.backup.PasswordItemDao;
-import app.backup.EntryCounter;
+import app.repository.PasswordItemRepository;
+import app.repository.UserPreferencesRepository;
 
 import nb.z_2;
 
@@ -28,14 +28,14 @@ import w0.o0;
  * Holds the detail screen state and a one-shot event channel for the screen.
  */
 public final class PasswordDetailViewModel extends ViewModel {
-    public final EntryCounter userPreferences;
-    public final PasswordItemDao passwordRepository;
+    public final UserPreferencesRepository userPreferences;
+    public final PasswordItemRepository passwordRepository;
     public final ParcelableSnapshotMutableState state;
     public final PasswordItemDetail args;
     public final kotlinx.coroutines.channels.Channel events;
     public final kotlinx.coroutines.flow.Flow eventFlow;
 
-    public PasswordDetailViewModel(SavedStateHandle savedStateHandle, EntryCounter userPreferencesRepository, PasswordItemDao passwordItemRepository) {
+    public PasswordDetailViewModel(SavedStateHandle savedStateHandle, UserPreferencesRepository userPreferencesRepository, PasswordItemRepository passwordItemRepository) {
         Intrinsics.f(savedStateHandle, "savedStateHandle");
         Intrinsics.f(userPreferencesRepository, "userPreferencesRepository");
         Intrinsics.f(passwordItemRepository, "passwordItemRepository");

@@ -3,7 +3,7 @@ package app.startup
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.backup.EntryCounter
+import app.repository.UserPreferencesRepository
 import kotlinx.coroutines.launch
 
 /**
@@ -11,7 +11,7 @@ import kotlinx.coroutines.launch
  * store and kept up to date for as long as the activity lives.
  */
 class AppThemeViewModel(
-    val userPreferences: EntryCounter,
+    val userPreferences: UserPreferencesRepository,
 ) : ViewModel() {
     private val stateHolder = mutableStateOf(AppThemeState(useDynamicColors = null))
 

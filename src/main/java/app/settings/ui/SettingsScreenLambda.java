@@ -11,7 +11,7 @@ import app.category.ComposableSingletons;
 import app.category.DispatchFunction1;
 import app.category.UiCallbackFunction;
 
-import categories.CategoryListState;
+import managecategories.CategoryListState;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -75,8 +75,8 @@ import nodes.NodeConstructor;
 import nodes.UiNodeCompanion;
 import nodes.UiNodeSetters;
 
-import app.unlock.ChangePasswordState;
-import app.unlock.ChangePasswordError;
+import app.changepassword.ChangePasswordState;
+import app.changepassword.ChangePasswordError;
 
 import passwordform.PasswordForm;
 

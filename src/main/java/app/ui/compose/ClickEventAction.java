@@ -6,8 +6,8 @@ import app.ui.event.ShowPinEvent;
 import app.ui.event.ShowTrashEvent;
 import app.ui.event.ShowWatchEvent;
 
-import app.unlock.model.ToggleNewPasswordVisibility;
-import app.unlock.model.ToggleCurrentPasswordVisibility;
+import app.changepassword.model.ToggleNewPasswordVisibility;
+import app.changepassword.model.ToggleCurrentPasswordVisibility;
 
 import app.editpassword.event.ToggleCategoryDropdownEvent;
 import app.editpassword.event.ToggleUnsavedDialogEvent;
@@ -23,8 +23,8 @@ import screen.ShowDefaultEvent;
 import pa.y_2;
 
 import app.domain.SortOption;
-import data.AllCategories;
-import data.NoCategory;
+import app.domain.AllCategories;
+import app.domain.NoCategory;
 
 /**
  * This is a click action chosen by index. Each call to c sends one or two events to callback and

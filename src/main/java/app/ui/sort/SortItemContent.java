@@ -10,7 +10,7 @@ import functions.Action;
 import functions.ComposableButtonContent;
 import functions.EventSink;
 
-import data.CategoryFilter;
+import app.domain.CategoryFilter;
 
 import androidx.compose.runtime.Composer;
 import runtime.ComposerEmpty;

@@ -1,6 +1,0 @@
-package repository
-
-/**
- * What replaces the passwords database from a backup once the backup's password is checked.
- */
-interface DatabaseVerifier
