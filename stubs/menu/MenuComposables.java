@@ -10,7 +10,7 @@ public final class MenuComposables {
     private static final androidx.compose.ui.graphics.vector.ImageVector ARROW_BACK = new androidx.compose.ui.graphics.vector.ImageVector("AutoMirrored.Filled.ArrowBack",
             java.util.Collections.emptyList());
     public static final cb.e_2 iconButtonLambda = (composer, changed) -> {
-        material3.IconKt.b(ARROW_BACK, t0.Slots.string(app.R.string.accessibility_go_back), null, 0L, composer, 0, 12);
+        androidx.compose.material3.IconKt.b(ARROW_BACK, t0.Slots.string(app.R.string.accessibility_go_back), null, 0L, composer, 0, 12);
         return kotlin.Unit.INSTANCE;
     };
 

@@ -4,8 +4,8 @@ package platform;
 public class WrappedComposition {
     public final Original original;
     public boolean disposed;
-    public composables.ComposableLambda lastContent;
-    public androidx.lifecycle.x_2 lifecycle;
+    public androidx.compose.runtime.internal.ComposableLambdaImpl lastContent;
+    public androidx.lifecycle.Lifecycle lifecycle;
 
     public WrappedComposition(Original original) {
         this.original = original;

@@ -3,11 +3,11 @@ package sectionbar;
 
 public final class SectionIcons {
     public static final cb.e_2 primaryActionIcon = (composer, changed) -> {
-        material3.IconKt.b(new androidx.compose.ui.graphics.vector.ImageVector("Outlined.Edit", java.util.Collections.emptyList()), null, null, 0L, composer, 48, 12);
+        androidx.compose.material3.IconKt.b(new androidx.compose.ui.graphics.vector.ImageVector("Outlined.Edit", java.util.Collections.emptyList()), null, null, 0L, composer, 48, 12);
         return kotlin.Unit.INSTANCE;
     };
     public static final cb.e_2 secondaryActionIcon = (composer, changed) -> {
-        material3.IconKt.b(new androidx.compose.ui.graphics.vector.ImageVector("Outlined.Delete", java.util.Collections.emptyList()), null, null, 0L, composer, 48, 12);
+        androidx.compose.material3.IconKt.b(new androidx.compose.ui.graphics.vector.ImageVector("Outlined.Delete", java.util.Collections.emptyList()), null, null, 0L, composer, 48, 12);
         return kotlin.Unit.INSTANCE;
     };
 

@@ -13,23 +13,23 @@ public final class p0 {
     private p0() {
     }
 
-    public static v_2 f(View view) {
-        return (v_2) find(view, LIFECYCLE_OWNER_TAG);
+    public static LifecycleOwner f(View view) {
+        return (LifecycleOwner) find(view, LIFECYCLE_OWNER_TAG);
     }
 
-    public static b1_2 g(View view) {
-        return (b1_2) find(view, VIEW_MODEL_STORE_OWNER_TAG);
+    public static ViewModelStoreOwner g(View view) {
+        return (ViewModelStoreOwner) find(view, VIEW_MODEL_STORE_OWNER_TAG);
     }
 
     public static CoroutineScope i(ViewModel viewModel) {
         return viewModel.getScope$lifecycle();
     }
 
-    public static void j(View view, v_2 owner) {
+    public static void j(View view, LifecycleOwner owner) {
         view.setTag(LIFECYCLE_OWNER_TAG, owner);
     }
 
-    public static void k(View view, b1_2 owner) {
+    public static void k(View view, ViewModelStoreOwner owner) {
         view.setTag(VIEW_MODEL_STORE_OWNER_TAG, owner);
     }
 

@@ -16,7 +16,7 @@ open class PopUpToBuilder {
 
 open class NavOptionsBuilder {
     @JvmField
-    val options: navigation.NavOptions = navigation.NavOptions()
+    val options: NavOptions = NavOptions()
 
     var launchSingleTop: Boolean
         get() = options.singleTop
@@ -51,7 +51,7 @@ open class NavOptionsBuilder {
 }
 
 fun navOptions(optionsBuilder: NavOptionsBuilder.() -> Unit): NavOptions {
-    val builder = navigation.NavOptionsBuilder()
+    val builder = NavOptionsBuilder()
     builder.optionsBuilder()
     return builder.options
 }
@@ -59,7 +59,7 @@ fun navOptions(optionsBuilder: NavOptionsBuilder.() -> Unit): NavOptions {
 /** The route object the entry (or a view model of it) was navigated with. */
 inline fun <reified T : Any> SavedStateHandle.toRoute(): T = routeOf(this, T::class)
 
-fun <T : Any> routeOf(handle: androidx.lifecycle.m0, routeClass: KClass<T>): T {
+fun <T : Any> routeOf(handle: SavedStateHandle, routeClass: KClass<T>): T {
     val route = handle.b(NavBackStackEntry.ROUTE_KEY)
         ?: throw IllegalArgumentException("No route in this SavedStateHandle")
     return routeClass.javaObjectType.cast(route)

@@ -1,6 +1,6 @@
 package addpassword;
 
-import androidx.fragment.app.t_2;
+import kotlin.NoWhenBranchMatchedException;
 
 import kotlin.coroutines.Continuation;
 import app.nav.screens.OpenAddCategory;
@@ -54,7 +54,7 @@ public final class ActionCollector extends SuspendLambda implements ComposableCo
             if (!(uiEvent instanceof CloseForm)) {
                 // Any effect besides OpenAddCategory and CloseForm ends in this exception, so a new FormEffect
                 // subtype needs its own branch here.
-                throw new t_2();
+                throw new NoWhenBranchMatchedException();
             }
             // The keyboard is hidden before popping so it is dismissed while this screen is still
             // showing.

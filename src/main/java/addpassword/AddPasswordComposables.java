@@ -1,6 +1,6 @@
 package addpassword;
 
-import lambdas.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Holds one composable lambda per screen slot, built once and shared so recompositions reuse the
@@ -11,24 +11,24 @@ public abstract class AddPasswordComposables {
      * Each numeric key must stay unique and stable across builds, since it identifies the group
      * for restoring and skipping.
      */
-    public static final ComposableLambda titleLambda = new ComposableLambda(273263790, AddPasswordScreenContent.titleSlot, false);
-    public static final ComposableLambda goBackLambda = new ComposableLambda(1328253837, AddPasswordScreenContent.goBackSlot, false);
-    public static final ComposableLambda nameLabelLambda = new ComposableLambda(-1235633916, AddPasswordScreenContent.nameLabelSlot, false);
-    public static final ComposableLambda nameIconLambda = new ComposableLambda(400156806, AddPasswordScreenContent.nameIconSlot, false);
-    public static final ComposableLambda usernameLabelLambda = new ComposableLambda(499834797, AddPasswordScreenContent.usernameLabelSlot, false);
-    public static final ComposableLambda usernameIconLambda = new ComposableLambda(536688303, AddPasswordScreenContent.usernameIconSlot, false);
-    public static final ComposableLambda passwordLabelLambda = new ComposableLambda(-419943156, AddPasswordScreenContent.passwordLabelSlot, false);
-    public static final ComposableLambda passwordIconLambda = new ComposableLambda(-383089650, AddPasswordScreenContent.passwordIconSlot, false);
-    public static final ComposableLambda visibilityToggleLambda = new ComposableLambda(182533584, AddPasswordScreenContent.visibilityToggleSlot, false);
-    public static final ComposableLambda websiteLabelLambda = new ComposableLambda(-1339721109, AddPasswordScreenContent.websiteLabelSlot, false);
-    public static final ComposableLambda websiteIconLambda = new ComposableLambda(-1302867603, AddPasswordScreenContent.websiteIconSlot, false);
-    public static final ComposableLambda notesLabelLambda = new ComposableLambda(2035468234, AddPasswordScreenContent.notesLabelSlot, false);
-    public static final ComposableLambda notesIconLambda = new ComposableLambda(2072321740, AddPasswordScreenContent.notesIconSlot, false);
+    public static final ComposableLambdaImpl titleLambda = new ComposableLambdaImpl(273263790, AddPasswordScreenContent.titleSlot, false);
+    public static final ComposableLambdaImpl goBackLambda = new ComposableLambdaImpl(1328253837, AddPasswordScreenContent.goBackSlot, false);
+    public static final ComposableLambdaImpl nameLabelLambda = new ComposableLambdaImpl(-1235633916, AddPasswordScreenContent.nameLabelSlot, false);
+    public static final ComposableLambdaImpl nameIconLambda = new ComposableLambdaImpl(400156806, AddPasswordScreenContent.nameIconSlot, false);
+    public static final ComposableLambdaImpl usernameLabelLambda = new ComposableLambdaImpl(499834797, AddPasswordScreenContent.usernameLabelSlot, false);
+    public static final ComposableLambdaImpl usernameIconLambda = new ComposableLambdaImpl(536688303, AddPasswordScreenContent.usernameIconSlot, false);
+    public static final ComposableLambdaImpl passwordLabelLambda = new ComposableLambdaImpl(-419943156, AddPasswordScreenContent.passwordLabelSlot, false);
+    public static final ComposableLambdaImpl passwordIconLambda = new ComposableLambdaImpl(-383089650, AddPasswordScreenContent.passwordIconSlot, false);
+    public static final ComposableLambdaImpl visibilityToggleLambda = new ComposableLambdaImpl(182533584, AddPasswordScreenContent.visibilityToggleSlot, false);
+    public static final ComposableLambdaImpl websiteLabelLambda = new ComposableLambdaImpl(-1339721109, AddPasswordScreenContent.websiteLabelSlot, false);
+    public static final ComposableLambdaImpl websiteIconLambda = new ComposableLambdaImpl(-1302867603, AddPasswordScreenContent.websiteIconSlot, false);
+    public static final ComposableLambdaImpl notesLabelLambda = new ComposableLambdaImpl(2035468234, AddPasswordScreenContent.notesLabelSlot, false);
+    public static final ComposableLambdaImpl notesIconLambda = new ComposableLambdaImpl(2072321740, AddPasswordScreenContent.notesIconSlot, false);
     /** The password field's generate action. */
-    public static final ComposableLambda generateIconLambda = new ComposableLambda(-1021554146, GenerateIconContent.INSTANCE, false);
+    public static final ComposableLambdaImpl generateIconLambda = new ComposableLambdaImpl(-1021554146, GenerateIconContent.INSTANCE, false);
     /**
      * The create button uses the three-argument button content, unlike the two-argument screen
      * slots above.
      */
-    public static final ComposableLambda createButtonLambda = new ComposableLambda(-680723986, CreateButtonContent.INSTANCE, false);
+    public static final ComposableLambdaImpl createButtonLambda = new ComposableLambdaImpl(-680723986, CreateButtonContent.INSTANCE, false);
 }

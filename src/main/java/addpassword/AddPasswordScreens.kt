@@ -4,7 +4,7 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
-import androidx.lifecycle.m0
+import androidx.lifecycle.SavedStateHandle
 import app.core.StringResIds
 import app.editpassword.EditPasswordContent
 import app.nav.screens.FormEffectHandler
@@ -18,8 +18,9 @@ import app.ui.ComposeUtils
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.StateFlow
-import material.ScaffoldHelper
-import runtime.Composer
+import androidx.compose.material3.ButtonKt
+import androidx.compose.material3.IconButtonKt
+import androidx.compose.runtime.Composer
 import runtime.Effects
 
 /**
@@ -33,7 +34,7 @@ object AddPasswordScreens {
      */
     @JvmStatic
     fun content(
-        savedState: m0?,
+        savedState: SavedStateHandle?,
         state: AddPasswordItemState,
         effectFlow: Flow<*>,
         errorFlow: Flow<*>,
@@ -80,9 +81,9 @@ object AddPasswordScreens {
                 val back = clickAction {
                     onEvent(if (state.hasUserEnteredDetails) ToggleUnsavedChangesDialog.INSTANCE else LeaveForm.INSTANCE)
                 }
-                ScaffoldHelper.iconButton(back, null, true, null, AddPasswordComposables.goBackLambda, c, 0)
+                IconButtonKt.IconButton(back, null, true, null, AddPasswordComposables.goBackLambda, c, 0)
                 AddPasswordComposables.titleLambda.invoke(c, 0)
-                ScaffoldHelper.button(
+                ButtonKt.Button(
                     clickAction { onEvent(SaveEntry.INSTANCE) }, null, true, null, null, null, null, null,
                     CreateButtonContent.INSTANCE, c, 805306416, 508
                 )

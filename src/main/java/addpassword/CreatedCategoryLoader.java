@@ -1,6 +1,6 @@
 package addpassword;
 
-import androidx.lifecycle.m0;
+import androidx.lifecycle.SavedStateHandle;
 
 import kotlin.coroutines.Continuation;
 import app.nav.screens.SelectCategory;
@@ -13,20 +13,20 @@ import cb.EventSink;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import json.JsonFormat;
+import kotlinx.serialization.json.Json;
 
 import com.dorronex.password_manager.domain.model.CategoryModel;
 
 import kotlinx.coroutines.CoroutineScope;
 
 public final class CreatedCategoryLoader extends SuspendLambda implements ComposableContent {
-    public final m0 savedState;
+    public final SavedStateHandle savedState;
     public final EventSink onCreated;
 
     /**
      * Arity 2 matches invoke, which takes a coroutine scope and a continuation.
      */
-    public CreatedCategoryLoader(m0 savedState, EventSink eventSink, Continuation continuation) {
+    public CreatedCategoryLoader(SavedStateHandle savedState, EventSink eventSink, Continuation continuation) {
         super(2, continuation);
         this.savedState = savedState;
         this.onCreated = eventSink;
@@ -49,7 +49,7 @@ public final class CreatedCategoryLoader extends SuspendLambda implements Compos
             if (encoded == null) {
                 encoded = "";
             }
-            CategoryModel category = (CategoryModel) JsonFormat.Default.decodeFromString(encoded, CategoryModel.Companion.serializer());
+            CategoryModel category = (CategoryModel) Json.Default.decodeFromString(encoded, CategoryModel.Companion.serializer());
             SelectCategory selectCategory = new SelectCategory(category);
             EventSink eventSink = this.onCreated;
             // Forwards the decoded category as a selection event; nothing is sent when the key is

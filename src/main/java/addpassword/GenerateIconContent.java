@@ -6,9 +6,9 @@ import app.ui.ComposeUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
-import material3.IconKt;
+import androidx.compose.material3.IconKt;
 
 /**
  * The icon of the password field's generate action, on the add and edit screens: a refresh icon

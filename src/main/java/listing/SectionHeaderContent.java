@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import section.SectionState;
 
-import material3.TextKt;
+import androidx.compose.material3.TextKt;
 
 /** A section's selectable text, shown above its title row; nothing while the section is empty. */
 public final class SectionHeaderContent implements cb.e_2 {

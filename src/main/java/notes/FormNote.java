@@ -2,7 +2,7 @@ package notes;
 
 import kotlin.Unit;
 
-import material3.TextKt;
+import androidx.compose.material3.TextKt;
 
 /** A short note under a form, such as the set-up form's warning. */
 public final class FormNote {

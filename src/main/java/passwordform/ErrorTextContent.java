@@ -6,7 +6,7 @@ import app.passcode.PasswordLockError;
 
 import kotlin.Unit;
 
-import material3.TextKt;
+import androidx.compose.material3.TextKt;
 
 /**
  * A password field's supporting text: the error's message when it belongs to this field (kind 1

@@ -4,7 +4,7 @@ import app.core.StringResIds;
 
 import kotlin.Unit;
 
-import material3.TextKt;
+import androidx.compose.material3.TextKt;
 
 /** The set-up form's fixed slots: the two field labels and the submit button's text. */
 public final class FormContents {

@@ -11,6 +11,13 @@ public final class ListItemKt {
     private ListItemKt() {
     }
 
+    public static void ListItem(Object headlineContent, Object modifier, Object supportingContent, Object leadingContent,
+            Object trailingContent, Object colors, float tonalElevation, float shadowElevation, Object composer,
+            int changed, int defaults) {
+        a(headlineContent, modifier, supportingContent, leadingContent, trailingContent, colors,
+                tonalElevation, shadowElevation, composer, changed, defaults);
+    }
+
     public static void a(Object headlineContent, Object modifier, Object supportingContent, Object leadingContent,
             Object trailingContent, Object colors, float tonalElevation, float shadowElevation, Object composer,
             int changed, int defaults) {

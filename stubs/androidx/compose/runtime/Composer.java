@@ -1,5 +1,8 @@
-// Stand-in for Compose's Composer (runtime), renamed; the behaviour is androidx.compose.runtime.ComposerImpl's.
+// Stand-in for Compose's Composer (runtime); the behaviour is androidx.compose.runtime.ComposerImpl's.
 package androidx.compose.runtime;
 
-public class Composer extends app.runtime.Composer {
+public class Composer extends ComposerImpl {
+    /** Never inserting, since no nodes are built. */
+    public boolean inserting;
+    public int compoundKeyHash;
 }

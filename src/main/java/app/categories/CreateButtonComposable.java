@@ -11,8 +11,8 @@ import kotlin.Unit;
 import app.ui.b0_2;
 
 import t0.d0_2;
-import material3.IconKt;
-import material3.TextKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.TextKt;
 
 import androidx.compose.runtime.ComposerImpl;
 

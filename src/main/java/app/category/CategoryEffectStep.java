@@ -1,6 +1,6 @@
 package app.category;
 
-import androidx.fragment.app.t_2;
+import kotlin.NoWhenBranchMatchedException;
 
 import contract.Done;
 
@@ -11,7 +11,7 @@ import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import app.functions.ComposableContent;
+import functions.ComposableContent;
 
 /**
  * Coroutine body that reacts to one effect value: a Done effect navigates back, and any other
@@ -55,7 +55,7 @@ public final class CategoryEffectStep extends SuspendLambda implements Composabl
          this.effectHandler.navController.popBackStack();
          return Unit.INSTANCE;
       } else {
-         throw new t_2();
+         throw new NoWhenBranchMatchedException();
       }
    }
 }

@@ -2,15 +2,15 @@ package app.category;
 
 import db.Intrinsics;
 
-import nav.NavigationController;
+import androidx.navigation.NavController;
 
 /**
  * Holds the navigation controller and rejects a null one at construction.
  */
 public final class CategoryNavigation {
-    public final NavigationController navController;
+    public final NavController navController;
 
-    public CategoryNavigation(NavigationController controller) {
+    public CategoryNavigation(NavController controller) {
         Intrinsics.checkNotNullParameter(controller, "navController");
         this.navController = controller;
     }

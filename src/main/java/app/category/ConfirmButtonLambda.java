@@ -12,8 +12,8 @@ import app.core.StringResIds;
 import app.ui.b0_2;
 
 import t0.d0_2;
-import material3.IconKt;
-import material3.TextKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.TextKt;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
 import u1.h0_2;

@@ -5,7 +5,7 @@ import app.core.StringResIds;
 import kotlin.Unit;
 
 import t0.e3_2;
-import material3.TextKt;
+import androidx.compose.material3.TextKt;
 
 import w0.t0_2;
 

@@ -8,8 +8,8 @@ import kotlin.Unit;
 
 import app.ui.ComposeUtils;
 
-import material3.IconKt;
-import material3.TextKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.TextKt;
 
 import w0.Composer;
 

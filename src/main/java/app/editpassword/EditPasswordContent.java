@@ -168,9 +168,9 @@ public final class EditPasswordContent implements Function3 {
                 composer.p(false);
                 // The supporting-text slot is rebuilt from dialogState, so the error message
                 // follows the same state as the error flag.
-                lambdas.ComposableLambda nameInputContent = lambdas.ComposableLambdaHelper.b(-1672777162, new StateLabel(dialogState, 1), composer);
-                lambdas.ComposableLambda nameLabelContent = EditItemComposables.nameLabelLambda;
-                lambdas.ComposableLambda nameIconContent = EditItemComposables.nameIconLambda;
+                androidx.compose.runtime.internal.ComposableLambdaImpl nameInputContent = androidx.compose.runtime.internal.ComposableLambdaKt.b(-1672777162, new StateLabel(dialogState, 1), composer);
+                androidx.compose.runtime.internal.ComposableLambdaImpl nameLabelContent = EditItemComposables.nameLabelLambda;
+                androidx.compose.runtime.internal.ComposableLambdaImpl nameIconContent = EditItemComposables.nameIconLambda;
                 boolean singleLine = true;
                 // The trailing int arguments are the composer's changed/default bit masks for this
                 // call shape. They differ between fields because each field passes a different set
@@ -210,8 +210,8 @@ public final class EditPasswordContent implements Function3 {
                 Function1 onValueChange1 = (Function1) enabled6;
                 composer.p(false);
 
-                lambdas.ComposableLambda usernameLabel = EditItemComposables.usernameLabelLambda;
-                lambdas.ComposableLambda usernameIconContent = EditItemComposables.usernameIconLambda;
+                androidx.compose.runtime.internal.ComposableLambdaImpl usernameLabel = EditItemComposables.usernameLabelLambda;
+                androidx.compose.runtime.internal.ComposableLambdaImpl usernameIconContent = EditItemComposables.usernameIconLambda;
 
                 // username
                 OutlinedTextFieldKt.a(inputValue1, onValueChange1, combinedModifier,
@@ -267,12 +267,12 @@ public final class EditPasswordContent implements Function3 {
                 }
                 Function1 onPasswordValueChange = (Function1) enabled3;
                 composer.p(false);
-                lambdas.ComposableLambda passwordLabelLambda = EditItemComposables.passwordLabelLambda;
-                lambdas.ComposableLambda passwordIconLambda = EditItemComposables.passwordIconLambda;
+                androidx.compose.runtime.internal.ComposableLambdaImpl passwordLabelLambda = EditItemComposables.passwordLabelLambda;
+                androidx.compose.runtime.internal.ComposableLambdaImpl passwordIconLambda = EditItemComposables.passwordIconLambda;
                 // The trailing content receives both the action callback and the current state, so
                 // the toggle can read showPassword and send the change back through onAction.
                 ComposeContent passwordTrailingContent = new ComposeContent((cb.c_2) onAction2, stateLabel, 2);
-                lambdas.ComposableLambda caughtPasswordTrailingContent = lambdas.ComposableLambdaHelper.b(-247641538, passwordTrailingContent, composer);
+                androidx.compose.runtime.internal.ComposableLambdaImpl caughtPasswordTrailingContent = androidx.compose.runtime.internal.ComposableLambdaKt.b(-247641538, passwordTrailingContent, composer);
                 OutlinedTextFieldKt.a(inputValue2, onPasswordValueChange, combinedModifier,
                         false,
                         false,
@@ -320,8 +320,8 @@ public final class EditPasswordContent implements Function3 {
                 Function1 onWebsiteValueChange = (Function1) enabled4;
                 composer.p(false);
 
-                lambdas.ComposableLambda websiteLabelContent = EditItemComposables.websiteLabelLambda;
-                lambdas.ComposableLambda urlIcon = EditItemComposables.websiteIconLambda;
+                androidx.compose.runtime.internal.ComposableLambdaImpl websiteLabelContent = EditItemComposables.websiteLabelLambda;
+                androidx.compose.runtime.internal.ComposableLambdaImpl urlIcon = EditItemComposables.websiteIconLambda;
 
                 // website
                 OutlinedTextFieldKt.a(inputValue3, onWebsiteValueChange, combinedModifier,
@@ -363,8 +363,8 @@ public final class EditPasswordContent implements Function3 {
                 }
                 Function1 onValueChange2 = (Function1) enabled5;
                 composer.p(false);
-                lambdas.ComposableLambda notesIconContent = EditItemComposables.notesIconLambda;
-                lambdas.ComposableLambda notesLabel = EditItemComposables.notesLabelLambda;
+                androidx.compose.runtime.internal.ComposableLambdaImpl notesIconContent = EditItemComposables.notesIconLambda;
+                androidx.compose.runtime.internal.ComposableLambdaImpl notesLabel = EditItemComposables.notesLabelLambda;
 
                 // notes (multiline)
                 OutlinedTextFieldKt.a(
@@ -488,7 +488,7 @@ public final class EditPasswordContent implements Function3 {
                 composerImpl.p(false);
                 OutlinedTextFieldKt.a(nameValue, onNameChange, nameFocusModifier,
                         false, false, null, AddPasswordComposables.nameLabelLambda, AddPasswordComposables.nameIconLambda,
-                        null, lambdas.ComposableLambdaHelper.b(1284140183, new StateLabel(errorState, 5), composerImpl), isNameError, null,
+                        null, androidx.compose.runtime.internal.ComposableLambdaKt.b(1284140183, new StateLabel(errorState, 5), composerImpl), isNameError, null,
                         nameKeyboardOptions, nameKeyboardActions,
                         true, 0, 0, null, null, composerImpl, 102236160, 12779904, 8146616);
 
@@ -512,8 +512,8 @@ public final class EditPasswordContent implements Function3 {
                 }
                 Function1 onUsernameChange = (Function1) usernameChange;
                 composerImpl.p(false);
-                lambdas.ComposableLambda usernameLabel = AddPasswordComposables.usernameLabelLambda;
-                lambdas.ComposableLambda usernameIcon = AddPasswordComposables.usernameIconLambda;
+                androidx.compose.runtime.internal.ComposableLambdaImpl usernameLabel = AddPasswordComposables.usernameLabelLambda;
+                androidx.compose.runtime.internal.ComposableLambdaImpl usernameIcon = AddPasswordComposables.usernameIconLambda;
 
                 // username
                 OutlinedTextFieldKt.a(addState.username, onUsernameChange, fillElement,
@@ -544,9 +544,9 @@ public final class EditPasswordContent implements Function3 {
                 }
                 Function1 onPasswordChange = (Function1) passwordChange;
                 composerImpl.p(false);
-                lambdas.ComposableLambda passwordLabel = AddPasswordComposables.passwordLabelLambda;
-                lambdas.ComposableLambda passwordIcon = AddPasswordComposables.passwordIconLambda;
-                lambdas.ComposableLambda passwordTrailingContent = lambdas.ComposableLambdaHelper.b(-364662897, new ComposeContent((cb.c_2) onAction, addState, 6), composerImpl);
+                androidx.compose.runtime.internal.ComposableLambdaImpl passwordLabel = AddPasswordComposables.passwordLabelLambda;
+                androidx.compose.runtime.internal.ComposableLambdaImpl passwordIcon = AddPasswordComposables.passwordIconLambda;
+                androidx.compose.runtime.internal.ComposableLambdaImpl passwordTrailingContent = androidx.compose.runtime.internal.ComposableLambdaKt.b(-364662897, new ComposeContent((cb.c_2) onAction, addState, 6), composerImpl);
 
                 // password
                 OutlinedTextFieldKt.a(addState.password, onPasswordChange, fillElement,
@@ -575,8 +575,8 @@ public final class EditPasswordContent implements Function3 {
                 }
                 Function1 onWebsiteChange = (Function1) websiteChange;
                 composerImpl.p(false);
-                lambdas.ComposableLambda websiteLabel = AddPasswordComposables.websiteLabelLambda;
-                lambdas.ComposableLambda websiteIcon = AddPasswordComposables.websiteIconLambda;
+                androidx.compose.runtime.internal.ComposableLambdaImpl websiteLabel = AddPasswordComposables.websiteLabelLambda;
+                androidx.compose.runtime.internal.ComposableLambdaImpl websiteIcon = AddPasswordComposables.websiteIconLambda;
 
                 // website
                 OutlinedTextFieldKt.a(addState.website, onWebsiteChange, fillElement,
@@ -595,8 +595,8 @@ public final class EditPasswordContent implements Function3 {
                 }
                 Function1 onNotesChange = (Function1) notesChange;
                 composerImpl.p(false);
-                lambdas.ComposableLambda notesLabel = AddPasswordComposables.notesLabelLambda;
-                lambdas.ComposableLambda notesIcon = AddPasswordComposables.notesIconLambda;
+                androidx.compose.runtime.internal.ComposableLambdaImpl notesLabel = AddPasswordComposables.notesLabelLambda;
+                androidx.compose.runtime.internal.ComposableLambdaImpl notesIcon = AddPasswordComposables.notesIconLambda;
 
                 // notes (multiline)
                 OutlinedTextFieldKt.a(addState.notes, onNotesChange, fillElement,
@@ -606,7 +606,7 @@ public final class EditPasswordContent implements Function3 {
                 b0.c_2.a(c_2.c(modifier, spacerHeight), composerImpl);
                 // The category section for the add form, placed between the notes spacer and the
                 // 20-unit gap before confirm.
-                app.context.PasswordScreenComponents.PasswordItemContent(addState, items, onAction, (runtime.Composer) composerImpl, 0);
+                app.context.PasswordScreenComponents.PasswordItemContent(addState, items, onAction, (androidx.compose.runtime.Composer) composerImpl, 0);
                 b0.c_2.a(c_2.c(modifier, 20), composerImpl);
                 composerImpl.Q(1491691466);
                 boolean confirmActionChanged = composerImpl.f(onAction);

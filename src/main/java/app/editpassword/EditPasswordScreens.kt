@@ -4,7 +4,7 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
-import androidx.lifecycle.m0
+import androidx.lifecycle.SavedStateHandle
 import app.core.StringResIds
 import app.editpassword.event.ToggleUnsavedDialogEvent
 import app.editpassword.event.CancelEditEvent
@@ -16,8 +16,8 @@ import app.editpassword.event.EditItemController
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.StateFlow
-import material.ScaffoldHelper
-import runtime.Composer
+import androidx.compose.material3.IconButtonKt
+import androidx.compose.runtime.Composer
 import runtime.Effects
 
 /**
@@ -31,7 +31,7 @@ object EditPasswordScreens {
      */
     @JvmStatic
     fun content(
-        savedState: m0?,
+        savedState: SavedStateHandle?,
         state: EditPasswordItemState,
         effectFlow: Flow<*>,
         errorFlow: Flow<*>,
@@ -81,7 +81,7 @@ object EditPasswordScreens {
                 val back = clickAction {
                     onEvent(if (state.isChanged) ToggleUnsavedDialogEvent else CancelEditEvent)
                 }
-                ScaffoldHelper.iconButton(back, null, true, null, EditItemComposables.goBackIconLambda, c, 0)
+                IconButtonKt.IconButton(back, null, true, null, EditItemComposables.goBackIconLambda, c, 0)
                 EditItemComposables.editItemTitleLambda.invoke(c, 0)
             },
             EditPasswordContent(scrollState, state, focusManager, focusRequester, sink, categories, errorState, 0)

@@ -8,7 +8,7 @@ import kotlin.Unit;
 
 import app.ui.ComposeUtils;
 
-import material3.IconKt;
+import androidx.compose.material3.IconKt;
 import t0.k1_2;
 
 import w0.Composer;

@@ -1,12 +1,12 @@
 package app.editpassword;
 
-import androidx.fragment.app.t_2;
+import kotlin.NoWhenBranchMatchedException;
 
 import c5.g0_2;
 
 import com.google.android.gms.wearable.PutDataRequest;
 
-import app.wear.data.PutDataMapRequest;
+import com.google.android.gms.wearable.PutDataMapRequest;
 
 import h2.a2_2;
 import h2.d1_2;
@@ -94,7 +94,7 @@ public final class UpsertPasswordAction extends SuspendLambda implements Functio
         } else if (currentEvent instanceof CloseRequested) {
             this.viewModel.navController.n();
         } else {
-            throw new t_2();
+            throw new NoWhenBranchMatchedException();
         }
         return Unit.INSTANCE;
     }

@@ -13,7 +13,7 @@ import app.model.PasswordItem;
 import app.settings.ui.AuthScreenContent;
 
 import t0.e3_2;
-import material3.AppBarKt;
+import androidx.compose.material3.AppBarKt;
 
 import w0.o0;
 import w0.z0_2;
@@ -42,9 +42,9 @@ public final class DetailContentLambda implements cb.e_2 {
                 {
                     final androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerArg;
                     if ((((Number) changedArg).intValue() & 0x3) != 0x2 || !composer.x()) {
-                        // Every content lambda passed to AppBarKt.a is wrapped by lambdas.ComposableLambdaHelper.b with its own
+                        // Every content lambda passed to AppBarKt.a is wrapped by androidx.compose.runtime.internal.ComposableLambdaKt.b with its own
                         // fixed key, so the three slots stay distinct from one another.
-                        AppBarKt.a(lambdas.ComposableLambdaHelper.b(-1291413530, new DetailSlotContent(this.item, 0), composer), null, lambdas.ComposableLambdaHelper.b(-1024239708, new AuthScreenContent(8, this.onAction), composer), lambdas.ComposableLambdaHelper.b(-1131346213, new ScreenContentLambda(this.viewModel, this.item, this.onAction), composer), 0.0f, fa.f_2.b, null, null, composer, 200070, 210);
+                        AppBarKt.a(androidx.compose.runtime.internal.ComposableLambdaKt.b(-1291413530, new DetailSlotContent(this.item, 0), composer), null, androidx.compose.runtime.internal.ComposableLambdaKt.b(-1024239708, new AuthScreenContent(8, this.onAction), composer), androidx.compose.runtime.internal.ComposableLambdaKt.b(-1131346213, new ScreenContentLambda(this.viewModel, this.item, this.onAction), composer), 0.0f, fa.f_2.b, null, null, composer, 200070, 210);
                         return kotlin.Unit.INSTANCE;
                     }
                     composer.L();
@@ -107,7 +107,7 @@ public final class DetailContentLambda implements cb.e_2 {
                     }
                     final cb.a_2 onClick = (cb.a_2) value;
                     composer2.p(false);
-                    e3_2.e(onClick, null, false, null, lambdas.ComposableLambdaHelper.b(-1315898359, new IconContent(3, this.viewModel), composer2), composer2, 196608);
+                    e3_2.e(onClick, null, false, null, androidx.compose.runtime.internal.ComposableLambdaKt.b(-1315898359, new IconContent(3, this.viewModel), composer2), composer2, 196608);
                     composer2.Q(-1386034286);
                     // The copy handler holds the item, so it is rebuilt when the item changes as
                     // well as when the sink changes. The first button's handler depends only on

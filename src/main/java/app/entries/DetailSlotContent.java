@@ -10,8 +10,8 @@ import kotlin.Unit;
 
 import app.ui.b0_2;
 
-import material3.IconKt;
-import material3.TextKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.TextKt;
 
 /**
  * One callable whose body is picked by type: 0 renders the title text, 1 the item image or a

@@ -26,7 +26,7 @@ import t0.f9_2;
 import t0.g9_2;
 import t0.n8_2;
 import t0.s1_2;
-import material3.TextKt;
+import androidx.compose.material3.TextKt;
 
 import v2.i0_2;
 import v2.j0_2;
@@ -168,7 +168,7 @@ public final class PasswordDetailContent implements cb.f_2 {
             }
             cb.c_2 onUsernameChange = (cb.c_2) usernameChange;
             composer.p(false);
-            OutlinedTextFieldKt.a(username, onUsernameChange, fillMaxWidth, false, true, null, DetailFieldSlots.usernameLabel, DetailFieldSlots.usernamePlaceholder, lambdas.ComposableLambdaHelper.b(371077284, new ItemFieldsLambda(0, onAction, passwordItem), composer), null, false, null, null, null, false, 0, 0, null, usernameColors, composer, 907570608, 0, 4193440);
+            OutlinedTextFieldKt.a(username, onUsernameChange, fillMaxWidth, false, true, null, DetailFieldSlots.usernameLabel, DetailFieldSlots.usernamePlaceholder, androidx.compose.runtime.internal.ComposableLambdaKt.b(371077284, new ItemFieldsLambda(0, onAction, passwordItem), composer), null, false, null, null, null, false, 0, 0, null, usernameColors, composer, 907570608, 0, 4193440);
             b0.c_2.a(androidx.compose.foundation.layout.c_2.c(modifierCompanion, spacing), composer);
             String password;
             if (passwordItem == null || (password = passwordItem.password) == null) {
@@ -186,7 +186,7 @@ public final class PasswordDetailContent implements cb.f_2 {
             }
             cb.c_2 onPasswordChange = (cb.c_2) passwordChange;
             composer.p(false);
-            OutlinedTextFieldKt.a(password, onPasswordChange, fillMaxWidth, false, true, null, DetailFieldSlots.passwordLabel, DetailFieldSlots.passwordPlaceholder, lambdas.ComposableLambdaHelper.b(1593679909, new DetailContentLambda(passwordItem, onAction, detailState, 1), composer), null, false, visualTransformation, null, null, false, 0, 0, null, passwordColors, composer, 907570608, 0, 4177056);
+            OutlinedTextFieldKt.a(password, onPasswordChange, fillMaxWidth, false, true, null, DetailFieldSlots.passwordLabel, DetailFieldSlots.passwordPlaceholder, androidx.compose.runtime.internal.ComposableLambdaKt.b(1593679909, new DetailContentLambda(passwordItem, onAction, detailState, 1), composer), null, false, visualTransformation, null, null, false, 0, 0, null, passwordColors, composer, 907570608, 0, 4177056);
             b0.c_2.a(androidx.compose.foundation.layout.c_2.c(modifierCompanion, spacing), composer);
             String website;
             if (passwordItem == null || (website = passwordItem.website) == null) {
@@ -204,7 +204,7 @@ public final class PasswordDetailContent implements cb.f_2 {
             // Website and notes pass 1 and 5 where the other fields pass 0, together with
             // different flag words; those integers must stay in step with the parameters they
             // encode.
-            OutlinedTextFieldKt.a(website, onWebsiteChange, fillMaxWidth, false, true, null, DetailFieldSlots.websiteLabel, DetailFieldSlots.websitePlaceholder, lambdas.ComposableLambdaHelper.b(-1478684762, new ItemFieldsLambda(1, onAction, passwordItem), composer), null, false, null, null, null, false, 1, 0, null, websiteColors, composer, 907570608, 100663296, 3931296);
+            OutlinedTextFieldKt.a(website, onWebsiteChange, fillMaxWidth, false, true, null, DetailFieldSlots.websiteLabel, DetailFieldSlots.websitePlaceholder, androidx.compose.runtime.internal.ComposableLambdaKt.b(-1478684762, new ItemFieldsLambda(1, onAction, passwordItem), composer), null, false, null, null, null, false, 1, 0, null, websiteColors, composer, 907570608, 100663296, 3931296);
             b0.c_2.a(androidx.compose.foundation.layout.c_2.c(modifierCompanion, spacing), composer);
             String notes;
             if (passwordItem == null || (notes = passwordItem.notes) == null) {
@@ -219,7 +219,7 @@ public final class PasswordDetailContent implements cb.f_2 {
             }
             cb.c_2 onNotesChange = (cb.c_2) notesChange;
             composer.p(false);
-            OutlinedTextFieldKt.a(notes, onNotesChange, fillMaxWidth, false, true, null, DetailFieldSlots.notesLabel, DetailFieldSlots.notesPlaceholder, lambdas.ComposableLambdaHelper.b(-256082137, new ItemFieldsLambda(2, onAction, passwordItem), composer), null, false, null, null, null, false, 5, 0, null, notesColors, composer, 907570608, 100663296, 3931296);
+            OutlinedTextFieldKt.a(notes, onNotesChange, fillMaxWidth, false, true, null, DetailFieldSlots.notesLabel, DetailFieldSlots.notesPlaceholder, androidx.compose.runtime.internal.ComposableLambdaKt.b(-256082137, new ItemFieldsLambda(2, onAction, passwordItem), composer), null, false, null, null, null, false, 5, 0, null, notesColors, composer, 907570608, 100663296, 3931296);
             b0.c_2.a(androidx.compose.foundation.layout.c_2.c(modifierCompanion, spacing), composer);
             composer.Q(309236179);
             Object checkedChange = composer.G();
@@ -230,7 +230,7 @@ public final class PasswordDetailContent implements cb.f_2 {
             cb.c_2 onCheckedChange = (cb.c_2) checkedChange;
             composer.p(false);
             // The checkbox is always drawn unchecked.
-            s1_2.a(false, onCheckedChange, null, lambdas.ComposableLambdaHelper.b(-413721012, new app.settings.ui.ComposeSlot(2, passwordItem), composer), composer, 3126);
+            s1_2.a(false, onCheckedChange, null, androidx.compose.runtime.internal.ComposableLambdaKt.b(-413721012, new app.settings.ui.ComposeSlot(2, passwordItem), composer), composer, 3126);
             b0.c_2.a(androidx.compose.foundation.layout.c_2.c(modifierCompanion, spacing), composer);
             // A missing item or timestamp yields an empty string, so the formatter is never called
             // with null.
@@ -303,7 +303,7 @@ public final class PasswordDetailContent implements cb.f_2 {
             cb.c_2 onNameChange = (cb.c_2) nameChange;
             composer.p(false);
             OutlinedTextFieldKt.a(name, onNameChange, focusModifier, false, false, null, app.categories.ComposableSingletons.lambdaLabel,
-                    app.categories.ComposableSingletons.lambdaDefault, null, lambdas.ComposableLambdaHelper.b(-1345202440, new app.settings.ui.StateLabel(nameErrorState, 4), composer), isError, null, keyboardOptions, null, false, 0, 0, null, null, composer, 102236160,
+                    app.categories.ComposableSingletons.lambdaDefault, null, androidx.compose.runtime.internal.ComposableLambdaKt.b(-1345202440, new app.settings.ui.StateLabel(nameErrorState, 4), composer), isError, null, keyboardOptions, null, false, 0, 0, null, null, composer, 102236160,
                     196992, 8343224);
             String colorLabel = b0_2.w(app.core.StringResIds.label_category_color, composer);
             p2.i0_2 textStyle = ((f9_2) composer.k(g9_2.a)).m;

@@ -1,9 +1,9 @@
 package app.entries;
 
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
-import androidx.lifecycle.m0;
+import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.p0;
-import androidx.lifecycle.u0_2;
+import androidx.lifecycle.ViewModel;
 
 import db.Intrinsics;
 import db.v_2;
@@ -27,7 +27,7 @@ import w0.o0;
 /**
  * Holds the detail screen state and a one-shot event channel for the screen.
  */
-public final class PasswordDetailViewModel extends u0_2 {
+public final class PasswordDetailViewModel extends ViewModel {
     public final UserPreferencesRepository userPreferences;
     public final PasswordItemRepository passwordRepository;
     public final ParcelableSnapshotMutableState state;
@@ -35,7 +35,7 @@ public final class PasswordDetailViewModel extends u0_2 {
     public final kotlinx.coroutines.channels.Channel events;
     public final kotlinx.coroutines.flow.Flow eventFlow;
 
-    public PasswordDetailViewModel(m0 savedStateHandle, UserPreferencesRepository userPreferencesRepository, PasswordItemRepository passwordItemRepository) {
+    public PasswordDetailViewModel(SavedStateHandle savedStateHandle, UserPreferencesRepository userPreferencesRepository, PasswordItemRepository passwordItemRepository) {
         Intrinsics.f(savedStateHandle, "savedStateHandle");
         Intrinsics.f(userPreferencesRepository, "userPreferencesRepository");
         Intrinsics.f(passwordItemRepository, "passwordItemRepository");

@@ -56,7 +56,7 @@ public final class ScreenContentLambda implements cb.f_2 {
                         return Unit.INSTANCE;
                     }
                     // Only the scope bits (changed & 0xE) are passed on to actions.
-                    PasswordScreenComponents.PasswordItemDetailTopBar((layout.ButtonScope) buttonScope, this.viewModel, this.item, (kotlin.jvm.functions.Function1) this.onAction, (runtime.Composer) composer, changed & 0xE);
+                    PasswordScreenComponents.PasswordItemDetailTopBar((layout.ButtonScope) buttonScope, this.viewModel, this.item, (kotlin.jvm.functions.Function1) this.onAction, (androidx.compose.runtime.Composer) composer, changed & 0xE);
                     return Unit.INSTANCE;
                 }
             default:
@@ -71,7 +71,7 @@ public final class ScreenContentLambda implements cb.f_2 {
                         composer2.L();
                         return Unit.INSTANCE;
                     }
-                    final lambdas.ComposableLambda editLabel = ItemActionComposables.editButtonLambda;
+                    final androidx.compose.runtime.internal.ComposableLambdaImpl editLabel = ItemActionComposables.editButtonLambda;
                     composer2.Q(-2063808659);
                     final cb.c_2 onAction = this.onAction;
                     final boolean sinkChanged = composer2.f(onAction);
@@ -89,7 +89,7 @@ public final class ScreenContentLambda implements cb.f_2 {
                     final cb.a_2 onEditClick = (cb.a_2) value;
                     composer2.p(false);
                     t0.n_2.b(editLabel, onEditClick, null, ItemActionComposables.editIconLambda, false, null, null, composer2, 3078);
-                    final lambdas.ComposableLambda deleteLabel = ItemActionComposables.deleteButtonLambda;
+                    final androidx.compose.runtime.internal.ComposableLambdaImpl deleteLabel = ItemActionComposables.deleteButtonLambda;
                     composer2.Q(-2063791076);
                     final boolean deleteSinkChanged = composer2.f(onAction);
                     Object value2 = composer2.G();
@@ -104,7 +104,7 @@ public final class ScreenContentLambda implements cb.f_2 {
                     // The watch entry is shown only when watchAvailable is exactly Boolean.TRUE;
                     // null or FALSE hides it.
                     if (db.j_2.a(this.viewModel.hasAndroidWatchPinSet, Boolean.TRUE)) {
-                        final lambdas.ComposableLambda watchLabel = lambdas.ComposableLambdaHelper.b(-714052957, new DetailSlotContent(item, 2), composer2);
+                        final androidx.compose.runtime.internal.ComposableLambdaImpl watchLabel = androidx.compose.runtime.internal.ComposableLambdaKt.b(-714052957, new DetailSlotContent(item, 2), composer2);
                         composer2.Q(-2063751453);
                         final boolean watchSinkChanged = composer2.f(onAction);
                         Object value3 = composer2.G();
@@ -114,7 +114,7 @@ public final class ScreenContentLambda implements cb.f_2 {
                         }
                         final cb.a_2 onWatchClick = (cb.a_2) value3;
                         composer2.p(false);
-                        t0.n_2.b(watchLabel, onWatchClick, null, lambdas.ComposableLambdaHelper.b(-295315904, new DetailSlotContent(item, 3), composer2), false, null, null, composer2, 3078);
+                        t0.n_2.b(watchLabel, onWatchClick, null, androidx.compose.runtime.internal.ComposableLambdaKt.b(-295315904, new DetailSlotContent(item, 3), composer2), false, null, null, composer2, 3078);
                     }
                     return Unit.INSTANCE;
                 }

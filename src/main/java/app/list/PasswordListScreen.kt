@@ -55,9 +55,9 @@ object PasswordListScreen {
         }
         val scrollBehavior = t0.d9_2.b(c)
         screenScaffold(
-            lambdas.ComposableLambdaHelper.b(-1101386205, PasswordListTopBar(onEvent, scrollBehavior, scope, sortSheetState, state), c),
-            lambdas.ComposableLambdaHelper.b(-1514223812, SettingsScreenLambda(state, passwords, listState as lazylist.ListScrollState, onEvent as functions.EventSink), c),
-            lambdas.ComposableLambdaHelper.b(1848364541, AuthScreenContent(5, onEvent), c),
+            androidx.compose.runtime.internal.ComposableLambdaKt.b(-1101386205, PasswordListTopBar(onEvent, scrollBehavior, scope, sortSheetState, state), c),
+            androidx.compose.runtime.internal.ComposableLambdaKt.b(-1514223812, SettingsScreenLambda(state, passwords, listState as lazylist.ListScrollState, onEvent as functions.EventSink), c),
+            androidx.compose.runtime.internal.ComposableLambdaKt.b(1848364541, AuthScreenContent(5, onEvent), c),
         )
         SortSheet.render(sortSheetState, state.sortOption, functions.Sinks.of(ValueEventForwarder(17, onEvent)), c, 0)
         if (filterSheetState.currentValue != t0.w6_2.Hidden) {

@@ -4,7 +4,7 @@ import app.core.StringResIds;
 
 import kotlin.Unit;
 
-import material3.TextKt;
+import androidx.compose.material3.TextKt;
 
 /** A navigation-bar tab's label by index: 0 home, 1 generator, 2 settings. */
 public final class NavBarItemContent implements cb.e_2 {

@@ -8,7 +8,7 @@ import kotlin.Unit;
 
 import app.ui.b0_2;
 
-import material3.TextKt;
+import androidx.compose.material3.TextKt;
 
 import androidx.compose.runtime.ComposerImpl;
 

@@ -19,8 +19,8 @@ import app.ui.b0_2;
 import t0.e3_2;
 import t0.f9_2;
 import t0.g9_2;
-import material3.IconKt;
-import material3.TextKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.TextKt;
 import t0.x7_2;
 
 import u1.h0_2;

@@ -16,7 +16,7 @@ import t0.d9_2;
 import t0.m0;
 import t0.o0;
 import t0.v6_2;
-import material3.AppBarKt;
+import androidx.compose.material3.AppBarKt;
 
 // Top bar of the password list: clickable title area with navigation and action slots.
 public final class PasswordListTopBar implements cb.e_2 {
@@ -77,9 +77,9 @@ public final class PasswordListTopBar implements cb.e_2 {
             // The 200070 and 16 flag values tell the composer which arguments are stable or
             // defaulted.
             AppBarKt.a(ToolbarSlots.titleSlot,
-                    q, lambdas.ComposableLambdaHelper.b(-1789385071,
+                    q, androidx.compose.runtime.internal.ComposableLambdaKt.b(-1789385071,
                             new AuthScreenContent(4, onEvent),
-                            composer), lambdas.ComposableLambdaHelper.b(1038394696,
+                            composer), androidx.compose.runtime.internal.ComposableLambdaKt.b(1038394696,
                             new SettingsScreenLambda((functions.EventSink) onEvent, scope, sortSheetState, state),
                             composer), 0.0F, insets, s, host, composer, 200070, 16);
 

@@ -7,7 +7,7 @@ import app.settings.data.UserSettings
  * colours and the screen lock.
  */
 object UserPreferences {
-    fun serializer(): serialization.KSerializer = UserSettings.Companion.serializer()
+    fun serializer(): kotlinx.serialization.KSerializer = UserSettings.Companion.serializer()
 
     operator fun invoke(
         password: String?,

@@ -1,6 +1,5 @@
 package app.repository;
 
-import flow.CollectingFlow;
 import flow.CollectorAdapter;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -10,9 +9,9 @@ import kotlinx.coroutines.flow.FlowCollector;
 
 public final class MappedDaoFlow implements Flow {
     public final int variant;
-    public final CollectingFlow upstream;
+    public final Flow upstream;
 
-    public MappedDaoFlow(CollectingFlow upstream, int variant) {
+    public MappedDaoFlow(Flow upstream, int variant) {
         this.variant = variant;
         this.upstream = upstream;
     }

@@ -1,6 +1,6 @@
 package app.repository;
 
-import flow.CollectingFlow;
+import kotlinx.coroutines.flow.FlowKt;
 import kotlin.jvm.internal.Intrinsics;
 import com.dorronex.password_manager.data.local.ItemListQuery;
 import com.dorronex.password_manager.data.local.PasswordItemDao;
@@ -25,7 +25,7 @@ public final class PasswordItemRepository {
         SqlStatement statement = SqlStatement.create(1, "SELECT * FROM password_items WHERE id = ?");
         statement.bindLong(1, id);
         String[] tables = {"categories", "password_items"};
-        return new MappedDaoFlow(new CollectingFlow(new RoomFlow(true, dao.database, tables, new PasswordItemQuery(dao, statement, 0), null)), 2);
+        return new MappedDaoFlow(FlowKt.flow(new RoomFlow(true, dao.database, tables, new PasswordItemQuery(dao, statement, 0), null)), 2);
     }
 
     public final MappedDaoFlow searchItems(String sortOrder, String filterBy, String query) {
@@ -43,6 +43,6 @@ public final class PasswordItemRepository {
 
         PasswordItemDao dao = this.database;
         String[] tables = new String[]{"password_items"};
-        return new MappedDaoFlow(new CollectingFlow(new RoomFlow(false, dao.database, tables, new ItemListQuery(dao, rawQuery, 0), null)), 3);
+        return new MappedDaoFlow(FlowKt.flow(new RoomFlow(false, dao.database, tables, new ItemListQuery(dao, rawQuery, 0), null)), 3);
     }
 }

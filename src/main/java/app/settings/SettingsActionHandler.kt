@@ -133,7 +133,7 @@ suspend fun handleSettingsAction(action: SettingsAction, viewModel: SettingsView
             NavigateToSupport
 
         else ->
-            throw androidx.fragment.app.t_2()
+            throw kotlin.NoWhenBranchMatchedException()
     }
 
     // Only results that are events are passed on to the UI.

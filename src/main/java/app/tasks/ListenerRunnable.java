@@ -1,6 +1,6 @@
 package app.tasks;
 
-import app.pending.PendingTask;
+import com.google.android.gms.tasks.Task;
 
 /**
  * Runs one completion listener on its executor, chosen by kind: 2 the complete listener, 3 the
@@ -9,10 +9,10 @@ import app.pending.PendingTask;
 public final class ListenerRunnable implements Runnable {
     public final int kind;
     public final CompletionDispatcher dispatcher;
-    public final PendingTask task;
+    public final Task task;
     public final boolean flag;
 
-    public ListenerRunnable(int kind, CompletionDispatcher dispatcher, PendingTask task, boolean flag) {
+    public ListenerRunnable(int kind, CompletionDispatcher dispatcher, Task task, boolean flag) {
         this.kind = kind;
         this.dispatcher = dispatcher;
         this.task = task;

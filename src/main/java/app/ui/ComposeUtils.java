@@ -36,8 +36,8 @@ import p1.l0_2;
 
 import p2.i0_2;
 
-import app.ui.v_2;
-import app.ui.z_2;
+import kotlin.collections.SetsKt;
+import kotlin.collections.MapsKt;
 
 import kotlinx.coroutines.flow.StateFlow;
 
@@ -47,7 +47,7 @@ import t0.h1_2;
 import t0.m7;
 import t0.p6;
 import androidx.compose.material3.ListItemKt;
-import material3.TextKt;
+import androidx.compose.material3.TextKt;
 import t0.x5_2;
 
 import u1.h0_2;
@@ -101,7 +101,7 @@ public abstract class ComposeUtils {
     }
 
     /**
-     * Zero elements give the shared v_2.i_2 set and one element gives an immutable singleton, so
+     * Zero elements give the shared empty set and one element gives an immutable singleton, so
      * callers must not modify the result. Two or more go into a LinkedHashSet that keeps
      * first-seen order and drops duplicates, so setOf(a, b, a) has size 2.
      */
@@ -112,7 +112,7 @@ public abstract class ComposeUtils {
             int index = 0;
             if (length != 1) {
                 // Pre-sized from the element count so filling it does not rehash.
-                set = new LinkedHashSet<>(z_2.A(elements.length));
+                set = new LinkedHashSet<>(MapsKt.mapCapacity(elements.length));
                 int count = elements.length;
                 for (; index < count; index++) {
                     set.add(elements[index]);
@@ -122,7 +122,7 @@ public abstract class ComposeUtils {
                 db.j_2.e(set, "singleton(...)");
             }
         } else {
-            set = v_2.i_2;
+            set = SetsKt.emptySet();
         }
         return set;
     }
@@ -361,7 +361,7 @@ public abstract class ComposeUtils {
      */
     public static LinkedHashSet plus(Set set, c5.l_2 element) {
         db.j_2.f(set, "<this>");
-        LinkedHashSet result = new LinkedHashSet<>(z_2.A(set.size() + 1));
+        LinkedHashSet result = new LinkedHashSet<>(MapsKt.mapCapacity(set.size() + 1));
         result.addAll((Collection) set);
         result.add(element);
         return result;
@@ -521,10 +521,10 @@ public abstract class ComposeUtils {
         if ((dirtyAll & 0x493) == 1170 && $composer.x()) {
             $composer.L();
         } else {
-            e3_2.a(onDismiss, lambdas.ComposableLambdaHelper.b(-2074974428, new dialogs.DialogButton(onConfirm, 0), $composer), null,
-                    lambdas.ComposableLambdaHelper.b(-1504702622, new dialogs.DialogButton(onDismiss, 1), $composer),
-                    lambdas.ComposableLambdaHelper.b(-934430816, new dialogs.DialogText(title, 0), $composer),
-                    lambdas.ComposableLambdaHelper.b(-649294913, new dialogs.DialogText(message, 1), $composer), null, 0L, 0L, 0L, 0L, 0.0F, null,
+            e3_2.a(onDismiss, androidx.compose.runtime.internal.ComposableLambdaKt.b(-2074974428, new dialogs.DialogButton(onConfirm, 0), $composer), null,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.b(-1504702622, new dialogs.DialogButton(onDismiss, 1), $composer),
+                    androidx.compose.runtime.internal.ComposableLambdaKt.b(-934430816, new dialogs.DialogText(title, 0), $composer),
+                    androidx.compose.runtime.internal.ComposableLambdaKt.b(-649294913, new dialogs.DialogText(message, 1), $composer), null, 0L, 0L, 0L, 0L, 0.0F, null,
                     $composer, dirtyAll >> 9 & 0xe | 0x1b0c30);
         }
         d1_2 scope = $composer.r();
@@ -559,7 +559,7 @@ public abstract class ComposeUtils {
             }
             cb.c_2 onQueryChange = (cb.c_2) cached;
             $composer.p(false);
-            lambdas.ComposableLambda inputField = lambdas.ComposableLambdaHelper.b(-425123953, new app.ui.sort.FilterCompose(state, (functions.EventSink) onEvent, (functions.EventSink) onQueryChange), $composer);
+            androidx.compose.runtime.internal.ComposableLambdaImpl inputField = androidx.compose.runtime.internal.ComposableLambdaKt.b(-425123953, new app.ui.sort.FilterCompose(state, (functions.EventSink) onEvent, (functions.EventSink) onQueryChange), $composer);
             $composer.Q(1794590392);
             Object cachedCallback = $composer.G();
             // The expanded-state callback does not depend on any parameter, so it is created once
@@ -574,7 +574,7 @@ public abstract class ComposeUtils {
             i1.q_2 modifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.a,
                     theme.Dimens.screenPadding, 0.0F, 2);
             b0.c0_2 contentPadding = theme.Dimens.contentPadding;
-            lambdas.ComposableLambda content = passwordlist.ListComposables.content;
+            androidx.compose.runtime.internal.ComposableLambdaImpl content = passwordlist.ListComposables.content;
             p6.a(inputField, onExpandedChange, modifier, null, null, 0.0F, 0.0F, contentPadding, $composer, 905973174);
             b0.c_2.a(androidx.compose.foundation.layout.c_2.c(companion, 8), $composer);
         }
@@ -619,9 +619,9 @@ public abstract class ComposeUtils {
             $composer.p(false);
             w0.d_2.e(effect, effectKey, $composer);
             x5_2.a(androidx.compose.ui.input.nestedscroll.a_2.a(i1.n_2.a, (h1_2) scrollBehavior.l),
-                    lambdas.ComposableLambdaHelper.b(1477659510, new managecategories.ManageCategoriesTopBar(onEvent, scrollBehavior, 4), $composer), null, null,
-                    lambdas.ComposableLambdaHelper.b(494547193, new managecategories.ManageCategoriesFab(7, onEvent), $composer), 0, 0L, 0L, null,
-                    lambdas.ComposableLambdaHelper.b(1125087681, new managecategories.ManageCategoriesContent(state, items, listState, onEvent), $composer), $composer,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.b(1477659510, new managecategories.ManageCategoriesTopBar(onEvent, scrollBehavior, 4), $composer), null, null,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.b(494547193, new managecategories.ManageCategoriesFab(7, onEvent), $composer), 0, 0L, 0L, null,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.b(1125087681, new managecategories.ManageCategoriesContent(state, items, listState, onEvent), $composer), $composer,
                     805330992, 492);
         }
         d1_2 scope = $composer.r();
@@ -701,13 +701,13 @@ public abstract class ComposeUtils {
             }
             $composer.Q(829386551);
             // Without an icon no leading slot is passed at all rather than an empty one.
-            lambdas.ComposableLambda leadingContent = iconValue == null ? null
-                    : lambdas.ComposableLambdaHelper.b(2142862121, new components.IconContent(iconValue, 2), $composer);
+            androidx.compose.runtime.internal.ComposableLambdaImpl leadingContent = iconValue == null ? null
+                    : androidx.compose.runtime.internal.ComposableLambdaKt.b(2142862121, new components.IconContent(iconValue, 2), $composer);
             $composer.p(false);
             i1.q_2 clickableModifier = androidx.compose.foundation.a_2.d(modifierValue, false, null, onClick, 7);
-            ListItemKt.a(lambdas.ComposableLambdaHelper.b(1526910115, new components.TextContent(title, 1), $composer), clickableModifier,
-                    lambdas.ComposableLambdaHelper.b(-495290240, new components.TextContent(subtitleValue, 2), $composer), leadingContent,
-                    lambdas.ComposableLambdaHelper.b(-1843423810, new dialogs.TrailingContent(onClick, selected), $composer), null, 0.0F, 0.0F,
+            ListItemKt.a(androidx.compose.runtime.internal.ComposableLambdaKt.b(1526910115, new components.TextContent(title, 1), $composer), clickableModifier,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.b(-495290240, new components.TextContent(subtitleValue, 2), $composer), leadingContent,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.b(-1843423810, new dialogs.TrailingContent(onClick, selected), $composer), null, 0.0F, 0.0F,
                     $composer, 199686, 452);
         }
         d1_2 scope = $composer.r();
@@ -831,7 +831,7 @@ public abstract class ComposeUtils {
                 textDirection = 4;
             } else {
                 if (ordinal != 1) {
-                    throw new androidx.fragment.app.t_2();
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
                 textDirection = rtlDirection;
             }
@@ -841,7 +841,7 @@ public abstract class ComposeUtils {
                 textDirection = 1;
             } else {
                 if (ordinal != 1) {
-                    throw new androidx.fragment.app.t_2();
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
                 rtlDirection = 2;
                 textDirection = rtlDirection;
@@ -960,7 +960,7 @@ public abstract class ComposeUtils {
         } else {
             // Any other filter subtype throws instead of giving a selection.
             if (!(filter instanceof app.domain.NoCategory)) {
-                throw new androidx.fragment.app.t_2();
+                throw new kotlin.NoWhenBranchMatchedException();
             }
             selection = "category_id IS NULL";
         }

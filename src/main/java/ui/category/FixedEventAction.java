@@ -12,14 +12,14 @@ import kotlin.Unit;
 import app.nav.screens.CreateCategoryClicked;
 import app.nav.screens.ToggleCategoryDropdown;
 
-import functions.ActionCallback;
+import functions.Action;
 import functions.EventSink;
 
 /**
  * One callback class for several fixed events; index picks which event is sent, so indices
  * must match their creators.
  */
-public final class FixedEventAction implements ActionCallback {
+public final class FixedEventAction implements Action {
    public final int index;
    public final EventSink callback;
    public FixedEventAction(int index, EventSink callback) {

@@ -9,8 +9,8 @@ import kotlin.jvm.functions.Function2;
 
 import app.ui.b0_2;
 
-import material3.IconKt;
-import material3.TextKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.TextKt;
 
 /**
  * Composable content chosen by kind: 0 renders the title text, and any other value renders the

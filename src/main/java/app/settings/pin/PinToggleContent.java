@@ -13,8 +13,8 @@ import l0.a_2;
 
 import app.ui.b0_2;
 
-import material3.IconKt;
-import material3.TextKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.TextKt;
 
 /**
  * Composable content chosen by kind over a PinState: 0 renders the set/update label, and any other

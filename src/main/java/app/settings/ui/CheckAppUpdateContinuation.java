@@ -1,10 +1,10 @@
 package app.settings.ui;
 
 import app.settings.SettingsViewModel;
-import continuations.ContinuationBase;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 // Continuation state for SettingsViewModel.checkAppUpdate.
-public final class CheckAppUpdateContinuation extends ContinuationBase {
+public final class CheckAppUpdateContinuation extends ContinuationImpl {
 
     /**
      * Slots for the suspended checkAppUpdate call; label records the resume point.
@@ -14,7 +14,7 @@ public final class CheckAppUpdateContinuation extends ContinuationBase {
     public int label;
     public Object result;
 
-    public CheckAppUpdateContinuation(SettingsViewModel viewModel, ContinuationBase continuation) {
+    public CheckAppUpdateContinuation(SettingsViewModel viewModel, ContinuationImpl continuation) {
         super(continuation);
         this.viewModel = viewModel;
     }

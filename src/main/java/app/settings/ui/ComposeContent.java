@@ -101,7 +101,7 @@ public final class ComposeContent implements cb.e_2 {
                     // The final flag 196608 is passed with the content lambda built by f_2.b; the
                     // key 247068716 identifies that lambda's group and must not collide with other
                     // keys in this scope.
-                    e3_2.e(actionCallback, null, false, null, lambdas.ComposableLambdaHelper.b(247068716, new PinFieldContent((AndroidWatchState) value, 1), composer3), composer3, 196608);
+                    e3_2.e(actionCallback, null, false, null, androidx.compose.runtime.internal.ComposableLambdaKt.b(247068716, new PinFieldContent((AndroidWatchState) value, 1), composer3), composer3, 196608);
                 }
                 return unit;
             case 1:
@@ -114,7 +114,7 @@ public final class ComposeContent implements cb.e_2 {
                     // Flag arguments 200070 and 210 describe which parameters were supplied or
                     // defaulted for this call; changing the argument list without changing them
                     // mismatches defaults.
-                    material3.AppBarKt.a(ComposableSingletons.editCategoryTitleLambda, null, lambdas.ComposableLambdaHelper.b(1586885537, new ComposeContentLambda(target, 0), composer4), lambdas.ComposableLambdaHelper.b(1479779032, new ComposeSlot(1, eventSink), composer4), 0.0f, AppInsets.topBar, null, null, composer4, 200070, 210);
+                    androidx.compose.material3.AppBarKt.a(ComposableSingletons.editCategoryTitleLambda, null, androidx.compose.runtime.internal.ComposableLambdaKt.b(1586885537, new ComposeContentLambda(target, 0), composer4), androidx.compose.runtime.internal.ComposableLambdaKt.b(1479779032, new ComposeSlot(1, eventSink), composer4), 0.0f, AppInsets.topBar, null, null, composer4, 200070, 210);
                 }
                 return unit;
             case 2:
@@ -169,7 +169,7 @@ public final class ComposeContent implements cb.e_2 {
                     }
                     cb.a_2 actionCallback3 = (cb.a_2) remembered4;
                     composer5.p(false);
-                    e3_2.e(actionCallback3, null, false, null, lambdas.ComposableLambdaHelper.b(484911878, new PasswordFieldIcons((EditPasswordItemState) value, 0), composer5), composer5, 196608);
+                    e3_2.e(actionCallback3, null, false, null, androidx.compose.runtime.internal.ComposableLambdaKt.b(484911878, new PasswordFieldIcons((EditPasswordItemState) value, 0), composer5), composer5, 196608);
                     // p(true) closes the node group opened by U(); removing it leaves the
                     // composer's group stack unbalanced.
                     composer5.p(true);
@@ -227,7 +227,7 @@ public final class ComposeContent implements cb.e_2 {
                     b0.c0_2 insets = AppInsets.topBar;
                     // state is cast to the fragment type here and passed as an argument of the top
                     // bar call.
-                    material3.AppBarKt.a(CategoriesTitle.titleLambda, clickableModifier, lambdas.ComposableLambdaHelper.b(-932001187, new AuthScreenContent(6, eventSink), composer7), null, 0.0f, insets, colors, (androidx.fragment.app.g) value, composer7, 196998, 24);
+                    androidx.compose.material3.AppBarKt.a(CategoriesTitle.titleLambda, clickableModifier, androidx.compose.runtime.internal.ComposableLambdaKt.b(-932001187, new AuthScreenContent(6, eventSink), composer7), null, 0.0f, insets, colors, (androidx.fragment.app.g) value, composer7, 196998, 24);
                 }
                 return unit;
             case 5:
@@ -297,7 +297,7 @@ public final class ComposeContent implements cb.e_2 {
                     }
                     cb.a_2 action6 = (cb.a_2) remembered10;
                     composer9.p(false);
-                    e3_2.e(action6, null, false, null, lambdas.ComposableLambdaHelper.b(2064806343, new FieldContentComposable((AddPasswordItemState) value, 0), composer9), composer9, 196608);
+                    e3_2.e(action6, null, false, null, androidx.compose.runtime.internal.ComposableLambdaKt.b(2064806343, new FieldContentComposable((AddPasswordItemState) value, 0), composer9), composer9, 196608);
                     composer9.p(true);
                 }
                 return unit;
@@ -316,7 +316,7 @@ public final class ComposeContent implements cb.e_2 {
                     }
                     final cb.a_2 actionCallback4 = (cb.a_2) remembered11;
                     composer10.p(false);
-                    e3_2.e(actionCallback4, null, false, null, lambdas.ComposableLambdaHelper.b(934647692, new PinToggleContent((PinState) value, 1), composer10), composer10, 196608);
+                    e3_2.e(actionCallback4, null, false, null, androidx.compose.runtime.internal.ComposableLambdaKt.b(934647692, new PinToggleContent((PinState) value, 1), composer10), composer10, 196608);
                 }
                 return unit;
         }

@@ -11,7 +11,7 @@ import home.HomeKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import navigation.NavigationHost;
+import androidx.navigation.NavController;
 
 import app.navigation.compose.NavigationSupport;
 
@@ -19,8 +19,8 @@ import passwordui.AndroidWatchKt;
 
 import pinui.PinKt;
 
-import runtime.Composer;
-import runtime.RecomposeFlags;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import app.ui.shared.ComposeUiHelpers;
 
@@ -33,13 +33,13 @@ import app.passcode.PasscodeViewModel;
 public final class RouteEntry implements Function2 {
     public final int caseId;
 
-    public final NavigationHost target;
+    public final NavController target;
 
     /**
      * The middle int argument is accepted but never stored; only the host and the case selector
      * are kept.
      */
-    public RouteEntry(NavigationHost navigationHost, int changed, int caseId) {
+    public RouteEntry(NavController navigationHost, int changed, int caseId) {
         this.caseId = caseId;
         this.target = navigationHost;
     }
@@ -55,53 +55,53 @@ public final class RouteEntry implements Function2 {
             case 0:
                 // Each call recomputes the changed flags from 1 instead of reusing the value
                 // handed in, which is ignored.
-                changed = RecomposeFlags.updateChangedFlags(1);
+                changed = RecomposeScopeImplKt.updateChangedFlags(1);
                 ChangePasswordKt.ChangePasswordRoute(this.target, composer, changed);
                 return Unit.INSTANCE;
             case 1:
-                changed = RecomposeFlags.updateChangedFlags(1);
+                changed = RecomposeScopeImplKt.updateChangedFlags(1);
                 HomeKt.HomeRoute(this.target, composer, changed);
                 return Unit.INSTANCE;
             case 2:
-                changed = RecomposeFlags.updateChangedFlags(1);
+                changed = RecomposeScopeImplKt.updateChangedFlags(1);
                 app.settingsui.SettingsScreen.SettingsRoute(this.target, composer, changed);
                 return Unit.INSTANCE;
             case 3:
-                changed = RecomposeFlags.updateChangedFlags(1);
-                PasswordScreenComponents.AddPasswordItemScreen((navigation.NavController) this.target, composer, changed);
+                changed = RecomposeScopeImplKt.updateChangedFlags(1);
+                PasswordScreenComponents.AddPasswordItemScreen((androidx.navigation.NavController) this.target, composer, changed);
                 return Unit.INSTANCE;
             case 4:
-                changed = RecomposeFlags.updateChangedFlags(1);
+                changed = RecomposeScopeImplKt.updateChangedFlags(1);
                 AndroidWatchKt.AndroidWatchRoute(this.target, composer, changed);
                 return Unit.INSTANCE;
             case 5:
-                changed = RecomposeFlags.updateChangedFlags(1);
+                changed = RecomposeScopeImplKt.updateChangedFlags(1);
                 app.editpassword.EditPasswordRouteKt.EditPasswordRoute(this.target, composer, changed);
                 return Unit.INSTANCE;
             case 6:
-                changed = RecomposeFlags.updateChangedFlags(1);
+                changed = RecomposeScopeImplKt.updateChangedFlags(1);
                 CategoryKt.CategoryRoute(this.target, composer, changed);
                 return Unit.INSTANCE;
             case 7:
-                changed = RecomposeFlags.updateChangedFlags(1);
+                changed = RecomposeScopeImplKt.updateChangedFlags(1);
                 app.entries.PasswordDetailRouteKt.PasswordDetailRoute(this.target, composer, changed);
                 return Unit.INSTANCE;
             case 8:
-                changed = RecomposeFlags.updateChangedFlags(1);
+                changed = RecomposeScopeImplKt.updateChangedFlags(1);
                 ComposeUiHelpers.ManageCategoriesScreen((c5.g0_2) this.target, composer, changed);
                 return Unit.INSTANCE;
             case 9:
-                changed = RecomposeFlags.updateChangedFlags(1);
+                changed = RecomposeScopeImplKt.updateChangedFlags(1);
                 // The lock screen's view model is the activity's.
                 NavigationSupport.Companion.PasswordLockScreen((PasscodeViewModel) ((com.dorronex.password_manager.presentation.main.MainActivity)
                         composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b)).mainViewModel$delegate.getValue());
                 return Unit.INSTANCE;
             case 10:
-                changed = RecomposeFlags.updateChangedFlags(1);
+                changed = RecomposeScopeImplKt.updateChangedFlags(1);
                 PinKt.PinRoute(this.target, composer, changed);
                 return Unit.INSTANCE;
             default:
-                changed = RecomposeFlags.updateChangedFlags(1);
+                changed = RecomposeScopeImplKt.updateChangedFlags(1);
                 NavigationSupport.Companion.AddCategoryItemScreen((androidx.navigation.NavController) this.target);
                 return Unit.INSTANCE;
         }

@@ -52,7 +52,7 @@ import androidx.compose.material3.OutlinedTextFieldKt;
 import t0.f9_2;
 import t0.g9_2;
 import t0.o1_2;
-import material3.TextKt;
+import androidx.compose.material3.TextKt;
 
 import u1.h0_2;
 
@@ -781,8 +781,8 @@ public final class SettingsLambda implements cb.f_2 {
                     // The packed ints at the end are the changed and default masks for this text
                     // field call; they must match its argument list if arguments are added or
                     // moved.
-                    OutlinedTextFieldKt.a(pin, valueChange, fieldModifier, false, false, null, lambdas.ComposableLambdaHelper.b(-862879156, new PinFieldContent(watchState, 0), $composer), null,
-                            lambdas.ComposableLambdaHelper.b(-1296586071, new ComposeContent(sink, watchState, 0), $composer), lambdas.ComposableLambdaHelper.b(-1717029799, new StateLabel(errorState, 0), $composer), hasError,
+                    OutlinedTextFieldKt.a(pin, valueChange, fieldModifier, false, false, null, androidx.compose.runtime.internal.ComposableLambdaKt.b(-862879156, new PinFieldContent(watchState, 0), $composer), null,
+                            androidx.compose.runtime.internal.ComposableLambdaKt.b(-1296586071, new ComposeContent(sink, watchState, 0), $composer), androidx.compose.runtime.internal.ComposableLambdaKt.b(-1717029799, new StateLabel(errorState, 0), $composer), hasError,
                             visualTransformation, color, keyboardActions, true, 0, 0, null, null, $composer, 806879616, 12779904, 8129976);
                     // A spacer of 4 between the field and the button.
                     b0.c_2.a(androidx.compose.foundation.layout.c_2.c(companion, 4), $composer);
@@ -799,7 +799,7 @@ public final class SettingsLambda implements cb.f_2 {
                     // The button gets the same horizontal padding and fill width as the field
                     // above, so both line up.
                     e3_2.b(action, androidx.compose.foundation.layout.b_2.i(companion, padding, 0.0F, 2).k(modifier$iv3), false, null, null, null,
-                            null, null, lambdas.ComposableLambdaHelper.b(162984994, new ComposeSlot(0, watchState), $composer), $composer, 805306416, 508);
+                            null, null, androidx.compose.runtime.internal.ComposableLambdaKt.b(162984994, new ComposeSlot(0, watchState), $composer), $composer, 805306416, 508);
                     $composer.p(true);
                     return Unit.INSTANCE;
                 }
@@ -843,8 +843,8 @@ public final class SettingsLambda implements cb.f_2 {
                         cb.c_2 onValueChange = (cb.c_2) valueChange;
                         composer.p(false);
                         OutlinedTextFieldKt.a(categoryName, onValueChange, fieldModifier, false, true, null, CategoryComposables.CATEGORY_LABEL_CONTENT,
-                                lambdas.ComposableLambdaHelper.b(-316074869, new PasswordFieldIcons(itemState, 1), composer),
-                                lambdas.ComposableLambdaHelper.b(1976581098, new PasswordFieldIcons(itemState, 2), composer), null, false, null, null, null, false, 0, 0,
+                                androidx.compose.runtime.internal.ComposableLambdaKt.b(-316074869, new PasswordFieldIcons(itemState, 1), composer),
+                                androidx.compose.runtime.internal.ComposableLambdaKt.b(1976581098, new PasswordFieldIcons(itemState, 2), composer), null, false, null, null, null, false, 0, 0,
                                 null, null, composer, 907567152, 0, 8387752);
                         composer.Q(2071873900);
                         cb.c_2 callback = this.callback;
@@ -859,7 +859,7 @@ public final class SettingsLambda implements cb.f_2 {
                         composer.p(false);
                         // The menu height is capped at 150.
                         i1.q_2 menuModifier = androidx.compose.foundation.layout.c_2.h(companion, 0.0F, 0.0F, 0.0F, 150, 7);
-                        lambdas.ComposableLambda menuContent = lambdas.ComposableLambdaHelper.b(230962545, new DropdownMenuContent(0, functions.Sinks.of(callback), (List) this.data), composer);
+                        androidx.compose.runtime.internal.ComposableLambdaImpl menuContent = androidx.compose.runtime.internal.ComposableLambdaKt.b(230962545, new DropdownMenuContent(0, functions.Sinks.of(callback), (List) this.data), composer);
                         boxScope.a(itemState.isCategoryDropdownVisible, forwarder2, menuModifier, null, false, null, 0L, 0.0F, 0.0F, menuContent, composer, 384,
                                 6 | dirty << 3 & 0x70, 1016);
                     }
@@ -975,8 +975,8 @@ public final class SettingsLambda implements cb.f_2 {
                         cb.c_2 onValueChange2 = (cb.c_2) valueChange2;
                         composer2.p(false);
                         OutlinedTextFieldKt.a(categoryName2, onValueChange2, fieldModifier2, false, true, null, ui.category.CategoryComposables.labelCategoryLambda,
-                                lambdas.ComposableLambdaHelper.b(1666793231, new FieldContentComposable(itemState2, 1), composer2),
-                                lambdas.ComposableLambdaHelper.b(1007727150, new FieldContentComposable(itemState2, 2), composer2), null, false, null, null, null, false, 0, 0,
+                                androidx.compose.runtime.internal.ComposableLambdaKt.b(1666793231, new FieldContentComposable(itemState2, 1), composer2),
+                                androidx.compose.runtime.internal.ComposableLambdaKt.b(1007727150, new FieldContentComposable(itemState2, 2), composer2), null, false, null, null, null, false, 0, 0,
                                 null, null, composer2, 907567152, 0, 8387752);
                         composer2.Q(-1175820856);
                         cb.c_2 callback3 = this.callback;
@@ -990,7 +990,7 @@ public final class SettingsLambda implements cb.f_2 {
                         cb.a_2 forwarder22 = (cb.a_2) rememberedAction2;
                         composer2.p(false);
                         i1.q_2 menuModifier2 = androidx.compose.foundation.layout.c_2.h(companion2, 0.0F, 0.0F, 0.0F, 150, 7);
-                        lambdas.ComposableLambda menuContent2 = lambdas.ComposableLambdaHelper.b(-1041014411, new DropdownMenuContent(1, functions.Sinks.of(callback3), (List) this.data), composer2);
+                        androidx.compose.runtime.internal.ComposableLambdaImpl menuContent2 = androidx.compose.runtime.internal.ComposableLambdaKt.b(-1041014411, new DropdownMenuContent(1, functions.Sinks.of(callback3), (List) this.data), composer2);
                         boxScope2.a(itemState2.isCategoryDropdownVisible, forwarder22, menuModifier2, null, false, null, 0L, 0.0F, 0.0F, menuContent2, composer2, 384,
                                 6 | dirty2 << 3 & 0x70, 1016);
                     }
@@ -1055,8 +1055,8 @@ public final class SettingsLambda implements cb.f_2 {
                     }
                     cb.c_2 valueChange2 = (cb.c_2) remembered5;
                     $composer4.p(false);
-                    OutlinedTextFieldKt.a(pin, valueChange2, fieldModifier2, false, false, null, lambdas.ComposableLambdaHelper.b(-152315476, new PinToggleContent(pinState, 0), $composer4), null,
-                            lambdas.ComposableLambdaHelper.b(2032463049, new ComposeContent(sink2_2, pinState, 7), $composer4), lambdas.ComposableLambdaHelper.b(-1437734279, new StateLabel(errorState2, 6), $composer4), hasError2,
+                    OutlinedTextFieldKt.a(pin, valueChange2, fieldModifier2, false, false, null, androidx.compose.runtime.internal.ComposableLambdaKt.b(-152315476, new PinToggleContent(pinState, 0), $composer4), null,
+                            androidx.compose.runtime.internal.ComposableLambdaKt.b(2032463049, new ComposeContent(sink2_2, pinState, 7), $composer4), androidx.compose.runtime.internal.ComposableLambdaKt.b(-1437734279, new StateLabel(errorState2, 6), $composer4), hasError2,
                             visualTransformation2, color2, keyboardActions2, true, 0, 0, null, null, $composer4, 806879616, 12779904, 8129976);
                     b0.c_2.a(androidx.compose.foundation.layout.c_2.c(companion2, 4), $composer4);
                     $composer4.Q(-32786344);
@@ -1070,7 +1070,7 @@ public final class SettingsLambda implements cb.f_2 {
                     cb.a_2 action2 = (cb.a_2) remembered6;
                     $composer4.p(false);
                     e3_2.b(action2, androidx.compose.foundation.layout.b_2.i(companion2, padding3, 0.0F, 2).k(modifier3_2), false, null, null, null,
-                            null, null, lambdas.ComposableLambdaHelper.b(-1731038718, new ComposeSlot(3, pinState), $composer4), $composer4, 805306416, 508);
+                            null, null, androidx.compose.runtime.internal.ComposableLambdaKt.b(-1731038718, new ComposeSlot(3, pinState), $composer4), $composer4, 805306416, 508);
                     $composer4.p(true);
                     return Unit.INSTANCE;
                 }

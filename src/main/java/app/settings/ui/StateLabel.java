@@ -5,8 +5,8 @@ import kotlin.Unit;
 import app.ui.b0_2;
 
 import t0.e3_2;
-import material3.IconKt;
-import material3.TextKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.TextKt;
 
 import w0.t0_2;
 
@@ -102,7 +102,7 @@ public final class StateLabel implements cb.e_2 {
                     composer5.p(false);
                     // Nests another StateLabel with index 2 over the same state, so the icon reads
                     // the value the callback toggles.
-                    e3_2.e(actionCallback, null, false, null, lambdas.ComposableLambdaHelper.b(-955965553, new StateLabel(mutableState, 2), composer5), composer5, 196608);
+                    e3_2.e(actionCallback, null, false, null, androidx.compose.runtime.internal.ComposableLambdaKt.b(-955965553, new StateLabel(mutableState, 2), composer5), composer5, 196608);
                 }
                 return Unit.INSTANCE;
             case 4:

@@ -3,7 +3,7 @@ package app.ui.components;
 import kotlin.Unit;
 
 import androidx.compose.material3.OutlinedTextFieldKt;
-import material3.TextKt;
+import androidx.compose.material3.TextKt;
 
 import w0.t0_2;
 

@@ -4,7 +4,7 @@ import cb.e_2;
 
 import kotlin.Unit;
 
-import material3.IconKt;
+import androidx.compose.material3.IconKt;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
 

@@ -8,7 +8,7 @@ import kotlin.Unit;
 
 import app.ui.b0_2;
 
-import material3.IconKt;
+import androidx.compose.material3.IconKt;
 
 import app.changepassword.ChangePasswordState;
 

@@ -13,8 +13,8 @@ import kotlin.Unit;
 
 import app.ui.b0_2;
 
-import material3.IconKt;
-import material3.TextKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.TextKt;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
 import u1.g;

@@ -7,8 +7,8 @@ import android.os.Build;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.lifecycle.b1_2;
-import androidx.lifecycle.u0_2;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.ViewModel;
 
 import b0.p_2;
 import b0.t_2;
@@ -99,7 +99,7 @@ import app.ui.sort.PasswordListBuilder;
 
 import t0.e3_2;
 import androidx.compose.material3.ListItemKt;
-import material3.TextKt;
+import androidx.compose.material3.TextKt;
 import t0.x5_2;
 
 import t7.y_2;
@@ -145,11 +145,11 @@ public abstract class ComposeUiHelpers {
         } else {
             q_2 clickableModifier = androidx.compose.foundation.a_2.d(n_2.a, false, null, onClick, 7);
             ListItemKt.a(
-                    lambdas.ComposableLambdaHelper.b(
+                    androidx.compose.runtime.internal.ComposableLambdaKt.b(
                             670641142, new CategoryContent(item, 4), $composer),
                     clickableModifier,
                     null,
-                    lambdas.ComposableLambdaHelper.b(
+                    androidx.compose.runtime.internal.ComposableLambdaKt.b(
                             850761722, new CategoryContent(item, 5), $composer),
                     null,
                     null,
@@ -163,7 +163,7 @@ public abstract class ComposeUiHelpers {
             scope.d = new ComposableRelay($changed, 2, item, onClick);
     }
 
-    public static final void ColoredLabel(q_2 modifier, float paddingHorizontal, cb.a_2 onClick, String color, lambdas.ComposableLambda labelContent, ComposerImpl $composer, int $changed, int $default) {
+    public static final void ColoredLabel(q_2 modifier, float paddingHorizontal, cb.a_2 onClick, String color, androidx.compose.runtime.internal.ComposableLambdaImpl labelContent, ComposerImpl $composer, int $changed, int $default) {
         j_2.f(color, "color");
         $composer.S(2119687290);
         // $default bits 1, 2, 4 and 0x10 mark modifier, paddingHorizontal, onClick and
@@ -200,7 +200,7 @@ public abstract class ComposeUiHelpers {
         }
         int $dirty3 = $dirty2 | ($composer.f(color) ? 2048 : 1024);
         int contentDefault = $default & 0x10;
-        lambdas.ComposableLambda labelContent2;
+        androidx.compose.runtime.internal.ComposableLambdaImpl labelContent2;
         if (contentDefault != 0) {
             $dirty3 |= 0x6000;
             labelContent2 = labelContent;
@@ -312,7 +312,7 @@ public abstract class ComposeUiHelpers {
                         compositeKeyHash$iv, setCompositeKeyHash$iv);
             h_2 setModifier = g2.j_2.d;
             w0.d_2.S(setModifier, modifier$iv2, $composer);
-            k0.z0_2.b(null, lambdas.ComposableLambdaHelper.b(550243995, new SectionHeaderContent(2, state), $composer), $composer, 48);
+            k0.z0_2.b(null, androidx.compose.runtime.internal.ComposableLambdaKt.b(550243995, new SectionHeaderContent(2, state), $composer), $composer, 48);
             i1.h_2 verticalAlignment = i1.b_2.s;
             b0.e_2 horizontalArrangement = b0.k_2.f;
             FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
@@ -396,21 +396,21 @@ public abstract class ComposeUiHelpers {
         if (((($composer.h(navController) ? 4 : 2) | $changed) & 3) == 2 && $composer.x()) $composer.L();
         else {
             $composer.R(1890788296);
-            b1_2 current$iv =
+            ViewModelStoreOwner current$iv =
                     z4.b_2.a($composer);
             if (current$iv == null)
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             ka.f_2 viewModelFactory$iv = ta.f_2.i(current$iv, $composer);
             $composer.R(1729797275);
-            // Owners of type androidx.lifecycle.j_2 supply their own creation extras; any other
+            // Owners of type androidx.lifecycle.HasDefaultViewModelProviderFactory supply their own creation extras; any other
             // owner gets y4.a_2.b.
             y4.b_2 extras$iv = current$iv instanceof
-                    androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) current$iv).a() : y4.a_2.b;
-            u0_2 u0_2 = u2.g.n(
+                    androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) current$iv).getDefaultViewModelCreationExtras() : y4.a_2.b;
+            ViewModel model = u2.g.n(
                     ManageCategoriesViewModel.class, current$iv, viewModelFactory$iv, extras$iv, $composer);
             $composer.p(false);
             $composer.p(false);
-            ManageCategoriesViewModel viewModel = (ManageCategoriesViewModel) u0_2;
+            ManageCategoriesViewModel viewModel = (ManageCategoriesViewModel) model;
             Object it$iv$iv = $composer.G();
             o0 empty = l_2.a;
             // The coroutine scope is created once, while the slot is empty, and reused on every
@@ -511,10 +511,10 @@ public abstract class ComposeUiHelpers {
             t0_2 secondValue = (t0_2) l6.a_2.C0(secondInputs, null, secondInit, $composer, 3072, 6);
             // $dirty >> 15 & 0xe moves the onDismiss slot into slot 0 of the dialog call: changed
             // 131072 >> 15 = 4, unchanged 65536 >> 15 = 2.
-            e3_2.a(onDismiss, lambdas.ComposableLambdaHelper.b(-1699788636, new ConfirmButton(onConfirm, firstValue, 5), $composer), null,
-                    lambdas.ComposableLambdaHelper.b(-1094013854, new DialogButton(onDismiss, 2), $composer),
-                    lambdas.ComposableLambdaHelper.b(-488239072, new DialogText(titleRes, 2), $composer),
-                    lambdas.ComposableLambdaHelper.b(-185351681, new DialogFieldsContent(firstValue, enabled, firstLabelRes, secondValue, secondLabelRes), $composer),
+            e3_2.a(onDismiss, androidx.compose.runtime.internal.ComposableLambdaKt.b(-1699788636, new ConfirmButton(onConfirm, firstValue, 5), $composer), null,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.b(-1094013854, new DialogButton(onDismiss, 2), $composer),
+                    androidx.compose.runtime.internal.ComposableLambdaKt.b(-488239072, new DialogText(titleRes, 2), $composer),
+                    androidx.compose.runtime.internal.ComposableLambdaKt.b(-185351681, new DialogFieldsContent(firstValue, enabled, firstLabelRes, secondValue, secondLabelRes), $composer),
                     null, 0L, 0L, 0L, 0L, 0.0F, null, $composer,
                     $dirty >> 15 & 0xe | 0x1b0c30);
         }
@@ -598,8 +598,8 @@ public abstract class ComposeUiHelpers {
                 b0_2.b(dialog_title_delete_password, dialog_text_password_delete, onConfirm, onDismiss, $composer, 0);
             }
             $composer.p(false);
-            x5_2.a(null, lambdas.ComposableLambdaHelper.b(1946246379, new DetailContentLambda(value, onEvent, state, 0), $composer), null, null, null, 0, 0L, 0L,
-                    null, lambdas.ComposableLambdaHelper.b(1078452672, new PasswordDetailContent(scrollState, value, state, context, onEvent), $composer), $composer, 805306416, 509);
+            x5_2.a(null, androidx.compose.runtime.internal.ComposableLambdaKt.b(1946246379, new DetailContentLambda(value, onEvent, state, 0), $composer), null, null, null, 0, 0L, 0L,
+                    null, androidx.compose.runtime.internal.ComposableLambdaKt.b(1078452672, new PasswordDetailContent(scrollState, value, state, context, onEvent), $composer), $composer, 805306416, 509);
         }
         d1_2 scope = $composer.r();
         if (scope != null) {

@@ -6,13 +6,13 @@ import app.domain.AllCategories;
 import app.domain.CategoryFilter;
 import app.domain.NoCategory;
 
-import functions.ActionCallback;
+import functions.Action;
 import functions.ComposableContent;
 import functions.EventSink;
 
 import kotlin.Unit;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerEmpty;
 
 import widgets.Radio;
@@ -47,7 +47,7 @@ public final class FilterItemSelector implements ComposableContent {
                 obj = new ClickEventAction(kind == 0 ? 17 : 19, onSelect);
                 composer.updateRememberedValue(obj);
             }
-            ActionCallback onClick = (ActionCallback) obj;
+            Action onClick = (Action) obj;
             composer.endGroup(false);
             Radio.show(isSelected, onClick, null, false, null, composer, 0);
         }

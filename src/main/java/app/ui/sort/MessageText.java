@@ -2,7 +2,7 @@ package app.ui.sort;
 
 import kotlin.Unit;
 
-import material3.TextKt;
+import androidx.compose.material3.TextKt;
 
 /** A line of text shown on its own, such as a list's message. */
 public final class MessageText {

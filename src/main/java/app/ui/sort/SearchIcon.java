@@ -16,7 +16,7 @@ public final class SearchIcon implements cb.e_2 {
             if (icon == null) {
                 icon = new u1.e_2("Filled.Search", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b();
             }
-            material3.IconKt.b(icon, b0_2.w(StringResIds.accessibility_search, Composer), null, 0L, Composer, 0, 12);
+            androidx.compose.material3.IconKt.b(icon, b0_2.w(StringResIds.accessibility_search, Composer), null, 0L, Composer, 0, 12);
         } else {
             Composer.L();
         }

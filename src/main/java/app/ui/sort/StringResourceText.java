@@ -2,7 +2,7 @@ package app.ui.sort;
 
 import app.ui.b0_2;
 
-import material3.TextKt;
+import androidx.compose.material3.TextKt;
 
 // A text slot showing one string resource (the filter sheet's row texts, the search placeholder
 // and the empty-search message).

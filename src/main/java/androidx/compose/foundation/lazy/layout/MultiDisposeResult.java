@@ -18,7 +18,7 @@ import popup.PopupLayout;
 
 import result.Launcher;
 
-import runtime.DisposeResult;
+import androidx.compose.runtime.DisposableEffectResult;
 
 import selection.SelectionController;
 import selection.SelectionManager;
@@ -26,7 +26,7 @@ import selection.SelectionManager;
 /**
  * Cleanup result whose body is picked by kind; target must have the type its case casts to.
  */
-public final class MultiDisposeResult implements DisposeResult {
+public final class MultiDisposeResult implements DisposableEffectResult {
     // Selects which of the merged cleanup bodies runs.
     public final int kind;
     public final Object target;

@@ -19,7 +19,6 @@ import callbacks.SplashKeepOnScreenCondition;
 import content.DefaultLayoutParams;
 
 import kotlin.coroutines.CoroutineContext;
-import context.CoroutineContexts;
 
 import coroutines.CoroutineBuilders;
 import kotlinx.coroutines.Job;
@@ -28,7 +27,7 @@ import kotlinx.coroutines.CompletableJob;
 
 import kotlin.jvm.internal.Reflection;
 
-import dispatch.Dispatchers;
+import kotlinx.coroutines.Dispatchers;
 
 import edgetoedge.SystemBarDefaults;
 import edgetoedge.SystemBarStyle;
@@ -40,7 +39,7 @@ import functions.EventSink;
 
 import java.util.concurrent.atomic.AtomicReference;
 
-import lambdas.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import app.passcode.PasscodeViewModel;
 
@@ -110,7 +109,7 @@ public final class MainActivity extends Hilt_MainActivity {
         // FLAG_SECURE: keeps the window content out of screenshots and the recents preview.
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_SECURE, WindowManager.LayoutParams.FLAG_SECURE);
         ContentLambda contentLambda = new ContentLambda(this, 1);
-        ComposableLambda composable = new ComposableLambda(79649027, contentLambda, true);
+        ComposableLambdaImpl composable = new ComposableLambdaImpl(79649027, contentLambda, true);
         // An existing ComposeView is reused so a recreated activity does not stack a second
         // content view.
         View childAt = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
@@ -161,13 +160,13 @@ public final class MainActivity extends Hilt_MainActivity {
                 break;
             }
             CompletableJob supervisorJob = CoroutineBuilders.supervisorJob();
-            CoroutineContext context = CoroutineContexts.plus(supervisorJob, Dispatchers.MAIN.immediate);
+            CoroutineContext context = supervisorJob.plus(Dispatchers.getMain().getImmediate());
             scope = new LifecycleCoroutineScopeImpl(lifecycle, context);
             do {
                 // If another thread stores its scope first, the loop retries and uses that scope
                 // instead of this one.
                 if (scopeRef.compareAndSet(null, scope)) {
-                    CoroutineBuilders.launch(scope, Dispatchers.MAIN.immediate, new p_2(scope, null), 2);
+                    CoroutineBuilders.launch(scope, Dispatchers.getMain().getImmediate(), new p_2(scope, null), 2);
                     break loop;
                 }
             } while (scopeRef.get() == null);
