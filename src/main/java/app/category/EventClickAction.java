@@ -29,8 +29,7 @@ public final class EventClickAction implements Action {
         EventSink sink = this.sink;
         switch (this.index) {
             case 0:
-                // The close event is sent before the import event, so the current screen closes
-                // before import is shown.
+                // The dropdown is closed before the category is selected.
                 sink.send(ToggleCategoryDropdownEvent.INSTANCE);
                 sink.send(new SelectCategoryEvent((CategoryModel) value));
                 return Unit.INSTANCE;

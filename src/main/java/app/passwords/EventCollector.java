@@ -139,8 +139,8 @@ public final class EventCollector extends va.i implements cb.e_2 {
                                     else {
                                         if (event instanceof AddItemEvent) {
                                             viewModel.getClass();
-                                            AddPasswordItemRoute alignment = AddPasswordItemRoute.INSTANCE;
-                                            g0_2.m(viewModel.navController, alignment, null, 6);
+                                            AddPasswordItemRoute route = AddPasswordItemRoute.INSTANCE;
+                                            g0_2.m(viewModel.navController, route, null, 6);
 
                                         }
 

@@ -58,15 +58,15 @@ public final class ClickEventAction implements functions.Action {
         // pair runs identical code, so renumbering one member does not change what is sent.
         switch (index) {
             case 0:
-                ToggleCurrentPasswordVisibility showHomeEvent = ToggleCurrentPasswordVisibility.INSTANCE;
+                ToggleCurrentPasswordVisibility toggleCurrentPasswordVisibility = ToggleCurrentPasswordVisibility.INSTANCE;
                 cb.c_2 eventSink = callback;
-                eventSink.k(showHomeEvent);
+                eventSink.k(toggleCurrentPasswordVisibility);
                 return Unit.INSTANCE;
 
             case 1:
-                ToggleNewPasswordVisibility showGeneratorEvent = ToggleNewPasswordVisibility.INSTANCE;
+                ToggleNewPasswordVisibility toggleNewPasswordVisibility = ToggleNewPasswordVisibility.INSTANCE;
                 cb.c_2 eventSink2 = callback;
-                eventSink2.k(showGeneratorEvent);
+                eventSink2.k(toggleNewPasswordVisibility);
                 return Unit.INSTANCE;
 
             case 2:
@@ -88,9 +88,9 @@ public final class ClickEventAction implements functions.Action {
                 return Unit.INSTANCE;
 
             case 5:
-                SaveEvent showAddItemEvent = SaveEvent.INSTANCE;
+                SaveEvent saveEvent = SaveEvent.INSTANCE;
                 cb.c_2 eventSink6 = callback;
-                eventSink6.k(showAddItemEvent);
+                eventSink6.k(saveEvent);
                 return Unit.INSTANCE;
 
             case 6:
