@@ -1,5 +1,5 @@
 // Stand-in for Compose's SoftwareKeyboardController (ui platform), under the name the lock screen's authenticator keeps it.
 package callbacks;
 
-public interface AuthCallback extends h2.a2_2 {
+public interface AuthCallback extends h2.SoftwareKeyboardController {
 }

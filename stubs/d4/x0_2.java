@@ -2,7 +2,7 @@
 package d4;
 
 public class x0_2 {
-    public x0_2(i1_2 insets) {
+    public x0_2(WindowInsetsCompat insets) {
     }
 
     /** setSystemWindowInsets. */
@@ -10,7 +10,7 @@ public class x0_2 {
     }
 
     /** build. */
-    public i1_2 b() {
-        return new i1_2();
+    public WindowInsetsCompat b() {
+        return new WindowInsetsCompat();
     }
 }

@@ -2,7 +2,7 @@
 package d4;
 
 public class y0_2 extends x0_2 {
-    public y0_2(i1_2 insets) {
+    public y0_2(WindowInsetsCompat insets) {
         super(insets);
     }
 }

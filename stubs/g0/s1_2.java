@@ -2,7 +2,7 @@
 package g0;
 
 public final class s1_2 implements cb.e_2 {
-    public s1_2(Object scope, Object state, a0.l_2 source, Object onDrag, Object continuation) {
+    public s1_2(Object scope, Object state, a0.MutableInteractionSource source, Object onDrag, Object continuation) {
     }
 
     @Override

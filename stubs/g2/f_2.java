@@ -3,8 +3,8 @@ package g2;
 
 public final class f_2 {
     /** requireLayoutNode(): a fresh node, since coordinates belong to no layout here. */
-    public static f0_2 v(l1.c_2 node) {
-        return new f0_2();
+    public static LayoutNode v(l1.c_2 node) {
+        return new LayoutNode();
     }
 
     /** requireCoordinator(kind): a fresh coordinator, since the node belongs to no layout here. */

@@ -15,8 +15,8 @@ public final class h_2 implements kotlin.jvm.functions.Function2<Object, Object,
         if (kind == 0) {
             j_2.modifierSet(value);
         }
-        if (node instanceof f0_2) {
-            f0_2 layoutNode = (f0_2) node;
+        if (node instanceof LayoutNode) {
+            LayoutNode layoutNode = (LayoutNode) node;
             switch (kind) {
             case 0:
                 layoutNode.modifier = value;

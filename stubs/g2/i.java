@@ -4,6 +4,6 @@ package g2;
 public final class i implements kotlin.jvm.functions.Function0<Object>, nodes.NodeConstructor {
     @Override
     public Object invoke() {
-        return new f0_2();
+        return new LayoutNode();
     }
 }

@@ -3,7 +3,7 @@ package g2;
 
 public class n0 {
     /** The layout node. */
-    public f0_2 a;
+    public LayoutNode a;
     /** The layout state (5 once idle) and whether a layout (d) or measure (e) is pending. */
     public int c;
     public boolean d;

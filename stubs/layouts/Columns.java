@@ -6,6 +6,6 @@ public final class Columns {
     }
 
     public static ColumnMeasurePolicy measurePolicy(Object verticalArrangement, Object horizontalAlignment, Object composer, int changed) {
-        return b0.t_2.a(verticalArrangement, horizontalAlignment, composer, changed);
+        return b0.ColumnKt.a(verticalArrangement, horizontalAlignment, composer, changed);
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in for Compose's LazyListState (foundation lazy): the same object as c0.a0_2.
+// Stand-in for Compose's LazyListState (foundation lazy): the same object as c0.LazyListState.
 package lazylist;
 
-public class ListScrollState extends c0.a0_2 {
+public class ListScrollState extends c0.LazyListState {
 }

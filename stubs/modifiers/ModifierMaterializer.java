@@ -6,6 +6,6 @@ public final class ModifierMaterializer {
     }
 
     public static androidx.compose.ui.Modifier materialize(i1.q_2 modifier, Object composer) {
-        return i1.a_2.d(modifier, composer);
+        return i1.ComposedModifierKt.d(modifier, composer);
     }
 }

@@ -2,10 +2,10 @@
 package n2;
 
 public final class p_2 {
-    public final g2.f0_2 c;
+    public final g2.LayoutNode c;
     public final j_2 d;
 
-    public p_2(g2.f0_2 layoutNode, j_2 config) {
+    public p_2(g2.LayoutNode layoutNode, j_2 config) {
         this.c = layoutNode;
         this.d = config;
     }

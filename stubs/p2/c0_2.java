@@ -7,7 +7,7 @@ public final class c0_2 {
     public static final long a = 14L;
     public static final long b = 0L;
     public static final long c = 16L;
-    public static final a3.m_2 d = a3.l_2.a;
+    public static final a3.TextForegroundStyle d = a3.l_2.a;
 
     private c0_2() {
     }

@@ -5,19 +5,19 @@ public final class s_2 {
     public final int a;
     public final int b;
     public final long c;
-    public final a3.o_2 d;
+    public final a3.TextIndent d;
     public final u_2 e;
     public final a3.g f;
     public final int g;
     public final int h;
-    public final a3.p_2 i_2;
+    public final a3.TextMotion i_2;
 
     public s_2() {
         this(Integer.MIN_VALUE, Integer.MIN_VALUE, c0_2.UNSPECIFIED, null, null, null, 0, Integer.MIN_VALUE, null);
     }
 
-    public s_2(int textAlign, int textDirection, long lineHeight, a3.o_2 textIndent, u_2 platformStyle, a3.g lineHeightStyle,
-            int lineBreak, int hyphens, a3.p_2 textMotion) {
+    public s_2(int textAlign, int textDirection, long lineHeight, a3.TextIndent textIndent, u_2 platformStyle, a3.g lineHeightStyle,
+            int lineBreak, int hyphens, a3.TextMotion textMotion) {
         this.a = textAlign;
         this.b = textDirection;
         this.c = lineHeight;

@@ -4,7 +4,7 @@ package platform;
 public final class CompositionLocals {
     /** LocalSoftwareKeyboardController: there is no keyboard here. */
     public static final androidx.compose.runtime.ProvidableCompositionLocal<UiService> uiService =
-            new androidx.compose.runtime.ProvidableCompositionLocal<>(() -> h2.d1_2.INSTANCE);
+            new androidx.compose.runtime.ProvidableCompositionLocal<>(() -> h2.DelegatingSoftwareKeyboardController.INSTANCE);
 
     private CompositionLocals() {
     }

@@ -1,7 +1,7 @@
 // Stand-in for Room's RoomSQLiteQuery under the name the repository uses.
 package room;
 
-public final class SqlStatement extends h5.t_2 {
+public final class SqlStatement extends h5.RoomSQLiteQuery {
     private SqlStatement(String sql) {
         super(sql);
     }

@@ -6,7 +6,7 @@ import com.google.android.gms.wearable.Node;
 
 import java.util.List;
 
-public final class f_2 implements b6.e_2.Converter<CapabilityInfo> {
+public final class f_2 implements b6.PendingResultUtil.Converter<CapabilityInfo> {
     public f_2(int kind) {
     }
 

@@ -2,6 +2,6 @@
 package t7;
 
 public final class h_2 {
-    public i7.a_2 b;
+    public i7.ElevationOverlayProvider b;
     public float l;
 }

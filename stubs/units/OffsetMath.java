@@ -3,7 +3,7 @@ package units;
 
 public final class OffsetMath {
     public static long plus(long offset, long other) {
-        return b3.h_2.c(offset, other);
+        return b3.IntOffset.c(offset, other);
     }
 
     private OffsetMath() {

@@ -5,7 +5,7 @@ import com.google.android.gms.wearable.Node;
 
 import java.util.List;
 
-public final class e_2 implements b6.e_2.Converter<List<Node>> {
+public final class e_2 implements b6.PendingResultUtil.Converter<List<Node>> {
     @Override
     @SuppressWarnings("unchecked")
     public List<Node> convert(Object result) {

@@ -15,6 +15,6 @@ public interface c_2 {
     c_2 B(zb.g descriptor, int index);
 
     /** VelocityTracker.addPointerInputChange(tracker, change), under this same short name: nothing is tracked here. */
-    static void l(b2.c_2 tracker, a2.v_2 change) {
+    static void l(b2.VelocityTracker tracker, a2.PointerInputChange change) {
     }
 }

@@ -9,4 +9,4 @@ typealias AddPasswordEffectHandler = FormEffectHandler
 
 /** The handler for the screen's nav controller and its UI service (the keyboard controller). */
 fun AddPasswordEffectHandler(navController: NavController, uiService: UiService): AddPasswordEffectHandler =
-    FormEffectHandler(navController as c5.g0_2, uiService as h2.a2_2)
+    FormEffectHandler(navController as c5.g0_2, uiService as h2.SoftwareKeyboardController)

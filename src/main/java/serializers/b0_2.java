@@ -99,14 +99,14 @@ public final class b0_2 extends db.k_2 implements cb.a_2 {
                 dc.k_2.l(json, descriptor2);
                 int elementCount = descriptor2.l();
                 for (int index = 0; index < elementCount; index++) {
-                    // Names are taken only when exactly one cc.r_2 annotation is present.
+                    // Names are taken only when exactly one cc.JsonNames annotation is present.
                     ArrayList matches = new ArrayList<>();
                     for (Object annotation : descriptor2.g(index)) {
-                        if (annotation instanceof cc.r_2) {
+                        if (annotation instanceof cc.JsonNames) {
                             matches.add(annotation);
                         }
                     }
-                    cc.r_2 alternativeNames = (cc.r_2) (matches.size() == 1 ? matches.get(0) : null);
+                    cc.JsonNames alternativeNames = (cc.JsonNames) (matches.size() == 1 ? matches.get(0) : null);
                     if (alternativeNames != null) {
                         String[] names = alternativeNames.names();
                         if (names != null) {
@@ -136,7 +136,7 @@ public final class b0_2 extends db.k_2 implements cb.a_2 {
                 // Locks are always taken updateManager first, then registry. Code that takes both
                 // in the reverse order could deadlock against this.
                 com.google.android.play.core.appupdate.e_2 updateManager = (com.google.android.play.core.appupdate.e_2) this.target;
-                e8.e_2 listener = (e8.e_2) this.argument;
+                e8.InstallStateUpdatedListener listener = (e8.InstallStateUpdatedListener) this.argument;
                 synchronized (updateManager) {
                     com.google.android.play.core.appupdate.c_2 registry = updateManager.b;
                     synchronized (registry) {
@@ -163,22 +163,22 @@ public final class b0_2 extends db.k_2 implements cb.a_2 {
                 return kotlin.Unit.INSTANCE;
             }
             case 7:
-                ((g0.x0_2) this.target).u.k(new v2.l_2(((v2.m_2) this.argument).e));
+                ((g0.LegacyTextFieldState) this.target).u.k(new v2.l_2(((v2.m_2) this.argument).e));
                 return Boolean.TRUE;
             case 8: {
-                g2.f0_2.Nodes nodes = ((g2.f0_2) this.target).D;
+                g2.LayoutNode.Nodes nodes = ((g2.LayoutNode) this.target).D;
                 // Walks the node chain; matching nodes write into the shared configuration holder.
                 if ((((i1.p_2) nodes.f).l & 8) != 0) {
                     // A single matching child is followed directly without touching the stack.
                     // Only from the second match on are current and that child pushed, and the
                     // node to continue with is then popped from the stack.
-                    for (i1.p_2 node = (g2.r1_2) nodes.e; node != null; node = node.m) {
+                    for (i1.p_2 node = (g2.TailModifierNode) nodes.e; node != null; node = node.m) {
                         if ((node.k & 8) != 0) {
                             i1.p_2 current = node;
                             y0.d_2 stack = null;
                             while (current != null) {
-                                if (current instanceof g2.q1_2) {
-                                    g2.q1_2 semanticsNode = (g2.q1_2) current;
+                                if (current instanceof g2.SemanticsModifierNode) {
+                                    g2.SemanticsModifierNode semanticsNode = (g2.SemanticsModifierNode) current;
                                     boolean createsConfiguration = semanticsNode.U();
                                     db.u_2 configuration = (db.u_2) this.argument;
                                     // The fresh configuration must replace configuration.i before
@@ -192,8 +192,8 @@ public final class b0_2 extends db.k_2 implements cb.a_2 {
                                         ((n2.j_2) configuration.i).j = true;
                                     }
                                     semanticsNode.i0((n2.j_2) configuration.i);
-                                } else if ((current.k & 8) != 0 && current instanceof g2.n_2) {
-                                    i1.p_2 child = ((g2.n_2) current).w;
+                                } else if ((current.k & 8) != 0 && current instanceof g2.DelegatingNode) {
+                                    i1.p_2 child = ((g2.DelegatingNode) current).w;
                                     int matchCount = 0;
                                     for (; child != null; child = child.n_3) {
                                         if ((child.k & 8) != 0) {
@@ -229,7 +229,7 @@ public final class b0_2 extends db.k_2 implements cb.a_2 {
                 // Falls back to the placement scope of the owner found through g2.i0_2.a(owner.a)
                 // when there is no wrapped node or it has no scope.
                 if (wrapped == null || (placementScope = wrapped.q) == null) {
-                    placementScope = ((h2.q_2) g2.i0_2.a(owner.a)).getPlacementScope();
+                    placementScope = ((h2.AndroidComposeView) g2.i0_2.a(owner.a)).getPlacementScope();
                 }
                 g2.l0_2 placeable = (g2.l0_2) this.argument;
                 cb.c_2 layerBlock = placeable.I;
@@ -238,7 +238,7 @@ public final class b0_2 extends db.k_2 implements cb.a_2 {
                 float zIndex = placeable.K;
                 placementScope.getClass();
                 e2.n0.a(placementScope, measured);
-                measured.c0(b3.h_2.c(position, measured.m), zIndex, layerBlock);
+                measured.c0(b3.IntOffset.c(position, measured.m), zIndex, layerBlock);
                 return kotlin.Unit.INSTANCE;
             }
             case 10: {
@@ -251,9 +251,9 @@ public final class b0_2 extends db.k_2 implements cb.a_2 {
                 return kotlin.Unit.INSTANCE;
             }
             case 11:
-                return h2.q_2.e((h2.q_2) this.target, (KeyEvent) this.argument);
+                return h2.AndroidComposeView.e((h2.AndroidComposeView) this.target, (KeyEvent) this.argument);
             case 12: {
-                h2.x1_2 scope = (h2.x1_2) this.target;
+                h2.ScrollObservationScope scope = (h2.ScrollObservationScope) this.target;
                 n2.h_2 horizontalRange = scope.m;
                 n2.h_2 verticalRange = scope.n;
                 Float oldX = scope.k;
@@ -264,14 +264,14 @@ public final class b0_2 extends db.k_2 implements cb.a_2 {
                 float deltaY = (verticalRange == null || oldY == null) ? 0.0f : ((Number) ((cb.a_2) verticalRange.a).c()).floatValue() - oldY.floatValue();
                 if (deltaX != 0.0f || deltaY != 0.0f) {
                     int nodeId = scope.i;
-                    h2.b0_2 delegate = (h2.b0_2) this.argument;
+                    h2.AndroidComposeViewAccessibilityDelegateCompat delegate = (h2.AndroidComposeViewAccessibilityDelegateCompat) this.argument;
                     int virtualId = delegate.E(nodeId);
-                    h2.z1_2 currentNode = (h2.z1_2) delegate.t().f(delegate.n);
+                    h2.SemanticsNodeWithAdjustedBounds currentNode = (h2.SemanticsNodeWithAdjustedBounds) delegate.t().f(delegate.n);
                     if (currentNode != null) {
                         // An IllegalStateException while setting bounds is ignored, so
                         // invalidation and range updates still happen.
                         try {
-                            e4.e_2 nodeInfo = delegate.o;
+                            e4.AccessibilityNodeInfoCompat nodeInfo = delegate.o;
                             if (nodeInfo != null) {
                                 Rect bounds = delegate.k(currentNode);
                                 nodeInfo.a.setBoundsInScreen(bounds);
@@ -280,11 +280,11 @@ public final class b0_2 extends db.k_2 implements cb.a_2 {
                         }
                     }
                     delegate.d.invalidate();
-                    h2.z1_2 scrolledNode = (h2.z1_2) delegate.t().f(virtualId);
+                    h2.SemanticsNodeWithAdjustedBounds scrolledNode = (h2.SemanticsNodeWithAdjustedBounds) delegate.t().f(virtualId);
                     if (scrolledNode != null) {
                         n2.p_2 semanticsNode = scrolledNode.a;
                         if (semanticsNode != null) {
-                            g2.f0_2 layoutNode = semanticsNode.c;
+                            g2.LayoutNode layoutNode = semanticsNode.c;
                             if (layoutNode != null) {
                                 if (horizontalRange != null) {
                                     delegate.q.i(virtualId, horizontalRange);
@@ -308,9 +308,9 @@ public final class b0_2 extends db.k_2 implements cb.a_2 {
                 return kotlin.Unit.INSTANCE;
             }
             case 13: {
-                long size = ((b3.j_2) ((w0.t0_2) this.argument).getValue()).a;
-                k0.x0_2 manager = (k0.x0_2) this.target;
-                k0.r_2 selection = manager.e();
+                long size = ((b3.IntSize) ((w0.t0_2) this.argument).getValue()).a;
+                k0.SelectionManager manager = (k0.SelectionManager) this.target;
+                k0.Selection selection = manager.e();
                 if (selection == null) {
                     return new o1.c_2(offset);
                 }
@@ -322,7 +322,7 @@ public final class b0_2 extends db.k_2 implements cb.a_2 {
                     return new o1.c_2(offset);
                 }
                 if (branch == 1) {
-                    return new o1.c_2(k0.z0_2.r(manager, size, selection.a));
+                    return new o1.c_2(k0.SelectionContainer.r(manager, size, selection.a));
                 }
                 if (branch != 2) {
                     if (branch == 3) {
@@ -330,16 +330,16 @@ public final class b0_2 extends db.k_2 implements cb.a_2 {
                     }
                     throw new kotlin.NoWhenBranchMatchedException();
                 }
-                return new o1.c_2(k0.z0_2.r(manager, size, selection.b));
+                return new o1.c_2(k0.SelectionContainer.r(manager, size, selection.b));
             }
             case 14: {
-                long size = ((b3.j_2) ((w0.t0_2) this.argument).getValue()).a;
-                k0.m1_2 manager = (k0.m1_2) this.target;
+                long size = ((b3.IntSize) ((w0.t0_2) this.argument).getValue()).a;
+                k0.TextFieldSelectionManager manager = (k0.TextFieldSelectionManager) this.target;
                 o1.c_2 dragPosition = manager.g();
                 if (dragPosition == null) {
                     return new o1.c_2(offset);
                 }
-                g0.x0_2 state = manager.d;
+                g0.LegacyTextFieldState state = manager.d;
                 p2.f_2 text = state == null ? null : state.a.a;
                 if (text == null || text.i.length() == 0) {
                     return new o1.c_2(offset);
@@ -362,10 +362,10 @@ public final class b0_2 extends db.k_2 implements cb.a_2 {
                         int rangeConstant = p2.h0_2.c;
                         textOffset = (int) (range >> 32);
                     }
-                    g0.x0_2 layoutState = manager.d;
-                    g0.z1_2 layoutResult = layoutState == null ? null : layoutState.d();
+                    g0.LegacyTextFieldState layoutState = manager.d;
+                    g0.TextLayoutResultProxy layoutResult = layoutState == null ? null : layoutState.d();
                     if (layoutResult != null) {
-                        g0.x0_2 currentState = manager.d;
+                        g0.LegacyTextFieldState currentState = manager.d;
                         p2.f_2 currentText = currentState == null ? null : currentState.a.a;
                         if (currentText != null) {
                             // The mapped offset is clamped to 0..text length, so it can be used to
@@ -382,7 +382,7 @@ public final class b0_2 extends db.k_2 implements cb.a_2 {
                             // 20. For example, with a line spanning 0..100 and dragX 130, x is
                             // 100; a distance of 30 against a threshold of 20 leaves the offset
                             // unspecified.
-                            if (b3.j_2.a(size, 0L) || !(Math.abs(dragX - x) > ((int) (size >> 32)) / 2)) {
+                            if (b3.IntSize.a(size, 0L) || !(Math.abs(dragX - x) > ((int) (size >> 32)) / 2)) {
                                 p2.n_2 paragraph = layout.b;
                                 float lineTop = paragraph.d(line);
                                 // y is the midpoint between paragraph.d(line) and

@@ -24,7 +24,7 @@ public final class ManagerTask implements Runnable {
             u6.d_2 nodesApi = this.manager.dataClient.h;
             u6.k_2 nodesRequest = new u6.k_2(nodesApi, 0);
             nodesApi.a(nodesRequest);
-            b6.e_2.f(nodesRequest, new x5.e_2()).addOnSuccessListener(nodes -> this.manager.show(String.valueOf(!((List<?>) nodes).isEmpty())));
+            b6.PendingResultUtil.f(nodesRequest, new x5.e_2()).addOnSuccessListener(nodes -> this.manager.show(String.valueOf(!((List<?>) nodes).isEmpty())));
         } else {
             Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + this.manager.context.getPackageName()));
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);

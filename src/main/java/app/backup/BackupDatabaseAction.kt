@@ -1,7 +1,7 @@
 package app.backup
 
 import android.net.Uri
-import b8.k_2
+import b8.SimpleSQLiteQuery
 import java.io.File
 import java.io.FileInputStream
 import com.dorronex.password_manager.data.local.getItems
@@ -11,7 +11,7 @@ class BackupDatabaseAction(
     private val uri: String
 ) {
     suspend operator fun invoke() {
-        dependencies.database.getItems(k_2("PRAGMA wal_checkpoint", 1))
+        dependencies.database.getItems(SimpleSQLiteQuery("PRAGMA wal_checkpoint", 1))
         val plain = File(dependencies.context.getDatabasePath("passwords_db").absolutePath)
         FileInputStream(plain).use { dbCopy ->
             val exportStream = dependencies.context.contentResolver.openOutputStream(Uri.parse(uri))

@@ -1,7 +1,7 @@
 package app.backup
 
 import android.net.Uri
-import b8.k_2
+import b8.SimpleSQLiteQuery
 import app.core.ObfuscatedWrapper
 import app.csv.CsvWriter
 import java.io.OutputStreamWriter
@@ -13,7 +13,7 @@ class ExportPasswordsAction(
     private val uri: String
 ) {
     suspend operator fun invoke(): Unit? {
-        dependencies.database.getItems(k_2("PRAGMA wal_checkpoint", 1))
+        dependencies.database.getItems(SimpleSQLiteQuery("PRAGMA wal_checkpoint", 1))
         val items = dependencies.database.getItems()
         val stream = dependencies.context.contentResolver.openOutputStream(Uri.parse(uri))
 

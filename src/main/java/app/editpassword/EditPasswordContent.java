@@ -15,11 +15,11 @@ import addpassword.AddPasswordItemState;
 import addpassword.ValueChangeHandler;
 
 import b0.q0;
-import b0.t_2;
-import b0.v_2;
+import b0.ColumnKt;
+import b0.ColumnMeasurePolicy;
 
-import g0.v0_2;
-import g0.w0_2;
+import g0.KeyboardActions;
+import g0.KeyboardOptions;
 
 import java.util.List;
 
@@ -95,10 +95,10 @@ public final class EditPasswordContent implements Function3 {
                 i1.q_2 columnModifier = scrollModifier.k(combinedModifier);
                 // The column measure policy must be computed before the node is opened at U(). It
                 // is then stored into the node together with the locals and the modifier.
-                v_2 columnMeasurePolicy = t_2.a(b0.k_2.c, i1.b_2.u, composer, 0);
+                ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.a(b0.k_2.c, i1.b_2.u, composer, 0);
                 int compoundKey = composer.P;
                 z0_2 localMap = composer.m();
-                i1.q_2 materializedModifier = i1.a_2.d(columnModifier, composer);
+                i1.q_2 materializedModifier = i1.ComposedModifierKt.d(columnModifier, composer);
                 g2.i nodeFactory = g2.j_2.b;
                 composer.U();
                 // O is true while inserting a new node, so the node is created only then. On a
@@ -130,7 +130,7 @@ public final class EditPasswordContent implements Function3 {
                 // NameError. Any other value clears it.
                 boolean errorState = dialogState.getValue() instanceof NameError;
 
-                w0_2 nameKeyboardActions = new w0_2(3, 0, 6, 118);
+                KeyboardOptions nameKeyboardActions = new KeyboardOptions(3, 0, 6, 118);
                 // Each Q(key) … p(false) pair is a remember group. The numeric keys must stay
                 // unique and the pairs balanced, or cached lambdas get mixed up between fields.
                 composer.Q(1577358384);
@@ -150,7 +150,7 @@ public final class EditPasswordContent implements Function3 {
                 }
                 Function1 onImeAction = (Function1) effectKey;
                 composer.p(false);
-                v0_2 nameKeyboardConfig = new v0_2(null, onImeAction, null, 59);
+                KeyboardActions nameKeyboardConfig = new KeyboardActions(null, onImeAction, null, 59);
                 // Only the name field carries the external focus requester, so it is the one that
                 // can receive focus programmatically.
                 i1.q_2 nameFocusModifier = androidx.compose.ui.focus.a_2.a(combinedModifier, this.focusRequester);
@@ -187,7 +187,7 @@ public final class EditPasswordContent implements Function3 {
                     inputValue1 = "";
                 }
 
-                w0_2 usernameKeyboardActions = new w0_2(0, 1, 6, 115);
+                KeyboardOptions usernameKeyboardActions = new KeyboardOptions(0, 1, 6, 115);
                 composer.Q(1577388944);
                 n1.g focusRequester3 = handler;
                 boolean usernameHandlerChanged = composer.h(focusRequester3);
@@ -198,7 +198,7 @@ public final class EditPasswordContent implements Function3 {
                 }
                 Function1 onImeAction3 = (Function1) effectKey2;
                 composer.p(false);
-                v0_2 usernameKeyboardConfig = new v0_2(null, onImeAction3, null, 59);
+                KeyboardActions usernameKeyboardConfig = new KeyboardActions(null, onImeAction3, null, 59);
                 composer.Q(1577369239);
                 Function1 onAction1 = onAction;
                 boolean usernameActionChanged = composer.f(onAction1);
@@ -245,7 +245,7 @@ public final class EditPasswordContent implements Function3 {
                 // plainly.
                 j0_2 passwordVisualTransformation = stateLabel.showPassword ? i0_2.i : new v2.t_2();
 
-                w0_2 passwordKeyboardActions = new w0_2(0, 7, 6, 115);
+                KeyboardOptions passwordKeyboardActions = new KeyboardOptions(0, 7, 6, 115);
                 composer.Q(1577456912);
                 n1.g onImeAction1 = handler;
                 boolean passwordHandlerChanged = composer.h(onImeAction1);
@@ -256,7 +256,7 @@ public final class EditPasswordContent implements Function3 {
                 }
                 Function1 onImeAction2 = (Function1) enabled2;
                 composer.p(false);
-                v0_2 passwordKeyboardConfig = new v0_2(null, onImeAction2, null, 59);
+                KeyboardActions passwordKeyboardConfig = new KeyboardActions(null, onImeAction2, null, 59);
                 composer.Q(1577397559);
                 Function1 onAction2 = onAction;
                 boolean passwordActionChanged = composer.f(onAction2);
@@ -297,7 +297,7 @@ public final class EditPasswordContent implements Function3 {
                     inputValue3 = "";
                 }
 
-                w0_2 websiteKeyboardActions = new w0_2(0, 1, 6, 115);
+                KeyboardOptions websiteKeyboardActions = new KeyboardOptions(0, 1, 6, 115);
                 composer.Q(1577484816);
                 n1.g onImeAction4 = handler;
                 boolean websiteHandlerChanged = composer.h(onImeAction4);
@@ -308,7 +308,7 @@ public final class EditPasswordContent implements Function3 {
                 }
                 Function1 onImeAction5 = (Function1) enabled9;
                 composer.p(false);
-                v0_2 websiteKeyboardConfig = new v0_2(null, onImeAction5, null, 59);
+                KeyboardActions websiteKeyboardConfig = new KeyboardActions(null, onImeAction5, null, 59);
                 composer.Q(1577465494);
                 Function1 onAction4 = onAction;
                 boolean websiteActionChanged = composer.f(onAction4);
@@ -352,7 +352,7 @@ public final class EditPasswordContent implements Function3 {
                 // The notes keyboard options differ from the single-line fields. No IME action
                 // lambda is built for notes, so pressing the keyboard action does not move focus
                 // from this field.
-                w0_2 notesKeyboardActions = new w0_2(3, 0, 1, 118);
+                KeyboardOptions notesKeyboardActions = new KeyboardOptions(3, 0, 1, 118);
                 composer.Q(1577493332);
                 Function1 onAction5 = onAction;
                 boolean notesActionChanged = composer.f(onAction5);
@@ -435,10 +435,10 @@ public final class EditPasswordContent implements Function3 {
                 i1.q_2 scrollModifier = u7.a_2.y(b0.c_2.d(b_2.i(b_2.f(modifier, contentPadding), fa.f_2.a, 0.0F, 2)), this.modifier);
                 FillElement fillElement = c_2.a;
                 i1.q_2 columnModifier = scrollModifier.k(fillElement);
-                v_2 columnMeasurePolicy = t_2.a(b0.k_2.c, i1.b_2.u, composerImpl, 0);
+                ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.a(b0.k_2.c, i1.b_2.u, composerImpl, 0);
                 int compoundKey = composerImpl.P;
                 z0_2 localMap = composerImpl.m();
-                i1.q_2 materializedModifier = i1.a_2.d(columnModifier, composerImpl);
+                i1.q_2 materializedModifier = i1.ComposedModifierKt.d(columnModifier, composerImpl);
                 g2.i nodeFactory = g2.j_2.b;
                 composerImpl.U();
                 if (composerImpl.O) {
@@ -460,7 +460,7 @@ public final class EditPasswordContent implements Function3 {
                 t0_2 errorState = this.dialogState;
                 boolean isNameError = errorState.getValue() instanceof addpassword.NameError;
 
-                w0_2 nameKeyboardOptions = new w0_2(3, 0, 6, 118);
+                KeyboardOptions nameKeyboardOptions = new KeyboardOptions(3, 0, 6, 118);
                 composerImpl.Q(1491531750);
                 n1.g focusManager = this.handler;
                 boolean nameHandlerChanged = composerImpl.h(focusManager);
@@ -472,7 +472,7 @@ public final class EditPasswordContent implements Function3 {
                 }
                 Function1 onNameNext = (Function1) nameImeAction;
                 composerImpl.p(false);
-                v0_2 nameKeyboardActions = new v0_2(null, onNameNext, null, 59);
+                KeyboardActions nameKeyboardActions = new KeyboardActions(null, onNameNext, null, 59);
                 i1.q_2 nameFocusModifier = androidx.compose.ui.focus.a_2.a(fillElement, this.focusRequester);
                 composerImpl.Q(1491505000);
                 Function1 onAction = this.onAction;
@@ -492,7 +492,7 @@ public final class EditPasswordContent implements Function3 {
                         nameKeyboardOptions, nameKeyboardActions,
                         true, 0, 0, null, null, composerImpl, 102236160, 12779904, 8146616);
 
-                w0_2 usernameKeyboardOptions = new w0_2(0, 1, 6, 115);
+                KeyboardOptions usernameKeyboardOptions = new KeyboardOptions(0, 1, 6, 115);
                 composerImpl.Q(1491561318);
                 boolean usernameHandlerChanged = composerImpl.h(focusManager);
                 Object usernameImeAction = composerImpl.G();
@@ -502,7 +502,7 @@ public final class EditPasswordContent implements Function3 {
                 }
                 Function1 onUsernameNext = (Function1) usernameImeAction;
                 composerImpl.p(false);
-                v0_2 usernameKeyboardActions = new v0_2(null, onUsernameNext, null, 59);
+                KeyboardActions usernameKeyboardActions = new KeyboardActions(null, onUsernameNext, null, 59);
                 composerImpl.Q(1491541644);
                 boolean usernameActionChanged = composerImpl.f(onAction);
                 Object usernameChange = composerImpl.G();
@@ -524,7 +524,7 @@ public final class EditPasswordContent implements Function3 {
                 b0.c_2.a(c_2.c(modifier, spacerHeight), composerImpl);
                 j0_2 passwordTransformation = addState.showPassword ? i0_2.i : new v2.t_2();
 
-                w0_2 passwordKeyboardOptions = new w0_2(0, 7, 6, 115);
+                KeyboardOptions passwordKeyboardOptions = new KeyboardOptions(0, 7, 6, 115);
                 composerImpl.Q(1491628998);
                 boolean passwordHandlerChanged = composerImpl.h(focusManager);
                 Object passwordImeAction = composerImpl.G();
@@ -534,7 +534,7 @@ public final class EditPasswordContent implements Function3 {
                 }
                 Function1 onPasswordNext = (Function1) passwordImeAction;
                 composerImpl.p(false);
-                v0_2 passwordKeyboardActions = new v0_2(null, onPasswordNext, null, 59);
+                KeyboardActions passwordKeyboardActions = new KeyboardActions(null, onPasswordNext, null, 59);
                 composerImpl.Q(1491568972);
                 boolean passwordActionChanged = composerImpl.f(onAction);
                 Object passwordChange = composerImpl.G();
@@ -555,7 +555,7 @@ public final class EditPasswordContent implements Function3 {
                         true, 0, 0, null, null, composerImpl, 907542912, 12779520, 8142008);
                 b0.c_2.a(c_2.c(modifier, spacerHeight), composerImpl);
 
-                w0_2 websiteKeyboardOptions = new w0_2(0, 1, 6, 115);
+                KeyboardOptions websiteKeyboardOptions = new KeyboardOptions(0, 1, 6, 115);
                 composerImpl.Q(1491655942);
                 boolean websiteHandlerChanged = composerImpl.h(focusManager);
                 Object websiteImeAction = composerImpl.G();
@@ -565,7 +565,7 @@ public final class EditPasswordContent implements Function3 {
                 }
                 Function1 onWebsiteNext = (Function1) websiteImeAction;
                 composerImpl.p(false);
-                v0_2 websiteKeyboardActions = new v0_2(null, onWebsiteNext, null, 59);
+                KeyboardActions websiteKeyboardActions = new KeyboardActions(null, onWebsiteNext, null, 59);
                 composerImpl.Q(1491636651);
                 boolean websiteActionChanged = composerImpl.f(onAction);
                 Object websiteChange = composerImpl.G();
@@ -585,7 +585,7 @@ public final class EditPasswordContent implements Function3 {
                         true, 0, 0, null, null, composerImpl, 102236544, 12779520, 8158904);
                 b0.c_2.a(c_2.c(modifier, spacerHeight), composerImpl);
 
-                w0_2 notesKeyboardOptions = new w0_2(3, 0, 1, 118);
+                KeyboardOptions notesKeyboardOptions = new KeyboardOptions(3, 0, 1, 118);
                 composerImpl.Q(1491663497);
                 boolean notesActionChanged = composerImpl.f(onAction);
                 Object notesChange = composerImpl.G();

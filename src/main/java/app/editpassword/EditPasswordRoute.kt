@@ -26,7 +26,7 @@ fun EditPasswordRoute(navController: NavController, composer: Composer, changed:
     val context = LocalContext.current
     val entry = navController.currentBackStackEntryFlow.collectAsState().value as NavBackStackEntry?
     val savedState = entry?.savedState?.value as SavedStateHandle?
-    val keyboard = c.consume(CompositionLocals.uiService) as h2.a2_2
+    val keyboard = c.consume(CompositionLocals.uiService) as h2.SoftwareKeyboardController
     val controller = remember(navController) {
         EditItemController(keyboard, navController as c5.g0_2, u6.d_2(context, y5.c_2.c, 1))
     }

@@ -2,7 +2,7 @@ package app.editpassword;
 
 import kotlin.jvm.functions.Function1;
 
-import g0.u0_2;
+import g0.KeyboardActionScope;
 
 import n1.g;
 
@@ -25,7 +25,7 @@ public final class FocusNextKeyboardActions implements Function1 {
     @Override
     public Object invoke(Object obj) {
         int index = this.index;
-        u0_2 scope = (u0_2) obj;
+        KeyboardActionScope scope = (KeyboardActionScope) obj;
         // Every index does the same thing: it moves focus with direction code 6. The index only
         // keeps each field's action a distinct instance.
         switch (index) {

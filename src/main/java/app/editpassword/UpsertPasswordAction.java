@@ -8,8 +8,8 @@ import com.google.android.gms.wearable.PutDataRequest;
 
 import com.google.android.gms.wearable.PutDataMapRequest;
 
-import h2.a2_2;
-import h2.d1_2;
+import h2.SoftwareKeyboardController;
+import h2.DelegatingSoftwareKeyboardController;
 
 import app.wear.data.PasswordRecord;
 
@@ -62,11 +62,11 @@ public final class UpsertPasswordAction extends SuspendLambda implements Functio
         // Save, failure and close are the only events handled; any other subtype throws.
         if (currentEvent instanceof EntrySaved) {
             PasswordItem item = this.uiState.passwordItem;
-            a2_2 keyboardController = this.viewModel.keyboardController;
+            SoftwareKeyboardController keyboardController = this.viewModel.keyboardController;
             // The keyboard is hidden before either branch so it does not stay open over the next
             // screen.
             if (keyboardController != null) {
-                ((d1_2) keyboardController).a();
+                ((DelegatingSoftwareKeyboardController) keyboardController).a();
             }
             // An item not synced to the watch just closes the screen; a null item still goes to
             // the watch path and is sent as a null record.

@@ -1,7 +1,7 @@
 package app.entries;
 
-import b0.v0_2;
-import b0.x0_2;
+import b0.RowKt;
+import b0.RowMeasurePolicy;
 
 import i1.q_2;
 
@@ -72,10 +72,10 @@ public final class DetailContentLambda implements cb.e_2 {
                     }
                     // row layout with two icon buttons
                     final i1.n_2 modifier = i1.n_2.a;
-                    final x0_2 rowPolicy = v0_2.a(b0.k_2.a, i1.b_2.r, composer2, 0);
+                    final RowMeasurePolicy rowPolicy = RowKt.a(b0.k_2.a, i1.b_2.r, composer2, 0);
                     final int compositeHash = composer2.P;
                     final z0_2 localMap = composer2.m();
-                    final q_2 rowModifier = i1.a_2.d(modifier, composer2);
+                    final q_2 rowModifier = i1.ComposedModifierKt.d(modifier, composer2);
                     final g2.i nodeFactory = g2.j_2.b;
                     // The node group opens with U(). The node is created with l(nodeFactory) only while
                     // inserting (O is true); otherwise d0() reuses the existing node. The group is

@@ -5,12 +5,12 @@ import android.content.Context;
 import androidx.compose.foundation.layout.FillElement;
 
 import b0.q0;
-import b0.t_2;
-import b0.v_2;
+import b0.ColumnKt;
+import b0.ColumnMeasurePolicy;
 
 import db.Intrinsics;
 
-import g0.w0_2;
+import g0.KeyboardOptions;
 
 import i1.q_2;
 
@@ -105,11 +105,11 @@ public final class PasswordDetailContent implements cb.f_2 {
                     contentPadding), fa.Dimens.horizontalPadding, 0.0F, 2);
             FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
             q_2 scrollModifier = u7.a_2.y(paddedModifier.k(fillMaxWidth), scrollState);
-            v_2 measurePolicy = t_2.a(b0.k_2.c, i1.b_2.u, composer, 0);
+            ColumnMeasurePolicy measurePolicy = ColumnKt.a(b0.k_2.c, i1.b_2.u, composer, 0);
             int currentCompositeKeyHash = composer.P;
             z0_2 compositionLocalMap = composer.m();
-            q_2 materializedModifier = i1.a_2.d(scrollModifier, composer);
-            g2.k_2.a.getClass();
+            q_2 materializedModifier = i1.ComposedModifierKt.d(scrollModifier, composer);
+            g2.ComposeUiNode.a.getClass();
             g2.i nodeFactory = g2.j_2.b;
             // Node creation must follow this order: start the node, create or reuse it, then set
             // measure policy, locals, key hash and modifier. Reordering breaks the composer's slot
@@ -261,11 +261,11 @@ public final class PasswordDetailContent implements cb.f_2 {
             i1.n_2 modifierCompanion = i1.n_2.a;
             q_2 scrollModifier = u7.a_2.y(b0.c_2.d(androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.b_2.f(modifierCompanion,
                     contentPadding), fa.Dimens.horizontalPadding, 0.0F, 2)), scrollState);
-            v_2 measurePolicy = t_2.a(b0.k_2.c, i1.b_2.u, composer, 0);
+            ColumnMeasurePolicy measurePolicy = ColumnKt.a(b0.k_2.c, i1.b_2.u, composer, 0);
             int currentCompositeKeyHash = composer.P;
             z0_2 compositionLocalMap = composer.m();
-            q_2 materializedModifier = i1.a_2.d(scrollModifier, composer);
-            g2.k_2.a.getClass();
+            q_2 materializedModifier = i1.ComposedModifierKt.d(scrollModifier, composer);
+            g2.ComposeUiNode.a.getClass();
             g2.i nodeFactory = g2.j_2.b;
             composer.U();
             if (composer.O) {
@@ -288,7 +288,7 @@ public final class PasswordDetailContent implements cb.f_2 {
             boolean isError = ((app.categories.NameError) nameErrorState.getValue()) instanceof app.categories.NameError;
             FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
             q_2 focusModifier = androidx.compose.ui.focus.a_2.a(fillMaxWidth, (n1.n_2) state);
-            w0_2 keyboardOptions = new w0_2(2, 0, 7, 118);
+            KeyboardOptions keyboardOptions = new KeyboardOptions(2, 0, 7, 118);
             composer.Q(-1556943960);
             cb.c_2 eventSink = onAction;
             boolean sinkChanged = composer.f(eventSink);

@@ -32,7 +32,7 @@ object PasswordListScreen {
         state: PasswordListState,
         sortSheetState: t0.v6_2,
         filterSheetState: t0.v6_2,
-        listState: c0.a0_2,
+        listState: c0.LazyListState,
         effectFlow: Flow<*>,
         viewModel: PasswordListViewModel,
         onEvent: cb.c_2,
@@ -44,7 +44,7 @@ object PasswordListScreen {
         val passwords = state.passwords?.collectAsState()?.value as List<PasswordItem>?
         val categories = state.categories?.collectAsState()?.value as List<Any?>?
         viewModel.scope = scope
-        viewModel.keyboardController = h2.d1_2.INSTANCE
+        viewModel.keyboardController = h2.DelegatingSoftwareKeyboardController.INSTANCE
         viewModel.focusManager = androidx.compose.ui.focus.b_2.INSTANCE
         viewModel.sortSheetState = sortSheetState
         viewModel.filterSheetState = filterSheetState

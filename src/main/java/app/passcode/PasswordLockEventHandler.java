@@ -10,8 +10,8 @@ import auth.password.FocusPasswordEvent;
 
 import kotlin.jvm.functions.Function2;
 
-import h2.a2_2;
-import h2.d1_2;
+import h2.SoftwareKeyboardController;
+import h2.DelegatingSoftwareKeyboardController;
 
 import pa.ResultKt;
 import kotlin.Unit;
@@ -42,7 +42,7 @@ public final class PasswordLockEventHandler extends SuspendLambda implements cb.
     }
 
     public final Object f(Object obj) {
-        a2_2 keyboard;
+        SoftwareKeyboardController keyboard;
         // Rethrows a failure passed in on resume before any event is handled.
         ResultKt.e(obj);
         PasswordLockEvent passwordLockEvent = (PasswordLockEvent) this.event;
@@ -53,12 +53,12 @@ public final class PasswordLockEventHandler extends SuspendLambda implements cb.
             // The keyboard controller is optional; without one, these events do nothing beyond focus
             // handling.
             if (keyboard != null) {
-                ((d1_2) keyboard).b();
+                ((DelegatingSoftwareKeyboardController) keyboard).b();
             }
         } else if (passwordLockEvent instanceof CloseKeyboardEvent) {
             keyboard = this.authenticator.keyboardController;
             if (keyboard != null) {
-                ((d1_2) keyboard).a();
+                ((DelegatingSoftwareKeyboardController) keyboard).a();
             }
         } else if (passwordLockEvent instanceof ShowBiometricPromptEvent) {
             this.authenticator.biometricPrompt.a(this.authenticator.promptInfo);

@@ -25,8 +25,8 @@ import app.viewmodel.HideSortSheetJob;
 
 import c5.g0_2;
 
-import h2.a2_2;
-import h2.d1_2;
+import h2.SoftwareKeyboardController;
+import h2.DelegatingSoftwareKeyboardController;
 
 import nb.z_2;
 
@@ -73,9 +73,9 @@ public final class EventCollector extends va.i implements cb.e_2 {
         else {
             if (event instanceof HideKeyboardEvent) {
                 // The keyboard controller may be absent; in that case hiding is a no-op.
-                a2_2 target = viewModel.keyboardController;
+                SoftwareKeyboardController target = viewModel.keyboardController;
                 if (target != null) {
-                    ((d1_2) target).a();
+                    ((DelegatingSoftwareKeyboardController) target).a();
 
                 }
 
@@ -84,9 +84,9 @@ public final class EventCollector extends va.i implements cb.e_2 {
 
             else {
                 if (event instanceof ClearFocusEvent) {
-                    a2_2 target = viewModel.keyboardController;
+                    SoftwareKeyboardController target = viewModel.keyboardController;
                     if (target != null) {
-                        ((d1_2) target).a();
+                        ((DelegatingSoftwareKeyboardController) target).a();
 
                     }
 

@@ -3,7 +3,7 @@ package app.passwords;
 import app.list.PasswordListScreen;
 import app.viewmodel.PasswordListViewModel;
 
-import c0.a0_2;
+import c0.LazyListState;
 
 import cb.c_2;
 import cb.e_2;
@@ -19,7 +19,7 @@ public final class PasswordListContent implements e_2 {
     public final PasswordListState state;
     public final v6_2 sortSheetState;
     public final v6_2 filterSheetState;
-    public final a0_2 listState;
+    public final LazyListState listState;
     public final Flow effectFlow;
     public final PasswordListViewModel viewModel;
     public final c_2 onEvent;
@@ -27,7 +27,7 @@ public final class PasswordListContent implements e_2 {
     /**
      * The last constructor argument is accepted but never stored.
      */
-    public PasswordListContent(PasswordListState state, v6_2 sortSheetState, v6_2 filterSheetState, a0_2 listState, Flow effectFlow, PasswordListViewModel viewModel, c_2 onEvent, int changed) {
+    public PasswordListContent(PasswordListState state, v6_2 sortSheetState, v6_2 filterSheetState, LazyListState listState, Flow effectFlow, PasswordListViewModel viewModel, c_2 onEvent, int changed) {
         this.state = state;
         this.sortSheetState = sortSheetState;
         this.filterSheetState = filterSheetState;

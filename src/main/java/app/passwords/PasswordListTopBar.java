@@ -50,12 +50,12 @@ public final class PasswordListTopBar implements cb.e_2 {
             Object obj = composer.G();
             w0.o0 empty = w0.l_2.a;
             if (obj == empty) {
-                obj = new a0.l_2();
+                obj = new a0.MutableInteractionSource();
                 composer.a0(obj);
 
             }
 
-            a0.l_2 interactionSource = (a0.l_2) obj;
+            a0.MutableInteractionSource interactionSource = (a0.MutableInteractionSource) obj;
             composer.p(false);
             composer.Q(-861395620);
             boolean changed = composer.f(onEvent);

@@ -11,9 +11,9 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import c0.d0_2;
 
-import d4.k0_2;
+import d4.ViewCompat;
 
-import e2.u0_2;
+import e2.LayoutCoordinatesKt;
 
 import g2.c1_2;
 
@@ -387,7 +387,7 @@ public abstract class ComposeUtils {
     // Sums the elevation of all parent views when the elevation overlay is enabled.
     public static void updateElevationOffset(View view, t7.i shadowDrawable) {
         // Nothing happens unless the drawable has an overlay and its flag is set.
-        i7.a_2 overlay = shadowDrawable.i.b;
+        i7.ElevationOverlayProvider overlay = shadowDrawable.i.b;
         if (overlay != null && overlay.a) {
             ViewParent parent = view.getParent();
             float parentElevation = 0.0F;
@@ -395,7 +395,7 @@ public abstract class ComposeUtils {
             // ends at the first parent that is not a View.
             for (; parent instanceof View; parent = parent.getParent()) {
                 View parentView = (View) parent;
-                WeakHashMap viewTags = k0_2.a;
+                WeakHashMap viewTags = ViewCompat.a;
                 parentElevation += d4.c0_2.e(parentView);
             }
             t7.h_2 state = shadowDrawable.i;
@@ -423,10 +423,10 @@ public abstract class ComposeUtils {
             i1.n_2 companion = i1.n_2.a;
             float padding = theme.Dimens.screenPadding;
             i1.q_2 modifier = androidx.compose.foundation.layout.b_2.k(companion, padding, 0.0F, padding, padding, 2);
-            b0.v_2 measurePolicy = b0.t_2.a(b0.k_2.c, i1.b_2.u, $composer, 0);
+            b0.ColumnMeasurePolicy measurePolicy = b0.ColumnKt.a(b0.k_2.c, i1.b_2.u, $composer, 0);
             int compositeKeyHash = $composer.P;
             z0_2 localMap = $composer.m();
-            i1.q_2 materialized = i1.a_2.d(modifier, $composer);
+            i1.q_2 materialized = i1.ComposedModifierKt.d(modifier, $composer);
             g2.i nodeFactory = g2.j_2.b;
             $composer.U();
             if ($composer.O) {
@@ -475,7 +475,7 @@ public abstract class ComposeUtils {
         }
     }
 
-    public static final void PageList(i1.q_2 modifier, c0.a0_2 lazyColumnState, t0_2 items, cb.c_2 onEvent,
+    public static final void PageList(i1.q_2 modifier, c0.LazyListState lazyColumnState, t0_2 items, cb.c_2 onEvent,
             androidx.compose.runtime.ComposerImpl $composer, int $changed) {
         db.j_2.f(lazyColumnState, "lazyColumnState");
         db.j_2.f(onEvent, "onEvent");
@@ -602,7 +602,7 @@ public abstract class ComposeUtils {
             t0_2 items = itemsFlow == null ? null : w0.d_2.v(itemsFlow, $composer);
             $composer.p(false);
             androidx.fragment.app.g scrollBehavior = d9_2.b($composer);
-            c0.a0_2 listState = d0_2.a($composer);
+            c0.LazyListState listState = d0_2.a($composer);
             // The effect is keyed on a constant, so it is launched once when this enters
             // composition and not relaunched on recomposition.
             kotlin.Unit effectKey = kotlin.Unit.INSTANCE;
@@ -751,11 +751,11 @@ public abstract class ComposeUtils {
     public static final i0_2 withDefaults(i0_2 style, b3.k_2 layoutDirection) {
         Object defaultStyle = i0_2.d;
         p2.b0_2 spanStyle = style.a;
-        a3.m_2 defaultForeground = p2.c0_2.d;
-        a3.m_2 foreground = spanStyle.a;
+        a3.TextForegroundStyle defaultForeground = p2.c0_2.d;
+        a3.TextForegroundStyle foreground = spanStyle.a;
         // Each unspecified field is replaced by a concrete default so the result has no
         // unspecified values.
-        a3.m_2 resolvedForeground = foreground.equals(a3.l_2.a) ? p2.c0_2.d : foreground;
+        a3.TextForegroundStyle resolvedForeground = foreground.equals(a3.l_2.a) ? p2.c0_2.d : foreground;
         long fontSize = spanStyle.b;
         long resolvedFontSize = l6.a_2.r0(fontSize) ? p2.c0_2.a : fontSize;
         u2.l_2 fontWeight = spanStyle.c;
@@ -774,11 +774,11 @@ public abstract class ComposeUtils {
         if (l6.a_2.r0(letterSpacing)) {
             letterSpacing = p2.c0_2.b;
         }
-        a3.a_2 baselineShift = spanStyle.i;
+        a3.BaselineShift baselineShift = spanStyle.i;
         float baselineShiftValue = baselineShift != null ? baselineShift.a : 0.0F;
-        a3.a_2 resolvedBaselineShift = new a3.a_2(baselineShiftValue);
-        a3.n_2 geometricTransform = spanStyle.j;
-        a3.n_2 resolvedTransform = geometricTransform == null ? a3.n_2.c : geometricTransform;
+        a3.BaselineShift resolvedBaselineShift = new a3.BaselineShift(baselineShiftValue);
+        a3.TextGeometricTransform geometricTransform = spanStyle.j;
+        a3.TextGeometricTransform resolvedTransform = geometricTransform == null ? a3.TextGeometricTransform.c : geometricTransform;
         w2.b_2 localeList = spanStyle.k;
         if (localeList == null) {
             w2.b_2 emptyLocales = w2.b_2.k;
@@ -805,8 +805,8 @@ public abstract class ComposeUtils {
         long background = spanStyle.l;
         // The value 16L marks an unspecified background and is replaced by the default.
         long resolvedBackground = background == 16L ? p2.c0_2.c : background;
-        a3.j_2 decoration = spanStyle.m;
-        a3.j_2 resolvedDecoration = decoration == null ? a3.j_2.b : decoration;
+        a3.TextDecoration decoration = spanStyle.m;
+        a3.TextDecoration resolvedDecoration = decoration == null ? a3.TextDecoration.b : decoration;
         l0_2 shadow = spanStyle.n_3;
         l0_2 resolvedShadow = shadow == null ? l0_2.d : shadow;
         r1.e_2 drawStyle = spanStyle.p;
@@ -825,7 +825,7 @@ public abstract class ComposeUtils {
         int textDirection = paragraphStyle.b;
         // Direction 3 becomes 4 for layout ordinal 0 and 5 for ordinal 1; any other ordinal
         // throws.
-        if (a3.k_2.a(textDirection, 3)) {
+        if (a3.TextDirection.a(textDirection, 3)) {
             int ordinal = layoutDirection.ordinal();
             if (ordinal == 0) {
                 textDirection = 4;
@@ -835,7 +835,7 @@ public abstract class ComposeUtils {
                 }
                 textDirection = rtlDirection;
             }
-        } else if (a3.k_2.a(textDirection, Integer.MIN_VALUE)) {
+        } else if (a3.TextDirection.a(textDirection, Integer.MIN_VALUE)) {
             int ordinal = layoutDirection.ordinal();
             if (ordinal == 0) {
                 textDirection = 1;
@@ -849,15 +849,15 @@ public abstract class ComposeUtils {
         }
         long lineHeight = paragraphStyle.c;
         long resolvedLineHeight = l6.a_2.r0(lineHeight) ? p2.t_2.a : lineHeight;
-        a3.o_2 textIndent = paragraphStyle.d;
-        a3.o_2 resolvedIndent = textIndent == null ? a3.o_2.c : textIndent;
+        a3.TextIndent textIndent = paragraphStyle.d;
+        a3.TextIndent resolvedIndent = textIndent == null ? a3.TextIndent.c : textIndent;
         int lineBreak = paragraphStyle.g;
         // A line break of 0 counts as unspecified and takes the default.
-        int resolvedLineBreak = lineBreak == 0 ? a3.e_2.b : lineBreak;
+        int resolvedLineBreak = lineBreak == 0 ? a3.LineBreak.b : lineBreak;
         int hyphens = paragraphStyle.h;
-        int resolvedHyphens = a3.d_2.a(hyphens, Integer.MIN_VALUE) ? 1 : hyphens;
-        a3.p_2 textMotion = paragraphStyle.i_2;
-        a3.p_2 resolvedMotion = textMotion == null ? a3.p_2.c : textMotion;
+        int resolvedHyphens = a3.Hyphens.a(hyphens, Integer.MIN_VALUE) ? 1 : hyphens;
+        a3.TextMotion textMotion = paragraphStyle.i_2;
+        a3.TextMotion resolvedMotion = textMotion == null ? a3.TextMotion.c : textMotion;
         p2.u_2 platformParagraphStyle = paragraphStyle.e;
         a3.g lineHeightStyle = paragraphStyle.f;
         p2.s_2 resolvedParagraphStyle = new p2.s_2(textAlign, textDirection, resolvedLineHeight, resolvedIndent,
@@ -906,7 +906,7 @@ public abstract class ComposeUtils {
                         com.google.android.play.core.appupdate.b_2.h0("Expected semantics node to have a coordinator.");
                         throw null;
                     }
-                    o1.d_2 bounds = u0_2.e(coordinator);
+                    o1.d_2 bounds = LayoutCoordinatesKt.e(coordinator);
                     int left;
                     int top;
                     int right;

@@ -2,11 +2,11 @@ package app.viewmodel;
 
 import androidx.lifecycle.ViewModel;
 
-import c0.a0_2;
+import c0.LazyListState;
 
 import c5.g0_2;
 
-import h2.a2_2;
+import h2.SoftwareKeyboardController;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -19,10 +19,10 @@ import t0.v6_2;
  */
 public abstract class PasswordListViewModel extends ViewModel {
     public CoroutineScope scope;
-    public a2_2 keyboardController;
+    public SoftwareKeyboardController keyboardController;
     public Object focusManager;
     public g0_2 navController;
     public v6_2 sortSheetState;
     public v6_2 filterSheetState;
-    public a0_2 listState;
+    public LazyListState listState;
 }

@@ -7,4 +7,4 @@ import androidx.compose.runtime.ProvidableCompositionLocal
 import callbacks.AuthCallback
 
 @JvmField
-val LocalSoftwareKeyboardController: ProvidableCompositionLocal<AuthCallback?> = ProvidableCompositionLocal { h2.d1_2.INSTANCE }
+val LocalSoftwareKeyboardController: ProvidableCompositionLocal<AuthCallback?> = ProvidableCompositionLocal { h2.DelegatingSoftwareKeyboardController.INSTANCE }

@@ -2,7 +2,7 @@ package app.editpassword.event;
 
 import c5.g0_2;
 
-import h2.a2_2;
+import h2.SoftwareKeyboardController;
 
 import u6.d_2;
 
@@ -11,11 +11,11 @@ import u6.d_2;
  * and the Wear data client an entry on the watch is sent through.
  */
 public final class EditItemController {
-    public final a2_2 keyboardController;
+    public final SoftwareKeyboardController keyboardController;
     public final g0_2 navController;
     public final d_2 dataClient;
 
-    public EditItemController(a2_2 keyboardController, g0_2 navController, d_2 dataClient) {
+    public EditItemController(SoftwareKeyboardController keyboardController, g0_2 navController, d_2 dataClient) {
         this.keyboardController = keyboardController;
         this.navController = navController;
         this.dataClient = dataClient;

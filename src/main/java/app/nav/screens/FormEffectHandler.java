@@ -2,7 +2,7 @@ package app.nav.screens;
 
 import c5.g0_2;
 
-import h2.a2_2;
+import h2.SoftwareKeyboardController;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -15,11 +15,11 @@ public final class FormEffectHandler {
     /**
      * May be null, since the constructor applies no null check here.
      */
-    public final a2_2 keyboardController;
+    public final SoftwareKeyboardController keyboardController;
 
     public FormEffectHandler(
         g0_2 navController,
-        a2_2 keyboardController
+        SoftwareKeyboardController keyboardController
     ) {
         Intrinsics.checkNotNullParameter(navController, "navController");
 

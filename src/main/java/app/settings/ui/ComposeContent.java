@@ -1,7 +1,7 @@
 package app.settings.ui;
 
-import b0.v0_2;
-import b0.x0_2;
+import b0.RowKt;
+import b0.RowMeasurePolicy;
 
 import c.a0_2;
 
@@ -126,11 +126,11 @@ public final class ComposeContent implements cb.e_2 {
                     // Steps from here to p(true) open a layout node inline: build the measure
                     // policy, read the composite key hash P, then either create the node when
                     // inserting (O true) or reuse it.
-                    x0_2 measurePolicy = v0_2.a(b0.k_2.a, i1.b_2.r, composer5, 0);
+                    RowMeasurePolicy measurePolicy = RowKt.a(b0.k_2.a, i1.b_2.r, composer5, 0);
                     int compositeKeyHash = composer5.P;
                     z0_2 localMap = composer5.m();
-                    i1.q_2 materialized = i1.a_2.d(i1.n_2.a, composer5);
-                    g2.k_2.a.getClass();
+                    i1.q_2 materialized = i1.ComposedModifierKt.d(i1.n_2.a, composer5);
+                    g2.ComposeUiNode.a.getClass();
                     g2.i factory = g2.j_2.b;
                     composer5.U();
                     if (composer5.O) {
@@ -207,10 +207,10 @@ public final class ComposeContent implements cb.e_2 {
                     // The interaction source has no keys, so it is created once per slot and
                     // survives recomposition regardless of eventSink changes.
                     if (remembered6 == empty) {
-                        remembered6 = new a0.l_2();
+                        remembered6 = new a0.MutableInteractionSource();
                         composer7.a0(remembered6);
                     }
-                    a0.l_2 interactionSource = (a0.l_2) remembered6;
+                    a0.MutableInteractionSource interactionSource = (a0.MutableInteractionSource) remembered6;
                     composer7.p(false);
                     composer7.Q(-1564272571);
                     boolean changedInstance4 = composer7.f(eventSink);
@@ -259,11 +259,11 @@ public final class ComposeContent implements cb.e_2 {
                 if ((intValue7 & 3) == 2 && composer9.x()) {
                     composer9.L();
                 } else {
-                    x0_2 measurePolicy2 = v0_2.a(b0.k_2.a, i1.b_2.r, composer9, 0);
+                    RowMeasurePolicy measurePolicy2 = RowKt.a(b0.k_2.a, i1.b_2.r, composer9, 0);
                     int compositeKeyHash2 = composer9.P;
                     z0_2 localMap2 = composer9.m();
-                    i1.q_2 materialized2 = i1.a_2.d(i1.n_2.a, composer9);
-                    g2.k_2.a.getClass();
+                    i1.q_2 materialized2 = i1.ComposedModifierKt.d(i1.n_2.a, composer9);
+                    g2.ComposeUiNode.a.getClass();
                     g2.i factory2 = g2.j_2.b;
                     composer9.U();
                     if (composer9.O) {

@@ -36,8 +36,8 @@ import app.ui.icons.SettingsIcons;
 
 import b0.q0;
 
-import g0.v0_2;
-import g0.w0_2;
+import g0.KeyboardActions;
+import g0.KeyboardOptions;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -127,13 +127,13 @@ public final class SettingsLambda implements cb.f_2 {
             // Padding is applied before the scroll modifier so that the inset stays outside the
             // scrolling content.
             i1.q_2 scrollModifier = u7.a_2.y(androidx.compose.foundation.layout.b_2.f(companion, contentPadding), (p1_2) captured);
-            b0.v_2 measurePolicy = b0.t_2.a(b0.k_2.c, i1.b_2.u, composer, 0);
+            b0.ColumnMeasurePolicy measurePolicy = b0.ColumnKt.a(b0.k_2.c, i1.b_2.u, composer, 0);
             // The key hash is read before the node is started; it is written to the node below
             // only when inserting or when the stored value differs.
             int compositeKeyHash = composer.P;
             z0_2 localMap = composer.m();
-            i1.q_2 materialized = i1.a_2.d(scrollModifier, composer);
-            g2.k_2.a.getClass();
+            i1.q_2 materialized = i1.ComposedModifierKt.d(scrollModifier, composer);
+            g2.ComposeUiNode.a.getClass();
             g2.i factory = g2.j_2.b;
             composer.U();
             // While inserting, a new layout node is created from the factory; otherwise the
@@ -722,11 +722,11 @@ public final class SettingsLambda implements cb.f_2 {
                     int $changed = ((Number) changedArg).intValue();
                     db.j_2.f($this$AnimatedVisibility, "$this$AnimatedVisibility");
                     i1.n_2 companion = i1.n_2.a;
-                    b0.v_2 measurePolicy = b0.t_2.a(b0.k_2.c, i1.b_2.u, $composer, 0);
+                    b0.ColumnMeasurePolicy measurePolicy = b0.ColumnKt.a(b0.k_2.c, i1.b_2.u, $composer, 0);
                     int compositeKeyHash = $composer.P;
                     z0_2 localMap = $composer.m();
-                    i1.q_2 modifier$iv = i1.a_2.d(companion, $composer);
-                    g2.k_2.a.getClass();
+                    i1.q_2 modifier$iv = i1.ComposedModifierKt.d(companion, $composer);
+                    g2.ComposeUiNode.a.getClass();
                     g2.i factory = g2.j_2.b;
                     $composer.U();
                     if ($composer.O) {
@@ -753,7 +753,7 @@ public final class SettingsLambda implements cb.f_2 {
                     // When showPin is false, a masking transformation is used so the digits are
                     // hidden.
                     j0_2 visualTransformation = watchState.showPin ? i0_2.i : new v2.t_2();
-                    w0_2 color = new w0_2(0, 8, 7, 115);
+                    KeyboardOptions color = new KeyboardOptions(0, 8, 7, 115);
                     $composer.Q(862052341);
                     cb.c_2 sink = this.callback;
                     boolean sinkChanged = $composer.f(sink);
@@ -766,7 +766,7 @@ public final class SettingsLambda implements cb.f_2 {
                         $composer.a0(it$iv);
                         keyboardAction = it$iv;
                     }
-                    v0_2 keyboardActions = new v0_2((cb.c_2) keyboardAction, null, null, 62);
+                    KeyboardActions keyboardActions = new KeyboardActions((cb.c_2) keyboardAction, null, null, 62);
                     $composer.p(false);
                     $composer.Q(861977649);
                     boolean changed2 = $composer.f(sink);
@@ -914,11 +914,11 @@ public final class SettingsLambda implements cb.f_2 {
                         $composer3.L();
                     } else {
                         i1.q_2 modifier = u7.a_2.y(androidx.compose.foundation.layout.b_2.f(i1.n_2.a, paddingValues), (p1_2) this.captured);
-                        b0.v_2 measurePolicy = b0.t_2.a(b0.k_2.c, i1.b_2.u, $composer3, 0);
+                        b0.ColumnMeasurePolicy measurePolicy = b0.ColumnKt.a(b0.k_2.c, i1.b_2.u, $composer3, 0);
                         int compositeKeyHash = $composer3.P;
                         z0_2 localMap = $composer3.m();
-                        i1.q_2 materialized = i1.a_2.d(modifier, $composer3);
-                        g2.k_2.a.getClass();
+                        i1.q_2 materialized = i1.ComposedModifierKt.d(modifier, $composer3);
+                        g2.ComposeUiNode.a.getClass();
                         g2.i factory = g2.j_2.b;
                         $composer3.U();
                         if ($composer3.O) {
@@ -1004,11 +1004,11 @@ public final class SettingsLambda implements cb.f_2 {
                     int $changed3 = ((Number) changedArg).intValue();
                     db.j_2.f($this$AnimatedVisibility2, "$this$AnimatedVisibility");
                     i1.n_2 companion2 = i1.n_2.a;
-                    b0.v_2 measurePolicy2 = b0.t_2.a(b0.k_2.c, i1.b_2.u, $composer4, 0);
+                    b0.ColumnMeasurePolicy measurePolicy2 = b0.ColumnKt.a(b0.k_2.c, i1.b_2.u, $composer4, 0);
                     int compositeKeyHash2 = $composer4.P;
                     z0_2 localMap2 = $composer4.m();
-                    i1.q_2 materialized2 = i1.a_2.d(companion2, $composer4);
-                    g2.k_2.a.getClass();
+                    i1.q_2 materialized2 = i1.ComposedModifierKt.d(companion2, $composer4);
+                    g2.ComposeUiNode.a.getClass();
                     g2.i factory2 = g2.j_2.b;
                     $composer4.U();
                     if ($composer4.O) {
@@ -1032,7 +1032,7 @@ public final class SettingsLambda implements cb.f_2 {
                     t0_2 errorState2 = (t0_2) this.data;
                     boolean hasError2 = ((PinInputError) errorState2.getValue()) != null;
                     j0_2 visualTransformation2 = pinState.showPin ? i0_2.i : new v2.t_2();
-                    w0_2 color2 = new w0_2(0, 8, 7, 115);
+                    KeyboardOptions color2 = new KeyboardOptions(0, 8, 7, 115);
                     $composer4.Q(-32792968);
                     cb.c_2 sink2_2 = this.callback;
                     boolean sinkChanged2 = $composer4.f(sink2_2);
@@ -1043,7 +1043,7 @@ public final class SettingsLambda implements cb.f_2 {
                         $composer4.a0(it$iv4_2);
                         keyboardAction2 = it$iv4_2;
                     }
-                    v0_2 keyboardActions2 = new v0_2((cb.c_2) keyboardAction2, null, null, 62);
+                    KeyboardActions keyboardActions2 = new KeyboardActions((cb.c_2) keyboardAction2, null, null, 62);
                     $composer4.p(false);
                     $composer4.Q(-32865541);
                     boolean changed5 = $composer4.f(sink2_2);

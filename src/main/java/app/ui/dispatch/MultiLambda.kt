@@ -114,7 +114,7 @@ class MultiLambda(
                 }
                 val state = stateHolder as t0_2
                 val latest = w0.d_2.O(this.first as cb.c_2, composer)
-                val source = this.second as a0.l_2
+                val source = this.second as a0.MutableInteractionSource
                 val sourceChanged = composer.f(source)
                 var disposer = composer.G()
                 // The disposer is rebuilt when source changes, not only on the first call, so it
@@ -131,7 +131,7 @@ class MultiLambda(
                 var handler = composer.G()
                 if (changed || handler == empty) {
                     handler =
-                        s1_2(scope, state, this.second as a0.l_2, latest, null)
+                        s1_2(scope, state, this.second as a0.MutableInteractionSource, latest, null)
                     composer.a0(handler)
                 }
                 val result = c0_2.a(base, source, handler as cb.e_2)
@@ -196,7 +196,7 @@ class MultiLambda(
                 // times maxRadius before conversion by J.
                 val remaining = 1.0f - progress.toFloat()
                 val radiusPx =
-                    (this.first as b3.b_2).J(remaining * maxRadius)
+                    (this.first as b3.Density).J(remaining * maxRadius)
                 val bounds = b0_2.e(0L, size)
                 // The same radius is used on both axes and for all four corners.
                 val radii = kb.h_2.b(radiusPx, radiusPx)
@@ -310,8 +310,8 @@ class MultiLambda(
             }
 
             else -> {
-                val change = p1 as a2.v_2
-                val otherChange = p2 as a2.v_2
+                val change = p1 as a2.PointerInputChange
+                val otherChange = p2 as a2.PointerInputChange
                 val offset = (p3 as o1.c_2).a
 
                 val node = this.first as n0
@@ -329,7 +329,7 @@ class MultiLambda(
                         z_2.q(node.r0(), null, m0(node, null), 3)
                     }
                     y1.c_2.l(
-                        this.second as b2.c_2,
+                        this.second as b2.VelocityTracker,
                         change
                     )
                     val delta =

@@ -10,13 +10,13 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.ViewModel;
 
-import b0.p_2;
-import b0.t_2;
-import b0.v0_2;
-import b0.v_2;
-import b0.x0_2;
+import b0.BoxKt;
+import b0.ColumnKt;
+import b0.RowKt;
+import b0.ColumnMeasurePolicy;
+import b0.RowMeasurePolicy;
 
-import c0.a0_2;
+import c0.LazyListState;
 
 import c5.g0_2;
 
@@ -36,7 +36,7 @@ import app.core.StringResIds;
 
 import db.j_2;
 
-import e2.f0_2;
+import e2.MeasurePolicy;
 
 import app.actions.ScreenDependencies;
 
@@ -47,7 +47,7 @@ import app.entries.PasswordItemDetailState;
 
 import g2.h_2;
 import g2.i;
-import g2.k_2;
+import g2.ComposeUiNode;
 
 import i1.n_2;
 import i1.q_2;
@@ -229,7 +229,7 @@ public abstract class ComposeUiHelpers {
             if (contentDefault != 0) {
                 labelContent2 = null;
             }
-            q_2 clippedModifier = l0.a_2.l(modifier2, f0.f_2.a);
+            q_2 clippedModifier = l0.a_2.l(modifier2, f0.RoundedCornerShapeKt.a);
             boolean isClickable = onClick2 != null;
             $composer.Q(-1694050397);
             // The cached click transform is rebuilt only when the onClick slot reads 256
@@ -247,11 +247,11 @@ public abstract class ComposeUiHelpers {
             // Clickable only when a callback was given, then filled with the parsed color and sized.
             q_2 boxModifier = androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.a_2.a(isClickable
                     ? clippedModifier.k((q_2) clickTransform.k(defaultModifier)) : clippedModifier, fb.a_2.c0(color), i0_2.a), paddingHorizontal);
-            f0_2 rememberBoxMeasurePolicy = p_2.e(i1.b_2.i, false);
+            MeasurePolicy rememberBoxMeasurePolicy = BoxKt.e(i1.b_2.i, false);
             int compositeKeyHash$iv = $composer.P;
             z0_2 localMap$iv = $composer.m();
-            q_2 modifier$iv = i1.a_2.d(boxModifier, $composer);
-            k_2.a.getClass();
+            q_2 modifier$iv = i1.ComposedModifierKt.d(boxModifier, $composer);
+            ComposeUiNode.a.getClass();
             i constructor = g2.j_2.b;
             $composer.U();
             if ($composer.O) $composer.l(constructor);
@@ -290,12 +290,12 @@ public abstract class ComposeUiHelpers {
             float screenPadding = Dimens.screenPadding;
             q_2 modifier$iv = androidx.compose.foundation.layout.b_2.j(defaultModifier, screenPadding, 12,
                     screenPadding, 8);
-            v_2 columnMeasurePolicy = t_2.a(b0.k_2.c,
+            ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.a(b0.k_2.c,
                     i1.b_2.u, $composer, 0);
             int compositeKeyHash$iv = $composer.P;
             z0_2 localMap$iv = $composer.m();
-            q_2 modifier$iv2 = i1.a_2.d(modifier$iv, $composer);
-            k_2.a.getClass();
+            q_2 modifier$iv2 = i1.ComposedModifierKt.d(modifier$iv, $composer);
+            ComposeUiNode.a.getClass();
             i constructor = g2.j_2.b;
             $composer.U();
             if ($composer.O) $composer.l(constructor);
@@ -312,14 +312,14 @@ public abstract class ComposeUiHelpers {
                         compositeKeyHash$iv, setCompositeKeyHash$iv);
             h_2 setModifier = g2.j_2.d;
             w0.d_2.S(setModifier, modifier$iv2, $composer);
-            k0.z0_2.b(null, androidx.compose.runtime.internal.ComposableLambdaKt.b(550243995, new SectionHeaderContent(2, state), $composer), $composer, 48);
+            k0.SelectionContainer.b(null, androidx.compose.runtime.internal.ComposableLambdaKt.b(550243995, new SectionHeaderContent(2, state), $composer), $composer, 48);
             i1.h_2 verticalAlignment = i1.b_2.s;
             b0.e_2 horizontalArrangement = b0.k_2.f;
             FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
-            x0_2 rowMeasurePolicy = v0_2.a(horizontalArrangement, verticalAlignment, $composer, 54);
+            RowMeasurePolicy rowMeasurePolicy = RowKt.a(horizontalArrangement, verticalAlignment, $composer, 54);
             int compositeKeyHash$iv2 = $composer.P;
             z0_2 localMap$iv2 = $composer.m();
-            q_2 modifier$iv3 = i1.a_2.d(fillWidth, $composer);
+            q_2 modifier$iv3 = i1.ComposedModifierKt.d(fillWidth, $composer);
             $composer.U();
             if ($composer.O) $composer.l(constructor);
             else $composer.d0();
@@ -338,11 +338,11 @@ public abstract class ComposeUiHelpers {
                     tb.a_2.h($composer) ? state.darkColor : state.lightColor,
                     0L, fontWeight, 0L, 0L, 0,
                     false, 0, 0, null, $composer, 196608, 0, 131034);
-            x0_2 buttonRowMeasurePolicy = v0_2.a(b0.k_2.a,
+            RowMeasurePolicy buttonRowMeasurePolicy = RowKt.a(b0.k_2.a,
                     i1.b_2.r, $composer, 0);
             int compositeKeyHash$iv3 = $composer.P;
             z0_2 localMap$iv3 = $composer.m();
-            q_2 modifier$iv4 = i1.a_2.d(defaultModifier,
+            q_2 modifier$iv4 = i1.ComposedModifierKt.d(defaultModifier,
                     $composer);
             $composer.U();
             if ($composer.O) $composer.l(constructor);
@@ -607,7 +607,7 @@ public abstract class ComposeUiHelpers {
         }
     }
 
-    public static final void SortedItemList(q_2 modifier, PasswordListState state, a0_2 lazyColumnState, cb.c_2 onEvent, ComposerImpl $composer, int $changed) {
+    public static final void SortedItemList(q_2 modifier, PasswordListState state, LazyListState lazyColumnState, cb.c_2 onEvent, ComposerImpl $composer, int $changed) {
         j_2.f(state, "state");
         j_2.f(lazyColumnState, "lazyColumnState");
         j_2.f(onEvent, "onEvent");

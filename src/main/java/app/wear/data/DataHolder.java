@@ -47,7 +47,7 @@ import t0.d5_2;
  * One class carrying several unrelated behaviours, chosen by kind; the meaning of first and second
  * depends on kind, and each method assumes the fields hold the types its kind puts there.
  */
-public final class DataHolder implements k7.i, p4.n_2, d4.p_2, r2.c_2, s6.a_2 {
+public final class DataHolder implements k7.i, p4.n_2, d4.OnApplyWindowInsetsListener, r2.c_2, s6.a_2 {
     // Selects which of the merged behaviours this instance carries.
     public int kind;
     public Object first;
@@ -127,7 +127,7 @@ public final class DataHolder implements k7.i, p4.n_2, d4.p_2, r2.c_2, s6.a_2 {
                 this.second = Collections.synchronizedMap(new WeakHashMap());
                 return;
             default:
-                this.first = new y0.d_2(new f0_2[16]);
+                this.first = new y0.d_2(new LayoutNode[16]);
                 return;
         }
     }
@@ -239,7 +239,7 @@ public final class DataHolder implements k7.i, p4.n_2, d4.p_2, r2.c_2, s6.a_2 {
             throw new IllegalArgumentException("A path must start with a single / .");
         }
         Uri uri = new Uri.Builder().scheme("wear").path(path).build();
-        b6.e_2.c(uri, "uri must not be null");
+        b6.PendingResultUtil.c(uri, "uri must not be null");
         return new DataHolder(new PutDataRequest(uri, new Bundle(), null, PutDataRequest.m));
     }
 
@@ -247,7 +247,7 @@ public final class DataHolder implements k7.i, p4.n_2, d4.p_2, r2.c_2, s6.a_2 {
      * Recurses into every child whatever the state check finds, so K is cleared across the whole
      * subtree.
      */
-    public static void propagateNodes(f0_2 node) {
+    public static void propagateNodes(LayoutNode node) {
         n0 delegate = node.E;
         int state = delegate.c;
         int index = 0;
@@ -265,8 +265,8 @@ public final class DataHolder implements k7.i, p4.n_2, d4.p_2, r2.c_2, s6.a_2 {
                             if (current instanceof GlobalPositionAwareModifierNode) {
                                 GlobalPositionAwareModifierNode target = (GlobalPositionAwareModifierNode) current;
                                 target.h0(f_2.t(target, 256));
-                            } else if ((current.k & 0x100) != 0 && current instanceof n_2) {
-                                i1.p_2 child = ((n_2) current).w;
+                            } else if ((current.k & 0x100) != 0 && current instanceof DelegatingNode) {
+                                i1.p_2 child = ((DelegatingNode) current).w;
                                 int count = 0;
                                 for (; child != null; child = child.n_3) {
                                     if ((child.k & 0x100) != 0) {
@@ -309,7 +309,7 @@ public final class DataHolder implements k7.i, p4.n_2, d4.p_2, r2.c_2, s6.a_2 {
         if (childCount > 0) {
             Object[] items = children.i;
             do {
-                propagateNodes((f0_2) items[index]);
+                propagateNodes((LayoutNode) items[index]);
             } while (++index < childCount);
         }
     }
@@ -628,9 +628,9 @@ public final class DataHolder implements k7.i, p4.n_2, d4.p_2, r2.c_2, s6.a_2 {
         }
     }
 
-    @Override // d4.p_2
-    public d4.i1_2 o(View view, d4.i1_2 insets) {
-        d4.i1_2 applied = d4.k0_2.g(view, insets);
+    @Override // d4.OnApplyWindowInsetsListener
+    public d4.WindowInsetsCompat o(View view, d4.WindowInsetsCompat insets) {
+        d4.WindowInsetsCompat applied = d4.ViewCompat.g(view, insets);
         int sdkInt = Build.VERSION.SDK_INT;
         // When the applied insets report n() true they are returned as they are.
         if (applied.a.n()) {
@@ -647,7 +647,7 @@ public final class DataHolder implements k7.i, p4.n_2, d4.p_2, r2.c_2, s6.a_2 {
         // Keeps, for each side, the smallest inset any child used, so the pager gives up only what
         // every page took.
         for (int index = 0; index < childCount; index++) {
-            d4.i1_2 childInsets = d4.k0_2.b(viewPager.getChildAt(index), applied);
+            d4.WindowInsetsCompat childInsets = d4.ViewCompat.b(viewPager.getChildAt(index), applied);
             rect.left = Math.min(childInsets.b(), rect.left);
             rect.top = Math.min(childInsets.d(), rect.top);
             rect.right = Math.min(childInsets.c(), rect.right);

@@ -2,14 +2,14 @@
 package androidx.compose.foundation.lazy.layout;
 
 public final class i implements kotlin.jvm.functions.Function1<Object, Object> {
-    private final c0.e_2 state;
+    private final c0.LazyListAnimateScrollScope state;
     private final float target;
     private final db.r_2 prevValue;
     private final z.b1_2 scope;
     private final db.q_2 keepGoing;
     private final db.u_2 animationState;
 
-    public i(c0.e_2 state, float target, db.r_2 prevValue, z.b1_2 scope, db.q_2 keepGoing, boolean forward, float thresholdPx,
+    public i(c0.LazyListAnimateScrollScope state, float target, db.r_2 prevValue, z.b1_2 scope, db.q_2 keepGoing, boolean forward, float thresholdPx,
             db.s_2 loops, db.u_2 animationState) {
         this.state = state;
         this.target = target;

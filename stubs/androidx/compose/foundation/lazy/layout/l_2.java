@@ -13,7 +13,7 @@ public final class l_2 {
     }
 
     /** isItemVisible(0): item 0 is in view while it is the first visible item. */
-    public static boolean a(c0.e_2 scope) {
+    public static boolean a(c0.LazyListAnimateScrollScope scope) {
         return scope.b() == 0;
     }
 }

@@ -4,14 +4,14 @@ package androidx.compose.foundation.lazy.layout;
 public final class r0 {
     public final Holder w;
 
-    public r0(c0.a0_2 state) {
+    public r0(c0.LazyListState state) {
         this.w = new Holder(state);
     }
 
     public static final class Holder {
-        public final c0.a0_2 a;
+        public final c0.LazyListState a;
 
-        public Holder(c0.a0_2 state) {
+        public Holder(c0.LazyListState state) {
             this.a = state;
         }
     }

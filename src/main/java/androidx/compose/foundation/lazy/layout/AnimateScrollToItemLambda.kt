@@ -6,7 +6,7 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 /**
  * Animates a scroll towards index 0 in steps until the item is in view, then animates onto the item itself.
  */
-class AnimateScrollToItemLambda(private val density: b3.b_2, private val scrollState: c0.e_2) {
+class AnimateScrollToItemLambda(private val density: b3.Density, private val scrollState: c0.LazyListAnimateScrollScope) {
 
     suspend fun animateScrollToItem(scope: z.b1_2) {
         require(0 >= 0.0f) { "Index should be non-negative (0)" }
@@ -76,7 +76,7 @@ class AnimateScrollToItemLambda(private val density: b3.b_2, private val scrollS
 
     companion object {
         @JvmStatic
-        fun isOvershot(forward: Boolean, state: c0.e_2): Boolean {
+        fun isOvershot(forward: Boolean, state: c0.LazyListAnimateScrollScope): Boolean {
             // Forward: true when b() is positive, or zero with a positive int state. Backward
             // mirrors this with negative values.
             return if (forward) (state.b() > 0) || ((state.b() == 0) && ((state.a.d.c as ParcelableSnapshotMutableIntState).r() > 0)) else (state.b() < 0) || ((state.b() == 0) && ((state.a.d.c as ParcelableSnapshotMutableIntState).r() < 0))

@@ -12,7 +12,7 @@ class ScrollToIndexLambda(private val n: r0, private val o: Int) {
      */
     suspend fun f() {
         val holder = n.w
-        c0.a0_2.x_3
+        c0.LazyListState.x_3
         val state = holder.a
         val block = c0.x_2(state, o, null)
         state.b(androidx.compose.foundation.MutatePriority.Default, block)

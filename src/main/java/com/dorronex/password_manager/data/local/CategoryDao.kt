@@ -4,7 +4,7 @@ import android.database.Cursor
 import app.model.CategoryEntity
 import fb.a_2
 import h5.b
-import h5.t_2
+import h5.RoomSQLiteQuery
 import java.util.concurrent.Callable
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
@@ -50,16 +50,16 @@ class CategoryDao(private val database: PasswordDatabase) {
     }
 
     fun getCategories(): Flow<List<CategoryEntity>> =
-        observeQuery { readAll(t_2.a(0, "SELECT * FROM `categories`")) }
+        observeQuery { readAll(RoomSQLiteQuery.a(0, "SELECT * FROM `categories`")) }
 
     fun getCategory(id: Int): Flow<CategoryEntity?> =
         observeQuery {
-            val query = t_2.a(1, "SELECT * FROM `categories` WHERE `id` = ?")
+            val query = RoomSQLiteQuery.a(1, "SELECT * FROM `categories` WHERE `id` = ?")
             query.bindLong(1, id.toLong())
             readAll(query).firstOrNull()
         }
 
-    private fun readAll(query: t_2): List<CategoryEntity> {
+    private fun readAll(query: RoomSQLiteQuery): List<CategoryEntity> {
         val cursor: Cursor = database.query(query)
         try {
             val id = a_2.G(cursor, "id")

@@ -1,7 +1,7 @@
 package com.dorronex.password_manager.data.local;
 
 
-import h5.v_2;
+import h5.SharedSQLiteStatement;
 
 import java.util.concurrent.Callable;
 
@@ -20,7 +20,7 @@ public final class ClearCategoryTask implements Callable {
     public final Object call() {
         PasswordItemDao passwordItemDao = this.dao;
         PasswordDatabase passwordDatabase = passwordItemDao.database;
-        v_2 sharedSQLiteStatement = passwordItemDao.clearCategoryStatement;
+        SharedSQLiteStatement sharedSQLiteStatement = passwordItemDao.clearCategoryStatement;
         androidx.sqlite.db.SupportSQLiteStatement statement = sharedSQLiteStatement.a();
         // The id is bound to the single placeholder before the transaction opens. Items in other
         // categories are left as they are, and an id with no items updates no rows.

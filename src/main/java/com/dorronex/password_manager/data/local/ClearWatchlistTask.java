@@ -1,7 +1,7 @@
 package com.dorronex.password_manager.data.local;
 
 
-import h5.v_2;
+import h5.SharedSQLiteStatement;
 
 import java.util.concurrent.Callable;
 
@@ -18,7 +18,7 @@ public final class ClearWatchlistTask implements Callable {
     public final Object call() {
         PasswordItemDao passwordItemDao = this.dao;
         PasswordDatabase passwordDatabase = passwordItemDao.database;
-        v_2 sharedSQLiteStatement = passwordItemDao.clearWatchStatement;
+        SharedSQLiteStatement sharedSQLiteStatement = passwordItemDao.clearWatchStatement;
         // The statement is acquired before the transaction opens and released after it ends, so it
         // is given back whether the update commits or fails.
         androidx.sqlite.db.SupportSQLiteStatement statement = sharedSQLiteStatement.a();

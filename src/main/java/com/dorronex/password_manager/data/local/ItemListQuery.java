@@ -12,9 +12,9 @@ import java.util.concurrent.Callable;
 public final class ItemListQuery implements Callable<Object> {
     public final int kind;
     public final PasswordItemDao dao;
-    public final b8.k_2 query;
+    public final b8.SimpleSQLiteQuery query;
 
-    public ItemListQuery(PasswordItemDao passwordItemDao, b8.k_2 query, int kind) {
+    public ItemListQuery(PasswordItemDao passwordItemDao, b8.SimpleSQLiteQuery query, int kind) {
         this.kind = kind;
         this.dao = passwordItemDao;
         this.query = query;

@@ -1,9 +1,9 @@
 package com.dorronex.password_manager.data.local;
 
 
-import h5.v_2;
+import h5.SharedSQLiteStatement;
 
-public final class ItemUpdateStatement extends v_2 {
+public final class ItemUpdateStatement extends SharedSQLiteStatement {
     public final int statementKind;
 
     public ItemUpdateStatement(PasswordDatabase_Impl passwordDatabase_Impl, int statementKind) {

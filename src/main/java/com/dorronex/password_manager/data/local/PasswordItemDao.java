@@ -6,7 +6,7 @@ import android.os.CancellationSignal;
 import app.model.CategoryEntity;
 import app.model.PasswordItemEntity;
 
-import h5.t_2;
+import h5.RoomSQLiteQuery;
 
 import t.o_2;
 
@@ -105,7 +105,7 @@ public final class PasswordItemDao {
             }
         }
         sb.append(")");
-        t_2 query = t_2.a(keyCount, sb.toString());
+        RoomSQLiteQuery query = RoomSQLiteQuery.a(keyCount, sb.toString());
         // SQLite bind parameters start at 1, so key i is bound to parameter i+1.
         int argIndex = 1;
         for (int i = 0; i < longSparseArray.g(); i++) {
@@ -134,7 +134,7 @@ public final class PasswordItemDao {
         }
     }
 
-    public final Object getItems(b8.k_2 query, va.c_2 continuation) {
+    public final Object getItems(b8.SimpleSQLiteQuery query, va.c_2 continuation) {
         // Kind 1 makes ItemListQuery return only the first column of each row as an Integer, not
         // full items.
         return h5.g.b(this.database, new CancellationSignal(), new ItemListQuery(this, query, 1), continuation);

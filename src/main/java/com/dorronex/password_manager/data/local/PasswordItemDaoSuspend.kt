@@ -3,21 +3,21 @@ package com.dorronex.password_manager.data.local
 import android.os.CancellationSignal
 import app.model.PasswordItemEntity
 import app.model.PasswordWithCategoryEntity
-import b8.k_2
+import b8.SimpleSQLiteQuery
 import h5.b
-import h5.t_2
+import h5.RoomSQLiteQuery
 import java.util.concurrent.Callable
 
 /**
  * The DAO's suspending calls: each runs its task off the main thread.
  */
-suspend fun PasswordItemDao.getItems(query: k_2): Any? =
+suspend fun PasswordItemDao.getItems(query: SimpleSQLiteQuery): Any? =
     b(database, CancellationSignal(), ItemListQuery(this, query, 1))
 
 /** Every entry with its category. */
 @Suppress("UNCHECKED_CAST")
 suspend fun PasswordItemDao.getItems(): List<PasswordWithCategoryEntity> =
-    b(database, CancellationSignal(), PasswordItemQuery(this, t_2.a(0, "SELECT * FROM password_items"), 1))
+    b(database, CancellationSignal(), PasswordItemQuery(this, RoomSQLiteQuery.a(0, "SELECT * FROM password_items"), 1))
         as List<PasswordWithCategoryEntity>
 
 suspend fun PasswordItemDao.insert(item: PasswordItemEntity) {

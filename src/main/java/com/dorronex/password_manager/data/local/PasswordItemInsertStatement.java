@@ -2,13 +2,13 @@ package com.dorronex.password_manager.data.local;
 
 import app.model.PasswordItemEntity;
 
-import h5.v_2;
+import h5.SharedSQLiteStatement;
 
 /**
  * Inserts one item; an id of 0 lets the database choose the next id, and an existing id replaces
  * that row (the edit screen saves through it).
  */
-public final class PasswordItemInsertStatement extends v_2 {
+public final class PasswordItemInsertStatement extends SharedSQLiteStatement {
     public final int statementKind;
 
     public PasswordItemInsertStatement(PasswordDatabase_Impl passwordDatabase_Impl, int statementKind) {

@@ -6,7 +6,7 @@ import app.model.CategoryEntity;
 import app.model.PasswordItemEntity;
 import app.model.PasswordWithCategoryEntity;
 
-import h5.t_2;
+import h5.RoomSQLiteQuery;
 
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
@@ -20,9 +20,9 @@ import t.o_2;
 public final class PasswordItemQuery implements Callable {
     public final int kind;
     public final PasswordItemDao dao;
-    public final t_2 query;
+    public final RoomSQLiteQuery query;
 
-    public PasswordItemQuery(PasswordItemDao passwordItemDao, t_2 query, int kind) {
+    public PasswordItemQuery(PasswordItemDao passwordItemDao, RoomSQLiteQuery query, int kind) {
         this.kind = kind;
         this.dao = passwordItemDao;
         this.query = query;
@@ -99,7 +99,7 @@ public final class PasswordItemQuery implements Callable {
             default:
                 passwordItemDao = this.dao;
                 PasswordDatabase_Impl passwordDatabase_Impl = passwordItemDao.database;
-                t_2 query = this.query;
+                RoomSQLiteQuery query = this.query;
                 // The list kind reads outside any transaction, so the item rows and the category
                 // lookup are separate reads.
                 Cursor listCursor = l6.a_2.B0(passwordDatabase_Impl, query, true);

@@ -2,12 +2,12 @@ package com.dorronex.password_manager.data.local;
 
 import app.model.PasswordItemEntity;
 
-import h5.v_2;
+import h5.SharedSQLiteStatement;
 
 /**
  * Updates the item with the same id; every column is written.
  */
-public final class PasswordItemUpdateStatement extends v_2 {
+public final class PasswordItemUpdateStatement extends SharedSQLiteStatement {
     public final int statementKind;
 
     public PasswordItemUpdateStatement(PasswordDatabase_Impl passwordDatabase_Impl, int statementKind) {

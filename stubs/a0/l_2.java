@@ -1,5 +1,0 @@
-// Stand-in for Compose's MutableInteractionSource (foundation interaction), renamed: a key for its pointer input.
-package a0;
-
-public class l_2 implements interaction.InteractionHandle {
-}

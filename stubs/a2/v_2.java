@@ -1,7 +1,0 @@
-// Stand-in for Compose's PointerInputChange (ui input pointer), renamed.
-package a2;
-
-public class v_2 {
-    /** The position, packed. */
-    public long c;
-}

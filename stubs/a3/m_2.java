@@ -1,5 +1,0 @@
-// Stand-in for Compose's TextForegroundStyle (ui text style), renamed.
-package a3;
-
-public interface m_2 {
-}

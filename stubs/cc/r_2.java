@@ -1,6 +1,0 @@
-// Stand-in for kotlinx.serialization.json's @JsonNames annotation (renamed).
-package cc;
-
-public @interface r_2 {
-    String[] names();
-}

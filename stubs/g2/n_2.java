@@ -1,7 +1,0 @@
-// Stand-in for Compose's DelegatingNode (ui node), renamed.
-package g2;
-
-public class n_2 extends i1.p_2 {
-    /** The first delegate. */
-    public i1.p_2 w;
-}

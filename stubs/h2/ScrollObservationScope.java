@@ -1,0 +1,10 @@
+// Stand-in for Compose's ScrollObservationScope (ui platform), renamed.
+package h2;
+
+public class ScrollObservationScope {
+    public int i;
+    public Float k;
+    public Float l;
+    public n2.h_2 m;
+    public n2.h_2 n;
+}

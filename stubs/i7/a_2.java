@@ -1,7 +1,0 @@
-// Stand-in for Material's ElevationOverlayProvider (material elevation), renamed.
-package i7;
-
-public final class a_2 {
-    /** Whether the elevation overlay is enabled. */
-    public boolean a;
-}

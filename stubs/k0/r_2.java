@@ -1,7 +1,0 @@
-// Stand-in for Compose's Selection (foundation text selection), renamed: its start and end anchors.
-package k0;
-
-public class r_2 {
-    public Object a;
-    public Object b;
-}
