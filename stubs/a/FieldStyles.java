@@ -5,7 +5,7 @@ public final class FieldStyles {
     private FieldStyles() {
     }
 
-    public static t0.n8_2 textFieldColors(Object composer) {
-        return t0.n8_2.DEFAULT;
+    public static t0.TextFieldColors textFieldColors(Object composer) {
+        return t0.TextFieldColors.DEFAULT;
     }
 }

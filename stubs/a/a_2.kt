@@ -14,7 +14,7 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 abstract class a_2 {
     companion object {
         @JvmStatic
-        fun s(composer: Any?): t0.n8_2 = t0.n8_2.DEFAULT
+        fun s(composer: Any?): t0.TextFieldColors = t0.TextFieldColors.DEFAULT
 
         @JvmStatic
         @Suppress("UNCHECKED_CAST")

@@ -13,6 +13,6 @@ public final class e1_2 {
                 missing.add(descriptor.a(index));
             }
         }
-        throw new xb.f_2("Fields " + missing + " are required for type " + descriptor + ", but they were missing");
+        throw new xb.SerializationException("Fields " + missing + " are required for type " + descriptor + ", but they were missing");
     }
 }

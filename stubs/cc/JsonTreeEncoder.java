@@ -27,7 +27,7 @@ final class JsonTreeEncoder implements y1.c_2, kotlinx.serialization.encoding.En
         } else if (structure instanceof List) {
             ((List<Object>) structure).add(element);
         } else if (key == null) {
-            throw new xb.f_2("No element is named for the value " + element);
+            throw new xb.SerializationException("No element is named for the value " + element);
         } else {
             ((Map<String, Object>) structure).put(key, element);
         }

@@ -10,7 +10,7 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.TreeMap;
 
-public class DataMapValues extends t6.b_2 {
+public class DataMapValues extends t6.DataMap {
     public final HashMap<String, Object> values = a;
 
     /** The values in key order, as bytes. */

@@ -15,6 +15,6 @@ public class LegacyTextFieldState {
 
     /** Compose's TextDelegate: the text. */
     public static final class Delegate {
-        public p2.f_2 a;
+        public p2.AnnotatedString a;
     }
 }

@@ -2,7 +2,7 @@
 package g0;
 
 public class TextLayoutResultProxy {
-    public p2.f0_2 a;
+    public p2.TextLayoutResult a;
 
     /** translateDecorationToInnerCoordinates(offset). */
     public long d(long offset) {

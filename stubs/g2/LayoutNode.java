@@ -20,8 +20,8 @@ public class LayoutNode {
     }
 
     /** The children: none are attached here. */
-    public y0.d_2 v() {
-        return new y0.d_2(new LayoutNode[16]);
+    public y0.MutableVector v() {
+        return new y0.MutableVector(new LayoutNode[16]);
     }
 
     /** Compose's NodeChain. */

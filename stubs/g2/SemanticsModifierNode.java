@@ -9,5 +9,5 @@ public interface SemanticsModifierNode {
     boolean W();
 
     /** applySemantics(configuration). */
-    void i0(n2.j_2 configuration);
+    void i0(n2.SemanticsConfiguration configuration);
 }

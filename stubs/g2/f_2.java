@@ -3,17 +3,17 @@ package g2;
 
 public final class f_2 {
     /** requireLayoutNode(): a fresh node, since coordinates belong to no layout here. */
-    public static LayoutNode v(l1.c_2 node) {
+    public static LayoutNode v(l1.LayoutCoordinates node) {
         return new LayoutNode();
     }
 
     /** requireCoordinator(kind): a fresh coordinator, since the node belongs to no layout here. */
-    public static t_2 t(l1.c_2 node, int kind) {
+    public static t_2 t(l1.LayoutCoordinates node, int kind) {
         return new t_2();
     }
 
     /** pop(stack): the next node to visit, or null. */
-    public static i1.p_2 f(y0.d_2 stack) {
+    public static i1.p_2 f(y0.MutableVector stack) {
         if (stack == null || !stack.m()) {
             return null;
         }
@@ -21,7 +21,7 @@ public final class f_2 {
     }
 
     /** currentValueOf(local): the value the composition provides; none here, so the local's default. */
-    public static Object i(x.j0_2 node, w0.w_2 local) {
+    public static Object i(x.CompositionLocalConsumerModifierNode node, w0.w_2 local) {
         return local.defaultValue();
     }
 

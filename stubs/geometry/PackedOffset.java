@@ -3,11 +3,11 @@ package geometry;
 
 public final class PackedOffset {
     public static float x(long packed) {
-        return o1.c_2.d(packed);
+        return o1.Offset.d(packed);
     }
 
     public static float y(long packed) {
-        return o1.c_2.e(packed);
+        return o1.Offset.e(packed);
     }
 
     private PackedOffset() {

@@ -3,11 +3,11 @@ package geometry;
 
 public final class PackedSize {
     public static float width(long packed) {
-        return o1.f_2.d(packed);
+        return o1.Size.d(packed);
     }
 
     public static float height(long packed) {
-        return o1.f_2.b(packed);
+        return o1.Size.b(packed);
     }
 
     private PackedSize() {

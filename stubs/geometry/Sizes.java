@@ -3,7 +3,7 @@ package geometry;
 
 public final class Sizes {
     public static float height(long packed) {
-        return o1.f_2.b(packed);
+        return o1.Size.b(packed);
     }
 
     private Sizes() {

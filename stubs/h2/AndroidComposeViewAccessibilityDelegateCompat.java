@@ -46,9 +46,9 @@ public class AndroidComposeViewAccessibilityDelegateCompat {
 
     /** Compose's MutableIntObjectMap of scroll ranges. */
     public static final class Ranges {
-        private final java.util.HashMap<Integer, n2.h_2> ranges = new java.util.HashMap<>();
+        private final java.util.HashMap<Integer, n2.ScrollAxisRange> ranges = new java.util.HashMap<>();
     
-        public void i(int id, n2.h_2 range) {
+        public void i(int id, n2.ScrollAxisRange range) {
             ranges.put(id, range);
         }
     }

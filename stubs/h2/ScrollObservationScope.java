@@ -5,6 +5,6 @@ public class ScrollObservationScope {
     public int i;
     public Float k;
     public Float l;
-    public n2.h_2 m;
-    public n2.h_2 n;
+    public n2.ScrollAxisRange m;
+    public n2.ScrollAxisRange n;
 }

@@ -2,5 +2,5 @@
 package h2;
 
 public class SemanticsNodeWithAdjustedBounds {
-    public n2.p_2 a;
+    public n2.SemanticsNode a;
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose's Modifier.Node (ui), renamed: a node of a modifier chain.
 package i1;
 
-public class p_2 implements l1.c_2 {
+public class p_2 implements l1.LayoutCoordinates {
     /** The node itself (node). */
     public p_2 i_2 = this;
 

@@ -6,16 +6,16 @@ public class TextFieldSelectionManager {
     public OffsetMapping b = new OffsetMapping();
 
     /** draggingHandle. */
-    public final w0.h2_2 p = () -> null;
-    private v2.z_2 value = new v2.z_2(new p2.f_2(""), 0L, null);
+    public final w0.State p = () -> null;
+    private v2.TextFieldValue value = new v2.TextFieldValue(new p2.AnnotatedString(""), 0L, null);
 
     /** currentDragPosition. */
-    public o1.c_2 g() {
+    public o1.Offset g() {
         return null;
     }
 
     /** value. */
-    public v2.z_2 j() {
+    public v2.TextFieldValue j() {
         return value;
     }
 

@@ -10,6 +10,6 @@ public final class o0 implements cb.a_2 {
 
     @Override
     public Object c() {
-        return ((w0.h2_2) state).getValue();
+        return ((w0.State) state).getValue();
     }
 }

@@ -2,10 +2,10 @@
 package k0;
 
 public final class r0 implements cb.e_2 {
-    private final w0.h2_2 target;
-    private final w.c_2 animatable;
+    private final w0.State target;
+    private final w.Animatable animatable;
 
-    public r0(w0.h2_2 target, w.c_2 animatable, Object continuation) {
+    public r0(w0.State target, w.Animatable animatable, Object continuation) {
         this.target = target;
         this.animatable = animatable;
     }

@@ -2,7 +2,7 @@
 package material;
 
 public final class DimensionConstants {
-    public static final float iconSpacing = t0.d0_2.e;
+    public static final float iconSpacing = t0.ButtonDefaults.e;
 
     private DimensionConstants() {
     }

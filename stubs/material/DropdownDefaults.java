@@ -1,4 +1,4 @@
-// Stand-in for Material3's ExposedDropdownMenuDefaults under another name (same object as t0.k1_2).
+// Stand-in for Material3's ExposedDropdownMenuDefaults under another name (same object as t0.ExposedDropdownMenuDefaults).
 package material;
 
 public final class DropdownDefaults {
@@ -8,6 +8,6 @@ public final class DropdownDefaults {
     }
 
     public void trailingIcon(boolean expanded, Object modifier, Object composer, int changed) {
-        t0.k1_2.a.a(expanded, modifier, composer, changed);
+        t0.ExposedDropdownMenuDefaults.a.a(expanded, modifier, composer, changed);
     }
 }

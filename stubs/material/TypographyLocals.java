@@ -4,7 +4,7 @@ package material;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
 public final class TypographyLocals {
-    public static final ProvidableCompositionLocal<t0.f9_2> local = t0.g9_2.a;
+    public static final ProvidableCompositionLocal<t0.Typography> local = t0.g9_2.a;
 
     private TypographyLocals() {
     }

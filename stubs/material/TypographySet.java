@@ -1,12 +1,12 @@
-// Stand-in for Material3's Typography under another name (t0.f9_2 and material.Colors; labelStyle is one of its styles).
+// Stand-in for Material3's Typography under another name (t0.Typography and material.Colors; labelStyle is one of its styles).
 package material;
 
-import p2.i0_2;
+import p2.TextStyle;
 
 public final class TypographySet extends Colors {
-    public final i0_2 labelStyle;
+    public final TextStyle labelStyle;
 
-    public TypographySet(i0_2 d, i0_2 g, i0_2 m, i0_2 contentColor, i0_2 labelStyle) {
+    public TypographySet(TextStyle d, TextStyle g, TextStyle m, TextStyle contentColor, TextStyle labelStyle) {
         super(d, g, m, contentColor);
         this.labelStyle = labelStyle;
     }

@@ -3,7 +3,7 @@ package n2;
 
 public final class i {
     /** ScrollBy. */
-    public static final v_2 e = new v_2("ScrollBy");
+    public static final SemanticsPropertyKey e = new SemanticsPropertyKey("ScrollBy");
 
     private i() {
     }

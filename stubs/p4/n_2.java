@@ -4,5 +4,5 @@ package p4;
 public interface n_2 {
     Object a();
 
-    boolean e(CharSequence charSequence, int start, int end, v_2 metadata);
+    boolean e(CharSequence charSequence, int start, int end, TypefaceEmojiRasterizer metadata);
 }

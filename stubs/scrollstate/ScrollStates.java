@@ -2,7 +2,7 @@
 package scrollstate;
 
 public final class ScrollStates {
-    public static x.p1_2 remember(Object composer) {
+    public static x.ScrollState remember(Object composer) {
         return u7.a_2.p(composer);
     }
 

@@ -44,6 +44,6 @@ public final class e3_2 {
     }
 
     // SnackbarHost: the app never shows a snackbar, so there is nothing to record.
-    public static void h(x7_2 hostState, Object modifier, Object snackbar, Object composer, int changed) {
+    public static void h(SnackbarHostState hostState, Object modifier, Object snackbar, Object composer, int changed) {
     }
 }

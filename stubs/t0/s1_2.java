@@ -10,6 +10,6 @@ public final class s1_2 {
     @SuppressWarnings("unchecked")
     public static void a(boolean expanded, Object onExpandedChange, Object modifier, Object content, Object composer,
             int changed) {
-        Slots.compose(content, new o1_2(expanded, (Function1<Object, Object>) onExpandedChange), composer);
+        Slots.compose(content, new ExposedDropdownMenuBoxScope(expanded, (Function1<Object, Object>) onExpandedChange), composer);
     }
 }

@@ -7,5 +7,5 @@ public final class u1_2 {
     public Object a;
     public final ArrayList<Object> b = new ArrayList<>();
     /** The recompose scope that read the entries, invalidated when an owner leaves. */
-    public w0.d1_2 c;
+    public w0.RecomposeScopeImpl c;
 }

@@ -7,7 +7,7 @@ import android.graphics.PixelFormat;
 import android.graphics.drawable.Drawable;
 
 public class i extends Drawable {
-    public final h_2 i = new h_2();
+    public final MaterialShapeDrawableState i = new MaterialShapeDrawableState();
     /** setElevation(elevation). */
     public void m(float elevation) {
         invalidateSelf();

@@ -5,18 +5,18 @@ import java.util.ArrayList;
 
 public final class g implements w.e2_2 {
     public final ArrayList<Object> i = new ArrayList<>();
-    private w.c0_2 spring;
+    private w.FloatAnimationSpec spring;
 
     public g(int unused) {
     }
 
     /** Also (merged name) the spring Animations with a visibility threshold: one FloatSpringSpec for every dimension. */
-    public g(float dampingRatio, float stiffness, w.r_2 visibilityThreshold) {
-        spring = new w.d0_2(dampingRatio, stiffness, 0.01f);
+    public g(float dampingRatio, float stiffness, w.AnimationVector visibilityThreshold) {
+        spring = new w.FloatSpringSpec(dampingRatio, stiffness, 0.01f);
     }
 
     @Override
-    public w.c0_2 get(int index) {
+    public w.FloatAnimationSpec get(int index) {
         return spring;
     }
 

@@ -3,5 +3,5 @@ package u2;
 
 public interface e_2 {
     /** resolve(fontFamily, fontWeight, fontStyle, fontSynthesis). */
-    Object b(Object fontFamily, l_2 fontWeight, int fontStyle, int fontSynthesis);
+    Object b(Object fontFamily, FontWeight fontWeight, int fontStyle, int fontSynthesis);
 }

@@ -6,19 +6,19 @@ public final class a_2 {
     private a_2() {
     }
 
-    public static x.p1_2 p(Object composer) {
+    public static x.ScrollState p(Object composer) {
         androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
         c.startReplaceGroup(-1464256199);
         Object state = c.rememberedValue();
         if (state == androidx.compose.runtime.ComposerImpl.EMPTY) {
-            state = new x.p1_2();
+            state = new x.ScrollState();
             c.updateRememberedValue(state);
         }
         c.endGroup(false);
-        return (x.p1_2) state;
+        return (x.ScrollState) state;
     }
 
-    public static i1.q_2 y(i1.q_2 modifier, x.p1_2 state) {
+    public static i1.q_2 y(i1.q_2 modifier, x.ScrollState state) {
         return modifier;
     }
 }

@@ -7,7 +7,7 @@ import android.view.View
 import androidx.compose.runtime.ParcelableSnapshotMutableState
 import com.google.android.material.behavior.SwipeDismissBehavior
 import w.e2_2
-import w0.h2_2
+import w0.State
 import w0.o0
 
 /**
@@ -15,7 +15,7 @@ import w0.o0
  * for another tag throws ClassCastException.
  */
 @Suppress("UNCHECKED_CAST")
-class c0_2 : w.s_2, e2_2, e4.n_2 {
+class c0_2 : w.VectorizedAnimationSpec, e2_2, e4.n_2 {
     @JvmField
     val i: Int
 
@@ -41,7 +41,7 @@ class c0_2 : w.s_2, e2_2, e4.n_2 {
     constructor(i1: Int) {
         i = i1
         j = when (i1) {
-            9 -> t.c0_2<Any?, Any?>()
+            9 -> t.MutableScatterMap<Any?, Any?>()
             else -> SparseArray<Any>(10)
         }
     }
@@ -93,7 +93,7 @@ class c0_2 : w.s_2, e2_2, e4.n_2 {
         j = arcs
     }
 
-    constructor(f: Float, f1: Float, r_: w.r_2?) {
+    constructor(f: Float, f1: Float, r_: w.AnimationVector?) {
         i = 4
         // Without r_ it wraps a tag-2 instance.
         val spec: Any = if (r_ != null) u1.g(f, f1, r_) else c0_2(f, f1)
@@ -102,7 +102,7 @@ class c0_2 : w.s_2, e2_2, e4.n_2 {
 
     constructor(f: Float, f1: Float) {
         i = 2
-        j = w.d0_2(f, f1, 0.01f)
+        j = w.FloatSpringSpec(f, f1, 0.01f)
     }
 
     override fun a(): Boolean {
@@ -111,7 +111,7 @@ class c0_2 : w.s_2, e2_2, e4.n_2 {
         return false
     }
 
-    override fun b(start: w.r_2, end: w.r_2, velocity: w.r_2): Long {
+    override fun b(start: w.AnimationVector, end: w.AnimationVector, velocity: w.AnimationVector): Long {
         return (j as androidx.fragment.app.g).b(start, end, velocity)
     }
 
@@ -131,12 +131,12 @@ class c0_2 : w.s_2, e2_2, e4.n_2 {
         return false
     }
 
-    override fun d(start: w.r_2, end: w.r_2, velocity: w.r_2): w.r_2 {
+    override fun d(start: w.AnimationVector, end: w.AnimationVector, velocity: w.AnimationVector): w.AnimationVector {
         return (j as androidx.fragment.app.g).d(start, end, velocity)
     }
 
     fun e(key: Any?, scope: Any?) {
-        val map = j as t.c0_2<Any?, Any?>
+        val map = j as t.MutableScatterMap<Any?, Any?>
         // A negative index means the key is absent, and its inverse is the insertion slot: -3
         // gives 2.
         val index = map.d(key)
@@ -145,12 +145,12 @@ class c0_2 : w.s_2, e2_2, e4.n_2 {
         var value = scope
         // Adding the same scope twice keeps a single entry.
         if (current != null) {
-            if (current is t.f0_2<*>) {
-                (current as t.f0_2<Any?>).a(scope)
+            if (current is t.MutableScatterSet<*>) {
+                (current as t.MutableScatterSet<Any?>).a(scope)
                 value = current
             } else if (current !== scope) {
                 // A second scope for the key turns the entry into a set.
-                val set = t.f0_2<Any?>()
+                val set = t.MutableScatterSet<Any?>()
                 set.a(current)
                 set.a(scope)
                 value = set
@@ -167,21 +167,21 @@ class c0_2 : w.s_2, e2_2, e4.n_2 {
         }
     }
 
-    override fun g(time: Long, start: w.r_2, end: w.r_2, velocity: w.r_2): w.r_2 {
+    override fun g(time: Long, start: w.AnimationVector, end: w.AnimationVector, velocity: w.AnimationVector): w.AnimationVector {
         return (j as androidx.fragment.app.g).g(time, start, end, velocity)
     }
 
-    override fun get(index: Int): w.c0_2 {
+    override fun get(index: Int): w.FloatAnimationSpec {
         return when (i) {
             // Tag 2 stores a d0_2 directly.
-            2 -> j as w.d0_2
-            else -> j as w.c0_2
+            2 -> j as w.FloatSpringSpec
+            else -> j as w.FloatAnimationSpec
         }
     }
 
-    fun i(): h2_2 {
-        val emojiCompat = p4.h_2.a()
-        val state: h2_2
+    fun i(): State {
+        val emojiCompat = p4.EmojiCompat.a()
+        val state: State
         // When b() returns 1 the state is fixed at true; otherwise it starts false and the
         // callback registered with g receives the mutable state.
         if (emojiCompat.b() == 1) {
@@ -194,16 +194,16 @@ class c0_2 : w.s_2, e2_2, e4.n_2 {
         return state
     }
 
-    override fun j(time: Long, start: w.r_2, end: w.r_2, velocity: w.r_2): w.r_2 {
+    override fun j(time: Long, start: w.AnimationVector, end: w.AnimationVector, velocity: w.AnimationVector): w.AnimationVector {
         return (j as androidx.fragment.app.g).j(time, start, end, velocity)
     }
 
     fun k(key: Any?, scope: Any?): Boolean {
-        val map = j as t.c0_2<Any?, Any?>
+        val map = j as t.MutableScatterMap<Any?, Any?>
         val value = map.e(key) ?: return false
         var removed = false
-        if (value is t.f0_2<*>) {
-            val set = value as t.f0_2<Any?>
+        if (value is t.MutableScatterSet<*>) {
+            val set = value as t.MutableScatterSet<Any?>
             val setChanged = set.j(scope)
             // The key is dropped once its set empties, so no empty set stays stored.
             if (setChanged && set.g()) {
@@ -219,7 +219,7 @@ class c0_2 : w.s_2, e2_2, e4.n_2 {
     }
 
     fun l(scope: Any?) {
-        val map = j as t.c0_2<Any?, Any?>
+        val map = j as t.MutableScatterMap<Any?, Any?>
         val metadata = map.a
         val lastIndex = metadata.size - 2
         if (lastIndex >= 0) {
@@ -238,8 +238,8 @@ class c0_2 : w.s_2, e2_2, e4.n_2 {
                             val index = (groupIndex shl 3) + slot
                             val value = map.c[index]
                             val emptied: Boolean
-                            if (value is t.f0_2<*>) {
-                                val set = value as t.f0_2<Any?>
+                            if (value is t.MutableScatterSet<*>) {
+                                val set = value as t.MutableScatterSet<Any?>
                                 set.j(scope)
                                 emptied = set.g()
                             } else {

@@ -2,5 +2,5 @@
 package v2;
 
 public interface i {
-    void a(j_2 buffer);
+    void a(EditingBuffer buffer);
 }

@@ -2,5 +2,5 @@
 package w;
 
 public interface e2_2 {
-    c0_2 get(int index);
+    FloatAnimationSpec get(int index);
 }

@@ -54,21 +54,21 @@ public final class d_2 {
         if (holder == l_2.a) {
             kotlin.coroutines.CoroutineContext context =
                     kotlinx.coroutines.SupervisorKt.SupervisorJob(null).plus(kotlinx.coroutines.Dispatchers.getMain());
-            holder = new v_2(() -> context);
+            holder = new CompositionScopedCoroutineScopeCanceller(() -> context);
             c.updateRememberedValue(holder);
         }
         c.endGroup(false);
-        return ((v_2) holder).i;
+        return ((CompositionScopedCoroutineScopeCanceller) holder).i;
     }
 
     /** derivedStateOf(calculation): read again on each read. */
     @SuppressWarnings("unchecked")
-    public static h2_2 D(Object calculation) {
+    public static State D(Object calculation) {
         return () -> ((Function0<Object>) calculation).invoke();
     }
 
     /** rememberUpdatedState(value): a remembered state given the newest value on each composition. */
-    public static h2_2 O(Object value, Object composer) {
+    public static State O(Object value, Object composer) {
         ComposerImpl c = (ComposerImpl) composer;
         c.startReplaceGroup(0x50D);
         Object state = c.rememberedValue();
@@ -78,6 +78,6 @@ public final class d_2 {
         }
         c.endGroup(false);
         ((ParcelableSnapshotMutableState) state).setValue(value);
-        return (h2_2) state;
+        return (State) state;
     }
 }

@@ -2,7 +2,7 @@
 package x;
 
 public final class s0_2 {
-    public w0.h2_2 a(a0.k_2 source, Object composer) {
+    public w0.State a(a0.k_2 source, Object composer) {
         return () -> Boolean.FALSE;
     }
 }

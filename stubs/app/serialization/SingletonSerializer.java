@@ -32,7 +32,7 @@ public final class SingletonSerializer implements xb.a_2 {
         ac.a_2 composite = decoder.f(descriptor);
         int index = composite.p(descriptor);
         if (index != -1) {
-            throw new xb.f_2("Unexpected index " + index);
+            throw new xb.SerializationException("Unexpected index " + index);
         }
         composite.e(descriptor);
         return objectInstance;

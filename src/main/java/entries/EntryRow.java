@@ -8,7 +8,7 @@ import functions.Action;
 
 import androidx.compose.runtime.Composer;
 
-import w0.d1_2;
+import w0.RecomposeScopeImpl;
 
 /**
  * One row of the home list: the entry's name over its username; tapping it runs onClick.
@@ -23,7 +23,7 @@ public final class EntryRow {
         androidx.compose.material3.ListItemKt.a(androidx.compose.runtime.internal.ComposableLambdaKt.b(-1286210521, new StatusTextContent(item, 0), composer), clickableModifier,
                 androidx.compose.runtime.internal.ComposableLambdaKt.b(1513766246, new StatusTextContent(item, 1), composer), null, null, null, 0.0F, 0.0F,
                 composer, 199686, 484);
-        d1_2 scope = composer.r();
+        RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
             scope.d = new ComposableRelay(changed, 0, item, onClick);
         }

@@ -41,10 +41,10 @@ public final class ObjectSerializer implements xb.a_2 {
         zb.g descriptor = c();
         ac.a_2 composite = decoder.f(descriptor);
         int index = composite.p(c());
-        // Any element index other than -1 throws xb.f_2, so input carrying fields is rejected. The
+        // Any element index other than -1 throws xb.SerializationException, so input carrying fields is rejected. The
         // same objectInstance is always returned.
         if (index != -1) {
-            throw new xb.f_2(n.c0_2.e(index, "Unexpected index "));
+            throw new xb.SerializationException(n.c0_2.e(index, "Unexpected index "));
         }
         composite.e(descriptor);
         return objectInstance;

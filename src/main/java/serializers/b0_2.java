@@ -12,7 +12,7 @@ import java.util.Map;
 import t0.b4_2;
 import t0.u7_2;
 import t0.v6_2;
-import t0.w6_2;
+import t0.SheetValue;
 
 /**
  * One instance covers 22 separate behaviours chosen by kind: 0 to 21 have their own branches, and
@@ -148,12 +148,12 @@ public final class b0_2 extends db.k_2 implements cb.a_2 {
                 return kotlin.Unit.INSTANCE;
             }
             case 6: {
-                v2.z_2 value = (v2.z_2) this.target;
+                v2.TextFieldValue value = (v2.TextFieldValue) this.target;
                 w0.t0_2 state = (w0.t0_2) this.argument;
-                // state is written only when field b differs by p2.h0_2.a, or when b matches but c
+                // state is written only when field b differs by p2.TextRange.a, or when b matches but c
                 // differs. A value equal on both leaves state untouched.
-                if (p2.h0_2.a(value.b, ((v2.z_2) state.getValue()).b)) {
-                    p2.h0_2 composition = ((v2.z_2) state.getValue()).c;
+                if (p2.TextRange.a(value.b, ((v2.TextFieldValue) state.getValue()).b)) {
+                    p2.TextRange composition = ((v2.TextFieldValue) state.getValue()).c;
                     if (!db.j_2.a(value.c, composition)) {
                         state.setValue(value);
                     }
@@ -163,7 +163,7 @@ public final class b0_2 extends db.k_2 implements cb.a_2 {
                 return kotlin.Unit.INSTANCE;
             }
             case 7:
-                ((g0.LegacyTextFieldState) this.target).u.k(new v2.l_2(((v2.m_2) this.argument).e));
+                ((g0.LegacyTextFieldState) this.target).u.k(new v2.ImeAction(((v2.m_2) this.argument).e));
                 return Boolean.TRUE;
             case 8: {
                 g2.LayoutNode.Nodes nodes = ((g2.LayoutNode) this.target).D;
@@ -175,7 +175,7 @@ public final class b0_2 extends db.k_2 implements cb.a_2 {
                     for (i1.p_2 node = (g2.TailModifierNode) nodes.e; node != null; node = node.m) {
                         if ((node.k & 8) != 0) {
                             i1.p_2 current = node;
-                            y0.d_2 stack = null;
+                            y0.MutableVector stack = null;
                             while (current != null) {
                                 if (current instanceof g2.SemanticsModifierNode) {
                                     g2.SemanticsModifierNode semanticsNode = (g2.SemanticsModifierNode) current;
@@ -184,14 +184,14 @@ public final class b0_2 extends db.k_2 implements cb.a_2 {
                                     // The fresh configuration must replace configuration.i before
                                     // W() is checked, so the j flag lands on the new object.
                                     if (createsConfiguration) {
-                                        n2.j_2 freshConfiguration = new n2.j_2();
+                                        n2.SemanticsConfiguration freshConfiguration = new n2.SemanticsConfiguration();
                                         configuration.i = freshConfiguration;
                                         freshConfiguration.k = true;
                                     }
                                     if (semanticsNode.W()) {
-                                        ((n2.j_2) configuration.i).j = true;
+                                        ((n2.SemanticsConfiguration) configuration.i).j = true;
                                     }
-                                    semanticsNode.i0((n2.j_2) configuration.i);
+                                    semanticsNode.i0((n2.SemanticsConfiguration) configuration.i);
                                 } else if ((current.k & 8) != 0 && current instanceof g2.DelegatingNode) {
                                     i1.p_2 child = ((g2.DelegatingNode) current).w;
                                     int matchCount = 0;
@@ -201,7 +201,7 @@ public final class b0_2 extends db.k_2 implements cb.a_2 {
                                                 current = child;
                                             } else {
                                                 if (stack == null) {
-                                                    stack = new y0.d_2(new i1.p_2[16]);
+                                                    stack = new y0.MutableVector(new i1.p_2[16]);
                                                 }
                                                 if (current != null) {
                                                     stack.c(current);
@@ -254,8 +254,8 @@ public final class b0_2 extends db.k_2 implements cb.a_2 {
                 return h2.AndroidComposeView.e((h2.AndroidComposeView) this.target, (KeyEvent) this.argument);
             case 12: {
                 h2.ScrollObservationScope scope = (h2.ScrollObservationScope) this.target;
-                n2.h_2 horizontalRange = scope.m;
-                n2.h_2 verticalRange = scope.n;
+                n2.ScrollAxisRange horizontalRange = scope.m;
+                n2.ScrollAxisRange verticalRange = scope.n;
                 Float oldX = scope.k;
                 Float oldY = scope.l;
                 // A delta is 0 when either the range or the previous value is missing.
@@ -282,7 +282,7 @@ public final class b0_2 extends db.k_2 implements cb.a_2 {
                     delegate.d.invalidate();
                     h2.SemanticsNodeWithAdjustedBounds scrolledNode = (h2.SemanticsNodeWithAdjustedBounds) delegate.t().f(virtualId);
                     if (scrolledNode != null) {
-                        n2.p_2 semanticsNode = scrolledNode.a;
+                        n2.SemanticsNode semanticsNode = scrolledNode.a;
                         if (semanticsNode != null) {
                             g2.LayoutNode layoutNode = semanticsNode.c;
                             if (layoutNode != null) {
@@ -312,17 +312,17 @@ public final class b0_2 extends db.k_2 implements cb.a_2 {
                 k0.SelectionManager manager = (k0.SelectionManager) this.target;
                 k0.Selection selection = manager.e();
                 if (selection == null) {
-                    return new o1.c_2(offset);
+                    return new o1.Offset(offset);
                 }
                 g0.m0 handle = manager.c();
                 // A missing selection or handle gives the unspecified offset. Branch 3 throws, and
                 // any value other than 1, 2 or 3 throws kotlin.NoWhenBranchMatchedException.
                 int branch = handle == null ? -1 : k0.y0_2.$SwitchMap$g0$m0[handle.ordinal()];
                 if (branch == -1) {
-                    return new o1.c_2(offset);
+                    return new o1.Offset(offset);
                 }
                 if (branch == 1) {
-                    return new o1.c_2(k0.SelectionContainer.r(manager, size, selection.a));
+                    return new o1.Offset(k0.SelectionContainer.r(manager, size, selection.a));
                 }
                 if (branch != 2) {
                     if (branch == 3) {
@@ -330,19 +330,19 @@ public final class b0_2 extends db.k_2 implements cb.a_2 {
                     }
                     throw new kotlin.NoWhenBranchMatchedException();
                 }
-                return new o1.c_2(k0.SelectionContainer.r(manager, size, selection.b));
+                return new o1.Offset(k0.SelectionContainer.r(manager, size, selection.b));
             }
             case 14: {
                 long size = ((b3.IntSize) ((w0.t0_2) this.argument).getValue()).a;
                 k0.TextFieldSelectionManager manager = (k0.TextFieldSelectionManager) this.target;
-                o1.c_2 dragPosition = manager.g();
+                o1.Offset dragPosition = manager.g();
                 if (dragPosition == null) {
-                    return new o1.c_2(offset);
+                    return new o1.Offset(offset);
                 }
                 g0.LegacyTextFieldState state = manager.d;
-                p2.f_2 text = state == null ? null : state.a.a;
+                p2.AnnotatedString text = state == null ? null : state.a.a;
                 if (text == null || text.i.length() == 0) {
-                    return new o1.c_2(offset);
+                    return new o1.Offset(offset);
                 }
                 g0.m0 handle = (g0.m0) manager.p.getValue();
                 int branch = handle == null ? -1 : k0.p1_2.$SwitchMap$g0$m0[handle.ordinal()];
@@ -353,26 +353,26 @@ public final class b0_2 extends db.k_2 implements cb.a_2 {
                             throw new kotlin.NoWhenBranchMatchedException();
                         }
                         long range = manager.j().b;
-                        int rangeConstant = p2.h0_2.c;
+                        int rangeConstant = p2.TextRange.c;
                         // Branch 3 reads the low 32 bits of manager.j().b, while branches 1 and 2
                         // read the high 32 bits.
                         textOffset = (int) (range & 4294967295L);
                     } else {
                         long range = manager.j().b;
-                        int rangeConstant = p2.h0_2.c;
+                        int rangeConstant = p2.TextRange.c;
                         textOffset = (int) (range >> 32);
                     }
                     g0.LegacyTextFieldState layoutState = manager.d;
                     g0.TextLayoutResultProxy layoutResult = layoutState == null ? null : layoutState.d();
                     if (layoutResult != null) {
                         g0.LegacyTextFieldState currentState = manager.d;
-                        p2.f_2 currentText = currentState == null ? null : currentState.a.a;
+                        p2.AnnotatedString currentText = currentState == null ? null : currentState.a.a;
                         if (currentText != null) {
                             // The mapped offset is clamped to 0..text length, so it can be used to
                             // look up a line even past the end of the text.
                             int clamped = l6.a_2.U(manager.b.e(textOffset), 0, currentText.i.length());
-                            float dragX = o1.c_2.d(layoutResult.d(dragPosition.a));
-                            p2.f0_2 layout = layoutResult.a;
+                            float dragX = o1.Offset.d(layoutResult.d(dragPosition.a));
+                            p2.TextLayoutResult layout = layoutResult.a;
                             int line = layout.f(clamped);
                             float lineStart = layout.g(line);
                             float lineEnd = layout.h(line);
@@ -383,7 +383,7 @@ public final class b0_2 extends db.k_2 implements cb.a_2 {
                             // 100; a distance of 30 against a threshold of 20 leaves the offset
                             // unspecified.
                             if (b3.IntSize.a(size, 0L) || !(Math.abs(dragX - x) > ((int) (size >> 32)) / 2)) {
-                                p2.n_2 paragraph = layout.b;
+                                p2.MultiParagraph paragraph = layout.b;
                                 float lineTop = paragraph.d(line);
                                 // y is the midpoint between paragraph.d(line) and
                                 // paragraph.b(line).
@@ -392,17 +392,17 @@ public final class b0_2 extends db.k_2 implements cb.a_2 {
                         }
                     }
                 }
-                return new o1.c_2(offset);
+                return new o1.Offset(offset);
             }
             case 15:
                 ((m1.b_2) this.target).x.k((m1.c_2) this.argument);
                 return kotlin.Unit.INSTANCE;
             case 16:
-                ((db.u_2) this.target).i = ((n1.r_2) this.argument).D0();
+                ((db.u_2) this.target).i = ((n1.FocusTargetNode) this.argument).D0();
                 return kotlin.Unit.INSTANCE;
             case 17: {
                 v6_2 sheetState = (v6_2) this.target;
-                if (((Boolean) sheetState.a.d.k(w6_2.PartiallyExpanded)).booleanValue()) {
+                if (((Boolean) sheetState.a.d.k(SheetValue.PartiallyExpanded)).booleanValue()) {
                     kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.argument;
                     // The launch happens only when the PartiallyExpanded check passes, yet TRUE is
                     // returned either way.
@@ -453,9 +453,9 @@ public final class b0_2 extends db.k_2 implements cb.a_2 {
                             }
                         }
                     }
-                    w0.d1_2 scope = registry.c;
+                    w0.RecomposeScopeImpl scope = registry.c;
                     if (scope != null) {
-                        w0.s_2 composition = scope.b;
+                        w0.CompositionImpl composition = scope.b;
                         if (composition != null) {
                             composition.p(scope, null);
                         }
@@ -489,7 +489,7 @@ public final class b0_2 extends db.k_2 implements cb.a_2 {
                 return kotlin.Unit.INSTANCE;
             }
             case 21: {
-                t.f0_2 set = (t.f0_2) this.target;
+                t.MutableScatterSet set = (t.MutableScatterSet) this.target;
                 Object[] elements = set.b;
                 long[] metadata = set.a;
                 // metadata holds one more word than is scanned here, so the last group index is
@@ -509,7 +509,7 @@ public final class b0_2 extends db.k_2 implements cb.a_2 {
                                 // occupied slot.
                                 if ((0xffL & word) < 128L) {
                                     Object element = elements[(group << 3) + slot];
-                                    ((w0.s_2) this.argument).x(element);
+                                    ((w0.CompositionImpl) this.argument).x(element);
                                 }
                                 word >>= 8;
                             }
@@ -528,7 +528,7 @@ public final class b0_2 extends db.k_2 implements cb.a_2 {
             }
             default: {
                 w0.w_2 localKey = e2.m0.a;
-                Object value = g2.f_2.i((x.j0_2) this.argument, localKey);
+                Object value = g2.f_2.i((x.CompositionLocalConsumerModifierNode) this.argument, localKey);
                 ((db.u_2) this.target).i = value;
                 return kotlin.Unit.INSTANCE;
             }

@@ -17,7 +17,7 @@ object SortSheet {
     fun render(bar: widgets.BarState, option: SortOption, onSelect: functions.EventSink, composer: Any?, changed: Int) {
         val c = composerOf(composer)
         val scope = w0.d_2.z(c)
-        if (bar.currentValue != t0.w6_2.Hidden) {
+        if (bar.currentValue != t0.SheetValue.Hidden) {
             ModalBottomSheet(onDismissRequest = { scope.launch { bar.hide() } }, sheetState = bar) {
                 ComposeLambda(2, onSelect, option).invoke(this, c, 0)
             }

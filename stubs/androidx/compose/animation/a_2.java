@@ -1,7 +1,7 @@
 // Stand-in for Compose's AnimatedVisibilityKt (animation), renamed: the content is composed, in its own group, only while visible.
 package androidx.compose.animation;
 
-import v.r_2;
+import v.AnimatedVisibilityScope;
 
 public final class a_2 {
     /** The receiver of the content (AnimatedVisibilityScope). */
@@ -22,7 +22,7 @@ public final class a_2 {
     }
 
     /** Compose's AnimatedVisibilityScope. */
-    public static final class Scope implements v.r_2 {
+    public static final class Scope implements v.AnimatedVisibilityScope {
         private Scope() {
         }
     }

@@ -4,17 +4,17 @@ package androidx.compose.material3
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
-import t0.w6_2
+import t0.SheetValue
 
 open class SheetState {
     // A state, so showing or hiding the sheet recomposes the screen.
-    var currentValue: w6_2 by mutableStateOf(w6_2.Hidden)
+    var currentValue: SheetValue by mutableStateOf(SheetValue.Hidden)
 
     suspend fun show() {
-        currentValue = w6_2.Expanded
+        currentValue = SheetValue.Expanded
     }
 
     suspend fun hide() {
-        currentValue = w6_2.Hidden
+        currentValue = SheetValue.Hidden
     }
 }

@@ -1,8 +1,8 @@
 // Stand-in for Compose's ComposerImpl (runtime): runs composable code, keeping remembered values by group.
 package androidx.compose.runtime;
 
-import w0.z0_2;
-import w0.d1_2;
+import w0.PersistentCompositionLocalMap;
+import w0.RecomposeScopeImpl;
 import w0.l_2;
 import android.os.Handler;
 import android.os.Looper;
@@ -215,7 +215,7 @@ public class ComposerImpl {
         return this;
     }
 
-    public d1_2 endRestartGroup() {
+    public RecomposeScopeImpl endRestartGroup() {
         endGroup(false);
         return null;
     }
@@ -371,8 +371,8 @@ public class ComposerImpl {
         }
     }
 
-    public z0_2 currentLocals() {
-        return new z0_2(locals.peek());
+    public PersistentCompositionLocalMap currentLocals() {
+        return new PersistentCompositionLocalMap(locals.peek());
     }
 
     // The short names the code calls.
@@ -390,7 +390,7 @@ public class ComposerImpl {
         return this;
     }
 
-    public final d1_2 r() {
+    public final RecomposeScopeImpl r() {
         return endRestartGroup();
     }
 
@@ -438,7 +438,7 @@ public class ComposerImpl {
         return changed(value);
     }
 
-    public final z0_2 m() {
+    public final PersistentCompositionLocalMap m() {
         return currentLocals();
     }
 

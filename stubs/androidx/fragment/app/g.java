@@ -53,22 +53,22 @@ public final class g implements Serializer<Object> {
     }
 
     /** As a VectorizedFloatAnimationSpec over i: the value-only specs snap, so the duration is 0. */
-    public long b(w.r_2 start, w.r_2 end, w.r_2 velocity) {
+    public long b(w.AnimationVector start, w.AnimationVector end, w.AnimationVector velocity) {
         return 0L;
     }
 
     /** getEndVelocity: a snapped animation keeps the given velocity. */
-    public w.r_2 d(w.r_2 start, w.r_2 end, w.r_2 velocity) {
+    public w.AnimationVector d(w.AnimationVector start, w.AnimationVector end, w.AnimationVector velocity) {
         return velocity;
     }
 
     /** getValueFromNanos: the target at any time. */
-    public w.r_2 g(long time, w.r_2 start, w.r_2 end, w.r_2 velocity) {
+    public w.AnimationVector g(long time, w.AnimationVector start, w.AnimationVector end, w.AnimationVector velocity) {
         return end;
     }
 
     /** getVelocityFromNanos: the given velocity at any time. */
-    public w.r_2 j(long time, w.r_2 start, w.r_2 end, w.r_2 velocity) {
+    public w.AnimationVector j(long time, w.AnimationVector start, w.AnimationVector end, w.AnimationVector velocity) {
         return velocity;
     }
 }

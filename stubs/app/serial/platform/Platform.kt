@@ -23,7 +23,7 @@ fun serializersForArguments(module: SerialModule, types: List<KType>, failOnMiss
         }
         when {
             serializer != null -> if (type.isMarkedNullable) nullableOf(serializer) else serializer
-            failOnMissing -> throw xb.f_2("Serializer for class '${kClass.java.name}' is not found.")
+            failOnMissing -> throw xb.SerializationException("Serializer for class '${kClass.java.name}' is not found.")
             else -> return null
         }
     }

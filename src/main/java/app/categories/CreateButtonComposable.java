@@ -10,7 +10,7 @@ import kotlin.Unit;
 
 import app.ui.b0_2;
 
-import t0.d0_2;
+import t0.ButtonDefaults;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
 
@@ -34,7 +34,7 @@ public final class CreateButtonComposable implements cb.f_2 {
         if ((intValue & 17) != 16 || !composer.x()) {
             IconKt.b(b0_2.l(), b0_2.w(StringResIds.accessibility_create, composer), null, 0L, composer, 0, 12);
             // The spacer separates the icon from the label text.
-            b0.c_2.a(androidx.compose.foundation.layout.c_2.i(n_2.a, d0_2.e), composer);
+            b0.c_2.a(androidx.compose.foundation.layout.c_2.i(n_2.a, ButtonDefaults.e), composer);
             TextKt.b(b0_2.w(StringResIds.btn_create, composer), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         } else {
             composer.L();

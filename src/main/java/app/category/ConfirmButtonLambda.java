@@ -11,7 +11,7 @@ import app.core.StringResIds;
 
 import app.ui.b0_2;
 
-import t0.d0_2;
+import t0.ButtonDefaults;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
 
@@ -67,8 +67,8 @@ public final class ConfirmButtonLambda implements cb.f_2 {
                 b0_2.l = icon;
             }
             IconKt.b(icon, b0_2.w(StringResIds.accessibility_confirm, composer), null, 0L, composer, 0, 12);
-            // Spacer between the icon and the label; its width comes from d0_2.e.
-            b0.c_2.a(androidx.compose.foundation.layout.c_2.i(i1.n_2.a, d0_2.e), composer);
+            // Spacer between the icon and the label; its width comes from ButtonDefaults.e.
+            b0.c_2.a(androidx.compose.foundation.layout.c_2.i(i1.n_2.a, ButtonDefaults.e), composer);
             String stringResource = b0_2.w(StringResIds.btn_confirm, composer);
             TextKt.b(stringResource, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }

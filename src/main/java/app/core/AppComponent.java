@@ -7,7 +7,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 
 import keys.ViewModelBuilder;
 
-import oa.c_2;
+import oa.Provider;
 
 /**
  * The application's component: creates each dependency once, through SwitchingProvider's switch,
@@ -15,18 +15,18 @@ import oa.c_2;
  */
 public final class AppComponent extends ApplicationComponent {
     public final ContextModule module;
-    public final c_2<app.repository.CategoryRepository> categoryRepository;
-    public final c_2<com.dorronex.password_manager.data.local.PasswordItemDao> passwordDao;
-    public final c_2<com.dorronex.password_manager.data.local.PasswordDatabase> database;
-    public final c_2<net.sqlcipher.database.SupportFactory> supportFactory;
-    public final c_2<app.repository.UserPreferencesRepository> userPreferencesRepository;
-    public final c_2<app.repository.DatabaseRekeyer> passphraseRepository;
-    public final c_2<k4.l0_2<app.settings.data.UserSettings>> dataStore;
-    public final c_2<com.dorronex.password_manager.data.local.CategoryDao> categoryDao;
-    public final c_2<app.repository.PasswordItemRepository> passwordItemRepository;
-    public final c_2<app.repository.DatabaseRekeyer> databaseRekeyer;
-    public final c_2<app.backup.DatabaseBackupManager> databaseBackupManager;
-    public final c_2<Object> appUpdateManager;
+    public final Provider<app.repository.CategoryRepository> categoryRepository;
+    public final Provider<com.dorronex.password_manager.data.local.PasswordItemDao> passwordDao;
+    public final Provider<com.dorronex.password_manager.data.local.PasswordDatabase> database;
+    public final Provider<net.sqlcipher.database.SupportFactory> supportFactory;
+    public final Provider<app.repository.UserPreferencesRepository> userPreferencesRepository;
+    public final Provider<app.repository.DatabaseRekeyer> passphraseRepository;
+    public final Provider<k4.l0_2<app.settings.data.UserSettings>> dataStore;
+    public final Provider<com.dorronex.password_manager.data.local.CategoryDao> categoryDao;
+    public final Provider<app.repository.PasswordItemRepository> passwordItemRepository;
+    public final Provider<app.repository.DatabaseRekeyer> databaseRekeyer;
+    public final Provider<app.backup.DatabaseBackupManager> databaseBackupManager;
+    public final Provider<Object> appUpdateManager;
     public final ViewModelBuilder viewModelKeys;
 
     public AppComponent(Context context) {
@@ -57,8 +57,8 @@ public final class AppComponent extends ApplicationComponent {
     }
 
     @SuppressWarnings("unchecked")
-    private <T> c_2<T> once(int index) {
-        return (c_2<T>) new Once(new SwitchingProvider(this, index));
+    private <T> Provider<T> once(int index) {
+        return (Provider<T>) new Once(new SwitchingProvider(this, index));
     }
 
     /** The application context, as Hilt's context module hands it on. */
@@ -71,11 +71,11 @@ public final class AppComponent extends ApplicationComponent {
     }
 
     /** Asks its provider once and keeps the result. */
-    private static final class Once implements c_2<Object> {
-        private final c_2<Object> provider;
+    private static final class Once implements Provider<Object> {
+        private final Provider<Object> provider;
         private volatile Object instance;
 
-        Once(c_2<Object> provider) {
+        Once(Provider<Object> provider) {
             this.provider = provider;
         }
 

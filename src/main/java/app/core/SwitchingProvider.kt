@@ -21,7 +21,7 @@ import net.sqlcipher.database.SupportFactory
 class SwitchingProvider(
     private val container: AppComponent,
     private val index: Int
-) : oa.c_2<Any> {
+) : oa.Provider<Any> {
 
     /**
      * Each index builds one dependency; an unknown index throws AssertionError with that index.

@@ -10,7 +10,7 @@ import kotlin.Unit;
 
 import app.ui.ComposeUtils;
 
-import t0.d0_2;
+import t0.ButtonDefaults;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
 
@@ -51,7 +51,7 @@ public final class ConfirmButtonLambda implements Function3 {
             // The spacer sits between the icon and label, so its order in the calls decides the
             // layout.
             b0.c_2.a(
-                    androidx.compose.foundation.layout.c_2.i(i1.n_2.a, d0_2.e),
+                    androidx.compose.foundation.layout.c_2.i(i1.n_2.a, ButtonDefaults.e),
                     composer
             );
             TextKt.b(

@@ -35,14 +35,14 @@ import t0.e3_2;
 import androidx.compose.material3.OutlinedTextFieldKt;
 
 import v2.i0_2;
-import v2.j0_2;
+import v2.VisualTransformation;
 
 import w0.o0;
 import androidx.compose.runtime.ComposerImpl;
 import w0.t0_2;
-import w0.z0_2;
+import w0.PersistentCompositionLocalMap;
 
-import x.p1_2;
+import x.ScrollState;
 
 /**
  * Renders the body of either the edit form (kind 0) or the add form (any other kind) as one
@@ -52,7 +52,7 @@ import x.p1_2;
 public final class EditPasswordContent implements Function3 {
 
     public final int kind;
-    public final p1_2 modifier;
+    public final ScrollState modifier;
     public final Object state;
     public final n1.n_2 focusRequester;
     public final n1.g handler;
@@ -60,7 +60,7 @@ public final class EditPasswordContent implements Function3 {
     public final List items;
     public final t0_2 dialogState;
 
-    public EditPasswordContent(p1_2 modifier, Object state, n1.g handler, n1.n_2 focusRequester, Function1 onAction, List items, t0_2 dialogState, int kind) {
+    public EditPasswordContent(ScrollState modifier, Object state, n1.g handler, n1.n_2 focusRequester, Function1 onAction, List items, t0_2 dialogState, int kind) {
         this.kind = kind;
         this.modifier = modifier;
         this.state = state;
@@ -97,7 +97,7 @@ public final class EditPasswordContent implements Function3 {
                 // is then stored into the node together with the locals and the modifier.
                 ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.a(b0.k_2.c, i1.b_2.u, composer, 0);
                 int compoundKey = composer.P;
-                z0_2 localMap = composer.m();
+                PersistentCompositionLocalMap localMap = composer.m();
                 i1.q_2 materializedModifier = i1.ComposedModifierKt.d(columnModifier, composer);
                 g2.i nodeFactory = g2.j_2.b;
                 composer.U();
@@ -243,7 +243,7 @@ public final class EditPasswordContent implements Function3 {
                 // When showPassword is false, a fresh masking transformation is created on every
                 // recomposition. When it is true, a shared instance is used and the text is shown
                 // plainly.
-                j0_2 passwordVisualTransformation = stateLabel.showPassword ? i0_2.i : new v2.t_2();
+                VisualTransformation passwordVisualTransformation = stateLabel.showPassword ? i0_2.i : new v2.PasswordVisualTransformation();
 
                 KeyboardOptions passwordKeyboardActions = new KeyboardOptions(0, 7, 6, 115);
                 composer.Q(1577456912);
@@ -437,7 +437,7 @@ public final class EditPasswordContent implements Function3 {
                 i1.q_2 columnModifier = scrollModifier.k(fillElement);
                 ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.a(b0.k_2.c, i1.b_2.u, composerImpl, 0);
                 int compoundKey = composerImpl.P;
-                z0_2 localMap = composerImpl.m();
+                PersistentCompositionLocalMap localMap = composerImpl.m();
                 i1.q_2 materializedModifier = i1.ComposedModifierKt.d(columnModifier, composerImpl);
                 g2.i nodeFactory = g2.j_2.b;
                 composerImpl.U();
@@ -522,7 +522,7 @@ public final class EditPasswordContent implements Function3 {
                         true, 0, 0, null, null, composerImpl, 102236544, 12779520, 8158904);
                 float spacerHeight = 16;
                 b0.c_2.a(c_2.c(modifier, spacerHeight), composerImpl);
-                j0_2 passwordTransformation = addState.showPassword ? i0_2.i : new v2.t_2();
+                VisualTransformation passwordTransformation = addState.showPassword ? i0_2.i : new v2.PasswordVisualTransformation();
 
                 KeyboardOptions passwordKeyboardOptions = new KeyboardOptions(0, 7, 6, 115);
                 composerImpl.Q(1491628998);

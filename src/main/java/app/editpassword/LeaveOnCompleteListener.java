@@ -5,7 +5,7 @@ import app.editpassword.event.EditItemController;
 /**
  * A completion listener chosen by kind; 8 leaves the edit screen once the entry is on the watch.
  */
-public final class LeaveOnCompleteListener implements s6.a_2 {
+public final class LeaveOnCompleteListener implements s6.OnCompleteListener {
     public final int kind;
     public final Object target;
 

@@ -9,7 +9,7 @@ import kotlin.Unit;
 import app.ui.ComposeUtils;
 
 import androidx.compose.material3.IconKt;
-import t0.k1_2;
+import t0.ExposedDropdownMenuDefaults;
 
 import w0.Composer;
 
@@ -91,7 +91,7 @@ public final class PasswordFieldIcons implements Function2 {
                 } else {
                     // Only the dropdown visibility flag is passed, so this icon changes only when
                     // that flag does.
-                    k1_2.a.a(this.state.isCategoryDropdownVisible, null, composer3, 0);
+                    ExposedDropdownMenuDefaults.a.a(this.state.isCategoryDropdownVisible, null, composer3, 0);
                 }
                 return Unit.INSTANCE;
         }

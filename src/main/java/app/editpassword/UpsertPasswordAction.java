@@ -81,7 +81,7 @@ public final class UpsertPasswordAction extends SuspendLambda implements Functio
                 }
                 json.getClass();
                 String encodedPassword = json.b(tb.a_2.f(PasswordRecord.Companion.serializer()), record);
-                ((t6.b_2) localPasswords.k).a.put("KEY-PASSWORD", encodedPassword);
+                ((t6.DataMap) localPasswords.k).a.put("KEY-PASSWORD", encodedPassword);
                 ((PutDataRequest) localPasswords.j).l = 0L;
                 PutDataRequest localUpsert = localPasswords.asPutDataRequest();
                 // Navigation after a successful write is left to the completion listener rather

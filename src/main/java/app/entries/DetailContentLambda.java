@@ -16,7 +16,7 @@ import t0.e3_2;
 import androidx.compose.material3.AppBarKt;
 
 import w0.o0;
-import w0.z0_2;
+import w0.PersistentCompositionLocalMap;
 
 /**
  * type 0 builds the top bar: title, a navigation slot and the actions. Any other type draws the
@@ -74,7 +74,7 @@ public final class DetailContentLambda implements cb.e_2 {
                     final i1.n_2 modifier = i1.n_2.a;
                     final RowMeasurePolicy rowPolicy = RowKt.a(b0.k_2.a, i1.b_2.r, composer2, 0);
                     final int compositeHash = composer2.P;
-                    final z0_2 localMap = composer2.m();
+                    final PersistentCompositionLocalMap localMap = composer2.m();
                     final q_2 rowModifier = i1.ComposedModifierKt.d(modifier, composer2);
                     final g2.i nodeFactory = g2.j_2.b;
                     // The node group opens with U(). The node is created with l(nodeFactory) only while

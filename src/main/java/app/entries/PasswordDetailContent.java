@@ -22,20 +22,20 @@ import app.ui.b0_2;
 
 import t0.e3_2;
 import androidx.compose.material3.OutlinedTextFieldKt;
-import t0.f9_2;
+import t0.Typography;
 import t0.g9_2;
-import t0.n8_2;
+import t0.TextFieldColors;
 import t0.s1_2;
 import androidx.compose.material3.TextKt;
 
 import v2.i0_2;
-import v2.j0_2;
+import v2.VisualTransformation;
 
 import w0.o0;
 import w0.t0_2;
-import w0.z0_2;
+import w0.PersistentCompositionLocalMap;
 
-import x.p1_2;
+import x.ScrollState;
 
 /**
  * Composable body shared by two screens; kind picks which one i() renders. The fields item, state
@@ -46,7 +46,7 @@ public final class PasswordDetailContent implements cb.f_2 {
     // 0: password item details, 1: add category form
     public final int kind;
     public final Object item;
-    public final p1_2 scrollState;
+    public final ScrollState scrollState;
     public final Object state;
     public final Object dependency;
     public final cb.c_2 onAction;
@@ -55,7 +55,7 @@ public final class PasswordDetailContent implements cb.f_2 {
      * Detail screen: item is the password item (may be null while loading), state the detail
      * state, dependency the Context used for date formatting.
      */
-    public PasswordDetailContent(p1_2 scrollState, app.model.PasswordItem passwordItem, PasswordItemDetailState detailState, Context context, cb.c_2 onAction) {
+    public PasswordDetailContent(ScrollState scrollState, app.model.PasswordItem passwordItem, PasswordItemDetailState detailState, Context context, cb.c_2 onAction) {
         kind = 0;
         this.scrollState = scrollState;
         item = passwordItem;
@@ -68,7 +68,7 @@ public final class PasswordDetailContent implements cb.f_2 {
      * Add-category screen: note state holds the focus requester and dependency the name error
      * state, the reverse of what the field names suggest.
      */
-    public PasswordDetailContent(p1_2 scrollState, app.categories.AddCategoryItemState addCategoryItemState, n1.n_2 focusRequester, cb.c_2 onAction, t0_2 nameErrorState) {
+    public PasswordDetailContent(ScrollState scrollState, app.categories.AddCategoryItemState addCategoryItemState, n1.n_2 focusRequester, cb.c_2 onAction, t0_2 nameErrorState) {
         kind = 1;
         this.scrollState = scrollState;
         item = addCategoryItemState;
@@ -107,7 +107,7 @@ public final class PasswordDetailContent implements cb.f_2 {
             q_2 scrollModifier = u7.a_2.y(paddedModifier.k(fillMaxWidth), scrollState);
             ColumnMeasurePolicy measurePolicy = ColumnKt.a(b0.k_2.c, i1.b_2.u, composer, 0);
             int currentCompositeKeyHash = composer.P;
-            z0_2 compositionLocalMap = composer.m();
+            PersistentCompositionLocalMap compositionLocalMap = composer.m();
             q_2 materializedModifier = i1.ComposedModifierKt.d(scrollModifier, composer);
             g2.ComposeUiNode.a.getClass();
             g2.i nodeFactory = g2.j_2.b;
@@ -136,7 +136,7 @@ public final class PasswordDetailContent implements cb.f_2 {
             if (passwordItem == null || (title = passwordItem.title) == null) {
                 title = "";
             }
-            n8_2 titleColors = a.FieldStyles.textFieldColors(composer);
+            TextFieldColors titleColors = a.FieldStyles.textFieldColors(composer);
             // Each remembered callback is wrapped in its own group with a fixed key; the key must
             // stay unique per call site or cached lambdas get swapped between fields.
             composer.Q(309034867);
@@ -159,7 +159,7 @@ public final class PasswordDetailContent implements cb.f_2 {
             if (passwordItem == null || (username = passwordItem.username) == null) {
                 username = "";
             }
-            n8_2 usernameColors = a.FieldStyles.textFieldColors(composer);
+            TextFieldColors usernameColors = a.FieldStyles.textFieldColors(composer);
             composer.Q(309053971);
             Object usernameChange = composer.G();
             if (usernameChange == empty) {
@@ -174,10 +174,10 @@ public final class PasswordDetailContent implements cb.f_2 {
             if (passwordItem == null || (password = passwordItem.password) == null) {
                 password = "";
             }
-            n8_2 passwordColors = a.FieldStyles.textFieldColors(composer);
+            TextFieldColors passwordColors = a.FieldStyles.textFieldColors(composer);
             PasswordItemDetailState detailState = (PasswordItemDetailState) state;
             // The password is masked unless showPassword is set in the detail state.
-            j0_2 visualTransformation = detailState.showPassword ? i0_2.i : new v2.t_2();
+            VisualTransformation visualTransformation = detailState.showPassword ? i0_2.i : new v2.PasswordVisualTransformation();
             composer.Q(309092115);
             Object passwordChange = composer.G();
             if (passwordChange == empty) {
@@ -192,7 +192,7 @@ public final class PasswordDetailContent implements cb.f_2 {
             if (passwordItem == null || (website = passwordItem.website) == null) {
                 website = "";
             }
-            n8_2 websiteColors = a.FieldStyles.textFieldColors(composer);
+            TextFieldColors websiteColors = a.FieldStyles.textFieldColors(composer);
             composer.Q(309159443);
             Object websiteChange = composer.G();
             if (websiteChange == empty) {
@@ -210,7 +210,7 @@ public final class PasswordDetailContent implements cb.f_2 {
             if (passwordItem == null || (notes = passwordItem.notes) == null) {
                 notes = "";
             }
-            n8_2 notesColors = a.FieldStyles.textFieldColors(composer);
+            TextFieldColors notesColors = a.FieldStyles.textFieldColors(composer);
             composer.Q(309199027);
             Object notesChange = composer.G();
             if (notesChange == empty) {
@@ -235,7 +235,7 @@ public final class PasswordDetailContent implements cb.f_2 {
             // A missing item or timestamp yields an empty string, so the formatter is never called
             // with null.
             String date = (passwordItem == null || passwordItem.timestamp == null) ? "" : app.util.DateFormats.format((Context) dependency, passwordItem.timestamp);
-            n8_2 dateColors = a.FieldStyles.textFieldColors(composer);
+            TextFieldColors dateColors = a.FieldStyles.textFieldColors(composer);
             composer.Q(309282227);
             Object dateChange = composer.G();
             if (dateChange == empty) {
@@ -263,7 +263,7 @@ public final class PasswordDetailContent implements cb.f_2 {
                     contentPadding), fa.Dimens.horizontalPadding, 0.0F, 2)), scrollState);
             ColumnMeasurePolicy measurePolicy = ColumnKt.a(b0.k_2.c, i1.b_2.u, composer, 0);
             int currentCompositeKeyHash = composer.P;
-            z0_2 compositionLocalMap = composer.m();
+            PersistentCompositionLocalMap compositionLocalMap = composer.m();
             q_2 materializedModifier = i1.ComposedModifierKt.d(scrollModifier, composer);
             g2.ComposeUiNode.a.getClass();
             g2.i nodeFactory = g2.j_2.b;
@@ -306,7 +306,7 @@ public final class PasswordDetailContent implements cb.f_2 {
                     app.categories.ComposableSingletons.lambdaDefault, null, androidx.compose.runtime.internal.ComposableLambdaKt.b(-1345202440, new app.settings.ui.StateLabel(nameErrorState, 4), composer), isError, null, keyboardOptions, null, false, 0, 0, null, null, composer, 102236160,
                     196992, 8343224);
             String colorLabel = b0_2.w(app.core.StringResIds.label_category_color, composer);
-            p2.i0_2 textStyle = ((f9_2) composer.k(g9_2.a)).m;
+            p2.TextStyle textStyle = ((Typography) composer.k(g9_2.a)).m;
             TextKt.b(colorLabel, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65534);
             b0.c_2.a(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 10), composer);
             composer.Q(-1556918634);

@@ -53,14 +53,14 @@ object PasswordListScreen {
         LaunchedEffect(effectFlow) {
             ItemListEffect(viewModel, effectFlow as Flow<UiEffect>, passwords.orEmpty())
         }
-        val scrollBehavior = t0.d9_2.b(c)
+        val scrollBehavior = t0.TopAppBarDefaults.b(c)
         screenScaffold(
             androidx.compose.runtime.internal.ComposableLambdaKt.b(-1101386205, PasswordListTopBar(onEvent, scrollBehavior, scope, sortSheetState, state), c),
             androidx.compose.runtime.internal.ComposableLambdaKt.b(-1514223812, SettingsScreenLambda(state, passwords, listState as lazylist.ListScrollState, onEvent as functions.EventSink), c),
             androidx.compose.runtime.internal.ComposableLambdaKt.b(1848364541, AuthScreenContent(5, onEvent), c),
         )
         SortSheet.render(sortSheetState, state.sortOption, functions.Sinks.of(ValueEventForwarder(17, onEvent)), c, 0)
-        if (filterSheetState.currentValue != t0.w6_2.Hidden) {
+        if (filterSheetState.currentValue != t0.SheetValue.Hidden) {
             ModalBottomSheet(onDismissRequest = { scope.launch { filterSheetState.hide() } }, sheetState = filterSheetState) {
                 SettingsLambda(functions.Sinks.of(ValueEventForwarder(18, onEvent)), state.filterBy, categories.orEmpty()).i(this, c, 0)
             }

@@ -17,11 +17,11 @@ import kotlin.Unit;
 import app.ui.b0_2;
 
 import t0.e3_2;
-import t0.f9_2;
+import t0.Typography;
 import t0.g9_2;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
-import t0.x7_2;
+import t0.SnackbarHostState;
 
 import u1.h0_2;
 
@@ -137,8 +137,8 @@ public final class IconContent implements cb.e_2 {
             break;
             case 1:{
                 if ((flags & 3) != 2 || !composer.x()) {
-                    // Payload is cast to x7_2 here; other variants expect their own payload types.
-                    e3_2.h((x7_2) value,
+                    // Payload is cast to SnackbarHostState here; other variants expect their own payload types.
+                    e3_2.h((SnackbarHostState) value,
                             null, null, composer, 0);
 
                 }
@@ -153,7 +153,7 @@ public final class IconContent implements cb.e_2 {
                     // changes apply.
                     TextKt.b(((TextOption) value).text, null, 0L, 0L,
                             null, 0L, 0L, 0,
-                            false, 0, 0, ((f9_2) composer.k(g9_2.a)).d, composer, 0, 0, 65534);
+                            false, 0, 0, ((Typography) composer.k(g9_2.a)).d, composer, 0, 0, 65534);
 
                 }
 

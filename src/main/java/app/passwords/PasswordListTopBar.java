@@ -11,8 +11,8 @@ import i1.q_2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import t0.c9_2;
-import t0.d9_2;
+import t0.TopAppBarColors;
+import t0.TopAppBarDefaults;
 import t0.m0;
 import t0.o0;
 import t0.v6_2;
@@ -41,8 +41,8 @@ public final class PasswordListTopBar implements cb.e_2 {
         androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) p1;
         int flags = ((Number) p2).intValue();
         if ((flags & 3) != 2 || !composer.x()) {
-            float height = d9_2.a;
-            c9_2 s = d9_2.a(((m0) composer.k(o0.a)).p, composer);
+            float height = TopAppBarDefaults.a;
+            TopAppBarColors s = TopAppBarDefaults.a(((m0) composer.k(o0.a)).p, composer);
             i1.n_2 modifier = i1.n_2.a;
             composer.Q(-861397645);
             // The interaction source is remembered once per composition so press state survives

@@ -32,16 +32,16 @@ import n.c0_2;
 
 import kotlinx.coroutines.Dispatchers;
 
-import p1.l0_2;
+import p1.Shadow;
 
-import p2.i0_2;
+import p2.TextStyle;
 
 import kotlin.collections.SetsKt;
 import kotlin.collections.MapsKt;
 
 import kotlinx.coroutines.flow.StateFlow;
 
-import t0.d9_2;
+import t0.TopAppBarDefaults;
 import t0.e3_2;
 import t0.h1_2;
 import t0.m7;
@@ -52,10 +52,10 @@ import t0.x5_2;
 
 import u1.h0_2;
 
-import w0.d1_2;
+import w0.RecomposeScopeImpl;
 import w0.o0;
 import w0.t0_2;
-import w0.z0_2;
+import w0.PersistentCompositionLocalMap;
 
 public abstract class ComposeUtils {
     public static androidx.compose.ui.graphics.vector.ImageVector arrowBackIcon;
@@ -398,7 +398,7 @@ public abstract class ComposeUtils {
                 WeakHashMap viewTags = ViewCompat.a;
                 parentElevation += d4.c0_2.e(parentView);
             }
-            t7.h_2 state = shadowDrawable.i;
+            t7.MaterialShapeDrawableState state = shadowDrawable.i;
             // Stored and redrawn only when the sum differs, so repeated calls with unchanged
             // ancestors cause no redraw.
             if (state.l != parentElevation) {
@@ -425,7 +425,7 @@ public abstract class ComposeUtils {
             i1.q_2 modifier = androidx.compose.foundation.layout.b_2.k(companion, padding, 0.0F, padding, padding, 2);
             b0.ColumnMeasurePolicy measurePolicy = b0.ColumnKt.a(b0.k_2.c, i1.b_2.u, $composer, 0);
             int compositeKeyHash = $composer.P;
-            z0_2 localMap = $composer.m();
+            PersistentCompositionLocalMap localMap = $composer.m();
             i1.q_2 materialized = i1.ComposedModifierKt.d(modifier, $composer);
             g2.i nodeFactory = g2.j_2.b;
             $composer.U();
@@ -467,7 +467,7 @@ public abstract class ComposeUtils {
             m7.a(value, onValueChange, null, false, valueRange, null, null, $composer, 0);
             $composer.p(true);
         }
-        d1_2 scope = $composer.r();
+        RecomposeScopeImpl scope = $composer.r();
         if (scope != null) {
             // The restart lambda gets the original $changed so a later recomposition repeats the
             // same change checks.
@@ -500,7 +500,7 @@ public abstract class ComposeUtils {
             // only parameters forwarded unchanged.
             l6.a_2.H(modifier, lazyColumnState, null, null, null, null, false, content, $composer, dirty & 0x7e, 252);
         }
-        d1_2 scope = $composer.r();
+        RecomposeScopeImpl scope = $composer.r();
         if (scope != null) {
             scope.d = new common.RestartLambda(modifier, lazyColumnState, items, onEvent, $changed, 4);
         }
@@ -527,7 +527,7 @@ public abstract class ComposeUtils {
                     androidx.compose.runtime.internal.ComposableLambdaKt.b(-649294913, new dialogs.DialogText(message, 1), $composer), null, 0L, 0L, 0L, 0L, 0.0F, null,
                     $composer, dirtyAll >> 9 & 0xe | 0x1b0c30);
         }
-        d1_2 scope = $composer.r();
+        RecomposeScopeImpl scope = $composer.r();
         if (scope != null) {
             scope.d = new dialogs.ConfirmDialogRestart(title, message, onConfirm, onDismiss, $changed);
         }
@@ -578,7 +578,7 @@ public abstract class ComposeUtils {
             p6.a(inputField, onExpandedChange, modifier, null, null, 0.0F, 0.0F, contentPadding, $composer, 905973174);
             b0.c_2.a(androidx.compose.foundation.layout.c_2.c(companion, 8), $composer);
         }
-        d1_2 scope = $composer.r();
+        RecomposeScopeImpl scope = $composer.r();
         if (scope != null) {
             scope.d = new app.ui.sort.ComposableRelay($changed, 1, state, onEvent);
         }
@@ -601,7 +601,7 @@ public abstract class ComposeUtils {
             // A null items flow in the state yields null items rather than a collected value.
             t0_2 items = itemsFlow == null ? null : w0.d_2.v(itemsFlow, $composer);
             $composer.p(false);
-            androidx.fragment.app.g scrollBehavior = d9_2.b($composer);
+            androidx.fragment.app.g scrollBehavior = TopAppBarDefaults.b($composer);
             c0.LazyListState listState = d0_2.a($composer);
             // The effect is keyed on a constant, so it is launched once when this enters
             // composition and not relaunched on recomposition.
@@ -624,23 +624,23 @@ public abstract class ComposeUtils {
                     androidx.compose.runtime.internal.ComposableLambdaKt.b(1125087681, new managecategories.ManageCategoriesContent(state, items, listState, onEvent), $composer), $composer,
                     805330992, 492);
         }
-        d1_2 scope = $composer.r();
+        RecomposeScopeImpl scope = $composer.r();
         if (scope != null) {
             scope.d = new common.RestartLambda(state, effectFlow, effectHandler, onEvent, $changed, 3);
         }
     }
 
     /**
-     * Only cornerFamily 1 gives t7.e_2; 0 and every other value give t7.l_2.
+     * Only cornerFamily 1 gives t7.CutCornerTreatment; 0 and every other value give t7.RoundedCornerTreatment.
      */
     public static l1.d_2 createTransition(int cornerFamily) {
         if (cornerFamily != 0) {
             if (cornerFamily != 1) {
-                return new t7.l_2();
+                return new t7.RoundedCornerTreatment();
             }
-            return new t7.e_2();
+            return new t7.CutCornerTreatment();
         }
-        return new t7.l_2();
+        return new t7.RoundedCornerTreatment();
     }
 
     public static final void ListItemRow(i1.q_2 modifier, boolean selected, androidx.compose.ui.graphics.vector.ImageVector icon, String title, String subtitle,
@@ -710,7 +710,7 @@ public abstract class ComposeUtils {
                     androidx.compose.runtime.internal.ComposableLambdaKt.b(-1843423810, new dialogs.TrailingContent(onClick, selected), $composer), null, 0.0F, 0.0F,
                     $composer, 199686, 452);
         }
-        d1_2 scope = $composer.r();
+        RecomposeScopeImpl scope = $composer.r();
         if (scope != null) {
             scope.d = new dialogs.ListItemRowRestart(modifierValue, selected, iconValue, title, subtitleValue, onClick,
                     $changed, $default);
@@ -738,19 +738,19 @@ public abstract class ComposeUtils {
      * Example: offset (10, 20) and size (30, 40) give left 10, top 20, right 40, bottom 60.
      */
     public static final o1.d_2 rectOf(long offset, long size) {
-        float left = o1.c_2.d(offset);
-        float top = o1.c_2.e(offset);
-        float x = o1.c_2.d(offset);
-        float right = o1.f_2.d(size) + x;
-        float y = o1.c_2.e(offset);
-        float bottom = o1.f_2.b(size) + y;
+        float left = o1.Offset.d(offset);
+        float top = o1.Offset.e(offset);
+        float x = o1.Offset.d(offset);
+        float right = o1.Size.d(size) + x;
+        float y = o1.Offset.e(offset);
+        float bottom = o1.Size.b(size) + y;
         return new o1.d_2(left, top, right, bottom);
     }
 
     // Replaces unspecified values of the text style with concrete defaults for the given layout direction.
-    public static final i0_2 withDefaults(i0_2 style, b3.k_2 layoutDirection) {
-        Object defaultStyle = i0_2.d;
-        p2.b0_2 spanStyle = style.a;
+    public static final TextStyle withDefaults(TextStyle style, b3.k_2 layoutDirection) {
+        Object defaultStyle = TextStyle.d;
+        p2.SpanStyle spanStyle = style.a;
         a3.TextForegroundStyle defaultForeground = p2.c0_2.d;
         a3.TextForegroundStyle foreground = spanStyle.a;
         // Each unspecified field is replaced by a concrete default so the result has no
@@ -758,16 +758,16 @@ public abstract class ComposeUtils {
         a3.TextForegroundStyle resolvedForeground = foreground.equals(a3.l_2.a) ? p2.c0_2.d : foreground;
         long fontSize = spanStyle.b;
         long resolvedFontSize = l6.a_2.r0(fontSize) ? p2.c0_2.a : fontSize;
-        u2.l_2 fontWeight = spanStyle.c;
-        u2.l_2 resolvedFontWeight = fontWeight == null ? u2.l_2.k : fontWeight;
-        u2.j_2 fontStyle = spanStyle.d;
+        u2.FontWeight fontWeight = spanStyle.c;
+        u2.FontWeight resolvedFontWeight = fontWeight == null ? u2.FontWeight.k : fontWeight;
+        u2.FontStyle fontStyle = spanStyle.d;
         int fontStyleValue = fontStyle != null ? fontStyle.a : 0;
-        u2.j_2 resolvedFontStyle = new u2.j_2(fontStyleValue);
-        u2.k_2 fontSynthesis = spanStyle.e;
+        u2.FontStyle resolvedFontStyle = new u2.FontStyle(fontStyleValue);
+        u2.FontSynthesis fontSynthesis = spanStyle.e;
         int fontSynthesisValue = fontSynthesis != null ? fontSynthesis.a : 1;
-        u2.k_2 resolvedFontSynthesis = new u2.k_2(fontSynthesisValue);
-        u2.q_2 fontFamily = spanStyle.f;
-        u2.q_2 resolvedFontFamily = fontFamily == null ? u2.q_2.a : fontFamily;
+        u2.FontSynthesis resolvedFontSynthesis = new u2.FontSynthesis(fontSynthesisValue);
+        u2.FontFamily fontFamily = spanStyle.f;
+        u2.FontFamily resolvedFontFamily = fontFamily == null ? u2.FontFamily.a : fontFamily;
         String featureSettings = spanStyle.g;
         String resolvedFeatureSettings = featureSettings == null ? "" : featureSettings;
         long letterSpacing = spanStyle.h;
@@ -807,17 +807,17 @@ public abstract class ComposeUtils {
         long resolvedBackground = background == 16L ? p2.c0_2.c : background;
         a3.TextDecoration decoration = spanStyle.m;
         a3.TextDecoration resolvedDecoration = decoration == null ? a3.TextDecoration.b : decoration;
-        l0_2 shadow = spanStyle.n_3;
-        l0_2 resolvedShadow = shadow == null ? l0_2.d : shadow;
-        r1.e_2 drawStyle = spanStyle.p;
-        r1.e_2 resolvedDrawStyle = drawStyle == null ? r1.g.a : drawStyle;
-        p2.v_2 platformSpanStyle = spanStyle.o;
-        p2.b0_2 resolvedSpanStyle = new p2.b0_2(resolvedForeground, resolvedFontSize, resolvedFontWeight, resolvedFontStyle,
+        Shadow shadow = spanStyle.n_3;
+        Shadow resolvedShadow = shadow == null ? Shadow.d : shadow;
+        r1.DrawStyle drawStyle = spanStyle.p;
+        r1.DrawStyle resolvedDrawStyle = drawStyle == null ? r1.g.a : drawStyle;
+        p2.PlatformSpanStyle platformSpanStyle = spanStyle.o;
+        p2.SpanStyle resolvedSpanStyle = new p2.SpanStyle(resolvedForeground, resolvedFontSize, resolvedFontWeight, resolvedFontStyle,
                 resolvedFontSynthesis, resolvedFontFamily, resolvedFeatureSettings, letterSpacing, resolvedBaselineShift,
                 resolvedTransform, localeList, resolvedBackground, resolvedDecoration, resolvedShadow, platformSpanStyle,
                 resolvedDrawStyle);
         int defaultLineHeightValue = p2.t_2.b;
-        p2.s_2 paragraphStyle = style.b;
+        p2.ParagraphStyle paragraphStyle = style.b;
         // Integer.MIN_VALUE marks an unspecified alignment, which becomes 5.
         boolean alignUnspecified = a3.i.a(paragraphStyle.a, Integer.MIN_VALUE);
         int rtlDirection = 5;
@@ -858,12 +858,12 @@ public abstract class ComposeUtils {
         int resolvedHyphens = a3.Hyphens.a(hyphens, Integer.MIN_VALUE) ? 1 : hyphens;
         a3.TextMotion textMotion = paragraphStyle.i_2;
         a3.TextMotion resolvedMotion = textMotion == null ? a3.TextMotion.c : textMotion;
-        p2.u_2 platformParagraphStyle = paragraphStyle.e;
+        p2.PlatformParagraphStyle platformParagraphStyle = paragraphStyle.e;
         a3.g lineHeightStyle = paragraphStyle.f;
-        p2.s_2 resolvedParagraphStyle = new p2.s_2(textAlign, textDirection, resolvedLineHeight, resolvedIndent,
+        p2.ParagraphStyle resolvedParagraphStyle = new p2.ParagraphStyle(textAlign, textDirection, resolvedLineHeight, resolvedIndent,
                 platformParagraphStyle, lineHeightStyle, resolvedLineBreak, resolvedHyphens, resolvedMotion);
-        p2.w_2 platformStyle = style.c;
-        return new i0_2(resolvedSpanStyle, resolvedParagraphStyle, platformStyle);
+        p2.PlatformTextStyle platformStyle = style.c;
+        return new TextStyle(resolvedSpanStyle, resolvedParagraphStyle, platformStyle);
     }
 
     public static final app.model.PasswordEntry toUiModel(app.model.PasswordItem item) {
@@ -880,18 +880,18 @@ public abstract class ComposeUtils {
     }
 
     // Walks the semantics tree and reports every visible node that can be scrolled.
-    public static final void collectScrollableNodes(n2.p_2 node, int depth, m2.k_2 sink) {
+    public static final void collectScrollableNodes(n2.SemanticsNode node, int depth, m2.k_2 sink) {
         // An explicit stack replaces recursion for non-scrollable nodes; recursion is used only
         // below scrollable ones.
-        y0.d_2 stack = new y0.d_2(new n2.p_2[16]);
+        y0.MutableVector stack = new y0.MutableVector(new n2.SemanticsNode[16]);
         List children = node.g(false, false);
         outer: while (true) {
             stack.d(stack.k, children);
             while (stack.m()) {
-                n2.p_2 child = (n2.p_2) stack.o(stack.k - 1);
+                n2.SemanticsNode child = (n2.SemanticsNode) stack.o(stack.k - 1);
                 if (h2.h0_2.w(child)) {
-                    n2.v_2 invisibleKey = n2.s_2.i;
-                    n2.j_2 config = child.d;
+                    n2.SemanticsPropertyKey invisibleKey = n2.SemanticsProperties.i;
+                    n2.SemanticsConfiguration config = child.d;
                     LinkedHashMap properties = config.i;
                     // A node carrying the invisible property is skipped together with all its
                     // children.
@@ -916,17 +916,17 @@ public abstract class ComposeUtils {
                     // Nodes with zero or negative width or height are skipped with their whole
                     // subtree.
                     if (left < right && top < bottom) {
-                        n2.v_2 scrollByKey = n2.i.e;
+                        n2.SemanticsPropertyKey scrollByKey = n2.i.e;
                         Object scrollBy = config.i.get(scrollByKey);
                         if (scrollBy == null) {
                             scrollBy = null;
                         }
                         cb.e_2 scrollByAction = (cb.e_2) scrollBy;
-                        Object range = properties.get(n2.s_2.p);
+                        Object range = properties.get(n2.SemanticsProperties.p);
                         if (range != null) {
                             scrollRange = range;
                         }
-                        n2.h_2 axisRange = (n2.h_2) scrollRange;
+                        n2.ScrollAxisRange axisRange = (n2.ScrollAxisRange) scrollRange;
                         // A node is reported only if it has a scroll-by action and a range whose
                         // current maximum is above zero.
                         if (scrollByAction != null && axisRange != null
@@ -934,7 +934,7 @@ public abstract class ComposeUtils {
                             // Reported nodes get depth one deeper than their parent, and their
                             // descendants are searched with that depth.
                             int nextDepth = depth + 1;
-                            sink.k(new m2.m_2(child, nextDepth, rect, coordinator));
+                            sink.k(new m2.ScrollCaptureCandidate(child, nextDepth, rect, coordinator));
                             collectScrollableNodes(child, nextDepth, sink);
                             continue;
                         }

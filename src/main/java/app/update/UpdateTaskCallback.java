@@ -4,7 +4,7 @@ import a2.z_2;
 
 import kotlin.Result;
 
-public final class UpdateTaskCallback implements s6.c_2, s6.b_2, s6.a_2 {
+public final class UpdateTaskCallback implements s6.OnSuccessListener, s6.OnFailureListener, s6.OnCompleteListener {
    public final nb.g completer;
 
    public UpdateTaskCallback(nb.g completer) {

@@ -3,6 +3,6 @@ package androidx.compose.ui.node;
 
 import g2.t_2;
 
-public interface GlobalPositionAwareModifierNode extends l1.c_2 {
+public interface GlobalPositionAwareModifierNode extends l1.LayoutCoordinates {
     void h0(t_2 coordinates);
 }

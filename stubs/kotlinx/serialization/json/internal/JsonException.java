@@ -1,7 +1,7 @@
 // Stand-in for kotlinx.serialization.json's JsonException (renamed); the int form reports an unknown field index.
 package kotlinx.serialization.json.internal;
 
-public final class JsonException extends xb.f_2 {
+public final class JsonException extends xb.SerializationException {
     public JsonException(String message) {
         super(message);
     }

@@ -4,12 +4,12 @@ import app.navigation.NavigationRouteProvider;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import xb.a_2;
-import xb.e_2;
+import xb.Serializable;
 
 /**
  * Route to the add-category screen (its serial name is AddCategoryItem). Stateless: equality is by type only.
  */
-@e_2
+@Serializable
 public final class AddCategoryItemRoute implements NavigationRoute {
     public static final AddCategoryItemRoute INSTANCE = new AddCategoryItemRoute();
     // Serializer created lazily on first use.

@@ -4,12 +4,12 @@ import app.navigation.NavigationRouteProvider;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import xb.a_2;
-import xb.e_2;
+import xb.Serializable;
 
 /**
  * Route to the watch settings screen. Stateless: equality is by type only.
  */
-@e_2
+@Serializable
 public final class AndroidWatchRoute implements NavigationRoute {
     public static final AndroidWatchRoute INSTANCE = new AndroidWatchRoute();
     // Serializer created lazily on first use.

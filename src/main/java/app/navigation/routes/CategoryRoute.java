@@ -4,12 +4,12 @@ import androidx.appcompat.widget.s2_2;
 
 import bc.e1_2;
 
-import xb.e_2;
+import xb.Serializable;
 
 /**
  * Route to one category's edit screen, identified by its int id.
  */
-@e_2
+@Serializable
 public final class CategoryRoute implements NavigationRoute {
     public static final CategoryRouteCompanion Companion = new CategoryRouteCompanion();
     public final int id;

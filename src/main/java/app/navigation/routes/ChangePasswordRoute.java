@@ -4,12 +4,12 @@ import app.navigation.NavigationRouteProvider;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import xb.a_2;
-import xb.e_2;
+import xb.Serializable;
 
 /**
  * Route to the change-master-password screen. Stateless: equality is by type only.
  */
-@e_2
+@Serializable
 public final class ChangePasswordRoute implements NavigationRoute {
     public static final ChangePasswordRoute INSTANCE = new ChangePasswordRoute();
     // Serializer created lazily on first use.

@@ -4,12 +4,12 @@ import androidx.appcompat.widget.s2_2;
 
 import bc.e1_2;
 
-import xb.e_2;
+import xb.Serializable;
 
 /**
  * Route to the edit-entry screen of one entry, identified by its int id.
  */
-@e_2
+@Serializable
 public final class EditPasswordRoute implements NavigationRoute {
     public static final EditPasswordRouteCompanion Companion = new EditPasswordRouteCompanion();
     public final int id;

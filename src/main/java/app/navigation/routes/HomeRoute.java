@@ -4,13 +4,13 @@ import app.navigation.NavigationRouteProvider;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import xb.a_2;
-import xb.e_2;
+import xb.Serializable;
 
 /**
  * Stateless route; every instance equals every other, so the singleton and any decoded copy
  * compare equal.
  */
-@e_2
+@Serializable
 public final class HomeRoute implements NavigationRoute {
     public static final HomeRoute INSTANCE = new HomeRoute();
     // Serializer created lazily on first use.

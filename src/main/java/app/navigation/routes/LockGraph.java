@@ -4,12 +4,12 @@ import app.navigation.NavigationRouteProvider;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import xb.a_2;
-import xb.e_2;
+import xb.Serializable;
 
 /**
  * Graph of the lock screen; the start destination of the host. Stateless: equality is by type only.
  */
-@e_2
+@Serializable
 public final class LockGraph implements NavigationRoute, RouteDefaults {
     public static final LockGraph INSTANCE = new LockGraph();
     // Serializer created lazily on first use.

@@ -4,13 +4,13 @@ import app.navigation.NavigationRouteProvider;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import xb.a_2;
-import xb.e_2;
+import xb.Serializable;
 
 /**
  * Stateless route; equality is by type only, so INSTANCE and any decoded instance are
  * interchangeable.
  */
-@e_2
+@Serializable
 public final class ManageCategoriesRoute implements NavigationRoute {
     public static final ManageCategoriesRoute INSTANCE = new ManageCategoriesRoute();
     // Serializer created lazily on first use.

@@ -4,12 +4,12 @@ import app.navigation.NavigationRouteProvider;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import xb.a_2;
-import xb.e_2;
+import xb.Serializable;
 
 /**
  * Stateless route; equality is by type only, so any two instances are equal.
  */
-@e_2
+@Serializable
 public final class PasswordGeneratorRoute implements NavigationRoute {
     public static final PasswordGeneratorRoute INSTANCE = new PasswordGeneratorRoute();
     // Serializer created lazily on first use.

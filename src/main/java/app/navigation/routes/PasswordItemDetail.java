@@ -4,12 +4,12 @@ import androidx.appcompat.widget.s2_2;
 
 import bc.e1_2;
 
-import xb.e_2;
+import xb.Serializable;
 
 /**
  * Route to one item's detail, identified by its int id.
  */
-@e_2
+@Serializable
 public final class PasswordItemDetail implements NavigationRoute {
     public static final PasswordItemDetailCompanion Companion = new PasswordItemDetailCompanion();
     public final int id;

@@ -4,12 +4,12 @@ import app.navigation.NavigationRouteProvider;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import xb.a_2;
-import xb.e_2;
+import xb.Serializable;
 
 /**
  * Stateless route; equality is by type only.
  */
-@e_2
+@Serializable
 public final class PasswordLockRoute implements NavigationRoute {
     public static final PasswordLockRoute INSTANCE = new PasswordLockRoute();
     // Serializer created lazily on first use.

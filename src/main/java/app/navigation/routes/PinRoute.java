@@ -4,12 +4,12 @@ import app.navigation.NavigationRouteProvider;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import xb.a_2;
-import xb.e_2;
+import xb.Serializable;
 
 /**
  * Stateless route; all instances are equal to one another.
  */
-@e_2
+@Serializable
 public final class PinRoute implements NavigationRoute {
     public static final PinRoute INSTANCE = new PinRoute();
     // Serializer created lazily on first use.

@@ -4,12 +4,12 @@ import app.navigation.NavigationRouteProvider;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import xb.a_2;
-import xb.e_2;
+import xb.Serializable;
 
 /**
  * Stateless route; equality is by type only, so INSTANCE can stand for any decoded instance.
  */
-@e_2
+@Serializable
 public final class SettingsRoute implements NavigationRoute {
     public static final SettingsRoute INSTANCE = new SettingsRoute();
     // Serializer created lazily on first use.

@@ -4,12 +4,12 @@ import app.navigation.NavigationRouteProvider;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import xb.a_2;
-import xb.e_2;
+import xb.Serializable;
 
 /**
  * Graph of everything shown once the app is unlocked; it starts at home. Stateless: equality is by type only.
  */
-@e_2
+@Serializable
 public final class UnlockedGraph implements NavigationRoute {
     public static final UnlockedGraph INSTANCE = new UnlockedGraph();
     // Serializer created lazily on first use.

@@ -9,14 +9,14 @@ import n.c0_2;
 
 import kotlin.Unit;
 
-import t0.c9_2;
-import t0.d9_2;
+import t0.TopAppBarColors;
+import t0.TopAppBarDefaults;
 import t0.e3_2;
 import t0.m0;
 
 import w0.o0;
 import w0.t0_2;
-import w0.z0_2;
+import w0.PersistentCompositionLocalMap;
 
 import ui.category.FixedEventAction;
 import app.category.ComposableSingletons;
@@ -128,7 +128,7 @@ public final class ComposeContent implements cb.e_2 {
                     // inserting (O true) or reuse it.
                     RowMeasurePolicy measurePolicy = RowKt.a(b0.k_2.a, i1.b_2.r, composer5, 0);
                     int compositeKeyHash = composer5.P;
-                    z0_2 localMap = composer5.m();
+                    PersistentCompositionLocalMap localMap = composer5.m();
                     i1.q_2 materialized = i1.ComposedModifierKt.d(i1.n_2.a, composer5);
                     g2.ComposeUiNode.a.getClass();
                     g2.i factory = g2.j_2.b;
@@ -199,8 +199,8 @@ public final class ComposeContent implements cb.e_2 {
                 if ((intValue5 & 3) == 2 && composer7.x()) {
                     composer7.L();
                 } else {
-                    float defaultHeight = d9_2.a;
-                    c9_2 colors = d9_2.a(((m0) composer7.k(t0.o0.a)).p, composer7);
+                    float defaultHeight = TopAppBarDefaults.a;
+                    TopAppBarColors colors = TopAppBarDefaults.a(((m0) composer7.k(t0.o0.a)).p, composer7);
                     i1.n_2 baseModifier = i1.n_2.a;
                     composer7.Q(-1564274472);
                     Object remembered6 = composer7.G();
@@ -261,7 +261,7 @@ public final class ComposeContent implements cb.e_2 {
                 } else {
                     RowMeasurePolicy measurePolicy2 = RowKt.a(b0.k_2.a, i1.b_2.r, composer9, 0);
                     int compositeKeyHash2 = composer9.P;
-                    z0_2 localMap2 = composer9.m();
+                    PersistentCompositionLocalMap localMap2 = composer9.m();
                     i1.q_2 materialized2 = i1.ComposedModifierKt.d(i1.n_2.a, composer9);
                     g2.ComposeUiNode.a.getClass();
                     g2.i factory2 = g2.j_2.b;

@@ -6,12 +6,12 @@ import kotlin.Unit;
 
 import app.ui.b0_2;
 
-import t0.d0_2;
+import t0.ButtonDefaults;
 import t0.e3_2;
 import androidx.compose.material3.OutlinedTextFieldKt;
 import androidx.compose.material3.IconKt;
-import t0.n8_2;
-import t0.o1_2;
+import t0.TextFieldColors;
+import t0.ExposedDropdownMenuBoxScope;
 import androidx.compose.material3.TextKt;
 
 import app.category.ComposableSingletons;
@@ -52,7 +52,7 @@ public final class ComposeSlot implements cb.f_2 {
                     composer.L();
                 } else {
                     IconKt.b(b0_2.l(), null, null, 0L, composer, 48, 12);
-                    b0.c_2.a(androidx.compose.foundation.layout.c_2.i(i1.n_2.a, d0_2.e), composer);
+                    b0.c_2.a(androidx.compose.foundation.layout.c_2.i(i1.n_2.a, ButtonDefaults.e), composer);
                     // Anything other than exactly Boolean.TRUE, including null, shows the set-pin
                     // label; only an explicit true shows the update label.
                     TextKt.b(b0_2.w(!db.j_2.a(((AndroidWatchState) this.argument).hasAndroidWatchPinSet, Boolean.TRUE) ? StringResIds.btn_set_pin : StringResIds.btn_update_pin, composer), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
@@ -80,7 +80,7 @@ public final class ComposeSlot implements cb.f_2 {
                 }
                 return Unit.INSTANCE;
             case 2:
-                o1_2 dropdownScope = (o1_2) receiver;
+                ExposedDropdownMenuBoxScope dropdownScope = (ExposedDropdownMenuBoxScope) receiver;
                 androidx.compose.runtime.ComposerImpl composer3 = (androidx.compose.runtime.ComposerImpl) composerArg;
                 int intValue3 = ((Number) changedArg).intValue();
                 db.j_2.f(dropdownScope, "$this$ExposedDropdownMenuBox");
@@ -106,8 +106,8 @@ public final class ComposeSlot implements cb.f_2 {
                         categoryName = b0_2.w(StringResIds.text_no_category, composer3);
                     }
                     composer3.p(false);
-                    n8_2 colors = a.a_2.s(composer3);
-                    i1.q_2 anchorModifier = o1_2.b(dropdownScope).k(androidx.compose.foundation.layout.c_2.a);
+                    TextFieldColors colors = a.a_2.s(composer3);
+                    i1.q_2 anchorModifier = ExposedDropdownMenuBoxScope.b(dropdownScope).k(androidx.compose.foundation.layout.c_2.a);
                     composer3.Q(863605426);
                     Object remembered3 = composer3.G();
                     // Value and expand callbacks have no keys; they are created once per slot and
@@ -141,7 +141,7 @@ public final class ComposeSlot implements cb.f_2 {
                     composer4.L();
                 } else {
                     IconKt.b(b0_2.l(), null, null, 0L, composer4, 48, 12);
-                    b0.c_2.a(androidx.compose.foundation.layout.c_2.i(i1.n_2.a, d0_2.e), composer4);
+                    b0.c_2.a(androidx.compose.foundation.layout.c_2.i(i1.n_2.a, ButtonDefaults.e), composer4);
                     // Plain boolean here, unlike the watch case: false means set, true means
                     // update.
                     TextKt.b(b0_2.w(!((PinState) this.argument).hasPinSet ? StringResIds.btn_set_pin : StringResIds.btn_update_pin, composer4), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer4, 0, 0, 131070);

@@ -49,9 +49,9 @@ import kotlin.Unit;
 
 import t0.e3_2;
 import androidx.compose.material3.OutlinedTextFieldKt;
-import t0.f9_2;
+import t0.Typography;
 import t0.g9_2;
-import t0.o1_2;
+import t0.ExposedDropdownMenuBoxScope;
 import androidx.compose.material3.TextKt;
 
 import u1.h0_2;
@@ -59,13 +59,13 @@ import u1.h0_2;
 import ui.category.FixedEventAction;
 
 import v2.i0_2;
-import v2.j0_2;
+import v2.VisualTransformation;
 
 import w0.o0;
 import w0.t0_2;
-import w0.z0_2;
+import w0.PersistentCompositionLocalMap;
 
-import x.p1_2;
+import x.ScrollState;
 
 /**
  * One three-argument composable body shared by several screens; caseIndex picks which body i runs,
@@ -101,10 +101,10 @@ public final class SettingsLambda implements cb.f_2 {
     }
 
     /**
-     * Used where captured is a scroll state, as cases 1 and 4 cast captured to p1_2 before
+     * Used where captured is a scroll state, as cases 1 and 4 cast captured to ScrollState before
      * building the scrollable column.
      */
-    public SettingsLambda(p1_2 scrollState, Object data, cb.c_2 callback, int caseIndex) {
+    public SettingsLambda(ScrollState scrollState, Object data, cb.c_2 callback, int caseIndex) {
         this.caseIndex = caseIndex;
         this.captured = scrollState;
         this.data = data;
@@ -126,12 +126,12 @@ public final class SettingsLambda implements cb.f_2 {
             i1.n_2 companion = i1.n_2.a;
             // Padding is applied before the scroll modifier so that the inset stays outside the
             // scrolling content.
-            i1.q_2 scrollModifier = u7.a_2.y(androidx.compose.foundation.layout.b_2.f(companion, contentPadding), (p1_2) captured);
+            i1.q_2 scrollModifier = u7.a_2.y(androidx.compose.foundation.layout.b_2.f(companion, contentPadding), (ScrollState) captured);
             b0.ColumnMeasurePolicy measurePolicy = b0.ColumnKt.a(b0.k_2.c, i1.b_2.u, composer, 0);
             // The key hash is read before the node is started; it is written to the node below
             // only when inserting or when the stored value differs.
             int compositeKeyHash = composer.P;
-            z0_2 localMap = composer.m();
+            PersistentCompositionLocalMap localMap = composer.m();
             i1.q_2 materialized = i1.ComposedModifierKt.d(scrollModifier, composer);
             g2.ComposeUiNode.a.getClass();
             g2.i factory = g2.j_2.b;
@@ -717,14 +717,14 @@ public final class SettingsLambda implements cb.f_2 {
             // AndroidWatchState, data is the error state holder.
             case 0:
                 {
-                    v.r_2 $this$AnimatedVisibility = (v.r_2) scope;
+                    v.AnimatedVisibilityScope $this$AnimatedVisibility = (v.AnimatedVisibilityScope) scope;
                     androidx.compose.runtime.ComposerImpl $composer = (androidx.compose.runtime.ComposerImpl) composerArg;
                     int $changed = ((Number) changedArg).intValue();
                     db.j_2.f($this$AnimatedVisibility, "$this$AnimatedVisibility");
                     i1.n_2 companion = i1.n_2.a;
                     b0.ColumnMeasurePolicy measurePolicy = b0.ColumnKt.a(b0.k_2.c, i1.b_2.u, $composer, 0);
                     int compositeKeyHash = $composer.P;
-                    z0_2 localMap = $composer.m();
+                    PersistentCompositionLocalMap localMap = $composer.m();
                     i1.q_2 modifier$iv = i1.ComposedModifierKt.d(companion, $composer);
                     g2.ComposeUiNode.a.getClass();
                     g2.i factory = g2.j_2.b;
@@ -752,7 +752,7 @@ public final class SettingsLambda implements cb.f_2 {
                     boolean hasError = ((PinError) errorState.getValue()) instanceof PinError;
                     // When showPin is false, a masking transformation is used so the digits are
                     // hidden.
-                    j0_2 visualTransformation = watchState.showPin ? i0_2.i : new v2.t_2();
+                    VisualTransformation visualTransformation = watchState.showPin ? i0_2.i : new v2.PasswordVisualTransformation();
                     KeyboardOptions color = new KeyboardOptions(0, 8, 7, 115);
                     $composer.Q(862052341);
                     cb.c_2 sink = this.callback;
@@ -810,7 +810,7 @@ public final class SettingsLambda implements cb.f_2 {
             case 2:
                 {
                     int changed = ((Number) changedArg).intValue();
-                    o1_2 boxScope = (o1_2) scope;
+                    ExposedDropdownMenuBoxScope boxScope = (ExposedDropdownMenuBoxScope) scope;
                     androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerArg;
                     db.j_2.f(boxScope, "$this$ExposedDropdownMenuBox");
                     // Bit 8 says whether the scope is compared by equals or by identity when the
@@ -830,7 +830,7 @@ public final class SettingsLambda implements cb.f_2 {
                         }
                         composer.p(false);
                         i1.n_2 companion = i1.n_2.a;
-                        i1.q_2 fieldModifier = o1_2.b(boxScope).k(androidx.compose.foundation.layout.c_2.a);
+                        i1.q_2 fieldModifier = ExposedDropdownMenuBoxScope.b(boxScope).k(androidx.compose.foundation.layout.c_2.a);
                         composer.Q(2071856521);
                         Object valueChange = composer.G();
                         o0 empty = w0.l_2.a;
@@ -881,7 +881,7 @@ public final class SettingsLambda implements cb.f_2 {
                     String string = ComposeUtils.getStringResource(StringResIds.text_filter_by_category, $composer2);
                     float padding = Dimens.screenPadding;
                     TextKt.b(string, androidx.compose.foundation.layout.b_2.g(i1.n_2.a, padding), 0L, 0L, null, 0L, 0L, 0,
-                            false, 0, 0, ((f9_2) $composer2.k(g9_2.a)).g, $composer2, 48, 0, 65532);
+                            false, 0, 0, ((Typography) $composer2.k(g9_2.a)).g, $composer2, 48, 0, 65532);
                     $composer2.Q(-1736945969);
                     cb.c_2 callback2 = this.callback;
                     boolean callbackChanged = $composer2.f(callback2);
@@ -913,10 +913,10 @@ public final class SettingsLambda implements cb.f_2 {
                     if (((($changed2 & 6) == 0 ? $changed2 | ($composer3.f(paddingValues) ? 4 : 2) : $changed2) & 0x13) == 18 && $composer3.x()) {
                         $composer3.L();
                     } else {
-                        i1.q_2 modifier = u7.a_2.y(androidx.compose.foundation.layout.b_2.f(i1.n_2.a, paddingValues), (p1_2) this.captured);
+                        i1.q_2 modifier = u7.a_2.y(androidx.compose.foundation.layout.b_2.f(i1.n_2.a, paddingValues), (ScrollState) this.captured);
                         b0.ColumnMeasurePolicy measurePolicy = b0.ColumnKt.a(b0.k_2.c, i1.b_2.u, $composer3, 0);
                         int compositeKeyHash = $composer3.P;
-                        z0_2 localMap = $composer3.m();
+                        PersistentCompositionLocalMap localMap = $composer3.m();
                         i1.q_2 materialized = i1.ComposedModifierKt.d(modifier, $composer3);
                         g2.ComposeUiNode.a.getClass();
                         g2.i factory = g2.j_2.b;
@@ -947,7 +947,7 @@ public final class SettingsLambda implements cb.f_2 {
             case 5:
                 {
                     int changed2 = ((Number) changedArg).intValue();
-                    o1_2 boxScope2 = (o1_2) scope;
+                    ExposedDropdownMenuBoxScope boxScope2 = (ExposedDropdownMenuBoxScope) scope;
                     androidx.compose.runtime.ComposerImpl composer2 = (androidx.compose.runtime.ComposerImpl) composerArg;
                     db.j_2.f(boxScope2, "$this$ExposedDropdownMenuBox");
                     int dirty2 = (changed2 & 6) == 0 ? changed2 | (((changed2 & 8) == 0 ? composer2.f(boxScope2) : composer2.h(boxScope2)) ? 4 : 2)
@@ -964,7 +964,7 @@ public final class SettingsLambda implements cb.f_2 {
                         }
                         composer2.p(false);
                         i1.n_2 companion2 = i1.n_2.a;
-                        i1.q_2 fieldModifier2 = o1_2.b(boxScope2).k(androidx.compose.foundation.layout.c_2.a);
+                        i1.q_2 fieldModifier2 = ExposedDropdownMenuBoxScope.b(boxScope2).k(androidx.compose.foundation.layout.c_2.a);
                         composer2.Q(-1175838234);
                         Object valueChange2 = composer2.G();
                         o0 empty2 = w0.l_2.a;
@@ -999,14 +999,14 @@ public final class SettingsLambda implements cb.f_2 {
             // Any other index is PIN entry for PinState; a null error value means no error.
             default:
                 {
-                    v.r_2 $this$AnimatedVisibility2 = (v.r_2) scope;
+                    v.AnimatedVisibilityScope $this$AnimatedVisibility2 = (v.AnimatedVisibilityScope) scope;
                     androidx.compose.runtime.ComposerImpl $composer4 = (androidx.compose.runtime.ComposerImpl) composerArg;
                     int $changed3 = ((Number) changedArg).intValue();
                     db.j_2.f($this$AnimatedVisibility2, "$this$AnimatedVisibility");
                     i1.n_2 companion2 = i1.n_2.a;
                     b0.ColumnMeasurePolicy measurePolicy2 = b0.ColumnKt.a(b0.k_2.c, i1.b_2.u, $composer4, 0);
                     int compositeKeyHash2 = $composer4.P;
-                    z0_2 localMap2 = $composer4.m();
+                    PersistentCompositionLocalMap localMap2 = $composer4.m();
                     i1.q_2 materialized2 = i1.ComposedModifierKt.d(companion2, $composer4);
                     g2.ComposeUiNode.a.getClass();
                     g2.i factory2 = g2.j_2.b;
@@ -1031,7 +1031,7 @@ public final class SettingsLambda implements cb.f_2 {
                     i1.q_2 fieldModifier2 = modifier2_2.k(modifier3_2);
                     t0_2 errorState2 = (t0_2) this.data;
                     boolean hasError2 = ((PinInputError) errorState2.getValue()) != null;
-                    j0_2 visualTransformation2 = pinState.showPin ? i0_2.i : new v2.t_2();
+                    VisualTransformation visualTransformation2 = pinState.showPin ? i0_2.i : new v2.PasswordVisualTransformation();
                     KeyboardOptions color2 = new KeyboardOptions(0, 8, 7, 115);
                     $composer4.Q(-32792968);
                     cb.c_2 sink2_2 = this.callback;

@@ -12,7 +12,7 @@ import kotlin.Unit;
 
 import app.ui.b0_2;
 
-import t0.d0_2;
+import t0.ButtonDefaults;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
 
@@ -40,8 +40,8 @@ public final class ConfirmButtonContent implements cb.f_2 {
                     b0_2.l(),
                     b0_2.w(StringResIds.accessibility_confirm, composer),
                     null, 0L, composer, 0, 12);
-            // The spacer sits between the icon and the text; its width comes from d0_2.e.
-            b0.c_2.a(androidx.compose.foundation.layout.c_2.i(n_2.a, d0_2.e), composer);
+            // The spacer sits between the icon and the text; its width comes from ButtonDefaults.e.
+            b0.c_2.a(androidx.compose.foundation.layout.c_2.i(n_2.a, ButtonDefaults.e), composer);
             TextKt.b(
                     b0_2.w(StringResIds.btn_confirm, composer),
                     null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);

@@ -21,11 +21,11 @@ import app.ui.b0_2
 import t0.p6
 import app.navigation.compose.s_2
 import w.i
-import w0.h2_2
+import w0.State
 import w0.o0
 import androidx.compose.runtime.ComposerImpl
 import w0.t0_2
-import w0.v_2
+import w0.CompositionScopedCoroutineScopeCanceller
 import z.m0
 import z.n0
 
@@ -103,10 +103,10 @@ class MultiLambda(
                 val empty = w0.l_2.a
                 if (scopeHolder == empty) {
                     val created = w0.d_2.z(composer)
-                    scopeHolder = v_2(created)
+                    scopeHolder = CompositionScopedCoroutineScopeCanceller(created)
                     composer.a0(scopeHolder)
                 }
-                val scope = (scopeHolder as v_2).i
+                val scope = (scopeHolder as CompositionScopedCoroutineScopeCanceller).i
                 var stateHolder = composer.G()
                 if (stateHolder == empty) {
                     stateHolder = w0.d_2.L(null, o0.n)
@@ -150,20 +150,20 @@ class MultiLambda(
                     targetHolder = w0.d_2.D(this.first as cb.a_2)
                     composer.a0(targetHolder)
                 }
-                val target = targetHolder as h2_2
+                val target = targetHolder as State
                 var animatableHolder = composer.G()
                 if (animatableHolder == empty) {
                     // Created only on the first call, starting from target's value at that moment.
-                    val initial = (target.getValue() as o1.c_2).a
-                    animatableHolder = w.c_2(
-                        o1.c_2(initial),
+                    val initial = (target.getValue() as o1.Offset).a
+                    animatableHolder = w.Animatable(
+                        o1.Offset(initial),
                         s0_2.b,
-                        o1.c_2(s0_2.c),
+                        o1.Offset(s0_2.c),
                         8
                     )
                     composer.a0(animatableHolder)
                 }
-                val animatable = animatableHolder as w.c_2
+                val animatable = animatableHolder as w.Animatable
                 val key = kotlin.Unit
                 val animatableChanged = composer.h(animatable)
                 var effect = composer.G()
@@ -187,11 +187,11 @@ class MultiLambda(
 
             3 -> {
                 val outline = p1 as Path
-                val size = (p2 as o1.f_2).a
+                val size = (p2 as o1.Size).a
                 val direction = p3 as b3.k_2
 
                 val maxRadius = p6.a
-                val progress = (this.second as w.c_2).d() as Number
+                val progress = (this.second as w.Animatable).d() as Number
                 // At progress 0 the full maxRadius is used, at 1 none; progress 0.25 gives 0.75
                 // times maxRadius before conversion by J.
                 val remaining = 1.0f - progress.toFloat()
@@ -200,10 +200,10 @@ class MultiLambda(
                 val bounds = b0_2.e(0L, size)
                 // The same radius is used on both axes and for all four corners.
                 val radii = kb.h_2.b(radiusPx, radiusPx)
-                val cornerRadius = kb.h_2.b(o1.a_2.b(radii), o1.a_2.c(radii))
+                val cornerRadius = kb.h_2.b(o1.CornerRadius.b(radii), o1.CornerRadius.c(radii))
                 Path.b(
                     outline,
-                    o1.e_2(
+                    o1.RoundRect(
                         bounds.a,
                         bounds.b,
                         bounds.c,
@@ -258,12 +258,12 @@ class MultiLambda(
             }
 
             6 -> {
-                val spanStyle = p1 as p2.b0_2
+                val spanStyle = p1 as p2.SpanStyle
 
                 val start = (p2 as Number).toInt()
                 val end = (p3 as Number).toInt()
                 val family = spanStyle.f
-                val weight = spanStyle.c ?: u2.l_2.k
+                val weight = spanStyle.c ?: u2.FontWeight.k
                 val fontStyle = spanStyle.d
                 // When the span leaves style or synthesis null, 0 and 1 are passed instead.
                 val styleValue = if (fontStyle != null) fontStyle.a else 0
@@ -312,7 +312,7 @@ class MultiLambda(
             else -> {
                 val change = p1 as a2.PointerInputChange
                 val otherChange = p2 as a2.PointerInputChange
-                val offset = (p3 as o1.c_2).a
+                val offset = (p3 as o1.Offset).a
 
                 val node = this.first as n0
                 // When y rejects the change, nothing is started or sent and Unit is returned.
@@ -333,11 +333,11 @@ class MultiLambda(
                         change
                     )
                     val delta =
-                        o1.c_2.g(otherChange.c, offset)
+                        o1.Offset.g(otherChange.c, offset)
                     val channel = node.B
                     // No value is sent while B is still null.
                     if (channel != null) {
-                        channel.n(z.v_2(delta))
+                        channel.n(z.DragDelta(delta))
                     }
                 }
                 kotlin.Unit

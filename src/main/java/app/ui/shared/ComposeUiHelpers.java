@@ -79,7 +79,7 @@ import managecategories.ManageCategoriesNavigator;
 
 import p1.i0_2;
 
-import p2.h0_2;
+import p2.TextRange;
 
 import pa.r_2;
 
@@ -102,22 +102,22 @@ import androidx.compose.material3.ListItemKt;
 import androidx.compose.material3.TextKt;
 import t0.x5_2;
 
-import t7.y_2;
+import t7.ShapePath;
 
 import theme.Dimens;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
 import u1.w_2;
 
-import w0.d1_2;
-import w0.h2_2;
+import w0.RecomposeScopeImpl;
+import w0.State;
 import w0.l_2;
 import w0.o0;
 import androidx.compose.runtime.ComposerImpl;
 import w0.t0_2;
-import w0.z0_2;
+import w0.PersistentCompositionLocalMap;
 
-import x.p1_2;
+import x.ScrollState;
 
 public abstract class ComposeUiHelpers {
     public static ImageVector filledAccessTime;
@@ -158,7 +158,7 @@ public abstract class ComposeUiHelpers {
                     $composer, 24582, 492);
         }
         // The restart keeps the caller's $changed, not the computed flags.
-        d1_2 scope = $composer.r();
+        RecomposeScopeImpl scope = $composer.r();
         if (scope != null)
             scope.d = new ComposableRelay($changed, 2, item, onClick);
     }
@@ -249,7 +249,7 @@ public abstract class ComposeUiHelpers {
                     ? clippedModifier.k((q_2) clickTransform.k(defaultModifier)) : clippedModifier, fb.a_2.c0(color), i0_2.a), paddingHorizontal);
             MeasurePolicy rememberBoxMeasurePolicy = BoxKt.e(i1.b_2.i, false);
             int compositeKeyHash$iv = $composer.P;
-            z0_2 localMap$iv = $composer.m();
+            PersistentCompositionLocalMap localMap$iv = $composer.m();
             q_2 modifier$iv = i1.ComposedModifierKt.d(boxModifier, $composer);
             ComposeUiNode.a.getClass();
             i constructor = g2.j_2.b;
@@ -273,7 +273,7 @@ public abstract class ComposeUiHelpers {
             $composer.p(false);
             $composer.p(true);
         }
-        d1_2 scope = $composer.r();
+        RecomposeScopeImpl scope = $composer.r();
         if (scope != null)
             scope.d = new ColoredLabelRef(modifier2, paddingHorizontal, onClick2, color, labelContent2, $changed, $default);
     }
@@ -293,7 +293,7 @@ public abstract class ComposeUiHelpers {
             ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.a(b0.k_2.c,
                     i1.b_2.u, $composer, 0);
             int compositeKeyHash$iv = $composer.P;
-            z0_2 localMap$iv = $composer.m();
+            PersistentCompositionLocalMap localMap$iv = $composer.m();
             q_2 modifier$iv2 = i1.ComposedModifierKt.d(modifier$iv, $composer);
             ComposeUiNode.a.getClass();
             i constructor = g2.j_2.b;
@@ -318,7 +318,7 @@ public abstract class ComposeUiHelpers {
             FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
             RowMeasurePolicy rowMeasurePolicy = RowKt.a(horizontalArrangement, verticalAlignment, $composer, 54);
             int compositeKeyHash$iv2 = $composer.P;
-            z0_2 localMap$iv2 = $composer.m();
+            PersistentCompositionLocalMap localMap$iv2 = $composer.m();
             q_2 modifier$iv3 = i1.ComposedModifierKt.d(fillWidth, $composer);
             $composer.U();
             if ($composer.O) $composer.l(constructor);
@@ -333,7 +333,7 @@ public abstract class ComposeUiHelpers {
             w0.d_2.S(setModifier, modifier$iv3, $composer);
             String labelText$iv = b0_2.w(state.titleRes,
                     $composer);
-            u2.l_2 fontWeight = u2.l_2.m;
+            u2.FontWeight fontWeight = u2.FontWeight.m;
             TextKt.b(labelText$iv, null,
                     tb.a_2.h($composer) ? state.darkColor : state.lightColor,
                     0L, fontWeight, 0L, 0L, 0,
@@ -341,7 +341,7 @@ public abstract class ComposeUiHelpers {
             RowMeasurePolicy buttonRowMeasurePolicy = RowKt.a(b0.k_2.a,
                     i1.b_2.r, $composer, 0);
             int compositeKeyHash$iv3 = $composer.P;
-            z0_2 localMap$iv3 = $composer.m();
+            PersistentCompositionLocalMap localMap$iv3 = $composer.m();
             q_2 modifier$iv4 = i1.ComposedModifierKt.d(defaultModifier,
                     $composer);
             $composer.U();
@@ -383,7 +383,7 @@ public abstract class ComposeUiHelpers {
             $composer.p(true);
             $composer.p(true);
         }
-        d1_2 scope = $composer.r();
+        RecomposeScopeImpl scope = $composer.r();
         if (scope != null)
             scope.d = new SectionRestart(state, onEvent, $changed, 0);
     }
@@ -417,11 +417,11 @@ public abstract class ComposeUiHelpers {
             // later recomposition.
             if (it$iv$iv == empty) {
                 kotlinx.coroutines.CoroutineScope scope$iv$iv = w0.d_2.z($composer);
-                w0.v_2 scopeHolder = new w0.v_2(scope$iv$iv);
+                w0.CompositionScopedCoroutineScopeCanceller scopeHolder = new w0.CompositionScopedCoroutineScopeCanceller(scope$iv$iv);
                 $composer.a0(scopeHolder);
                 it$iv$iv = scopeHolder;
             }
-            final kotlinx.coroutines.CoroutineScope coroutineScope = ((w0.v_2) it$iv$iv).i;
+            final kotlinx.coroutines.CoroutineScope coroutineScope = ((w0.CompositionScopedCoroutineScopeCanceller) it$iv$iv).i;
             $composer.Q(-1703929874);
             Object it$iv = $composer.G();
             // The navigator is also created once and is not keyed on navController or
@@ -449,7 +449,7 @@ public abstract class ComposeUiHelpers {
             cb.c_2 evSink = (cb.c_2) functionReference;
             app.ui.ComposeUtils.EffectScreen(state, viewModel.effectFlow, navigate, evSink, $composer, 0);
         }
-        d1_2 scope = $composer.r();
+        RecomposeScopeImpl scope = $composer.r();
         if (scope != null) {
             scope.d = new NavRestart(navController, $changed, 6);
         }
@@ -518,7 +518,7 @@ public abstract class ComposeUiHelpers {
                     null, 0L, 0L, 0L, 0L, 0.0F, null, $composer,
                     $dirty >> 15 & 0xe | 0x1b0c30);
         }
-        d1_2 scope = $composer.r();
+        RecomposeScopeImpl scope = $composer.r();
         if (scope != null) {
             scope.d = new InputDialogRestart(titleRes, firstLabelRes, secondLabelRes, enabled, onConfirm, onDismiss, $changed);
         }
@@ -538,10 +538,10 @@ public abstract class ComposeUiHelpers {
             $composer.L();
         } else {
             Context context = (Context) $composer.k(AndroidCompositionLocals_androidKt.b);
-            p1_2 scrollState = u7.a_2.p($composer);
+            ScrollState scrollState = u7.a_2.p($composer);
             $composer.Q(-1241618653);
             StateFlow itemFlow = state.passwordItem;
-            h2_2 itemState;
+            State itemState;
             // A missing passwordItem flow yields a null value, which still reaches the effect and
             // both content lambdas.
             if (itemFlow == null) {
@@ -601,7 +601,7 @@ public abstract class ComposeUiHelpers {
             x5_2.a(null, androidx.compose.runtime.internal.ComposableLambdaKt.b(1946246379, new DetailContentLambda(value, onEvent, state, 0), $composer), null, null, null, 0, 0L, 0L,
                     null, androidx.compose.runtime.internal.ComposableLambdaKt.b(1078452672, new PasswordDetailContent(scrollState, value, state, context, onEvent), $composer), $composer, 805306416, 509);
         }
-        d1_2 scope = $composer.r();
+        RecomposeScopeImpl scope = $composer.r();
         if (scope != null) {
             scope.d = new RestartLambda(state, effectFlow, effectHandler, onEvent, $changed, 5);
         }
@@ -620,7 +620,7 @@ public abstract class ComposeUiHelpers {
             $composer.Q(-1900157660);
             List list = null;
             StateFlow searchResultsFlow = state.searchResults;
-            h2_2 searchResultsState;
+            State searchResultsState;
             if (searchResultsFlow == null) {
                 searchResultsState = null;
             } else {
@@ -635,7 +635,7 @@ public abstract class ComposeUiHelpers {
             }
             $composer.Q(-1900155708);
             StateFlow itemsFlow = state.items;
-            h2_2 itemsState;
+            State itemsState;
             if (itemsFlow == null) {
                 itemsState = null;
             } else {
@@ -667,7 +667,7 @@ public abstract class ComposeUiHelpers {
             // 256 >> 3 = 32, unchanged 128 >> 3 = 16.
             l6.a_2.H(fillModifier, lazyColumnState, null, null, null, null, false, content, $composer, $dirty >> 3 & 0x70, 252);
         }
-        d1_2 scope = $composer.r();
+        RecomposeScopeImpl scope = $composer.r();
         if (scope != null) {
             scope.d = new RestartLambda(modifier, state, lazyColumnState, onEvent, $changed, 2);
         }
@@ -688,31 +688,31 @@ public abstract class ComposeUiHelpers {
                     ("end cannot be negative. [start: " + start + ", end: " + end
                             + ']').toString());
         }
-        int ignored = h0_2.c;
+        int ignored = TextRange.c;
         return (long) start << 32 | end & 0xFFFF_FFFFL;
     }
 
-    public static final boolean containsOffset(l1.c_2 textLayoutResult, long offset) {
+    public static final boolean containsOffset(l1.LayoutCoordinates textLayoutResult, long offset) {
         if (!((i1.p_2) textLayoutResult).i_2.u) return false;
         g2.t_2 textLayoutResult2 = (g2.t_2) g2.f_2
                 .v(textLayoutResult).D.c;
         if (!textLayoutResult2.R.u) return false;
         long containerSize = textLayoutResult2.k;
         long layoutStart = textLayoutResult2.E(0L);
-        float left = o1.c_2.d(layoutStart);
-        float top = o1.c_2.e(layoutStart);
+        float left = o1.Offset.d(layoutStart);
+        float top = o1.Offset.e(layoutStart);
         float bottom = (int) (containerSize & 0xFFFF_FFFFL) + top;
         // The bounds test is inclusive on all four edges. The width is the high 32 bits and the
         // height the low 32 bits of containerSize, each taken as an int and added to the layout
         // start.
-        return left <= o1.c_2.d(offset) &&
-                o1.c_2.d(offset) <= (int) (containerSize >> 32) + left &&
-                top <= o1.c_2.e(offset) &&
-                o1.c_2.e(offset) <= bottom;
+        return left <= o1.Offset.d(offset) &&
+                o1.Offset.d(offset) <= (int) (containerSize >> 32) + left &&
+                top <= o1.Offset.e(offset) &&
+                o1.Offset.e(offset) <= bottom;
     }
 
     public static final long coerceRange(int length, long range) {
-        int ignored = h0_2.c;
+        int ignored = TextRange.c;
         int start = l6.a_2.U(
                 (int) (range >> 32),
                 0,
@@ -867,7 +867,7 @@ public abstract class ComposeUiHelpers {
         return b;
     }
 
-    public abstract void placeAt(y_2 x01, float x1, float x2);
+    public abstract void placeAt(ShapePath x01, float x1, float x2);
 
     // Both halves equal to the NaN bit pattern marks an unspecified packed value.
     public static final boolean isFiniteSize(long size) {
@@ -914,7 +914,7 @@ public abstract class ComposeUiHelpers {
         return null;
     }
 
-    public static q4.b_2 readFontTable(MappedByteBuffer buffer) {
+    public static q4.Table readFontTable(MappedByteBuffer buffer) {
         try {
             // Reads through a duplicate so the caller's buffer keeps its own position and byte
             // order. Offsets found below are used as absolute indices, so index 0 of the buffer
@@ -975,7 +975,7 @@ public abstract class ComposeUiHelpers {
                     // table lies at the current position plus the 32-bit offset stored there. Its
                     // vtable lies at the table position minus the signed offset stored in the
                     // table, and the vtable's first short is read into k.
-                    q4.b_2 metadata = new q4.b_2();
+                    q4.Table metadata = new q4.Table();
                     view.order(ByteOrder.LITTLE_ENDIAN);
                     int rootOffset = view.getInt(view.position());
                     int tablePosition = view.position() + rootOffset;

@@ -47,7 +47,7 @@ import t0.d5_2;
  * One class carrying several unrelated behaviours, chosen by kind; the meaning of first and second
  * depends on kind, and each method assumes the fields hold the types its kind puts there.
  */
-public final class DataHolder implements k7.i, p4.n_2, d4.OnApplyWindowInsetsListener, r2.c_2, s6.a_2 {
+public final class DataHolder implements k7.i, p4.n_2, d4.OnApplyWindowInsetsListener, r2.c_2, s6.OnCompleteListener {
     // Selects which of the merged behaviours this instance carries.
     public int kind;
     public Object first;
@@ -89,7 +89,7 @@ public final class DataHolder implements k7.i, p4.n_2, d4.OnApplyWindowInsetsLis
     public DataHolder(PutDataRequest putDataRequest) {
         kind = 18;
         this.first = putDataRequest;
-        this.second = new t6.b_2();
+        this.second = new t6.DataMap();
     }
 
     /**
@@ -103,13 +103,13 @@ public final class DataHolder implements k7.i, p4.n_2, d4.OnApplyWindowInsetsLis
 
     /**
      * Kinds 1, 16, 19 and 24 get their own pair of containers; every other kind gets only a
-     * 16-slot y0.d_2 in first and leaves second null.
+     * 16-slot y0.MutableVector in first and leaves second null.
      */
     public DataHolder(int kind) {
         this.kind = kind;
         switch (kind) {
             case 1:
-                this.first = new y0.d_2(new Reference[16]);
+                this.first = new y0.MutableVector(new Reference[16]);
                 this.second = new ReferenceQueue();
                 return;
             case 16:
@@ -127,7 +127,7 @@ public final class DataHolder implements k7.i, p4.n_2, d4.OnApplyWindowInsetsLis
                 this.second = Collections.synchronizedMap(new WeakHashMap());
                 return;
             default:
-                this.first = new y0.d_2(new LayoutNode[16]);
+                this.first = new y0.MutableVector(new LayoutNode[16]);
                 return;
         }
     }
@@ -182,29 +182,29 @@ public final class DataHolder implements k7.i, p4.n_2, d4.OnApplyWindowInsetsLis
     public DataHolder(EditText editText) {
         kind = 14;
         this.first = editText;
-        r4.h_2 watcher = new r4.h_2(editText);
+        r4.EmojiTextWatcher watcher = new r4.EmojiTextWatcher(editText);
         this.second = watcher;
         editText.addTextChangedListener(watcher);
         // Double-checked lazy creation: the outer check skips the lock once the factory exists,
         // and the inner check stops two threads that both passed the outer one from each creating
         // a factory.
-        if (r4.a_2.b == null) {
-            Object lock = r4.a_2.a;
+        if (r4.EmojiEditableFactory.b == null) {
+            Object lock = r4.EmojiEditableFactory.a;
             synchronized (lock) {
-                if (r4.a_2.b == null) {
-                    r4.a_2 factory = new r4.a_2();
+                if (r4.EmojiEditableFactory.b == null) {
+                    r4.EmojiEditableFactory factory = new r4.EmojiEditableFactory();
                     try {
                         // Failing to load the class is ignored, so the factory is still published
                         // with c left unset.
-                        r4.a_2.c = Class.forName("android.text.DynamicLayout$ChangeWatcher", false, r4.a_2.class.getClassLoader());
+                        r4.EmojiEditableFactory.c = Class.forName("android.text.DynamicLayout$ChangeWatcher", false, r4.EmojiEditableFactory.class.getClassLoader());
                     } catch (Throwable ignored) {
                     }
-                    r4.a_2.b = factory;
+                    r4.EmojiEditableFactory.b = factory;
                 }
             }
         }
         // Every field shares the one factory instance created above.
-        editText.setEditableFactory(r4.a_2.b);
+        editText.setEditableFactory(r4.EmojiEditableFactory.b);
     }
 
     public DataHolder(Matcher matcher, String input) {
@@ -260,7 +260,7 @@ public final class DataHolder implements k7.i, p4.n_2, d4.OnApplyWindowInsetsLis
                 for (; head != null; head = head.n_3) {
                     if ((head.k & 0x100) != 0) {
                         i1.p_2 current = head;
-                        y0.d_2 stack = null;
+                        y0.MutableVector stack = null;
                         while (current != null) {
                             if (current instanceof GlobalPositionAwareModifierNode) {
                                 GlobalPositionAwareModifierNode target = (GlobalPositionAwareModifierNode) current;
@@ -278,7 +278,7 @@ public final class DataHolder implements k7.i, p4.n_2, d4.OnApplyWindowInsetsLis
                                             current = child;
                                         } else {
                                             if (stack == null) {
-                                                stack = new y0.d_2(new i1.p_2[16]);
+                                                stack = new y0.MutableVector(new i1.p_2[16]);
                                             }
                                             if (current != null) {
                                                 stack.c(current);
@@ -304,7 +304,7 @@ public final class DataHolder implements k7.i, p4.n_2, d4.OnApplyWindowInsetsLis
             }
         }
         node.K = false;
-        y0.d_2 children = node.v();
+        y0.MutableVector children = node.v();
         int childCount = children.k;
         if (childCount > 0) {
             Object[] items = children.i;
@@ -316,7 +316,7 @@ public final class DataHolder implements k7.i, p4.n_2, d4.OnApplyWindowInsetsLis
 
     @Override // p4.n_2
     public Object a() {
-        return (p4.x_2) first;
+        return (p4.UnprecomputeTextOnModificationSpannable) first;
     }
 
     /**
@@ -375,26 +375,26 @@ public final class DataHolder implements k7.i, p4.n_2, d4.OnApplyWindowInsetsLis
         return (view.getHeight() - margins) - paddingBottom;
     }
 
-    @Override // s6.a_2
+    @Override // s6.OnCompleteListener
     public void d(a2.z_2 task) {
-        ((Map) ((DataHolder) this.second).second).remove((s6.d_2) first);
+        ((Map) ((DataHolder) this.second).second).remove((s6.TaskCompletionSource) first);
     }
 
     /**
      * Metadata with bit 4 set is accepted without adding a span.
      */
     @Override // p4.n_2
-    public boolean e(CharSequence charSequence, int start, int end, p4.v_2 metadata) {
+    public boolean e(CharSequence charSequence, int start, int end, p4.TypefaceEmojiRasterizer metadata) {
         if ((metadata.c & 4) > 0) {
             return true;
         }
         // The spannable wrapper is created on the first match only; a CharSequence that is not
         // already Spannable is copied into a SpannableString.
-        if (((p4.x_2) first) == null) {
-            this.first = new p4.x_2(charSequence instanceof Spannable ? (Spannable) charSequence : new SpannableString(charSequence));
+        if (((p4.UnprecomputeTextOnModificationSpannable) first) == null) {
+            this.first = new p4.UnprecomputeTextOnModificationSpannable(charSequence instanceof Spannable ? (Spannable) charSequence : new SpannableString(charSequence));
         }
         ((t7.f_2) second).getClass();
-        ((p4.x_2) first).setSpan(new p4.w_2(metadata), start, end, 33);
+        ((p4.UnprecomputeTextOnModificationSpannable) first).setSpan(new p4.EmojiSpan(metadata), start, end, 33);
         return true;
     }
 
@@ -424,7 +424,7 @@ public final class DataHolder implements k7.i, p4.n_2, d4.OnApplyWindowInsetsLis
      * Commands run in order on one buffer; if one throws, those before it stay applied and the
      * error lists the batch.
      */
-    public v2.z_2 applyEditCommands(List list) {
+    public v2.TextFieldValue applyEditCommands(List list) {
         v2.i failedCommand;
         failedCommand = null;
         try {
@@ -433,16 +433,16 @@ public final class DataHolder implements k7.i, p4.n_2, d4.OnApplyWindowInsetsLis
                 v2.i command = (v2.i) list.get(index);
                 // Set before each command runs, so the catch block knows which command failed.
                 failedCommand = command;
-                command.a((v2.j_2) second);
+                command.a((v2.EditingBuffer) second);
             }
         } catch (Exception e) {
             StringBuilder sb = new StringBuilder();
             StringBuilder header = new StringBuilder("Error while applying EditCommand batch to buffer (length=");
-            header.append(((v2.j_2) second).a.b());
+            header.append(((v2.EditingBuffer) second).a.b());
             header.append(", composition=");
-            header.append(((v2.j_2) second).c());
+            header.append(((v2.EditingBuffer) second).c());
             header.append(", selection=");
-            header.append((Object) p2.h0_2.g(l1.d_2.i(((v2.j_2) second).b, ((v2.j_2) second).c)));
+            header.append((Object) p2.TextRange.g(l1.d_2.i(((v2.EditingBuffer) second).b, ((v2.EditingBuffer) second).c)));
             header.append("):");
             sb.append(header.toString());
             sb.append('\n');
@@ -452,25 +452,25 @@ public final class DataHolder implements k7.i, p4.n_2, d4.OnApplyWindowInsetsLis
             db.j_2.e(message, "StringBuilder().apply(builderAction).toString()");
             throw new RuntimeException(message, e);
         }
-        p2.f_2 text = new p2.f_2(6, ((v2.j_2) second).a.toString(), null);
-        long selection = l1.d_2.i(((v2.j_2) second).b, ((v2.j_2) second).c);
-        p2.h0_2 selectionRange = new p2.h0_2(selection);
+        p2.AnnotatedString text = new p2.AnnotatedString(6, ((v2.EditingBuffer) second).a.toString(), null);
+        long selection = l1.d_2.i(((v2.EditingBuffer) second).b, ((v2.EditingBuffer) second).c);
+        p2.TextRange selectionRange = new p2.TextRange(selection);
         // Keeps the buffer's selection unless first's selection meets h0_2.f; otherwise it is
         // rebuilt from the d and e ends of the same selection.
-        p2.h0_2 keptSelection = p2.h0_2.f(((v2.z_2) first).b) ^ true ? selectionRange : null;
-        long range = keptSelection != null ? keptSelection.a : l1.d_2.i(p2.h0_2.d(selection), p2.h0_2.e(selection));
-        p2.h0_2 composition = ((v2.j_2) second).c();
-        this.first = new v2.z_2(text, range, composition);
-        return (v2.z_2) first;
+        p2.TextRange keptSelection = p2.TextRange.f(((v2.TextFieldValue) first).b) ^ true ? selectionRange : null;
+        long range = keptSelection != null ? keptSelection.a : l1.d_2.i(p2.TextRange.d(selection), p2.TextRange.e(selection));
+        p2.TextRange composition = ((v2.EditingBuffer) second).c();
+        this.first = new v2.TextFieldValue(text, range, composition);
+        return (v2.TextFieldValue) first;
     }
 
     public PutDataRequest asPutDataRequest() {
         ArrayList assets = new ArrayList<>();
         com.google.android.gms.internal.wearable.a0_2 mapBuilder = com.google.android.gms.internal.wearable.g.l();
-        t6.b_2 dataMap;
+        t6.DataMap dataMap;
         // Sorting the keys makes the serialized bytes come out the same for the same map, whatever
         // order the entries were put in.
-        TreeSet keys = new TreeSet<>((dataMap = (t6.b_2) second).a.keySet());
+        TreeSet keys = new TreeSet<>((dataMap = (t6.DataMap) second).a.keySet());
         ArrayList entries = new ArrayList<>();
         for (String key : (TreeSet<String>) keys) {
             Object value = dataMap.a.get(key);
@@ -659,7 +659,7 @@ public final class DataHolder implements k7.i, p4.n_2, d4.OnApplyWindowInsetsLis
         int bottom = rect.bottom;
         // From SDK 30 a different builder is used.
         d4.x0_2 builder = sdkInt >= 30 ? new d4.y0_2(applied) : new d4.x0_2(applied);
-        builder.f(t3.b_2.b(left, top, right, bottom));
+        builder.f(t3.Insets.b(left, top, right, bottom));
         return builder.b();
     }
 
@@ -711,7 +711,7 @@ public final class DataHolder implements k7.i, p4.n_2, d4.OnApplyWindowInsetsLis
         }
         for (Map.Entry entry : (Set<Map.Entry>) completionSources.entrySet()) {
             if (all || ((Boolean) entry.getValue()).booleanValue()) {
-                ((s6.d_2) entry.getKey()).b(new androidx.wear.remote.interactions.a_2(status));
+                ((s6.TaskCompletionSource) entry.getKey()).b(new androidx.wear.remote.interactions.a_2(status));
             }
         }
     }

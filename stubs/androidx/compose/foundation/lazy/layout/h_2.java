@@ -3,9 +3,9 @@ package androidx.compose.foundation.lazy.layout;
 
 public final class h_2 extends java.util.concurrent.CancellationException {
     public final int i;
-    public final w.m_2 j;
+    public final w.AnimationState j;
 
-    public h_2(int offset, w.m_2 state) {
+    public h_2(int offset, w.AnimationState state) {
         this.i = offset;
         this.j = state;
     }

@@ -77,7 +77,7 @@ public class Task<TResult> extends a2.z_2 {
     }
 
     /** addOnCompleteListener: the listener gets this task on the main thread once it completes. */
-    public Task<TResult> a(s6.a_2 listener) {
+    public Task<TResult> a(s6.OnCompleteListener listener) {
         listeners.add(task -> MAIN.execute(() -> listener.d(task)));
         flushIfComplete();
         return this;

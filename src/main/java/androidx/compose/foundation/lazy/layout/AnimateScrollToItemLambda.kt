@@ -8,7 +8,7 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
  */
 class AnimateScrollToItemLambda(private val density: b3.Density, private val scrollState: c0.LazyListAnimateScrollScope) {
 
-    suspend fun animateScrollToItem(scope: z.b1_2) {
+    suspend fun animateScrollToItem(scope: z.ScrollScope) {
         require(0 >= 0.0f) { "Index should be non-negative (0)" }
         val found = try {
             val stepPx = density.J(l_2.a)
@@ -22,7 +22,7 @@ class AnimateScrollToItemLambda(private val density: b3.Density, private val scr
             // animation.
             if (l_2.a(scrollState)) {
                 val offset = fb.a_2.l0(scrollState.a())
-                throw h_2(offset, animationState.i as w.m_2)
+                throw h_2(offset, animationState.i as w.AnimationState)
             }
             // Direction is fixed once from the sign of scrollState.b(). Negative means forward.
             val forward = scrollState.b() < 0
@@ -44,10 +44,10 @@ class AnimateScrollToItemLambda(private val density: b3.Density, private val scr
                 } else {
                     target = if (forward) stepPx else -stepPx
                 }
-                val state = w.d_2.j(animationState.i as w.m_2, 0.0f)
+                val state = w.d_2.j(animationState.i as w.AnimationState, 0.0f)
                 animationState.i = state
                 val prevValue = db.r_2()
-                val current = animationState.i as w.m_2
+                val current = animationState.i as w.AnimationState
                 val sequential = (current.i.b.k(current.k) as Number).toFloat() != 0.0f
                 val block = i(scrollState, target, prevValue, scope, keepGoing, forward, thresholdPx, loops, animationState)
                 // An h_2 thrown during any step leaves the loop and continues with the final

@@ -8,7 +8,7 @@ import app.model.PasswordItemEntity;
 
 import h5.RoomSQLiteQuery;
 
-import t.o_2;
+import t.LongSparseArray;
 
 public final class PasswordItemDao {
     public final PasswordDatabase_Impl database;
@@ -56,7 +56,7 @@ public final class PasswordItemDao {
      * Fills the map in place: each key that matches a categories row gets a CategoryEntity, and
      * keys with no match keep their null value. An empty map returns without querying.
      */
-    public final void loadCategories(o_2 longSparseArray) {
+    public final void loadCategories(LongSparseArray longSparseArray) {
         if (longSparseArray.g() == 0) {
             return;
         }
@@ -64,7 +64,7 @@ public final class PasswordItemDao {
         if (longSparseArray.g() > 999) {
             // For example 2500 keys are split into chunks of 999, 999 and 502; each chunk is
             // loaded by a recursive call and its results are copied back into the caller's map.
-            o_2 longSparseArray2 = new o_2(999);
+            LongSparseArray longSparseArray2 = new LongSparseArray(999);
             int size = longSparseArray.g();
             int index = 0;
             int chunkSize = 0;

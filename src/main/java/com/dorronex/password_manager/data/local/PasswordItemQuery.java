@@ -11,7 +11,7 @@ import h5.RoomSQLiteQuery;
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
 
-import t.o_2;
+import t.LongSparseArray;
 
 /**
  * Kind 0 reads one item with its category inside a transaction and returns it or null; any other
@@ -67,7 +67,7 @@ public final class PasswordItemQuery implements Callable {
                         int watchColumn = fb.a_2.G(cursor, "is_added_to_watch");
                         int categoryIdColumn = fb.a_2.G(cursor, "category_id");
                         int createdAtColumn = fb.a_2.G(cursor, "created_at");
-                        o_2 longSparseArray = new o_2(null);
+                        LongSparseArray longSparseArray = new LongSparseArray(null);
                         // First pass over the rows only gathers distinct non-null category ids as
                         // keys with empty values, so every category is fetched in one batched
                         // query instead of once per row.
@@ -113,7 +113,7 @@ public final class PasswordItemQuery implements Callable {
                     int watchColumn = fb.a_2.G(listCursor, "is_added_to_watch");
                     int categoryIdColumn = fb.a_2.G(listCursor, "category_id");
                     int createdAtColumn = fb.a_2.G(listCursor, "created_at");
-                    o_2 longSparseArray2 = new o_2(null);
+                    LongSparseArray longSparseArray2 = new LongSparseArray(null);
                     while (listCursor.moveToNext()) {
                         Long categoryId = listCursor.isNull(categoryIdColumn) ? null : listCursor.getLong(categoryIdColumn);
                         if (categoryId != null) {

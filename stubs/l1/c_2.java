@@ -1,5 +1,0 @@
-// Stand-in for Compose's LayoutCoordinates (ui layout), renamed.
-package l1;
-
-public interface c_2 {
-}

@@ -1,9 +1,0 @@
-// Stand-in for Compose's FocusTargetNode (ui focus), renamed.
-package n1;
-
-public class r_2 {
-    /** The node's focus state; none here. */
-    public Object D0() {
-        return null;
-    }
-}

@@ -1,6 +1,0 @@
-// Stand-in for javax.inject.Provider (Dagger's provider of one dependency).
-package oa;
-
-public interface c_2<T> {
-    T get();
-}

@@ -1,5 +1,0 @@
-// Stand-in for Compose's PlatformSpanStyle (ui text), renamed: a value only.
-package p2;
-
-public final class v_2 {
-}

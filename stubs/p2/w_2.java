@@ -1,5 +1,0 @@
-// Stand-in for Compose's PlatformTextStyle (ui text), renamed: a value only.
-package p2;
-
-public final class w_2 {
-}

@@ -1,0 +1,6 @@
+// Stand-in for GMS Tasks' OnCompleteListener (renamed).
+package s6;
+
+public interface OnCompleteListener {
+    void d(a2.z_2 task);
+}

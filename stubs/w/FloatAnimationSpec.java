@@ -1,0 +1,5 @@
+// Stand-in for Compose's FloatAnimationSpec (animation core), renamed.
+package w;
+
+public interface FloatAnimationSpec {
+}

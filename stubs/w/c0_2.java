@@ -1,5 +1,0 @@
-// Stand-in for Compose's FloatAnimationSpec (animation core), renamed.
-package w;
-
-public interface c0_2 {
-}

@@ -1,5 +1,0 @@
-// Stand-in for Compose's AnimationVector (animation core), renamed.
-package w;
-
-public abstract class r_2 {
-}

@@ -1,7 +1,0 @@
-// Stand-in for Compose's ScrollState (foundation), renamed: nothing scrolls here, the position stays 0.
-package x;
-
-public class p1_2 implements scrollstate.ScrollPosition, androidx.compose.foundation.gestures.ScrollableState {
-    public p1_2() {
-    }
-}

@@ -1,5 +1,0 @@
-// Stand-in for kotlinx.serialization's @Serializable annotation (renamed).
-package xb;
-
-public @interface e_2 {
-}
