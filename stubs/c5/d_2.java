@@ -1,5 +1,5 @@
 // Stand-in for one of navigation's NavTypes under a short name (only its type is checked).
 package c5;
 
-public abstract class d_2 extends q0 {
+public abstract class d_2 extends NavType {
 }

@@ -8,10 +8,10 @@ public class n0 {
     public int c;
     public boolean d;
     public boolean e;
-    private final e2.o0 placeable = new e2.o0();
+    private final e2.Placeable placeable = new e2.Placeable();
 
     /** The outer placeable. */
-    public e2.o0 a() {
+    public e2.Placeable a() {
         return placeable;
     }
 }

@@ -3,5 +3,5 @@ package g2;
 
 public class q0 {
     /** Its placement scope. */
-    public e2.n0 q;
+    public e2.PlacementScope q;
 }

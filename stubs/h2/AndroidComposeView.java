@@ -2,13 +2,13 @@
 package h2;
 
 public class AndroidComposeView extends platform.ComposeHostView {
-    private final e2.n0 placementScope = new e2.n0();
+    private final e2.PlacementScope placementScope = new e2.PlacementScope();
 
     public AndroidComposeView(android.content.Context context) {
         super(context);
     }
 
-    public e2.n0 getPlacementScope() {
+    public e2.PlacementScope getPlacementScope() {
         return placementScope;
     }
 

@@ -8,7 +8,7 @@ public class SelectionManager {
     }
 
     /** draggingHandle. */
-    public g0.m0 c() {
+    public g0.Handle c() {
         return null;
     }
 }

@@ -7,7 +7,7 @@ public final class ParagraphStyle {
     public final long c;
     public final a3.TextIndent d;
     public final PlatformParagraphStyle e;
-    public final a3.g f;
+    public final a3.LineHeightStyle f;
     public final int g;
     public final int h;
     public final a3.TextMotion i_2;
@@ -16,7 +16,7 @@ public final class ParagraphStyle {
         this(Integer.MIN_VALUE, Integer.MIN_VALUE, c0_2.UNSPECIFIED, null, null, null, 0, Integer.MIN_VALUE, null);
     }
 
-    public ParagraphStyle(int textAlign, int textDirection, long lineHeight, a3.TextIndent textIndent, PlatformParagraphStyle platformStyle, a3.g lineHeightStyle,
+    public ParagraphStyle(int textAlign, int textDirection, long lineHeight, a3.TextIndent textIndent, PlatformParagraphStyle platformStyle, a3.LineHeightStyle lineHeightStyle,
             int lineBreak, int hyphens, a3.TextMotion textMotion) {
         this.a = textAlign;
         this.b = textDirection;

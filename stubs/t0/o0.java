@@ -5,8 +5,8 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 
 public final class o0 {
     // The baseline light scheme: primary Color(0xFF6750A4), surface Color(0xFFFEF7FF).
-    public static final ProvidableCompositionLocal<m0> a =
-            new ProvidableCompositionLocal<>(() -> new m0(0xFF6750A4L << 32, 0xFFFEF7FFL << 32));
+    public static final ProvidableCompositionLocal<ColorScheme> a =
+            new ProvidableCompositionLocal<>(() -> new ColorScheme(0xFF6750A4L << 32, 0xFFFEF7FFL << 32));
 
     private o0() {
     }

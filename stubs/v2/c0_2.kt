@@ -1,7 +1,7 @@
 // Stand-in for a library class of several merged parts under a short name: animation specs, a swipe-dismiss step, a map of scopes and the emoji-loaded state.
 package v2
 
-import v2.i
+import v2.EditCommand
 import android.util.SparseArray
 import android.view.View
 import androidx.compose.runtime.ParcelableSnapshotMutableState
@@ -96,7 +96,7 @@ class c0_2 : w.VectorizedAnimationSpec, e2_2, e4.n_2 {
     constructor(f: Float, f1: Float, r_: w.AnimationVector?) {
         i = 4
         // Without r_ it wraps a tag-2 instance.
-        val spec: Any = if (r_ != null) u1.g(f, f1, r_) else c0_2(f, f1)
+        val spec: Any = if (r_ != null) u1.PathBuilder(f, f1, r_) else c0_2(f, f1)
         j = androidx.fragment.app.g(spec)
     }
 

@@ -2,7 +2,7 @@
 package z;
 
 public final class m0 implements cb.e_2 {
-    public m0(n0 node, Object continuation) {
+    public m0(DragGestureNode node, Object continuation) {
     }
 
     @Override

@@ -225,7 +225,7 @@ public final class b0_2 extends db.k_2 implements cb.a_2 {
             case 9: {
                 g2.n0 owner = (g2.n0) this.target;
                 g2.q0 wrapped = owner.a().v;
-                e2.n0 placementScope;
+                e2.PlacementScope placementScope;
                 // Falls back to the placement scope of the owner found through g2.i0_2.a(owner.a)
                 // when there is no wrapped node or it has no scope.
                 if (wrapped == null || (placementScope = wrapped.q) == null) {
@@ -233,11 +233,11 @@ public final class b0_2 extends db.k_2 implements cb.a_2 {
                 }
                 g2.l0_2 placeable = (g2.l0_2) this.argument;
                 cb.c_2 layerBlock = placeable.I;
-                e2.o0 measured = owner.a();
+                e2.Placeable measured = owner.a();
                 long position = placeable.J;
                 float zIndex = placeable.K;
                 placementScope.getClass();
-                e2.n0.a(placementScope, measured);
+                e2.PlacementScope.a(placementScope, measured);
                 measured.c0(b3.IntOffset.c(position, measured.m), zIndex, layerBlock);
                 return kotlin.Unit.INSTANCE;
             }
@@ -314,7 +314,7 @@ public final class b0_2 extends db.k_2 implements cb.a_2 {
                 if (selection == null) {
                     return new o1.Offset(offset);
                 }
-                g0.m0 handle = manager.c();
+                g0.Handle handle = manager.c();
                 // A missing selection or handle gives the unspecified offset. Branch 3 throws, and
                 // any value other than 1, 2 or 3 throws kotlin.NoWhenBranchMatchedException.
                 int branch = handle == null ? -1 : k0.y0_2.$SwitchMap$g0$m0[handle.ordinal()];
@@ -344,7 +344,7 @@ public final class b0_2 extends db.k_2 implements cb.a_2 {
                 if (text == null || text.i.length() == 0) {
                     return new o1.Offset(offset);
                 }
-                g0.m0 handle = (g0.m0) manager.p.getValue();
+                g0.Handle handle = (g0.Handle) manager.p.getValue();
                 int branch = handle == null ? -1 : k0.p1_2.$SwitchMap$g0$m0[handle.ordinal()];
                 if (branch != -1) {
                     int textOffset;

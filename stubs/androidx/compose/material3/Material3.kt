@@ -10,7 +10,7 @@ import composehost.Screen
 annotation class ExperimentalMaterial3Api
 
 object MaterialTheme {
-    val colorScheme: t0.m0
+    val colorScheme: t0.ColorScheme
         get() = t0.o0.a.current
 }
 

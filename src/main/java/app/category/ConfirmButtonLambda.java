@@ -2,7 +2,7 @@ package app.category;
 
 import b0.y0_2;
 
-import p1.o0;
+import p1.SolidColor;
 import p1.s_2;
 
 import kotlin.Unit;
@@ -47,8 +47,8 @@ public final class ConfirmButtonLambda implements cb.f_2 {
                 // The viewport and size are both 24 by 24.
                 u1.e_2 builder = new u1.e_2("Rounded.Done", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int i = h0_2.a;
-                o0 brush = new o0(s_2.b);
-                u1.g pathBuilder = new u1.g(0);
+                SolidColor brush = new SolidColor(s_2.b);
+                u1.PathBuilder pathBuilder = new u1.PathBuilder(0);
                 pathBuilder.i(9.0F, 16.2F);
                 pathBuilder.h(-3.5F, -3.5F);
                 pathBuilder.d(-0.39F, -0.39F, -1.01F, -0.39F, -1.4F, 0.0F);

@@ -55,12 +55,12 @@ public final class EditPasswordContent implements Function3 {
     public final ScrollState modifier;
     public final Object state;
     public final n1.n_2 focusRequester;
-    public final n1.g handler;
+    public final n1.FocusManager handler;
     public final Function1 onAction;
     public final List items;
     public final t0_2 dialogState;
 
-    public EditPasswordContent(ScrollState modifier, Object state, n1.g handler, n1.n_2 focusRequester, Function1 onAction, List items, t0_2 dialogState, int kind) {
+    public EditPasswordContent(ScrollState modifier, Object state, n1.FocusManager handler, n1.n_2 focusRequester, Function1 onAction, List items, t0_2 dialogState, int kind) {
         this.kind = kind;
         this.modifier = modifier;
         this.state = state;
@@ -134,7 +134,7 @@ public final class EditPasswordContent implements Function3 {
                 // Each Q(key) … p(false) pair is a remember group. The numeric keys must stay
                 // unique and the pairs balanced, or cached lambdas get mixed up between fields.
                 composer.Q(1577358384);
-                n1.g focusRequester = handler;
+                n1.FocusManager focusRequester = handler;
                 boolean handlerChanged = composer.h(focusRequester);
                 Object effectKey = composer.G();
                 o0 empty = w0.l_2.a;
@@ -189,7 +189,7 @@ public final class EditPasswordContent implements Function3 {
 
                 KeyboardOptions usernameKeyboardActions = new KeyboardOptions(0, 1, 6, 115);
                 composer.Q(1577388944);
-                n1.g focusRequester3 = handler;
+                n1.FocusManager focusRequester3 = handler;
                 boolean usernameHandlerChanged = composer.h(focusRequester3);
                 Object effectKey2 = composer.G();
                 if (usernameHandlerChanged || effectKey2 == empty) {
@@ -247,7 +247,7 @@ public final class EditPasswordContent implements Function3 {
 
                 KeyboardOptions passwordKeyboardActions = new KeyboardOptions(0, 7, 6, 115);
                 composer.Q(1577456912);
-                n1.g onImeAction1 = handler;
+                n1.FocusManager onImeAction1 = handler;
                 boolean passwordHandlerChanged = composer.h(onImeAction1);
                 Object enabled2 = composer.G();
                 if (passwordHandlerChanged || enabled2 == empty) {
@@ -299,7 +299,7 @@ public final class EditPasswordContent implements Function3 {
 
                 KeyboardOptions websiteKeyboardActions = new KeyboardOptions(0, 1, 6, 115);
                 composer.Q(1577484816);
-                n1.g onImeAction4 = handler;
+                n1.FocusManager onImeAction4 = handler;
                 boolean websiteHandlerChanged = composer.h(onImeAction4);
                 Object enabled9 = composer.G();
                 if (websiteHandlerChanged || enabled9 == empty) {
@@ -462,7 +462,7 @@ public final class EditPasswordContent implements Function3 {
 
                 KeyboardOptions nameKeyboardOptions = new KeyboardOptions(3, 0, 6, 118);
                 composerImpl.Q(1491531750);
-                n1.g focusManager = this.handler;
+                n1.FocusManager focusManager = this.handler;
                 boolean nameHandlerChanged = composerImpl.h(focusManager);
                 Object nameImeAction = composerImpl.G();
                 o0 empty = w0.l_2.a;

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1;
 
 import g0.KeyboardActionScope;
 
-import n1.g;
+import n1.FocusManager;
 
 import kotlin.Unit;
 
@@ -15,9 +15,9 @@ import db.Intrinsics;
  */
 public final class FocusNextKeyboardActions implements Function1 {
     public final int index;
-    public final g focusManager;
+    public final FocusManager focusManager;
 
-    public FocusNextKeyboardActions(g focusManager, int index) {
+    public FocusNextKeyboardActions(FocusManager focusManager, int index) {
         this.index = index;
         this.focusManager = focusManager;
     }

@@ -3,7 +3,7 @@ package app.entries;
 import app.core.StringResIds;
 import app.model.PasswordItem;
 
-import p1.o0;
+import p1.SolidColor;
 import p1.s_2;
 
 import kotlin.Unit;
@@ -120,8 +120,8 @@ public final class DetailSlotContent implements cb.e_2 {
                         // builds the "WatchOff" vector once and caches it
                         if (icon == null) {
                             u1.e_2 builder = new u1.e_2("Outlined.WatchOff", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                            o0 solidColor = new o0(s_2.b);
-                            u1.g pathBuilder = new u1.g(0);
+                            SolidColor solidColor = new SolidColor(s_2.b);
+                            u1.PathBuilder pathBuilder = new u1.PathBuilder(0);
                             pathBuilder.i(12.0f, 7.0f);
                             pathBuilder.d(2.76f, 0.0f, 5.0f, 2.24f, 5.0f, 5.0f);
                             pathBuilder.d(0.0f, 0.640f, -0.130f, 1.250f, -0.350f, 1.820f);
@@ -144,8 +144,8 @@ public final class DetailSlotContent implements cb.e_2 {
                             // path builder starts. The first builder holds the upper shapes and
                             // the second the lower ones.
                             u1.e_2.a(builder, pathBuilder.i, solidColor);
-                            o0 solidColor2 = new o0(s_2.b);
-                            u1.g pathBuilder2 = new u1.g(0);
+                            SolidColor solidColor2 = new SolidColor(s_2.b);
+                            u1.PathBuilder pathBuilder2 = new u1.PathBuilder(0);
                             pathBuilder2.i(2.810f, 2.810f);
                             pathBuilder2.g(1.390f, 4.220f);
                             pathBuilder2.h(4.460f, 4.460f);

@@ -9,7 +9,7 @@ import c5.g0_2;
 
 import db.j_2;
 
-import p1.o0;
+import p1.SolidColor;
 import p1.s_2;
 
 import kotlin.Unit;
@@ -57,8 +57,8 @@ public final class IconContent implements cb.e_2 {
                             // strike, each filled separately.
                             u1.e_2 builder = new u1.e_2("Outlined.FilterAltOff", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                             int i = h0_2.a;
-                            o0 fill = new o0(s_2.b);
-                            u1.g path = new u1.g(0);
+                            SolidColor fill = new SolidColor(s_2.b);
+                            u1.PathBuilder path = new u1.PathBuilder(0);
                             path.i(16.95F, 6.0F);
                             path.h(-3.57F, 4.55F);
                             path.h(1.43F, 1.43F);
@@ -69,8 +69,8 @@ public final class IconContent implements cb.e_2 {
                             path.e(16.95F);
                             path.b();
                             u1.e_2.a(builder, path.i, fill);
-                            o0 fill2 = new o0(s_2.b);
-                            u1.g path2 = new u1.g(0);
+                            SolidColor fill2 = new SolidColor(s_2.b);
+                            u1.PathBuilder path2 = new u1.PathBuilder(0);
                             path2.i(2.81F, 2.81F);
                             path2.g(1.39F, 4.22F);
                             path2.g(10.0F, 13.0F);
@@ -99,8 +99,8 @@ public final class IconContent implements cb.e_2 {
                             // A single path made of the inner cutout and the outer funnel outline.
                             u1.e_2 builder = new u1.e_2("Outlined.FilterAlt", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                             int i = h0_2.a;
-                            o0 fill = new o0(s_2.b);
-                            u1.g path = new u1.g(0);
+                            SolidColor fill = new SolidColor(s_2.b);
+                            u1.PathBuilder path = new u1.PathBuilder(0);
                             path.i(7.0F, 6.0F);
                             path.f(10.0F);
                             path.h(-5.01F, 6.3F);

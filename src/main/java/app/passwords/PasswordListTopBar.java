@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import t0.TopAppBarColors;
 import t0.TopAppBarDefaults;
-import t0.m0;
+import t0.ColorScheme;
 import t0.o0;
 import t0.v6_2;
 import androidx.compose.material3.AppBarKt;
@@ -42,7 +42,7 @@ public final class PasswordListTopBar implements cb.e_2 {
         int flags = ((Number) p2).intValue();
         if ((flags & 3) != 2 || !composer.x()) {
             float height = TopAppBarDefaults.a;
-            TopAppBarColors s = TopAppBarDefaults.a(((m0) composer.k(o0.a)).p, composer);
+            TopAppBarColors s = TopAppBarDefaults.a(((ColorScheme) composer.k(o0.a)).p, composer);
             i1.n_2 modifier = i1.n_2.a;
             composer.Q(-861397645);
             // The interaction source is remembered once per composition so press state survives

@@ -5,7 +5,7 @@ import app.icons.IconCache;
 
 import cb.e_2;
 
-import p1.o0;
+import p1.SolidColor;
 import p1.s_2;
 
 import kotlin.Unit;
@@ -72,9 +72,9 @@ public final class ToolbarSlot implements e_2 {
                         u1.e_2 builder = new u1.e_2("AutoMirrored.Outlined.Sort", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
                                 true, 96);
                         int i = h0_2.a;
-                        o0 fill = new o0(s_2.b);
+                        SolidColor fill = new SolidColor(s_2.b);
                         // Three bars of width 6, 18 and 12 at y 16, 4 and 11, each 2 units high.
-                        u1.g path = new u1.g(0);
+                        u1.PathBuilder path = new u1.PathBuilder(0);
                         path.i(3.0F, 18.0F);
                         path.f(6.0F);
                         path.n(-2.0F);
@@ -113,9 +113,9 @@ public final class ToolbarSlot implements e_2 {
                     if (addIcon == null) {
                         u1.e_2 builder = new u1.e_2("Sharp.Add", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         int i = h0_2.a;
-                        o0 fill = new o0(s_2.b);
+                        SolidColor fill = new SolidColor(s_2.b);
                         // A plus sign: arms 2 units thick spanning 5 to 19 on both axes.
-                        u1.g path = new u1.g(0);
+                        u1.PathBuilder path = new u1.PathBuilder(0);
                         path.i(19.0F, 13.0F);
                         path.f(-6.0F);
                         path.n(6.0F);

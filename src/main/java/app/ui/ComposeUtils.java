@@ -142,8 +142,8 @@ public abstract class ComposeUtils {
         }
         u1.e_2 builder = new u1.e_2("Filled.AlternateEmail", 24f, 24f, 24f, 24f, 0L, 0, false, 96);
         int fillType = h0_2.a;
-        p1.o0 fill = new p1.o0(p1.s_2.b);
-        u1.g pathBuilder = new u1.g(0);
+        p1.SolidColor fill = new p1.SolidColor(p1.s_2.b);
+        u1.PathBuilder pathBuilder = new u1.PathBuilder(0);
         pathBuilder.i(12f, 2f);
         pathBuilder.c(6.48f, 2f, 2f, 6.48f, 2f, 12f);
         pathBuilder.k(4.48f, 10f, 10f, 10f);
@@ -187,8 +187,8 @@ public abstract class ComposeUtils {
         // differs from the other icons, which all pass false.
         u1.e_2 builder = new u1.e_2("AutoMirrored.Rounded.ArrowBack", 24f, 24f, 24f, 24f, 0L, 0, true, 96);
         int fillType = h0_2.a;
-        p1.o0 fill = new p1.o0(p1.s_2.b);
-        u1.g pathBuilder = new u1.g(0);
+        p1.SolidColor fill = new p1.SolidColor(p1.s_2.b);
+        u1.PathBuilder pathBuilder = new u1.PathBuilder(0);
         pathBuilder.i(19f, 11f);
         pathBuilder.e(7.83f);
         pathBuilder.h(4.88f, -4.88f);
@@ -217,7 +217,7 @@ public abstract class ComposeUtils {
         }
         u1.e_2 builder = new u1.e_2("Outlined.Done", 24f, 24f, 24f, 24f, 0L, 0, false, 96);
         int fillType = h0_2.a;
-        p1.o0 fill = new p1.o0(p1.s_2.b);
+        p1.SolidColor fill = new p1.SolidColor(p1.s_2.b);
         // This icon fills a list of path nodes directly instead of using the path builder, so the
         // nodes are passed to the image builder in this list order.
         ArrayList pathData = new ArrayList<>(32);
@@ -242,8 +242,8 @@ public abstract class ComposeUtils {
         }
         u1.e_2 builder = new u1.e_2("Outlined.Watch", 24f, 24f, 24f, 24f, 0L, 0, false, 96);
         int fillType = h0_2.a;
-        p1.o0 fill = new p1.o0(p1.s_2.b);
-        u1.g pathBuilder = new u1.g(0);
+        p1.SolidColor fill = new p1.SolidColor(p1.s_2.b);
+        u1.PathBuilder pathBuilder = new u1.PathBuilder(0);
         pathBuilder.i(14.31f, 2f);
         pathBuilder.h(0.41f, 2.48f);
         pathBuilder.c(13.87f, 4.17f, 12.96f, 4f, 12f, 4f);
@@ -290,8 +290,8 @@ public abstract class ComposeUtils {
         }
         u1.e_2 builder = new u1.e_2("Filled.Key", 24f, 24f, 24f, 24f, 0L, 0, false, 96);
         int fillType = h0_2.a;
-        p1.o0 fill = new p1.o0(p1.s_2.b);
-        u1.g pathBuilder = new u1.g(0);
+        p1.SolidColor fill = new p1.SolidColor(p1.s_2.b);
+        u1.PathBuilder pathBuilder = new u1.PathBuilder(0);
         pathBuilder.i(21f, 10f);
         pathBuilder.f(-8.35f);
         pathBuilder.c(11.83f, 7.67f, 9.61f, 6f, 7f, 6f);
@@ -324,8 +324,8 @@ public abstract class ComposeUtils {
         }
         u1.e_2 builder = new u1.e_2("Outlined.Update", 24f, 24f, 24f, 24f, 0L, 0, false, 96);
         int fillType = h0_2.a;
-        p1.o0 fill = new p1.o0(p1.s_2.b);
-        u1.g pathBuilder = new u1.g(0);
+        p1.SolidColor fill = new p1.SolidColor(p1.s_2.b);
+        u1.PathBuilder pathBuilder = new u1.PathBuilder(0);
         pathBuilder.i(11f, 8f);
         pathBuilder.n(5f);
         pathBuilder.h(4.25f, 2.52f);
@@ -368,24 +368,24 @@ public abstract class ComposeUtils {
     }
 
     /**
-     * Only a t7.i background takes the elevation; any other background is ignored without error.
+     * Only a t7.MaterialShapeDrawable background takes the elevation; any other background is ignored without error.
      */
     public static void setGroupElevation(ViewGroup group, float elevation) {
         Drawable background = group.getBackground();
-        if (background instanceof t7.i) {
-            ((t7.i) background).m(elevation);
+        if (background instanceof t7.MaterialShapeDrawable) {
+            ((t7.MaterialShapeDrawable) background).m(elevation);
         }
     }
 
     public static void updateGroupElevation(ViewGroup group) {
         Drawable background = group.getBackground();
-        if (background instanceof t7.i) {
-            ComposeUtils.updateElevationOffset(group, (t7.i) background);
+        if (background instanceof t7.MaterialShapeDrawable) {
+            ComposeUtils.updateElevationOffset(group, (t7.MaterialShapeDrawable) background);
         }
     }
 
     // Sums the elevation of all parent views when the elevation overlay is enabled.
-    public static void updateElevationOffset(View view, t7.i shadowDrawable) {
+    public static void updateElevationOffset(View view, t7.MaterialShapeDrawable shadowDrawable) {
         // Nothing happens unless the drawable has an overlay and its flag is set.
         i7.ElevationOverlayProvider overlay = shadowDrawable.i.b;
         if (overlay != null && overlay.a) {
@@ -810,7 +810,7 @@ public abstract class ComposeUtils {
         Shadow shadow = spanStyle.n_3;
         Shadow resolvedShadow = shadow == null ? Shadow.d : shadow;
         r1.DrawStyle drawStyle = spanStyle.p;
-        r1.DrawStyle resolvedDrawStyle = drawStyle == null ? r1.g.a : drawStyle;
+        r1.DrawStyle resolvedDrawStyle = drawStyle == null ? r1.Fill.a : drawStyle;
         p2.PlatformSpanStyle platformSpanStyle = spanStyle.o;
         p2.SpanStyle resolvedSpanStyle = new p2.SpanStyle(resolvedForeground, resolvedFontSize, resolvedFontWeight, resolvedFontStyle,
                 resolvedFontSynthesis, resolvedFontFamily, resolvedFeatureSettings, letterSpacing, resolvedBaselineShift,
@@ -819,7 +819,7 @@ public abstract class ComposeUtils {
         int defaultLineHeightValue = p2.t_2.b;
         p2.ParagraphStyle paragraphStyle = style.b;
         // Integer.MIN_VALUE marks an unspecified alignment, which becomes 5.
-        boolean alignUnspecified = a3.i.a(paragraphStyle.a, Integer.MIN_VALUE);
+        boolean alignUnspecified = a3.TextAlign.a(paragraphStyle.a, Integer.MIN_VALUE);
         int rtlDirection = 5;
         int textAlign = alignUnspecified ? 5 : paragraphStyle.a;
         int textDirection = paragraphStyle.b;
@@ -859,7 +859,7 @@ public abstract class ComposeUtils {
         a3.TextMotion textMotion = paragraphStyle.i_2;
         a3.TextMotion resolvedMotion = textMotion == null ? a3.TextMotion.c : textMotion;
         p2.PlatformParagraphStyle platformParagraphStyle = paragraphStyle.e;
-        a3.g lineHeightStyle = paragraphStyle.f;
+        a3.LineHeightStyle lineHeightStyle = paragraphStyle.f;
         p2.ParagraphStyle resolvedParagraphStyle = new p2.ParagraphStyle(textAlign, textDirection, resolvedLineHeight, resolvedIndent,
                 platformParagraphStyle, lineHeightStyle, resolvedLineBreak, resolvedHyphens, resolvedMotion);
         p2.PlatformTextStyle platformStyle = style.c;
@@ -911,12 +911,12 @@ public abstract class ComposeUtils {
                     int top;
                     int right;
                     int bottom;
-                    b3.i rect = new b3.i(left = Math.round(bounds.a), top = Math.round(bounds.b),
+                    b3.IntRect rect = new b3.IntRect(left = Math.round(bounds.a), top = Math.round(bounds.b),
                             right = Math.round(bounds.c), bottom = Math.round(bounds.d));
                     // Nodes with zero or negative width or height are skipped with their whole
                     // subtree.
                     if (left < right && top < bottom) {
-                        n2.SemanticsPropertyKey scrollByKey = n2.i.e;
+                        n2.SemanticsPropertyKey scrollByKey = n2.SemanticsActions.e;
                         Object scrollBy = config.i.get(scrollByKey);
                         if (scrollBy == null) {
                             scrollBy = null;

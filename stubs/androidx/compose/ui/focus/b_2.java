@@ -1,7 +1,7 @@
 // Stand-in for Compose's FocusOwnerImpl (ui focus), renamed: there is no focus to move or clear here.
 package androidx.compose.ui.focus;
 
-public final class b_2 implements n1.g, focus.FocusManager {
+public final class b_2 implements n1.FocusManager, focus.FocusManager {
     public static final b_2 INSTANCE = new b_2();
 
     /** clearFocus(force, refreshFocusEvents, clearOwnerFocus, direction). */

@@ -12,7 +12,7 @@ import kotlin.Unit;
 import t0.TopAppBarColors;
 import t0.TopAppBarDefaults;
 import t0.e3_2;
-import t0.m0;
+import t0.ColorScheme;
 
 import w0.o0;
 import w0.t0_2;
@@ -200,7 +200,7 @@ public final class ComposeContent implements cb.e_2 {
                     composer7.L();
                 } else {
                     float defaultHeight = TopAppBarDefaults.a;
-                    TopAppBarColors colors = TopAppBarDefaults.a(((m0) composer7.k(t0.o0.a)).p, composer7);
+                    TopAppBarColors colors = TopAppBarDefaults.a(((ColorScheme) composer7.k(t0.o0.a)).p, composer7);
                     i1.n_2 baseModifier = i1.n_2.a;
                     composer7.Q(-1564274472);
                     Object remembered6 = composer7.G();

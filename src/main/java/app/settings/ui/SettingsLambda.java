@@ -185,8 +185,8 @@ public final class SettingsLambda implements cb.f_2 {
                 // space.
                 u1.e_2 builder = new u1.e_2("Outlined.Category", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int fillType = h0_2.a;
-                p1.o0 fill = new p1.o0(p1.s_2.b);
-                u1.g path = new u1.g(0);
+                p1.SolidColor fill = new p1.SolidColor(p1.s_2.b);
+                u1.PathBuilder path = new u1.PathBuilder(0);
                 path.i(12.0F, 2.0F);
                 path.h(-5.5F, 9.0F);
                 path.f(11.0F);
@@ -262,8 +262,8 @@ public final class SettingsLambda implements cb.f_2 {
                 u1.e_2 builder = new u1.e_2("Outlined.Pin", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int fillType = h0_2.a;
                 long black = p1.s_2.b;
-                p1.o0 fill = new p1.o0(black);
-                u1.g path = new u1.g(0);
+                p1.SolidColor fill = new p1.SolidColor(black);
+                u1.PathBuilder path = new u1.PathBuilder(0);
                 path.i(20.0F, 4.0F);
                 path.e(4.0F);
                 path.c(2.9F, 4.0F, 2.0F, 4.9F, 2.0F, 6.0F);
@@ -281,8 +281,8 @@ public final class SettingsLambda implements cb.f_2 {
                 path.m(18.0F);
                 path.b();
                 u1.e_2.a(builder, path.i, fill);
-                p1.o0 fill1 = new p1.o0(black);
-                // The second sub-path is given as a list of path nodes rather than through u1.g;
+                p1.SolidColor fill1 = new p1.SolidColor(black);
+                // The second sub-path is given as a list of path nodes rather than through u1.PathBuilder;
                 // it is still added with its own fill like the others.
                 ArrayList list = new ArrayList<>(32);
                 list.add(new u1.o_2(6.49F, 10.5F));
@@ -294,8 +294,8 @@ public final class SettingsLambda implements cb.f_2 {
                 list.add(new u1.v_2(0.58F, 0.89F));
                 list.add(u1.k_2.c);
                 u1.e_2.a(builder, list, fill1);
-                p1.o0 fill2 = new p1.o0(black);
-                u1.g path2 = new u1.g(0);
+                p1.SolidColor fill2 = new p1.SolidColor(black);
+                u1.PathBuilder path2 = new u1.PathBuilder(0);
                 path2.i(11.47F, 10.05F);
                 path2.d(0.5F, 0.0F, 0.81F, 0.32F, 0.81F, 0.72F);
                 path2.d(0.0F, 0.37F, -0.14F, 0.64F, -0.54F, 1.06F);
@@ -314,8 +314,8 @@ public final class SettingsLambda implements cb.f_2 {
                 path2.c(10.67F, 10.44F, 10.95F, 10.05F, 11.47F, 10.05F);
                 path2.b();
                 u1.e_2.a(builder, path2.i, fill2);
-                p1.o0 fill3 = new p1.o0(black);
-                u1.g path3 = new u1.g(0);
+                p1.SolidColor fill3 = new p1.SolidColor(black);
+                u1.PathBuilder path3 = new u1.PathBuilder(0);
                 path3.i(16.99F, 13.94F);
                 path3.d(-0.83F, 0.0F, -0.99F, -0.76F, -1.02F, -0.86F);
                 path3.h(-1.03F, 0.41F);
@@ -385,8 +385,8 @@ public final class SettingsLambda implements cb.f_2 {
                     u1.e_2 builder = new u1.e_2("Outlined.Palette", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                     int fillType = h0_2.a;
                     long black = p1.s_2.b;
-                    p1.o0 fill = new p1.o0(black);
-                    u1.g path = new u1.g(0);
+                    p1.SolidColor fill = new p1.SolidColor(black);
+                    u1.PathBuilder path = new u1.PathBuilder(0);
                     path.i(12.0F, 22.0F);
                     path.c(6.49F, 22.0F, 2.0F, 17.51F, 2.0F, 12.0F);
                     path.j(6.49F, 2.0F, 12.0F, 2.0F);
@@ -410,7 +410,7 @@ public final class SettingsLambda implements cb.f_2 {
                     path.c(20.0F, 7.14F, 16.41F, 4.0F, 12.0F, 4.0F);
                     path.b();
                     u1.e_2.a(builder, path.i, fill);
-                    p1.o0 fill1 = new p1.o0(black);
+                    p1.SolidColor fill1 = new p1.SolidColor(black);
                     ArrayList list = new ArrayList<>(32);
                     // Each of the four small dots is a 1.5-radius circle drawn as two half arcs
                     // from x-1.5 to x+1.5 and back; for example the first spans 5.0 to 8.0 around
@@ -420,21 +420,21 @@ public final class SettingsLambda implements cb.f_2 {
                     list.add(new u1.s_2(1.5F, 1.5F, 0.0F, true, true, 3.0F, 0.0F));
                     list.add(new u1.s_2(1.5F, 1.5F, 0.0F, true, true, -3.0F, 0.0F));
                     u1.e_2.a(builder, list, fill1);
-                    p1.o0 fill2 = new p1.o0(black);
+                    p1.SolidColor fill2 = new p1.SolidColor(black);
                     ArrayList list1 = new ArrayList<>(32);
                     list1.add(new u1.o_2(9.5F, 7.5F));
                     list1.add(new u1.w_2(-1.5F, 0.0F));
                     list1.add(new u1.s_2(1.5F, 1.5F, 0.0F, true, true, 3.0F, 0.0F));
                     list1.add(new u1.s_2(1.5F, 1.5F, 0.0F, true, true, -3.0F, 0.0F));
                     u1.e_2.a(builder, list1, fill2);
-                    p1.o0 fill3 = new p1.o0(black);
+                    p1.SolidColor fill3 = new p1.SolidColor(black);
                     ArrayList list2 = new ArrayList<>(32);
                     list2.add(new u1.o_2(14.5F, 7.5F));
                     list2.add(new u1.w_2(-1.5F, 0.0F));
                     list2.add(new u1.s_2(1.5F, 1.5F, 0.0F, true, true, 3.0F, 0.0F));
                     list2.add(new u1.s_2(1.5F, 1.5F, 0.0F, true, true, -3.0F, 0.0F));
                     u1.e_2.a(builder, list2, fill3);
-                    p1.o0 fill4 = new p1.o0(black);
+                    p1.SolidColor fill4 = new p1.SolidColor(black);
                     ArrayList list3 = new ArrayList<>(32);
                     list3.add(new u1.o_2(17.5F, 11.5F));
                     list3.add(new u1.w_2(-1.5F, 0.0F));
@@ -461,8 +461,8 @@ public final class SettingsLambda implements cb.f_2 {
             if (downloadIcon == null) {
                 u1.e_2 builder = new u1.e_2("Outlined.Download", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int fillType = h0_2.a;
-                p1.o0 fill = new p1.o0(p1.s_2.b);
-                u1.g path = new u1.g(0);
+                p1.SolidColor fill = new p1.SolidColor(p1.s_2.b);
+                u1.PathBuilder path = new u1.PathBuilder(0);
                 path.i(19.0F, 9.0F);
                 path.f(-4.0F);
                 path.g(15.0F, 3.0F);
@@ -509,8 +509,8 @@ public final class SettingsLambda implements cb.f_2 {
             if (uploadIcon == null) {
                 u1.e_2 builder = new u1.e_2("Outlined.Upload", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int fillType = h0_2.a;
-                p1.o0 fill = new p1.o0(p1.s_2.b);
-                u1.g path = new u1.g(0);
+                p1.SolidColor fill = new p1.SolidColor(p1.s_2.b);
+                u1.PathBuilder path = new u1.PathBuilder(0);
                 path.i(9.0F, 16.0F);
                 path.f(6.0F);
                 path.n(-6.0F);
@@ -554,8 +554,8 @@ public final class SettingsLambda implements cb.f_2 {
             if (tableRowsIcon == null) {
                 u1.e_2 builder = new u1.e_2("Outlined.TableRows", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int fillType = h0_2.a;
-                p1.o0 fill = new p1.o0(p1.s_2.b);
-                u1.g path = new u1.g(0);
+                p1.SolidColor fill = new p1.SolidColor(p1.s_2.b);
+                u1.PathBuilder path = new u1.PathBuilder(0);
                 path.i(19.0F, 3.0F);
                 path.e(5.0F);
                 path.c(3.9F, 3.0F, 3.0F, 3.9F, 3.0F, 5.0F);
@@ -604,8 +604,8 @@ public final class SettingsLambda implements cb.f_2 {
             if (starIcon == null) {
                 u1.e_2 builder = new u1.e_2("Outlined.StarOutline", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int fillType = h0_2.a;
-                p1.o0 fill = new p1.o0(p1.s_2.b);
-                u1.g path = new u1.g(0);
+                p1.SolidColor fill = new p1.SolidColor(p1.s_2.b);
+                u1.PathBuilder path = new u1.PathBuilder(0);
                 path.i(22.0F, 9.24F);
                 path.h(-7.19F, -0.62F);
                 path.g(12.0F, 2.0F);
@@ -650,8 +650,8 @@ public final class SettingsLambda implements cb.f_2 {
             if (numbersIcon == null) {
                 u1.e_2 builder = new u1.e_2("Outlined.Numbers", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int fillType = h0_2.a;
-                p1.o0 fill = new p1.o0(p1.s_2.b);
-                u1.g path = new u1.g(0);
+                p1.SolidColor fill = new p1.SolidColor(p1.s_2.b);
+                u1.PathBuilder path = new u1.PathBuilder(0);
                 path.i(20.5F, 10.0F);
                 path.g(21.0F, 8.0F);
                 path.f(-4.0F);

@@ -6,7 +6,7 @@ import android.text.Spannable
 import androidx.appcompat.widget.s2_2
 import androidx.compose.foundation.lazy.layout.MultiEventSink
 import b0.w_2
-import c5.q0
+import c5.NavType
 import db.j_2
 import db.k_2
 import g0.s1_2
@@ -27,7 +27,7 @@ import androidx.compose.runtime.ComposerImpl
 import w0.t0_2
 import w0.CompositionScopedCoroutineScopeCanceller
 import z.m0
-import z.n0
+import z.DragGestureNode
 
 /**
  * Several small lambda bodies sharing one class; [kind] selects the body that [i] runs.
@@ -52,7 +52,7 @@ class MultiLambda(
             0 -> {
                 val argumentAsInt = (p1 as Number).toInt()
                 val string = p2 as String
-                val navtype = p3 as q0
+                val navtype = p3 as NavType
                 j_2.f(string, "argName")
                 j_2.f(navtype, "navType")
                 val value = (this.first as Map<*, *>).get(string)
@@ -314,7 +314,7 @@ class MultiLambda(
                 val otherChange = p2 as a2.PointerInputChange
                 val offset = (p3 as o1.Offset).a
 
-                val node = this.first as n0
+                val node = this.first as DragGestureNode
                 // When y rejects the change, nothing is started or sent and Unit is returned.
                 if ((node.y as cb.c_2).k(change) as Boolean) {
                     if (!node.D) {

@@ -6,7 +6,7 @@ import app.core.StringResIds;
 
 import l1.d_2;
 
-import p1.o0;
+import p1.SolidColor;
 import p1.s_2;
 
 import kotlin.Unit;
@@ -17,7 +17,7 @@ import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
-import u1.g;
+import u1.PathBuilder;
 import u1.h0_2;
 
 import androidx.compose.runtime.ComposerImpl;
@@ -62,8 +62,8 @@ public final class ItemActionLambdas implements e_2 {
                             // range.
                             u1.e_2 builder = new u1.e_2("Outlined.MoreVert", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                             int fillType = h0_2.a;
-                            o0 solidColor = new o0(s_2.b);
-                            g pathBuilder = new g(0);
+                            SolidColor solidColor = new SolidColor(s_2.b);
+                            PathBuilder pathBuilder = new PathBuilder(0);
                             // Three dots centred at x 12, each of radius 2, at y 6, 12 and 18.
                             pathBuilder.i(12.0F, 8.0F);
                             pathBuilder.d(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
@@ -117,8 +117,8 @@ public final class ItemActionLambdas implements e_2 {
                         if (editIcon == null) {
                             u1.e_2 builder = new u1.e_2("Outlined.Edit", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                             int fillType = h0_2.a;
-                            o0 solidColor = new o0(s_2.b);
-                            g pathBuilder = new g(0);
+                            SolidColor solidColor = new SolidColor(s_2.b);
+                            PathBuilder pathBuilder = new PathBuilder(0);
                             // First subpath is the pencil outline, the second the filled body.
                             pathBuilder.i(14.06F, 9.02F);
                             pathBuilder.h(0.92F, 0.92F);

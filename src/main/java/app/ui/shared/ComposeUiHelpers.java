@@ -759,8 +759,8 @@ public abstract class ComposeUiHelpers {
                 0L, 0, false, 96);
         int defaultFillType = u1.h0_2.a;
         long black = p1.s_2.b;
-        p1.o0 fill = new p1.o0(black);
-        u1.g pathBuilder = new u1.g(0);
+        p1.SolidColor fill = new p1.SolidColor(black);
+        u1.PathBuilder pathBuilder = new u1.PathBuilder(0);
         pathBuilder.i(11.99f, 2.0f);
         pathBuilder.c(6.47f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
         pathBuilder.k(4.47f, 10.0f, 9.99f, 10.0f);
@@ -774,7 +774,7 @@ public abstract class ComposeUiHelpers {
         pathBuilder.k(-3.58f, 8.0f, -8.0f, 8.0f);
         pathBuilder.b();
         u1.e_2.a(imageVectorBuilder, pathBuilder.i, fill);
-        p1.o0 fill2 = new p1.o0(black);
+        p1.SolidColor fill2 = new p1.SolidColor(black);
         ArrayList nodes = new ArrayList<>(32);
         nodes.add(new u1.o_2(12.5f, 7.0f));
         nodes.add(new u1.m_2(11.0f));
@@ -800,8 +800,8 @@ public abstract class ComposeUiHelpers {
                 "Outlined.Block", 24.0f, 24.0f, 24.0f, 24.0f, 0L,
                 0, false, 96);
         int defaultFillType = u1.h0_2.a;
-        p1.o0 fill = new p1.o0(p1.s_2.b);
-        u1.g pathBuilder = new u1.g(0);
+        p1.SolidColor fill = new p1.SolidColor(p1.s_2.b);
+        u1.PathBuilder pathBuilder = new u1.PathBuilder(0);
         pathBuilder.i(12.0f, 2.0f);
         pathBuilder.c(6.48f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
         pathBuilder.k(4.48f, 10.0f, 10.0f, 10.0f);
@@ -833,8 +833,8 @@ public abstract class ComposeUiHelpers {
                 "Outlined.Delete", 24.0f, 24.0f, 24.0f, 24.0f,
                 0L, 0, false, 96);
         int defaultFillType = u1.h0_2.a;
-        p1.o0 fill = new p1.o0(p1.s_2.b);
-        u1.g pathBuilder = new u1.g(0);
+        p1.SolidColor fill = new p1.SolidColor(p1.s_2.b);
+        u1.PathBuilder pathBuilder = new u1.PathBuilder(0);
         pathBuilder.i(16.0f, 9.0f);
         pathBuilder.n(10.0f);
         pathBuilder.e(8.0f);

@@ -425,12 +425,12 @@ public final class DataHolder implements k7.i, p4.n_2, d4.OnApplyWindowInsetsLis
      * error lists the batch.
      */
     public v2.TextFieldValue applyEditCommands(List list) {
-        v2.i failedCommand;
+        v2.EditCommand failedCommand;
         failedCommand = null;
         try {
             int size = list.size();
             for (int index = 0; index < size; index++) {
-                v2.i command = (v2.i) list.get(index);
+                v2.EditCommand command = (v2.EditCommand) list.get(index);
                 // Set before each command runs, so the catch block knows which command failed.
                 failedCommand = command;
                 command.a((v2.EditingBuffer) second);

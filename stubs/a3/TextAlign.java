@@ -1,11 +1,11 @@
 // Stand-in for Compose's TextAlign (ui text style), renamed.
 package a3;
 
-public final class i {
+public final class TextAlign {
     public static boolean a(int value, int other) {
         return value == other;
     }
 
-    private i() {
+    private TextAlign() {
     }
 }

@@ -6,7 +6,7 @@ import android.graphics.ColorFilter;
 import android.graphics.PixelFormat;
 import android.graphics.drawable.Drawable;
 
-public class i extends Drawable {
+public class MaterialShapeDrawable extends Drawable {
     public final MaterialShapeDrawableState i = new MaterialShapeDrawableState();
     /** setElevation(elevation). */
     public void m(float elevation) {

@@ -1,5 +1,5 @@
 // Stand-in for Compose's FocusManager (ui focus), renamed.
 package n1;
 
-public interface g {
+public interface FocusManager {
 }

@@ -1,13 +1,13 @@
 // Stand-in for Compose's IntRect (ui unit), renamed: a value only.
 package b3;
 
-public final class i {
+public final class IntRect {
     public final int a;
     public final int b;
     public final int c;
     public final int d;
 
-    public i(int left, int top, int right, int bottom) {
+    public IntRect(int left, int top, int right, int bottom) {
         this.a = left;
         this.b = top;
         this.c = right;

@@ -1,7 +1,7 @@
 // Stand-in for Compose's Placeable (ui layout), renamed: placed nowhere.
 package e2;
 
-public class o0 {
+public class Placeable {
     /** The lookahead delegate. */
     public g2.q0 v;
 

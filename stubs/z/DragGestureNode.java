@@ -1,7 +1,7 @@
 // Stand-in for Compose's DragGestureNode (foundation gestures), renamed: no drag events come here.
 package z;
 
-public class n0 {
+public class DragGestureNode {
     /** canDrag. */
     public kotlin.jvm.functions.Function1 y;
 

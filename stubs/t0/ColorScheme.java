@@ -1,12 +1,12 @@
 // Stand-in for Material3's ColorScheme (colours are packed longs; values only).
 package t0;
 
-public final class m0 {
+public final class ColorScheme {
     public final long primary;
     // surface
     public final long p;
 
-    public m0(long primary, long surface) {
+    public ColorScheme(long primary, long surface) {
         this.primary = primary;
         this.p = surface;
     }

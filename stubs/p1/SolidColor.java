@@ -1,10 +1,10 @@
 // Stand-in for Compose's SolidColor brush (a value).
 package p1;
 
-public final class o0 {
+public final class SolidColor {
     public final long a;
 
-    public o0(long color) {
+    public SolidColor(long color) {
         this.a = color;
     }
 }

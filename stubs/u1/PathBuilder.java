@@ -3,15 +3,15 @@ package u1;
 
 import java.util.ArrayList;
 
-public final class g implements w.e2_2 {
+public final class PathBuilder implements w.e2_2 {
     public final ArrayList<Object> i = new ArrayList<>();
     private w.FloatAnimationSpec spring;
 
-    public g(int unused) {
+    public PathBuilder(int unused) {
     }
 
     /** Also (merged name) the spring Animations with a visibility threshold: one FloatSpringSpec for every dimension. */
-    public g(float dampingRatio, float stiffness, w.AnimationVector visibilityThreshold) {
+    public PathBuilder(float dampingRatio, float stiffness, w.AnimationVector visibilityThreshold) {
         spring = new w.FloatSpringSpec(dampingRatio, stiffness, 0.01f);
     }
 

@@ -1,6 +1,6 @@
 // Stand-in for Compose's EditCommand (ui text input), renamed.
 package v2;
 
-public interface i {
+public interface EditCommand {
     void a(EditingBuffer buffer);
 }
