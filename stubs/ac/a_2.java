@@ -2,11 +2,11 @@
 package ac;
 
 public interface a_2 {
-    int p(zb.g descriptor);
+    int p(zb.SerialDescriptor descriptor);
 
-    int g(zb.g descriptor, int index);
+    int g(zb.SerialDescriptor descriptor, int index);
 
-    void e(zb.g descriptor);
+    void e(zb.SerialDescriptor descriptor);
 
-    b_2 r(zb.g descriptor, int index);
+    b_2 r(zb.SerialDescriptor descriptor, int index);
 }

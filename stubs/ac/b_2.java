@@ -2,9 +2,9 @@
 package ac;
 
 public interface b_2 {
-    a_2 f(zb.g descriptor);
+    a_2 f(zb.SerialDescriptor descriptor);
 
-    b_2 A(zb.g descriptor);
+    b_2 A(zb.SerialDescriptor descriptor);
 
     long a();
 }

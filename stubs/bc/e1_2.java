@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class e1_2 {
-    public static void i(int seenFields, int goldenMask, zb.g descriptor) {
+    public static void i(int seenFields, int goldenMask, zb.SerialDescriptor descriptor) {
         List<String> missing = new ArrayList<>();
         int missingBits = goldenMask & ~seenFields;
         for (int index = 0; index < 32; index++) {

@@ -21,7 +21,7 @@ final class JsonTreeDecoder implements ac.b_2, ac.a_2, kotlinx.serialization.enc
         throw new kotlinx.serialization.json.internal.JsonException("Expected a JSON object or array, but had " + JsonText.print(node));
     }
 
-    private JsonTreeDecoder element(zb.g descriptor, int index) {
+    private JsonTreeDecoder element(zb.SerialDescriptor descriptor, int index) {
         if (structure() instanceof List) {
             return new JsonTreeDecoder(((List<?>) node).get(index));
         }
@@ -41,13 +41,13 @@ final class JsonTreeDecoder implements ac.b_2, ac.a_2, kotlinx.serialization.enc
     }
 
     @Override
-    public ac.a_2 f(zb.g descriptor) {
+    public ac.a_2 f(zb.SerialDescriptor descriptor) {
         structure();
         return new JsonTreeDecoder(node);
     }
 
     @Override
-    public ac.b_2 A(zb.g descriptor) {
+    public ac.b_2 A(zb.SerialDescriptor descriptor) {
         return this;
     }
 
@@ -57,7 +57,7 @@ final class JsonTreeDecoder implements ac.b_2, ac.a_2, kotlinx.serialization.enc
     }
 
     @Override
-    public int p(zb.g descriptor) {
+    public int p(zb.SerialDescriptor descriptor) {
         if (structure() instanceof List) {
             return position < ((List<?>) node).size() ? position++ : -1;
         }
@@ -72,16 +72,16 @@ final class JsonTreeDecoder implements ac.b_2, ac.a_2, kotlinx.serialization.enc
     }
 
     @Override
-    public int g(zb.g descriptor, int index) {
+    public int g(zb.SerialDescriptor descriptor, int index) {
         return element(descriptor, index).decodeInt();
     }
 
     @Override
-    public void e(zb.g descriptor) {
+    public void e(zb.SerialDescriptor descriptor) {
     }
 
     @Override
-    public ac.b_2 r(zb.g descriptor, int index) {
+    public ac.b_2 r(zb.SerialDescriptor descriptor, int index) {
         return element(descriptor, index);
     }
 

@@ -34,29 +34,29 @@ final class JsonTreeEncoder implements y1.c_2, kotlinx.serialization.encoding.En
         key = null;
     }
 
-    private JsonTreeEncoder begin(zb.g descriptor) {
+    private JsonTreeEncoder begin(zb.SerialDescriptor descriptor) {
         Object child = descriptor.i() == kotlinx.serialization.descriptors.StructureKind.LIST ? new ArrayList<>() : new LinkedHashMap<>();
         put(child);
         return new JsonTreeEncoder(child);
     }
 
     @Override
-    public y1.c_2 n(zb.g descriptor) {
+    public y1.c_2 n(zb.SerialDescriptor descriptor) {
         return begin(descriptor);
     }
 
     @Override
-    public void N(zb.g descriptor) {
+    public void N(zb.SerialDescriptor descriptor) {
     }
 
     @Override
-    public void D(zb.g descriptor, int index, int value) {
+    public void D(zb.SerialDescriptor descriptor, int index, int value) {
         key = descriptor.a(index);
         put(value);
     }
 
     @Override
-    public y1.c_2 A(zb.g descriptor) {
+    public y1.c_2 A(zb.SerialDescriptor descriptor) {
         return this;
     }
 
@@ -66,7 +66,7 @@ final class JsonTreeEncoder implements y1.c_2, kotlinx.serialization.encoding.En
     }
 
     @Override
-    public y1.c_2 B(zb.g descriptor, int index) {
+    public y1.c_2 B(zb.SerialDescriptor descriptor, int index) {
         key = descriptor.a(index);
         return this;
     }

@@ -3,7 +3,7 @@ package e2;
 
 public class Placeable {
     /** The lookahead delegate. */
-    public g2.q0 v;
+    public g2.LookaheadCapablePlaceable v;
 
     /** The apparent-to-real offset, packed. */
     public long m;

@@ -2,9 +2,9 @@
 package g2;
 
 public final class p0 {
-    public final q0 a;
+    public final LookaheadCapablePlaceable a;
 
-    public p0(q0 placeable) {
+    public p0(LookaheadCapablePlaceable placeable) {
         this.a = placeable;
     }
 }

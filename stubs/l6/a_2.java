@@ -27,8 +27,8 @@ public final class a_2 {
     }
 
     /** Int.until(end): from start to end - 1. */
-    public static ib.d_2 G0(int start, int end) {
-        return new ib.d_2(start, end - 1);
+    public static ib.IntRange G0(int start, int end) {
+        return new ib.IntRange(start, end - 1);
     }
 
     /** DBUtil.query: runs the query on the database and returns its rows. */

@@ -3,7 +3,7 @@ package scrollstate;
 
 public final class ScrollStates {
     public static x.ScrollState remember(Object composer) {
-        return u7.a_2.p(composer);
+        return u7.ScrollKt.p(composer);
     }
 
     private ScrollStates() {

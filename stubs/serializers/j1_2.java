@@ -5,7 +5,7 @@ import java.util.Collections;
 import java.util.List;
 
 public abstract class j1_2 implements xb.a_2 {
-    public final zb.g b;
+    public final zb.SerialDescriptor b;
 
     public j1_2(xb.a_2 element) {
         this.b = new ArrayDescriptor(element.c());
@@ -22,7 +22,7 @@ public abstract class j1_2 implements xb.a_2 {
     public abstract void j(ac.a_2 decoder, int index, Object builder);
 
     @Override
-    public final zb.g c() {
+    public final zb.SerialDescriptor c() {
         return b;
     }
 
@@ -45,9 +45,9 @@ public abstract class j1_2 implements xb.a_2 {
     }
 
     private static final class ArrayDescriptor implements kotlinx.serialization.descriptors.SerialDescriptor {
-        private final zb.g element;
+        private final zb.SerialDescriptor element;
 
-        ArrayDescriptor(zb.g element) {
+        ArrayDescriptor(zb.SerialDescriptor element) {
             this.element = element;
         }
 

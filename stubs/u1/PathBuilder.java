@@ -3,7 +3,7 @@ package u1;
 
 import java.util.ArrayList;
 
-public final class PathBuilder implements w.e2_2 {
+public final class PathBuilder implements w.Animations {
     public final ArrayList<Object> i = new ArrayList<>();
     private w.FloatAnimationSpec spring;
 
@@ -21,7 +21,7 @@ public final class PathBuilder implements w.e2_2 {
     }
 
     public void b() {
-        i.add(k_2.c);
+        i.add(Close.c);
     }
 
     public void c(float x1, float y1, float x2, float y2, float x3, float y3) {
@@ -33,7 +33,7 @@ public final class PathBuilder implements w.e2_2 {
     }
 
     public void e(float x) {
-        i.add(new m_2(x));
+        i.add(new HorizontalTo(x));
     }
 
     public void f(float dx) {
@@ -61,7 +61,7 @@ public final class PathBuilder implements w.e2_2 {
     }
 
     public void m(float y) {
-        i.add(new a0_2(y));
+        i.add(new VerticalTo(y));
     }
 
     public void n(float dy) {

@@ -17,7 +17,7 @@ public final class a_2 {
     }
 
     /** buildSerialDescriptor(serialName, kind, typeParameters, builderAction): a descriptor with no elements. */
-    public static zb.g j(String serialName, kotlinx.serialization.descriptors.SerialKind kind, zb.g[] typeParameters, Function1 builderAction) {
+    public static zb.SerialDescriptor j(String serialName, kotlinx.serialization.descriptors.SerialKind kind, zb.SerialDescriptor[] typeParameters, Function1 builderAction) {
         builderAction.invoke(null);
         return new Descriptor(serialName, kind);
     }

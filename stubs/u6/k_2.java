@@ -2,11 +2,11 @@
 package u6;
 
 public final class k_2 {
-    public final d_2 api;
+    public final GoogleApi api;
     public final int kind;
     public Object result;
 
-    public k_2(d_2 api, int kind) {
+    public k_2(GoogleApi api, int kind) {
         this.api = api;
         this.kind = kind;
     }

@@ -6,7 +6,7 @@ import android.util.SparseArray
 import android.view.View
 import androidx.compose.runtime.ParcelableSnapshotMutableState
 import com.google.android.material.behavior.SwipeDismissBehavior
-import w.e2_2
+import w.Animations
 import w0.State
 import w0.o0
 
@@ -15,7 +15,7 @@ import w0.o0
  * for another tag throws ClassCastException.
  */
 @Suppress("UNCHECKED_CAST")
-class c0_2 : w.VectorizedAnimationSpec, e2_2, e4.n_2 {
+class c0_2 : w.VectorizedAnimationSpec, Animations, e4.n_2 {
     @JvmField
     val i: Int
 

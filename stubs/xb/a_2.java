@@ -2,7 +2,7 @@
 package xb;
 
 public interface a_2 {
-    zb.g c();
+    zb.SerialDescriptor c();
 
     void b(y1.c_2 encoder, Object value);
 

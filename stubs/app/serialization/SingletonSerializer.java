@@ -18,7 +18,7 @@ public final class SingletonSerializer implements xb.a_2 {
     }
 
     @Override
-    public zb.g c() {
+    public zb.SerialDescriptor c() {
         return descriptor;
     }
 

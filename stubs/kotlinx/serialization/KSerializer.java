@@ -9,7 +9,7 @@ public interface KSerializer extends xb.a_2 {
     Object deserialize(kotlinx.serialization.encoding.Decoder decoder);
 
     @Override
-    default zb.g c() {
+    default zb.SerialDescriptor c() {
         return getDescriptor();
     }
 

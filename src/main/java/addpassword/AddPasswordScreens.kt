@@ -73,7 +73,7 @@ object AddPasswordScreens {
         val categories = (state.categoryItems as StateFlow<List<Any?>>?)?.collectAsState()?.value ?: emptyList()
         val focusManager = androidx.compose.ui.focus.b_2.INSTANCE
         val focusRequester = remember { focus.FocusRequester() }
-        val scrollState = u7.a_2.p(composer)
+        val scrollState = u7.ScrollKt.p(composer)
         val errorState = error as w0.t0_2
         screenScaffold(
             { c: Any?, _: Any? ->

@@ -64,7 +64,7 @@ fun CategoryScreen(
             0
         )
     }
-    val scrollState = u7.a_2.p(composer)
+    val scrollState = u7.ScrollKt.p(composer)
     screenScaffold(
         { c: Any?, _: Any? ->
             val back = clickAction { onEvent.invoke(if (state.isChanged) ToggleUnsavedDialog else DismissRequested) }

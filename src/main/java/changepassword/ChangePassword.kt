@@ -66,7 +66,7 @@ fun ChangePasswordScreen(
             }
         }
     }
-    val scrollState = u7.a_2.p(composerOf(composer))
+    val scrollState = u7.ScrollKt.p(composerOf(composer))
     screenScaffold(
         { c: Any?, _: Any? ->
             IconButtonKt.IconButton(clickAction { sink.invoke(CloseClicked) }, null, true, null, ChangePasswordScreenContent.BACK_BUTTON, c, 0)

@@ -39,7 +39,7 @@ fun AndroidWatchRoute(navController: NavController, composer: Any?, changed: Int
         boundOnEvent(viewModel, AndroidWatchViewModel::class.java, "onEvent", "onEvent(Lwatchpinmodel/WatchPinEvent;)V", 0)
     }
     val manager = remember(navController) {
-        WatchPinManager(context, u6.d_2(context, null, 0), null, WatchNavigator { navController.popBackStack() })
+        WatchPinManager(context, u6.GoogleApi(context, null, 0), null, WatchNavigator { navController.popBackStack() })
     }
     AndroidWatchScreen(viewModel.uiState, viewModel.eventFlow, manager, viewModel.errorFlow, onEvent, composer, 0)
 }
@@ -65,7 +65,7 @@ fun AndroidWatchScreen(
     LaunchedEffect(effectFlow, manager) {
         WatchEffectCollector(effectFlow as Flow<*>, manager).collect()
     }
-    val scrollState = u7.a_2.p(composerOf(composer))
+    val scrollState = u7.ScrollKt.p(composerOf(composer))
     screenScaffold(
         { c: Any?, _: Any? ->
             IconButtonKt.IconButton(clickAction { sink.invoke(BackPressed) }, null, true, null, TopBarLambda(1), c, 0)

@@ -25,8 +25,8 @@ public final class ObjectSerializer implements xb.a_2 {
     }
 
     @Override
-    public final zb.g c() {
-        return (zb.g) ((kotlin.Lazy) c).getValue();
+    public final zb.SerialDescriptor c() {
+        return (zb.SerialDescriptor) ((kotlin.Lazy) c).getValue();
     }
 
     @Override
@@ -38,7 +38,7 @@ public final class ObjectSerializer implements xb.a_2 {
 
     @Override
     public final Object d(ac.b_2 decoder) {
-        zb.g descriptor = c();
+        zb.SerialDescriptor descriptor = c();
         ac.a_2 composite = decoder.f(descriptor);
         int index = composite.p(c());
         // Any element index other than -1 throws xb.SerializationException, so input carrying fields is rejected. The

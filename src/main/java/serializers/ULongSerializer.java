@@ -5,7 +5,7 @@ public final class ULongSerializer implements xb.a_2 {
     public static final j0_2 descriptor = e1_2.a("kotlin.ULong", s0_2.a);
 
     @Override
-    public final zb.g c() {
+    public final zb.SerialDescriptor c() {
         return descriptor;
     }
 

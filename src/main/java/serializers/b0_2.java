@@ -68,7 +68,7 @@ public final class b0_2 extends db.k_2 implements cb.a_2 {
             case 1: {
                 kotlinx.serialization.descriptors.StructureKind structureKind = kotlinx.serialization.descriptors.StructureKind.g;
                 String serialName = (String) this.argument;
-                zb.g[] typeParameters = new zb.g[0];
+                zb.SerialDescriptor[] typeParameters = new zb.SerialDescriptor[0];
                 ObjectSerializer serializer = (ObjectSerializer) this.target;
                 a2.g0_2 builderAction = new a2.g0_2(3, serializer);
                 return u3.a_2.j(serialName, structureKind, typeParameters, builderAction);
@@ -87,7 +87,7 @@ public final class b0_2 extends db.k_2 implements cb.a_2 {
                 return rect;
             }
             case 3:
-                ((d5.q_2) this.target).e((c5.l_2) this.argument, false);
+                ((d5.NavigatorState) this.target).e((c5.l_2) this.argument, false);
                 return kotlin.Unit.INSTANCE;
             case 4: {
                 // Maps every alias to its element index. An alias that repeats, even within the
@@ -95,7 +95,7 @@ public final class b0_2 extends db.k_2 implements cb.a_2 {
                 Map map = new LinkedHashMap<>();
                 cc.b_2 json = (cc.b_2) this.argument;
                 json.a.getClass();
-                zb.g descriptor2 = (zb.g) this.target;
+                zb.SerialDescriptor descriptor2 = (zb.SerialDescriptor) this.target;
                 dc.k_2.l(json, descriptor2);
                 int elementCount = descriptor2.l();
                 for (int index = 0; index < elementCount; index++) {
@@ -224,7 +224,7 @@ public final class b0_2 extends db.k_2 implements cb.a_2 {
             }
             case 9: {
                 g2.n0 owner = (g2.n0) this.target;
-                g2.q0 wrapped = owner.a().v;
+                g2.LookaheadCapablePlaceable wrapped = owner.a().v;
                 e2.PlacementScope placementScope;
                 // Falls back to the placement scope of the owner found through g2.i0_2.a(owner.a)
                 // when there is no wrapped node or it has no scope.
@@ -244,7 +244,7 @@ public final class b0_2 extends db.k_2 implements cb.a_2 {
             case 10: {
                 cb.c_2 callback = ((g2.n1_2) this.target).i.f();
                 if (callback != null) {
-                    g2.q0 onPositionedCallback = (g2.q0) this.argument;
+                    g2.LookaheadCapablePlaceable onPositionedCallback = (g2.LookaheadCapablePlaceable) this.argument;
                     onPositionedCallback.getClass();
                     callback.k(new g2.p0(onPositionedCallback));
                 }

@@ -21,7 +21,7 @@ public final class ManagerTask implements Runnable {
     @Override
     public final void run() {
         if (this.kind == 0) {
-            u6.d_2 nodesApi = this.manager.dataClient.h;
+            u6.GoogleApi nodesApi = this.manager.dataClient.h;
             u6.k_2 nodesRequest = new u6.k_2(nodesApi, 0);
             nodesApi.a(nodesRequest);
             b6.PendingResultUtil.f(nodesRequest, new x5.e_2()).addOnSuccessListener(nodes -> this.manager.show(String.valueOf(!((List<?>) nodes).isEmpty())));

@@ -17,11 +17,11 @@ import platform.KeyboardController;
  */
 public final class WatchPinManager implements Function1<Object, Object> {
     public final Context context;
-    public final u6.d_2 dataClient;
+    public final u6.GoogleApi dataClient;
     public final KeyboardController keyboardController;
     public final WatchNavigator navigator;
 
-    public WatchPinManager(Context context, u6.d_2 dataClient, KeyboardController keyboardController, WatchNavigator navigator) {
+    public WatchPinManager(Context context, u6.GoogleApi dataClient, KeyboardController keyboardController, WatchNavigator navigator) {
         this.context = context;
         this.dataClient = dataClient;
         this.keyboardController = keyboardController;

@@ -3,6 +3,6 @@ package app.serial.descriptors
 
 import kotlin.reflect.KClass
 
-typealias Descriptor = zb.g
+typealias Descriptor = zb.SerialDescriptor
 
-class ContextualDescriptor(private val original: Descriptor, val kClass: KClass<*>) : kotlinx.serialization.descriptors.SerialDescriptor, zb.g by original
+class ContextualDescriptor(private val original: Descriptor, val kClass: KClass<*>) : kotlinx.serialization.descriptors.SerialDescriptor, zb.SerialDescriptor by original

@@ -4,13 +4,13 @@ package app.serial.internal;
 import java.util.List;
 
 public final class NullableDescriptor implements kotlinx.serialization.descriptors.SerialDescriptor {
-    private final zb.g original;
+    private final zb.SerialDescriptor original;
 
-    public NullableDescriptor(zb.g original) {
+    public NullableDescriptor(zb.SerialDescriptor original) {
         this.original = original;
     }
 
-    public zb.g getOriginal() {
+    public zb.SerialDescriptor getOriginal() {
         return original;
     }
 

@@ -1,5 +1,5 @@
-// Stand-in for kotlinx.serialization's SerialDescriptor; the same descriptor as zb.g.
+// Stand-in for kotlinx.serialization's SerialDescriptor; the same descriptor as zb.SerialDescriptor.
 package kotlinx.serialization.descriptors;
 
-public interface SerialDescriptor extends zb.g {
+public interface SerialDescriptor extends zb.SerialDescriptor {
 }

@@ -14,7 +14,7 @@ public final class ScreenDependencies {
     public final Context context;
     public final g0_2 navController;
     public final EventDispatcher callbacks;
-    public final u6.d_2 storageHelper;
+    public final u6.GoogleApi storageHelper;
 
     public ScreenDependencies(Context context, g0_2 navController, EventDispatcher eventDispatcher) {
         db.j_2.f(context, "context");
@@ -24,6 +24,6 @@ public final class ScreenDependencies {
         // Unlike context and navController, the event dispatcher is not null-checked.
         this.callbacks = eventDispatcher;
         // A new storage helper is created for every ScreenDependencies instance.
-        this.storageHelper = new u6.d_2(context, y5.c_2.c, 1);
+        this.storageHelper = new u6.GoogleApi(context, y5.c_2.c, 1);
     }
 }

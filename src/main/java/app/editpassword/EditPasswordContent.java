@@ -90,7 +90,7 @@ public final class EditPasswordContent implements Function3 {
                 float spacerHeight = 16;
                 // The incoming padding is applied first and the caller's modifier is chained last,
                 // so the caller can add to the column but the scaffold padding is never dropped.
-                i1.q_2 scrollModifier = u7.a_2.y(b0.c_2.d(b_2.i(b_2.f(modifier, formContentPadding), fa.f_2.a, 0.0F, 2)), this.modifier);
+                i1.q_2 scrollModifier = u7.ScrollKt.y(b0.c_2.d(b_2.i(b_2.f(modifier, formContentPadding), fa.f_2.a, 0.0F, 2)), this.modifier);
                 FillElement combinedModifier = c_2.a;
                 i1.q_2 columnModifier = scrollModifier.k(combinedModifier);
                 // The column measure policy must be computed before the node is opened at U(). It
@@ -432,7 +432,7 @@ public final class EditPasswordContent implements Function3 {
                 i1.n_2 modifier = i1.n_2.a;
                 // Same modifier chain as the edit branch: padding first, the caller's modifier
                 // last, then filled to size.
-                i1.q_2 scrollModifier = u7.a_2.y(b0.c_2.d(b_2.i(b_2.f(modifier, contentPadding), fa.f_2.a, 0.0F, 2)), this.modifier);
+                i1.q_2 scrollModifier = u7.ScrollKt.y(b0.c_2.d(b_2.i(b_2.f(modifier, contentPadding), fa.f_2.a, 0.0F, 2)), this.modifier);
                 FillElement fillElement = c_2.a;
                 i1.q_2 columnModifier = scrollModifier.k(fillElement);
                 ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.a(b0.k_2.c, i1.b_2.u, composerImpl, 0);

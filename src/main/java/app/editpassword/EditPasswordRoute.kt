@@ -28,7 +28,7 @@ fun EditPasswordRoute(navController: NavController, composer: Composer, changed:
     val savedState = entry?.savedState?.value as SavedStateHandle?
     val keyboard = c.consume(CompositionLocals.uiService) as h2.SoftwareKeyboardController
     val controller = remember(navController) {
-        EditItemController(keyboard, navController as c5.g0_2, u6.d_2(context, y5.c_2.c, 1))
+        EditItemController(keyboard, navController as c5.g0_2, u6.GoogleApi(context, y5.c_2.c, 1))
     }
     val onAction = remember(viewModel) {
         { event: Any? ->

@@ -104,7 +104,7 @@ public final class PasswordDetailContent implements cb.f_2 {
             q_2 paddedModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.b_2.f(modifierCompanion,
                     contentPadding), fa.Dimens.horizontalPadding, 0.0F, 2);
             FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
-            q_2 scrollModifier = u7.a_2.y(paddedModifier.k(fillMaxWidth), scrollState);
+            q_2 scrollModifier = u7.ScrollKt.y(paddedModifier.k(fillMaxWidth), scrollState);
             ColumnMeasurePolicy measurePolicy = ColumnKt.a(b0.k_2.c, i1.b_2.u, composer, 0);
             int currentCompositeKeyHash = composer.P;
             PersistentCompositionLocalMap compositionLocalMap = composer.m();
@@ -259,7 +259,7 @@ public final class PasswordDetailContent implements cb.f_2 {
         // and skipping is allowed.
         if ((((changed & 6) == 0 ? changed | (composer.f(contentPadding) ? 4 : 2) : changed) & 19) != 18 || !composer.x()) {
             i1.n_2 modifierCompanion = i1.n_2.a;
-            q_2 scrollModifier = u7.a_2.y(b0.c_2.d(androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.b_2.f(modifierCompanion,
+            q_2 scrollModifier = u7.ScrollKt.y(b0.c_2.d(androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.b_2.f(modifierCompanion,
                     contentPadding), fa.Dimens.horizontalPadding, 0.0F, 2)), scrollState);
             ColumnMeasurePolicy measurePolicy = ColumnKt.a(b0.k_2.c, i1.b_2.u, composer, 0);
             int currentCompositeKeyHash = composer.P;

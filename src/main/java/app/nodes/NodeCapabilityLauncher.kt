@@ -5,8 +5,8 @@ import kotlinx.coroutines.withContext
 import kotlinx.coroutines.Dispatchers
 
 suspend fun NodeCapabilityLauncher(
-    nodeClient: u6.d_2,
-    capabilityClient: u6.d_2,
+    nodeClient: u6.GoogleApi,
+    capabilityClient: u6.GoogleApi,
     target: db.q_2
 ): Unit = withContext(Dispatchers.IO) {
     try {

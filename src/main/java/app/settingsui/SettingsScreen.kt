@@ -249,7 +249,7 @@ object SettingsScreen {
      */
     @JvmStatic
     fun SettingsContent(modifier: Any?, state: UiState, onEvent: cb.c_2, composer: Any?, changed: Int) {
-        val scrollState = u7.a_2.p(composerOf(composer))
+        val scrollState = u7.ScrollKt.p(composerOf(composer))
         screenScaffold(
             { _: Any?, _: Any? -> Text(stringResource(StringResIds.title_settings)) },
             SettingsLambda(scrollState, state, onEvent, 1)

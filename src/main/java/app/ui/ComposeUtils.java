@@ -228,7 +228,7 @@ public abstract class ComposeUtils {
         pathData.add(new u1.n_2(21f, 7f));
         pathData.add(new u1.v_2(-1.4f, -1.4f));
         pathData.add(new u1.n_2(9f, 16.2f));
-        pathData.add(u1.k_2.c);
+        pathData.add(u1.Close.c);
         u1.e_2.a(builder, pathData, fill);
         androidx.compose.ui.graphics.vector.ImageVector icon = builder.b();
         doneIcon = icon;
@@ -452,7 +452,7 @@ public abstract class ComposeUtils {
                     $composer, 0, 0, 131070);
             float value = length;
             // The slider is limited to values from 6 to 32.
-            ib.a_2 valueRange = new ib.a_2(6.0F, 32.0F);
+            ib.ClosedFloatingPointRange valueRange = new ib.ClosedFloatingPointRange(6.0F, 32.0F);
             $composer.Q(-2023942161);
             // The change callback is rebuilt only when onEvent changed or nothing is remembered
             // yet, so an unchanged onEvent keeps the same instance across recompositions.
@@ -717,12 +717,12 @@ public abstract class ComposeUtils {
         }
     }
 
-    public static ra.g checkEmptyState(ra.g input) {
-        ra.e_2 backing = input.i;
-        // b() runs before the count is read; a count of zero or less returns the shared ra.g.j
+    public static ra.SetBuilder checkEmptyState(ra.SetBuilder input) {
+        ra.MapBuilder backing = input.i;
+        // b() runs before the count is read; a count of zero or less returns the shared ra.SetBuilder.j
         // instead of the input.
         backing.b();
-        return backing.q <= 0 ? ra.g.j : input;
+        return backing.q <= 0 ? ra.SetBuilder.j : input;
     }
 
     public static final String getStringResource(int resId, androidx.compose.runtime.ComposerImpl $composer) {

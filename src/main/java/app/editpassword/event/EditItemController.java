@@ -4,7 +4,7 @@ import c5.g0_2;
 
 import h2.SoftwareKeyboardController;
 
-import u6.d_2;
+import u6.GoogleApi;
 
 /**
  * What the edit screen's effects act with: the keyboard to hide, the navigation to go back or on,
@@ -13,9 +13,9 @@ import u6.d_2;
 public final class EditItemController {
     public final SoftwareKeyboardController keyboardController;
     public final g0_2 navController;
-    public final d_2 dataClient;
+    public final GoogleApi dataClient;
 
-    public EditItemController(SoftwareKeyboardController keyboardController, g0_2 navController, d_2 dataClient) {
+    public EditItemController(SoftwareKeyboardController keyboardController, g0_2 navController, GoogleApi dataClient) {
         this.keyboardController = keyboardController;
         this.navController = navController;
         this.dataClient = dataClient;

@@ -6,7 +6,7 @@ import bc.n0;
 import kotlinx.serialization.json.internal.JsonException;
 import xb.a_2;
 import y1.c_2;
-import zb.g;
+import zb.SerialDescriptor;
 
 /**
  * Serializer for the route carrying one required int field, "id", at index 0.
@@ -43,7 +43,7 @@ public final class EditPasswordRouteSerializer implements g0_2 {
     }
 
     @Override
-    public g c() {
+    public SerialDescriptor c() {
         return descriptor;
     }
 

@@ -126,7 +126,7 @@ public final class SettingsLambda implements cb.f_2 {
             i1.n_2 companion = i1.n_2.a;
             // Padding is applied before the scroll modifier so that the inset stays outside the
             // scrolling content.
-            i1.q_2 scrollModifier = u7.a_2.y(androidx.compose.foundation.layout.b_2.f(companion, contentPadding), (ScrollState) captured);
+            i1.q_2 scrollModifier = u7.ScrollKt.y(androidx.compose.foundation.layout.b_2.f(companion, contentPadding), (ScrollState) captured);
             b0.ColumnMeasurePolicy measurePolicy = b0.ColumnKt.a(b0.k_2.c, i1.b_2.u, composer, 0);
             // The key hash is read before the node is started; it is written to the node below
             // only when inserting or when the stored value differs.
@@ -292,7 +292,7 @@ public final class SettingsLambda implements cb.f_2 {
                 list.add(new u1.v_2(-0.87F, 0.0F));
                 list.add(new u1.v_2(-1.76F, 1.27F));
                 list.add(new u1.v_2(0.58F, 0.89F));
-                list.add(u1.k_2.c);
+                list.add(u1.Close.c);
                 u1.e_2.a(builder, list, fill1);
                 p1.SolidColor fill2 = new p1.SolidColor(black);
                 u1.PathBuilder path2 = new u1.PathBuilder(0);
@@ -913,7 +913,7 @@ public final class SettingsLambda implements cb.f_2 {
                     if (((($changed2 & 6) == 0 ? $changed2 | ($composer3.f(paddingValues) ? 4 : 2) : $changed2) & 0x13) == 18 && $composer3.x()) {
                         $composer3.L();
                     } else {
-                        i1.q_2 modifier = u7.a_2.y(androidx.compose.foundation.layout.b_2.f(i1.n_2.a, paddingValues), (ScrollState) this.captured);
+                        i1.q_2 modifier = u7.ScrollKt.y(androidx.compose.foundation.layout.b_2.f(i1.n_2.a, paddingValues), (ScrollState) this.captured);
                         b0.ColumnMeasurePolicy measurePolicy = b0.ColumnKt.a(b0.k_2.c, i1.b_2.u, $composer3, 0);
                         int compositeKeyHash = $composer3.P;
                         PersistentCompositionLocalMap localMap = $composer3.m();

@@ -1,6 +1,6 @@
 package app.ui.dispatch
 
-import a2.c0_2
+import a2.SuspendingPointerInputFilterKt
 import android.graphics.Typeface
 import android.text.Spannable
 import androidx.appcompat.widget.s2_2
@@ -134,7 +134,7 @@ class MultiLambda(
                         s1_2(scope, state, this.second as a0.MutableInteractionSource, latest, null)
                     composer.a0(handler)
                 }
-                val result = c0_2.a(base, source, handler as cb.e_2)
+                val result = SuspendingPointerInputFilterKt.a(base, source, handler as cb.e_2)
                 composer.p(false)
                 result
             }
@@ -268,7 +268,7 @@ class MultiLambda(
                 // When the span leaves style or synthesis null, 0 and 1 are passed instead.
                 val styleValue = if (fontStyle != null) fontStyle.a else 0
                 val synthesis = spanStyle.e
-                val typeface = (this.second as c0.h_2).k as x2.c_2
+                val typeface = (this.second as c0.h_2).k as x2.AndroidParagraphIntrinsics
                 val resolved = (typeface.m as u2.e_2).b(
                     family,
                     weight,

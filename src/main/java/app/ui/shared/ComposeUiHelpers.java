@@ -538,7 +538,7 @@ public abstract class ComposeUiHelpers {
             $composer.L();
         } else {
             Context context = (Context) $composer.k(AndroidCompositionLocals_androidKt.b);
-            ScrollState scrollState = u7.a_2.p($composer);
+            ScrollState scrollState = u7.ScrollKt.p($composer);
             $composer.Q(-1241618653);
             StateFlow itemFlow = state.passwordItem;
             State itemState;
@@ -727,7 +727,7 @@ public abstract class ComposeUiHelpers {
         return toTextRange(start, end);
     }
 
-    public static final double convertDuration(double value, final mb.c_2 sourceUnit, final mb.c_2 targetUnit) {
+    public static final double convertDuration(double value, final mb.DurationUnit sourceUnit, final mb.DurationUnit targetUnit) {
         j_2.f(targetUnit, "targetUnit");
         TimeUnit timeUnit = targetUnit.i;
         TimeUnit timeUnit2 = sourceUnit.i;
@@ -777,12 +777,12 @@ public abstract class ComposeUiHelpers {
         p1.SolidColor fill2 = new p1.SolidColor(black);
         ArrayList nodes = new ArrayList<>(32);
         nodes.add(new u1.o_2(12.5f, 7.0f));
-        nodes.add(new u1.m_2(11.0f));
-        nodes.add(new u1.a0_2(6.0f));
+        nodes.add(new u1.HorizontalTo(11.0f));
+        nodes.add(new u1.VerticalTo(6.0f));
         nodes.add(new u1.v_2(5.25f, 3.15f));
         nodes.add(new u1.v_2(0.75f, -1.23f));
         nodes.add(new u1.v_2(-4.5f, -2.67f));
-        nodes.add(u1.k_2.c);
+        nodes.add(u1.Close.c);
         u1.e_2.a(imageVectorBuilder, nodes, fill2);
         ImageVector icon = imageVectorBuilder.b();
         filledAccessTime = icon;

@@ -663,7 +663,7 @@ public final class DataHolder implements k7.i, p4.n_2, d4.OnApplyWindowInsetsLis
         return builder.b();
     }
 
-    public ib.d_2 getMatchRange() {
+    public ib.IntRange getMatchRange() {
         Matcher matcher = (Matcher) this.first;
         return l6.a_2.G0(matcher.start(), matcher.end());
     }

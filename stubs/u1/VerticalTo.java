@@ -1,8 +1,8 @@
 // Stand-in for Compose's PathNode.VerticalTo (a vector path command; a value).
 package u1;
 
-public final class a0_2 extends path.VerticalLineTo {
-    public a0_2(float y) {
+public final class VerticalTo extends path.VerticalLineTo {
+    public VerticalTo(float y) {
         super(y);
     }
 }

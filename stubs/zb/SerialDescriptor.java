@@ -4,7 +4,7 @@ package zb;
 import kotlinx.serialization.descriptors.SerialKind;
 import java.util.List;
 
-public interface g {
+public interface SerialDescriptor {
     String a(int index);
 
     List g(int index);

@@ -1,8 +1,8 @@
 // Stand-in for Compose's PathNode.HorizontalTo (a vector path command; a value).
 package u1;
 
-public final class m_2 extends path.HorizontalLineTo {
-    public m_2(float x) {
+public final class HorizontalTo extends path.HorizontalLineTo {
+    public HorizontalTo(float x) {
         super(x);
     }
 }

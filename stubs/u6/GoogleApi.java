@@ -9,11 +9,11 @@ import com.google.android.gms.tasks.Task;
 
 import wear.DataLayer;
 
-public class d_2 {
+public class GoogleApi {
     public final Context context;
-    public final d_2 h = this;
+    public final GoogleApi h = this;
 
-    public d_2(Context context, Object api, int kind) {
+    public GoogleApi(Context context, Object api, int kind) {
         this.context = context;
     }
 

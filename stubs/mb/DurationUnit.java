@@ -3,7 +3,7 @@ package mb;
 
 import java.util.concurrent.TimeUnit;
 
-public enum c_2 {
+public enum DurationUnit {
     NANOSECONDS(TimeUnit.NANOSECONDS),
     MICROSECONDS(TimeUnit.MICROSECONDS),
     MILLISECONDS(TimeUnit.MILLISECONDS),
@@ -14,7 +14,7 @@ public enum c_2 {
 
     public final TimeUnit i;
 
-    c_2(TimeUnit unit) {
+    DurationUnit(TimeUnit unit) {
         this.i = unit;
     }
 }

@@ -2,8 +2,8 @@
 // nothing scrolls).
 package u7;
 
-public final class a_2 {
-    private a_2() {
+public final class ScrollKt {
+    private ScrollKt() {
     }
 
     public static x.ScrollState p(Object composer) {

@@ -1,6 +1,6 @@
 // Stand-in for Compose's Animations (animation core), renamed: the float spec of each vector dimension.
 package w;
 
-public interface e2_2 {
+public interface Animations {
     FloatAnimationSpec get(int index);
 }

@@ -1,7 +1,7 @@
 // Stand-in for Kotlin's MapBuilder (collections builders), renamed: the backing map of a set builder.
 package ra;
 
-public final class e_2 {
+public final class MapBuilder {
     public int q;
 
     /** Checks the builder may still change; nothing to check here. */

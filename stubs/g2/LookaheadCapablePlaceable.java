@@ -1,7 +1,7 @@
 // Stand-in for Compose's LookaheadCapablePlaceable (ui node), renamed.
 package g2;
 
-public class q0 {
+public class LookaheadCapablePlaceable {
     /** Its placement scope. */
     public e2.PlacementScope q;
 }
