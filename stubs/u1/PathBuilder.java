@@ -41,15 +41,15 @@ public final class PathBuilder implements w.Animations {
     }
 
     public void g(float x, float y) {
-        i.add(new n_2(x, y));
+        i.add(new path.LineTo(x, y));
     }
 
     public void h(float dx, float dy) {
-        i.add(new v_2(dx, dy));
+        i.add(new path.RelativeLineTo(dx, dy));
     }
 
     public void i(float x, float y) {
-        i.add(new o_2(x, y));
+        i.add(new path.MoveTo(x, y));
     }
 
     public void j(float x1, float y1, float x2, float y2) {

@@ -221,13 +221,13 @@ public abstract class ComposeUtils {
         // This icon fills a list of path nodes directly instead of using the path builder, so the
         // nodes are passed to the image builder in this list order.
         ArrayList pathData = new ArrayList<>(32);
-        pathData.add(new u1.o_2(9f, 16.2f));
-        pathData.add(new u1.n_2(4.8f, 12f));
-        pathData.add(new u1.v_2(-1.4f, 1.4f));
-        pathData.add(new u1.n_2(9f, 19f));
-        pathData.add(new u1.n_2(21f, 7f));
-        pathData.add(new u1.v_2(-1.4f, -1.4f));
-        pathData.add(new u1.n_2(9f, 16.2f));
+        pathData.add(new path.MoveTo(9f, 16.2f));
+        pathData.add(new path.LineTo(4.8f, 12f));
+        pathData.add(new path.RelativeLineTo(-1.4f, 1.4f));
+        pathData.add(new path.LineTo(9f, 19f));
+        pathData.add(new path.LineTo(21f, 7f));
+        pathData.add(new path.RelativeLineTo(-1.4f, -1.4f));
+        pathData.add(new path.LineTo(9f, 16.2f));
         pathData.add(u1.Close.c);
         u1.e_2.a(builder, pathData, fill);
         androidx.compose.ui.graphics.vector.ImageVector icon = builder.b();
@@ -253,7 +253,7 @@ public abstract class ComposeUtils {
         // The builder's own list is used here so the node added by hand lands between the builder
         // calls in drawing order.
         ArrayList pathData = pathBuilder.i;
-        pathData.add(new u1.w_2(0.41f, 17.52f));
+        pathData.add(new path.RelativeMoveTo(0.41f, 17.52f));
         pathBuilder.g(14.31f, 22f);
         pathBuilder.g(9.7f, 22f);
         pathBuilder.h(-0.41f, -2.47f);

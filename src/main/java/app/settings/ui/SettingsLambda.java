@@ -285,13 +285,13 @@ public final class SettingsLambda implements cb.f_2 {
                 // The second sub-path is given as a list of path nodes rather than through u1.PathBuilder;
                 // it is still added with its own fill like the others.
                 ArrayList list = new ArrayList<>(32);
-                list.add(new u1.o_2(6.49F, 10.5F));
-                list.add(new u1.v_2(0.0F, 4.5F));
-                list.add(new u1.v_2(1.15F, 0.0F));
-                list.add(new u1.v_2(0.0F, -6.0F));
-                list.add(new u1.v_2(-0.87F, 0.0F));
-                list.add(new u1.v_2(-1.76F, 1.27F));
-                list.add(new u1.v_2(0.58F, 0.89F));
+                list.add(new path.MoveTo(6.49F, 10.5F));
+                list.add(new path.RelativeLineTo(0.0F, 4.5F));
+                list.add(new path.RelativeLineTo(1.15F, 0.0F));
+                list.add(new path.RelativeLineTo(0.0F, -6.0F));
+                list.add(new path.RelativeLineTo(-0.87F, 0.0F));
+                list.add(new path.RelativeLineTo(-1.76F, 1.27F));
+                list.add(new path.RelativeLineTo(0.58F, 0.89F));
                 list.add(u1.Close.c);
                 u1.e_2.a(builder, list, fill1);
                 p1.SolidColor fill2 = new p1.SolidColor(black);
@@ -415,31 +415,31 @@ public final class SettingsLambda implements cb.f_2 {
                     // Each of the four small dots is a 1.5-radius circle drawn as two half arcs
                     // from x-1.5 to x+1.5 and back; for example the first spans 5.0 to 8.0 around
                     // the centre 6.5, 11.5.
-                    list.add(new u1.o_2(6.5F, 11.5F));
-                    list.add(new u1.w_2(-1.5F, 0.0F));
-                    list.add(new u1.s_2(1.5F, 1.5F, 0.0F, true, true, 3.0F, 0.0F));
-                    list.add(new u1.s_2(1.5F, 1.5F, 0.0F, true, true, -3.0F, 0.0F));
+                    list.add(new path.MoveTo(6.5F, 11.5F));
+                    list.add(new path.RelativeMoveTo(-1.5F, 0.0F));
+                    list.add(new path.RelativeArcTo(1.5F, 1.5F, 0.0F, true, true, 3.0F, 0.0F));
+                    list.add(new path.RelativeArcTo(1.5F, 1.5F, 0.0F, true, true, -3.0F, 0.0F));
                     u1.e_2.a(builder, list, fill1);
                     p1.SolidColor fill2 = new p1.SolidColor(black);
                     ArrayList list1 = new ArrayList<>(32);
-                    list1.add(new u1.o_2(9.5F, 7.5F));
-                    list1.add(new u1.w_2(-1.5F, 0.0F));
-                    list1.add(new u1.s_2(1.5F, 1.5F, 0.0F, true, true, 3.0F, 0.0F));
-                    list1.add(new u1.s_2(1.5F, 1.5F, 0.0F, true, true, -3.0F, 0.0F));
+                    list1.add(new path.MoveTo(9.5F, 7.5F));
+                    list1.add(new path.RelativeMoveTo(-1.5F, 0.0F));
+                    list1.add(new path.RelativeArcTo(1.5F, 1.5F, 0.0F, true, true, 3.0F, 0.0F));
+                    list1.add(new path.RelativeArcTo(1.5F, 1.5F, 0.0F, true, true, -3.0F, 0.0F));
                     u1.e_2.a(builder, list1, fill2);
                     p1.SolidColor fill3 = new p1.SolidColor(black);
                     ArrayList list2 = new ArrayList<>(32);
-                    list2.add(new u1.o_2(14.5F, 7.5F));
-                    list2.add(new u1.w_2(-1.5F, 0.0F));
-                    list2.add(new u1.s_2(1.5F, 1.5F, 0.0F, true, true, 3.0F, 0.0F));
-                    list2.add(new u1.s_2(1.5F, 1.5F, 0.0F, true, true, -3.0F, 0.0F));
+                    list2.add(new path.MoveTo(14.5F, 7.5F));
+                    list2.add(new path.RelativeMoveTo(-1.5F, 0.0F));
+                    list2.add(new path.RelativeArcTo(1.5F, 1.5F, 0.0F, true, true, 3.0F, 0.0F));
+                    list2.add(new path.RelativeArcTo(1.5F, 1.5F, 0.0F, true, true, -3.0F, 0.0F));
                     u1.e_2.a(builder, list2, fill3);
                     p1.SolidColor fill4 = new p1.SolidColor(black);
                     ArrayList list3 = new ArrayList<>(32);
-                    list3.add(new u1.o_2(17.5F, 11.5F));
-                    list3.add(new u1.w_2(-1.5F, 0.0F));
-                    list3.add(new u1.s_2(1.5F, 1.5F, 0.0F, true, true, 3.0F, 0.0F));
-                    list3.add(new u1.s_2(1.5F, 1.5F, 0.0F, true, true, -3.0F, 0.0F));
+                    list3.add(new path.MoveTo(17.5F, 11.5F));
+                    list3.add(new path.RelativeMoveTo(-1.5F, 0.0F));
+                    list3.add(new path.RelativeArcTo(1.5F, 1.5F, 0.0F, true, true, 3.0F, 0.0F));
+                    list3.add(new path.RelativeArcTo(1.5F, 1.5F, 0.0F, true, true, -3.0F, 0.0F));
                     u1.e_2.a(builder, list3, fill4);
                     paletteIcon = SettingsIcons.paletteIcon = builder.b();
                 }

@@ -107,7 +107,7 @@ import t7.ShapePath;
 import theme.Dimens;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
-import u1.w_2;
+import path.RelativeMoveTo;
 
 import w0.RecomposeScopeImpl;
 import w0.State;
@@ -776,12 +776,12 @@ public abstract class ComposeUiHelpers {
         u1.e_2.a(imageVectorBuilder, pathBuilder.i, fill);
         p1.SolidColor fill2 = new p1.SolidColor(black);
         ArrayList nodes = new ArrayList<>(32);
-        nodes.add(new u1.o_2(12.5f, 7.0f));
+        nodes.add(new path.MoveTo(12.5f, 7.0f));
         nodes.add(new u1.HorizontalTo(11.0f));
         nodes.add(new u1.VerticalTo(6.0f));
-        nodes.add(new u1.v_2(5.25f, 3.15f));
-        nodes.add(new u1.v_2(0.75f, -1.23f));
-        nodes.add(new u1.v_2(-4.5f, -2.67f));
+        nodes.add(new path.RelativeLineTo(5.25f, 3.15f));
+        nodes.add(new path.RelativeLineTo(0.75f, -1.23f));
+        nodes.add(new path.RelativeLineTo(-4.5f, -2.67f));
         nodes.add(u1.Close.c);
         u1.e_2.a(imageVectorBuilder, nodes, fill2);
         ImageVector icon = imageVectorBuilder.b();
@@ -843,7 +843,7 @@ public abstract class ComposeUiHelpers {
         // Nodes added straight to this list join the same path between the builder calls, so their
         // place in the sequence matters. The same list is handed to the image builder below.
         ArrayList nodes = pathBuilder.i;
-        nodes.add(new w_2(-1.5f, -6.0f));
+        nodes.add(new RelativeMoveTo(-1.5f, -6.0f));
         pathBuilder.f(-5.0f);
         pathBuilder.h(-1.0f, 1.0f);
         pathBuilder.e(5.0f);
