@@ -3,7 +3,7 @@ package e2;
 
 public final class m0 {
     /** LocalPinnableContainer: none is provided here. */
-    public static final w0.w_2 a = new w0.w_2(() -> null);
+    public static final androidx.compose.runtime.ProvidableCompositionLocal a = new androidx.compose.runtime.ProvidableCompositionLocal(() -> null);
 
     private m0() {
     }

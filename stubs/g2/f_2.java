@@ -21,7 +21,7 @@ public final class f_2 {
     }
 
     /** currentValueOf(local): the value the composition provides; none here, so the local's default. */
-    public static Object i(x.CompositionLocalConsumerModifierNode node, w0.w_2 local) {
+    public static Object i(x.CompositionLocalConsumerModifierNode node, androidx.compose.runtime.ProvidableCompositionLocal local) {
         return local.defaultValue();
     }
 

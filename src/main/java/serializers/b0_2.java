@@ -527,7 +527,7 @@ public final class b0_2 extends db.k_2 implements cb.a_2 {
                 return kotlin.Unit.INSTANCE;
             }
             default: {
-                w0.w_2 localKey = e2.m0.a;
+                androidx.compose.runtime.ProvidableCompositionLocal localKey = e2.m0.a;
                 Object value = g2.f_2.i((x.CompositionLocalConsumerModifierNode) this.argument, localKey);
                 ((db.u_2) this.target).i = value;
                 return kotlin.Unit.INSTANCE;

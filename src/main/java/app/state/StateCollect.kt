@@ -2,12 +2,12 @@ package app.state
 
 import androidx.compose.runtime.snapshotFlow
 import app.ui.pager.PagerCollector
-import w.s1_2
+import w.Transition
 import androidx.compose.runtime.ProduceStateScope
 import w0.t0_2
 
 internal suspend fun StateCollect(
-    stateHolder: s1_2,
+    stateHolder: Transition,
     context: ProduceStateScope,
     viewModelFlagFlow: t0_2
 ) {

@@ -1,10 +1,10 @@
 // Stand-in for Compose's Transition of an AnimatedVisibility (animation), renamed; flagFlow is exitFinished: settled at the exit state.
 package w;
 
-public class s1_2 extends androidx.compose.animation.core.Transition<Object> {
+public class Transition extends androidx.compose.animation.core.Transition<Object> {
     public final Object exitState;
 
-    public s1_2(Object initialState, Object exitState) {
+    public Transition(Object initialState, Object exitState) {
         super(initialState);
         this.exitState = exitState;
     }
