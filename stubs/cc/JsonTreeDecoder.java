@@ -6,7 +6,7 @@ import java.math.BigDecimal;
 import java.util.List;
 import java.util.Map;
 
-final class JsonTreeDecoder implements ac.b_2, ac.a_2, kotlinx.serialization.encoding.Decoder, kotlinx.serialization.encoding.CompositeDecoder {
+final class JsonTreeDecoder implements ac.Decoder, ac.CompositeDecoder, kotlinx.serialization.encoding.Decoder, kotlinx.serialization.encoding.CompositeDecoder {
     private final Object node;
     private int position;
 
@@ -41,13 +41,13 @@ final class JsonTreeDecoder implements ac.b_2, ac.a_2, kotlinx.serialization.enc
     }
 
     @Override
-    public ac.a_2 f(zb.SerialDescriptor descriptor) {
+    public ac.CompositeDecoder f(zb.SerialDescriptor descriptor) {
         structure();
         return new JsonTreeDecoder(node);
     }
 
     @Override
-    public ac.b_2 A(zb.SerialDescriptor descriptor) {
+    public ac.Decoder A(zb.SerialDescriptor descriptor) {
         return this;
     }
 
@@ -81,7 +81,7 @@ final class JsonTreeDecoder implements ac.b_2, ac.a_2, kotlinx.serialization.enc
     }
 
     @Override
-    public ac.b_2 r(zb.SerialDescriptor descriptor, int index) {
+    public ac.Decoder r(zb.SerialDescriptor descriptor, int index) {
         return element(descriptor, index);
     }
 

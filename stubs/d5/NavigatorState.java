@@ -2,5 +2,5 @@
 package d5;
 
 public abstract class NavigatorState {
-    public abstract void e(c5.l_2 entry, boolean saveState);
+    public abstract void e(c5.NavBackStackEntry entry, boolean saveState);
 }

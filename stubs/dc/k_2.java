@@ -6,7 +6,7 @@ public final class k_2 {
     }
 
     /** decodeCaseInsensitive(json, descriptor): the default configuration decodes enums by exact name. */
-    public static boolean l(cc.b_2 json, zb.SerialDescriptor descriptor) {
+    public static boolean l(cc.Json json, zb.SerialDescriptor descriptor) {
         return false;
     }
 }

@@ -6,7 +6,7 @@ public final class LayoutCoordinatesKt {
     }
 
     /** boundsInWindow(coordinates). */
-    public static o1.d_2 e(Object coordinates) {
-        return new o1.d_2(0f, 0f, 0f, 0f);
+    public static o1.Rect e(Object coordinates) {
+        return new o1.Rect(0f, 0f, 0f, 0f);
     }
 }

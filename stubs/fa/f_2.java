@@ -3,7 +3,7 @@ package fa;
 
 public final class f_2 {
     public static final float a = 16f;
-    public static final b0.c0_2 b = androidx.compose.foundation.layout.WindowInsetsValues.ZERO;
+    public static final b0.WindowInsets b = androidx.compose.foundation.layout.WindowInsetsValues.ZERO;
 
     private f_2() {
     }

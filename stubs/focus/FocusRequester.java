@@ -1,5 +1,5 @@
 // Stand-in for Compose's FocusRequester (ui focus).
 package focus;
 
-public class FocusRequester extends n1.n_2 implements input.InputFocus {
+public class FocusRequester extends n1.FocusRequester implements input.InputFocus {
 }

@@ -1,5 +1,5 @@
 // Stand-in for Compose's WindowInsets (foundation layout).
 package layout;
 
-public interface WindowInsets extends b0.c0_2 {
+public interface WindowInsets extends b0.WindowInsets {
 }

@@ -2,7 +2,7 @@
 package layouts;
 
 public final class Arrangements {
-    public static final b0.e_2 top = b0.k_2.c;
+    public static final b0.e_2 top = b0.Arrangement.c;
 
     private Arrangements() {
     }

@@ -12,7 +12,7 @@ public final class SpanStyle {
     public final long h;
     public final a3.BaselineShift i;
     public final a3.TextGeometricTransform j;
-    public final w2.b_2 k;
+    public final w2.LocaleList k;
     public final long l;
     public final a3.TextDecoration m;
     public final p1.Shadow n_3;
@@ -25,7 +25,7 @@ public final class SpanStyle {
 
     public SpanStyle(a3.TextForegroundStyle color, long fontSize, u2.FontWeight fontWeight, u2.FontStyle fontStyle, u2.FontSynthesis fontSynthesis, u2.FontFamily fontFamily,
             String fontFeatureSettings, long letterSpacing, a3.BaselineShift baselineShift, a3.TextGeometricTransform textGeometricTransform,
-            w2.b_2 localeList, long background, a3.TextDecoration textDecoration, p1.Shadow shadow, PlatformSpanStyle platformStyle, r1.DrawStyle drawStyle) {
+            w2.LocaleList localeList, long background, a3.TextDecoration textDecoration, p1.Shadow shadow, PlatformSpanStyle platformStyle, r1.DrawStyle drawStyle) {
         this.a = color;
         this.b = fontSize;
         this.c = fontWeight;

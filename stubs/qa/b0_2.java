@@ -5,11 +5,11 @@ public final class b0_2 {
     private b0_2() {
     }
 
-    public static o1.d_2 e(long offset, long size) {
+    public static o1.Rect e(long offset, long size) {
         float left = Float.intBitsToFloat((int) (offset >> 32));
         float top = Float.intBitsToFloat((int) offset);
         float width = Float.intBitsToFloat((int) (size >> 32));
         float height = Float.intBitsToFloat((int) size);
-        return new o1.d_2(left, top, left + width, top + height);
+        return new o1.Rect(left, top, left + width, top + height);
     }
 }

@@ -2,5 +2,5 @@
 package s6;
 
 public interface OnCompleteListener {
-    void d(a2.z_2 task);
+    void d(a2.Task task);
 }

@@ -2,7 +2,7 @@
 package selection;
 
 public class SelectionController {
-    public final w0.t0_2 toolbarShown = new Shown();
+    public final w0.MutableState toolbarShown = new Shown();
 
     public boolean hasSelection() {
         return false;
@@ -19,7 +19,7 @@ public class SelectionController {
     }
 
     /** Whether the toolbar shows. */
-    static final class Shown implements w0.t0_2 {
+    static final class Shown implements w0.MutableState {
         private Object value = Boolean.FALSE;
     
         @Override

@@ -1,8 +1,8 @@
-// Stand-in for kotlinx.serialization's PluginGeneratedSerialDescriptor under this package's name; the same as bc.g1_2.
+// Stand-in for kotlinx.serialization's PluginGeneratedSerialDescriptor under this package's name; the same as bc.PluginGeneratedSerialDescriptor.
 package serializers;
 
-public class g1_2 extends bc.g1_2 {
-    public g1_2(String serialName, bc.g0_2 generatedSerializer, int elementsCount) {
+public class g1_2 extends bc.PluginGeneratedSerialDescriptor {
+    public g1_2(String serialName, bc.GeneratedSerializer generatedSerializer, int elementsCount) {
         super(serialName, generatedSerializer, elementsCount);
     }
 }

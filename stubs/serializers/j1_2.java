@@ -4,10 +4,10 @@ package serializers;
 import java.util.Collections;
 import java.util.List;
 
-public abstract class j1_2 implements xb.a_2 {
+public abstract class j1_2 implements xb.KSerializer {
     public final zb.SerialDescriptor b;
 
-    public j1_2(xb.a_2 element) {
+    public j1_2(xb.KSerializer element) {
         this.b = new ArrayDescriptor(element.c());
     }
 
@@ -19,7 +19,7 @@ public abstract class j1_2 implements xb.a_2 {
 
     public abstract Object k(Object array);
 
-    public abstract void j(ac.a_2 decoder, int index, Object builder);
+    public abstract void j(ac.CompositeDecoder decoder, int index, Object builder);
 
     @Override
     public final zb.SerialDescriptor c() {
@@ -34,9 +34,9 @@ public abstract class j1_2 implements xb.a_2 {
     }
 
     @Override
-    public final Object d(ac.b_2 decoder) {
+    public final Object d(ac.Decoder decoder) {
         h1_2 builder = (h1_2) k(n());
-        ac.a_2 composite = decoder.f(b);
+        ac.CompositeDecoder composite = decoder.f(b);
         for (int index = composite.p(b); index != -1; index = composite.p(b)) {
             j(composite, index, builder);
         }

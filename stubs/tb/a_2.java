@@ -6,7 +6,7 @@ public final class a_2 {
     }
 
     /** BuiltinSerializersKt.getNullable(serializer): the serializer that also writes null. */
-    public static kotlinx.serialization.KSerializer f(xb.a_2 serializer) {
+    public static kotlinx.serialization.KSerializer f(xb.KSerializer serializer) {
         return kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer);
     }
 

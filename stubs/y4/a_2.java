@@ -2,7 +2,7 @@
 package y4;
 
 public final class a_2 {
-    public static final b_2 b = androidx.lifecycle.viewmodel.CreationExtras.Empty;
+    public static final CreationExtras b = androidx.lifecycle.viewmodel.CreationExtras.Empty;
 
     private a_2() {
     }

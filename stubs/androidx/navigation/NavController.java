@@ -88,7 +88,7 @@ public class NavController {
             publish();
             return;
         }
-        backStack.add(new c5.l_2(destination, route, context));
+        backStack.add(new c5.NavBackStackEntry(destination, route, context));
         publish();
     }
 

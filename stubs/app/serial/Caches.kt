@@ -9,7 +9,7 @@ import kotlin.reflect.KClass
 import kotlin.reflect.KType
 
 @Suppress("UNUSED_TYPEALIAS_PARAMETER")
-typealias Serializer<T> = xb.a_2
+typealias Serializer<T> = xb.KSerializer
 
 class SerializerCache(private val nullable: Boolean) {
     private val found = ConcurrentHashMap<KClass<*>, Any>()

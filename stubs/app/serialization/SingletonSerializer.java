@@ -3,13 +3,13 @@ package app.serialization;
 
 import java.lang.annotation.Annotation;
 
-public final class SingletonSerializer implements xb.a_2 {
+public final class SingletonSerializer implements xb.KSerializer {
     private final Object objectInstance;
-    private final bc.g1_2 descriptor;
+    private final bc.PluginGeneratedSerialDescriptor descriptor;
 
     public SingletonSerializer(String serialName, Object objectInstance, Annotation[] annotations) {
         this.objectInstance = objectInstance;
-        this.descriptor = new bc.g1_2(serialName, null, 0) {
+        this.descriptor = new bc.PluginGeneratedSerialDescriptor(serialName, null, 0) {
             @Override
             public kotlinx.serialization.descriptors.SerialKind i() {
                 return kotlinx.serialization.descriptors.StructureKind.g;
@@ -28,8 +28,8 @@ public final class SingletonSerializer implements xb.a_2 {
     }
 
     @Override
-    public Object d(ac.b_2 decoder) {
-        ac.a_2 composite = decoder.f(descriptor);
+    public Object d(ac.Decoder decoder) {
+        ac.CompositeDecoder composite = decoder.f(descriptor);
         int index = composite.p(descriptor);
         if (index != -1) {
             throw new xb.SerializationException("Unexpected index " + index);

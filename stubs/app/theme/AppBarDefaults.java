@@ -2,7 +2,7 @@
 package app.theme;
 
 public final class AppBarDefaults {
-    public static final b0.c0_2 standard = theme.AppInsets.topBar;
+    public static final b0.WindowInsets standard = theme.AppInsets.topBar;
 
     private AppBarDefaults() {
     }

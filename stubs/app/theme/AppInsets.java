@@ -2,7 +2,7 @@
 package app.theme;
 
 public final class AppInsets {
-    public static final b0.c0_2 topBar = theme.AppInsets.topBar;
+    public static final b0.WindowInsets topBar = theme.AppInsets.topBar;
 
     private AppInsets() {
     }

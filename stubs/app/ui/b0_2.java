@@ -23,12 +23,12 @@ public final class b0_2 {
     }
 
     // Rect(offset, size): offset and size are packed pairs of floats (x or width high, y or height low).
-    public static o1.d_2 e(long offset, long size) {
+    public static o1.Rect e(long offset, long size) {
         float left = Float.intBitsToFloat((int) (offset >>> 32));
         float top = Float.intBitsToFloat((int) offset);
         float width = Float.intBitsToFloat((int) (size >>> 32));
         float height = Float.intBitsToFloat((int) size);
-        return new o1.d_2(left, top, left + width, top + height);
+        return new o1.Rect(left, top, left + width, top + height);
     }
 
     // An AlertDialog with a title, a message, and Cancel and Confirm buttons.

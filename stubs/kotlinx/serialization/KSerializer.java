@@ -1,7 +1,7 @@
-// Stand-in for kotlinx.serialization's KSerializer; the same serializer as xb.a_2, whose methods hand on to these.
+// Stand-in for kotlinx.serialization's KSerializer; the same serializer as xb.KSerializer, whose methods hand on to these.
 package kotlinx.serialization;
 
-public interface KSerializer extends xb.a_2 {
+public interface KSerializer extends xb.KSerializer {
     kotlinx.serialization.descriptors.SerialDescriptor getDescriptor();
 
     void serialize(kotlinx.serialization.encoding.Encoder encoder, Object value);
@@ -19,7 +19,7 @@ public interface KSerializer extends xb.a_2 {
     }
 
     @Override
-    default Object d(ac.b_2 decoder) {
+    default Object d(ac.Decoder decoder) {
         return deserialize((kotlinx.serialization.encoding.Decoder) decoder);
     }
 }

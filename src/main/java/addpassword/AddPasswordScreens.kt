@@ -74,7 +74,7 @@ object AddPasswordScreens {
         val focusManager = androidx.compose.ui.focus.b_2.INSTANCE
         val focusRequester = remember { focus.FocusRequester() }
         val scrollState = u7.ScrollKt.p(composer)
-        val errorState = error as w0.t0_2
+        val errorState = error as w0.MutableState
         screenScaffold(
             { c: Any?, _: Any? ->
                 // Leaving with details typed asks first.

@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.collectLatest
 
 suspend fun autoFocusThenHandleEffects(
     uiState: AddPasswordItemState,
-    focusRequester: n1.n_2,
+    focusRequester: n1.FocusRequester,
     eventSink: (FormEvent) -> Unit,
     effectFlow: Flow<Any?>,
     effectHandler: FormEffectHandler,

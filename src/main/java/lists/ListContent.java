@@ -17,10 +17,10 @@ import lazylist.ListScope;
  * The categories list's rows: one clickable row for each category the state holds.
  */
 public final class ListContent implements EventSink {
-    public final w0.t0_2 items;
+    public final w0.MutableState items;
     public final EventSink onEvent;
 
-    public ListContent(w0.t0_2 items, cb.c_2 onEvent) {
+    public ListContent(w0.MutableState items, cb.c_2 onEvent) {
         this.items = items;
         this.onEvent = (EventSink) onEvent;
     }

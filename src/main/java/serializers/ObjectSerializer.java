@@ -3,7 +3,7 @@ package serializers;
 import java.lang.annotation.Annotation;
 import java.util.List;
 
-public final class ObjectSerializer implements xb.a_2 {
+public final class ObjectSerializer implements xb.KSerializer {
     public final Object objectInstance;
     /**
      * Replaced by the annotations list when the three-argument constructor is used.
@@ -37,9 +37,9 @@ public final class ObjectSerializer implements xb.a_2 {
     }
 
     @Override
-    public final Object d(ac.b_2 decoder) {
+    public final Object d(ac.Decoder decoder) {
         zb.SerialDescriptor descriptor = c();
-        ac.a_2 composite = decoder.f(descriptor);
+        ac.CompositeDecoder composite = decoder.f(descriptor);
         int index = composite.p(c());
         // Any element index other than -1 throws xb.SerializationException, so input carrying fields is rejected. The
         // same objectInstance is always returned.

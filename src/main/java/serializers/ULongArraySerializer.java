@@ -3,7 +3,7 @@ package serializers;
 public final class ULongArraySerializer extends j1_2 {
     public static final ULongArraySerializer INSTANCE = new ULongArraySerializer(ULongSerializer.INSTANCE);
 
-    public ULongArraySerializer(xb.a_2 element) {
+    public ULongArraySerializer(xb.KSerializer element) {
         super(element);
     }
 
@@ -46,7 +46,7 @@ public final class ULongArraySerializer extends j1_2 {
     }
 
     @Override
-    public final void j(ac.a_2 decoder, int index, Object obj) {
+    public final void j(ac.CompositeDecoder decoder, int index, Object obj) {
         a2_2 builder = (a2_2) obj;
         db.j_2.f(builder, "builder");
         long value = decoder.r(b, index).a();

@@ -1,6 +1,6 @@
 package serializers;
 
-public final class ULongSerializer implements xb.a_2 {
+public final class ULongSerializer implements xb.KSerializer {
     public static final ULongSerializer INSTANCE = new ULongSerializer();
     public static final j0_2 descriptor = e1_2.a("kotlin.ULong", s0_2.a);
 
@@ -10,7 +10,7 @@ public final class ULongSerializer implements xb.a_2 {
     }
 
     @Override
-    public final Object d(ac.b_2 decoder) {
+    public final Object d(ac.Decoder decoder) {
         // Decoding wraps the long as read, with no range check.
         return new pa.t_2(decoder.A(descriptor).a());
     }

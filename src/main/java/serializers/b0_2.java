@@ -76,7 +76,7 @@ public final class b0_2 extends db.k_2 implements cb.a_2 {
             case 2: {
                 // A non-null rect is returned as is. Without one, a value is computed from node
                 // only when node.L0().u holds; otherwise null is returned.
-                o1.d_2 rect = (o1.d_2) this.target;
+                o1.Rect rect = (o1.Rect) this.target;
                 if (rect == null) {
                     g2.c1_2 node = (g2.c1_2) this.argument;
                     if (node.L0().u) {
@@ -87,13 +87,13 @@ public final class b0_2 extends db.k_2 implements cb.a_2 {
                 return rect;
             }
             case 3:
-                ((d5.NavigatorState) this.target).e((c5.l_2) this.argument, false);
+                ((d5.NavigatorState) this.target).e((c5.NavBackStackEntry) this.argument, false);
                 return kotlin.Unit.INSTANCE;
             case 4: {
                 // Maps every alias to its element index. An alias that repeats, even within the
                 // same element, throws kotlinx.serialization.json.internal.JsonException naming both elements.
                 Map map = new LinkedHashMap<>();
-                cc.b_2 json = (cc.b_2) this.argument;
+                cc.Json json = (cc.Json) this.argument;
                 json.a.getClass();
                 zb.SerialDescriptor descriptor2 = (zb.SerialDescriptor) this.target;
                 dc.k_2.l(json, descriptor2);
@@ -149,7 +149,7 @@ public final class b0_2 extends db.k_2 implements cb.a_2 {
             }
             case 6: {
                 v2.TextFieldValue value = (v2.TextFieldValue) this.target;
-                w0.t0_2 state = (w0.t0_2) this.argument;
+                w0.MutableState state = (w0.MutableState) this.argument;
                 // state is written only when field b differs by p2.TextRange.a, or when b matches but c
                 // differs. A value equal on both leaves state untouched.
                 if (p2.TextRange.a(value.b, ((v2.TextFieldValue) state.getValue()).b)) {
@@ -231,7 +231,7 @@ public final class b0_2 extends db.k_2 implements cb.a_2 {
                 if (wrapped == null || (placementScope = wrapped.q) == null) {
                     placementScope = ((h2.AndroidComposeView) g2.i0_2.a(owner.a)).getPlacementScope();
                 }
-                g2.l0_2 placeable = (g2.l0_2) this.argument;
+                g2.Placeable placeable = (g2.Placeable) this.argument;
                 cb.c_2 layerBlock = placeable.I;
                 e2.Placeable measured = owner.a();
                 long position = placeable.J;
@@ -308,7 +308,7 @@ public final class b0_2 extends db.k_2 implements cb.a_2 {
                 return kotlin.Unit.INSTANCE;
             }
             case 13: {
-                long size = ((b3.IntSize) ((w0.t0_2) this.argument).getValue()).a;
+                long size = ((b3.IntSize) ((w0.MutableState) this.argument).getValue()).a;
                 k0.SelectionManager manager = (k0.SelectionManager) this.target;
                 k0.Selection selection = manager.e();
                 if (selection == null) {
@@ -333,7 +333,7 @@ public final class b0_2 extends db.k_2 implements cb.a_2 {
                 return new o1.Offset(k0.SelectionContainer.r(manager, size, selection.b));
             }
             case 14: {
-                long size = ((b3.IntSize) ((w0.t0_2) this.argument).getValue()).a;
+                long size = ((b3.IntSize) ((w0.MutableState) this.argument).getValue()).a;
                 k0.TextFieldSelectionManager manager = (k0.TextFieldSelectionManager) this.target;
                 o1.Offset dragPosition = manager.g();
                 if (dragPosition == null) {

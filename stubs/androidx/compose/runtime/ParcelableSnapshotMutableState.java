@@ -1,7 +1,7 @@
 // Stand-in for Compose's snapshot state (runtime): a value whose change recomposes the root.
 package androidx.compose.runtime;
 
-public class ParcelableSnapshotMutableState implements MutableState<Object>, w0.t0_2 {
+public class ParcelableSnapshotMutableState implements MutableState<Object>, w0.MutableState {
     private final SnapshotMutationPolicy<Object> policy;
     private volatile Object value;
 

@@ -3,7 +3,7 @@ package androidx.lifecycle.viewmodel;
 
 import java.util.LinkedHashMap;
 
-public class CreationExtras extends y4.b_2 {
+public class CreationExtras extends y4.CreationExtras {
     public static final CreationExtras Empty = new CreationExtras();
 
     private final LinkedHashMap<Key<?>, Object> map = new LinkedHashMap<>();

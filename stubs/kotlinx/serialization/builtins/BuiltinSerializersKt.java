@@ -4,7 +4,7 @@ package kotlinx.serialization.builtins;
 import kotlinx.serialization.internal.NullableSerializer;
 
 public final class BuiltinSerializersKt {
-    public static kotlinx.serialization.KSerializer getNullable(xb.a_2 serializer) {
+    public static kotlinx.serialization.KSerializer getNullable(xb.KSerializer serializer) {
         if (serializer instanceof NullableSerializer) {
             return (NullableSerializer) serializer;
         }

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.serialization's CompositeDecoder; the JSON decoder is also an ac.a_2.
+// Stand-in for kotlinx.serialization's CompositeDecoder; the JSON decoder is also an ac.CompositeDecoder.
 package kotlinx.serialization.encoding;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.serialization's Decoder; the JSON decoder is also an ac.b_2.
+// Stand-in for kotlinx.serialization's Decoder; the JSON decoder is also an ac.Decoder.
 package kotlinx.serialization.encoding;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;

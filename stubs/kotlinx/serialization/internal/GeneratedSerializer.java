@@ -1,11 +1,11 @@
-// Stand-in for kotlinx.serialization's GeneratedSerializer; the same as bc.g0_2.
+// Stand-in for kotlinx.serialization's GeneratedSerializer; the same as bc.GeneratedSerializer.
 package kotlinx.serialization.internal;
 
-public interface GeneratedSerializer extends kotlinx.serialization.KSerializer, bc.g0_2 {
+public interface GeneratedSerializer extends kotlinx.serialization.KSerializer, bc.GeneratedSerializer {
     kotlinx.serialization.KSerializer[] childSerializers();
 
     @Override
-    default xb.a_2[] a() {
+    default xb.KSerializer[] a() {
         return childSerializers();
     }
 }

@@ -6,10 +6,10 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Encoder;
 
 public final class NullableSerializer implements kotlinx.serialization.KSerializer {
-    private final xb.a_2 serializer;
+    private final xb.KSerializer serializer;
     private final SerialDescriptor descriptor;
 
-    public NullableSerializer(xb.a_2 serializer) {
+    public NullableSerializer(xb.KSerializer serializer) {
         this.serializer = serializer;
         this.descriptor = new app.serial.internal.NullableDescriptor(serializer.c());
     }
@@ -30,6 +30,6 @@ public final class NullableSerializer implements kotlinx.serialization.KSerializ
 
     @Override
     public Object deserialize(Decoder decoder) {
-        return decoder.decodeNotNullMark() ? serializer.d((ac.b_2) decoder) : null;
+        return decoder.decodeNotNullMark() ? serializer.d((ac.Decoder) decoder) : null;
     }
 }

@@ -1,7 +1,7 @@
-// Stand-in for kotlinx.serialization's PluginGeneratedSerialDescriptor; the same as bc.g1_2.
+// Stand-in for kotlinx.serialization's PluginGeneratedSerialDescriptor; the same as bc.PluginGeneratedSerialDescriptor.
 package kotlinx.serialization.internal;
 
-public class PluginGeneratedSerialDescriptor extends bc.g1_2 {
+public class PluginGeneratedSerialDescriptor extends bc.PluginGeneratedSerialDescriptor {
     public PluginGeneratedSerialDescriptor(String serialName, GeneratedSerializer generatedSerializer, int elementsCount) {
         super(serialName, generatedSerializer, elementsCount);
     }

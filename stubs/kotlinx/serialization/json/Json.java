@@ -1,14 +1,14 @@
-// Stand-in for kotlinx.serialization.json's Json format (another name for cc.b_2).
+// Stand-in for kotlinx.serialization.json's Json format (another name for cc.Json).
 package kotlinx.serialization.json;
 
-public final class Json extends cc.b_2 {
+public final class Json extends cc.Json {
     public static final Json Default = new Json();
 
-    public final String encodeToString(xb.a_2 serializer, Object value) {
+    public final String encodeToString(xb.KSerializer serializer, Object value) {
         return b(serializer, value);
     }
 
-    public final Object decodeFromString(String string, xb.a_2 serializer) {
+    public final Object decodeFromString(String string, xb.KSerializer serializer) {
         return a(string, serializer);
     }
 }

@@ -1,6 +1,6 @@
 package app.categories;
 
-import b0.y0_2;
+import b0.RowScope;
 
 import app.core.StringResIds;
 
@@ -25,7 +25,7 @@ public final class CreateButtonComposable implements cb.f_2 {
 
     @Override
     public final Object i(Object scope, Object composerArg, Object changedArg) {
-        y0_2 buttonScope = (y0_2) scope;
+        RowScope buttonScope = (RowScope) scope;
         ComposerImpl composer = (ComposerImpl) composerArg;
         int intValue = ((Number) changedArg).intValue();
         db.j_2.f(buttonScope, "$this$Button");

@@ -4,7 +4,7 @@ import kotlin.NoWhenBranchMatchedException;
 import androidx.lifecycle.SavedStateHandle;
 
 import c5.g0_2;
-import c5.l_2;
+import c5.NavBackStackEntry;
 
 import com.dorronex.password_manager.domain.model.CategoryModel;
 
@@ -53,12 +53,12 @@ public final class SaveCreatedCategory extends va.i implements cb.e_2 {
             navController.n();
             if (model != null) {
                 // hand the created category back to the previous screen
-                l_2 backStackEntry = (l_2) navController.g_2.g();
+                NavBackStackEntry backStackEntry = (NavBackStackEntry) navController.g_2.g();
                 // Either the entry or its saved state can be missing, and in that case the
                 // category is quietly dropped.
                 SavedStateHandle savedStateHandle = backStackEntry != null ? (SavedStateHandle) backStackEntry.s.getValue() : null;
                 if (savedStateHandle != null) {
-                    cc.b_2 jsonFormat = cc.b_2.d;
+                    cc.Json jsonFormat = cc.Json.d;
                     jsonFormat.getClass();
                     // Stored as JSON text under CREATED_CATEGORY_KEY, so the receiving screen has
                     // to read the same key and decode with the Category serializer.

@@ -1,6 +1,6 @@
 package app.category;
 
-import b0.y0_2;
+import b0.RowScope;
 
 import p1.SolidColor;
 import p1.s_2;
@@ -29,7 +29,7 @@ public final class ConfirmButtonLambda implements cb.f_2 {
 
     @Override
     public final Object i(Object p1, Object p2, Object p3) {
-        y0_2 buttonScope = (y0_2) p1;
+        RowScope buttonScope = (RowScope) p1;
         ComposerImpl composer = (ComposerImpl) p2;
         int changed = ((Number) p3).intValue();
         // Fails fast if the button scope is null, before anything is drawn.

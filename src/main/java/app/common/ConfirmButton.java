@@ -7,15 +7,15 @@ import kotlin.Unit;
 import t0.e3_2;
 import androidx.compose.material3.TextKt;
 
-import w0.t0_2;
+import w0.MutableState;
 
 /** The input dialog's confirm button: hands the first field's current text to onConfirm. */
 public final class ConfirmButton implements cb.e_2 {
     public final cb.c_2 onConfirm;
-    public final t0_2 value;
+    public final MutableState value;
     public final int kind;
 
-    public ConfirmButton(cb.c_2 onConfirm, t0_2 value, int kind) {
+    public ConfirmButton(cb.c_2 onConfirm, MutableState value, int kind) {
         this.onConfirm = onConfirm;
         this.value = value;
         this.kind = kind;

@@ -1,13 +1,13 @@
 package app.common;
 
-import w0.t0_2;
+import w0.MutableState;
 
 /** Flips a Boolean state when clicked; kind 4 is the password visibility toggle. */
 public final class StateToggleAction implements cb.a_2 {
     public final int kind;
-    public final t0_2 state;
+    public final MutableState state;
 
-    public StateToggleAction(int kind, t0_2 state) {
+    public StateToggleAction(int kind, MutableState state) {
         this.kind = kind;
         this.state = state;
     }

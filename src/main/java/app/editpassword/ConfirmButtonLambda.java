@@ -1,6 +1,6 @@
 package app.editpassword;
 
-import b0.y0_2;
+import b0.RowScope;
 
 import kotlin.jvm.functions.Function3;
 
@@ -31,7 +31,7 @@ public final class ConfirmButtonLambda implements Function3 {
     public final Object invoke(Object obj, Object composerObj, Object changed) {
         // The receiver is checked for null before any drawing, so a missing button scope throws at
         // once.
-        y0_2 buttonScope = (y0_2) obj;
+        RowScope buttonScope = (RowScope) obj;
         Composer composer = (Composer) composerObj;
         int intValue = ((Number) changed).intValue();
         Intrinsics.f(buttonScope, "$this$Button");

@@ -14,7 +14,7 @@ import addpassword.AddPasswordComposables;
 import addpassword.AddPasswordItemState;
 import addpassword.ValueChangeHandler;
 
-import b0.q0;
+import b0.PaddingValues;
 import b0.ColumnKt;
 import b0.ColumnMeasurePolicy;
 
@@ -39,7 +39,7 @@ import v2.VisualTransformation;
 
 import w0.o0;
 import androidx.compose.runtime.ComposerImpl;
-import w0.t0_2;
+import w0.MutableState;
 import w0.PersistentCompositionLocalMap;
 
 import x.ScrollState;
@@ -54,13 +54,13 @@ public final class EditPasswordContent implements Function3 {
     public final int kind;
     public final ScrollState modifier;
     public final Object state;
-    public final n1.n_2 focusRequester;
+    public final n1.FocusRequester focusRequester;
     public final n1.FocusManager handler;
     public final Function1 onAction;
     public final List items;
-    public final t0_2 dialogState;
+    public final MutableState dialogState;
 
-    public EditPasswordContent(ScrollState modifier, Object state, n1.FocusManager handler, n1.n_2 focusRequester, Function1 onAction, List items, t0_2 dialogState, int kind) {
+    public EditPasswordContent(ScrollState modifier, Object state, n1.FocusManager handler, n1.FocusRequester focusRequester, Function1 onAction, List items, MutableState dialogState, int kind) {
         this.kind = kind;
         this.modifier = modifier;
         this.state = state;
@@ -80,7 +80,7 @@ public final class EditPasswordContent implements Function3 {
         case 0: {
             // The Function3 arguments arrive untyped: content padding, composer and the
             // changed-bits int. The casts fail fast if a caller passes them in a different order.
-            q0 formContentPadding = (q0) obj;
+            PaddingValues formContentPadding = (PaddingValues) obj;
             ComposerImpl composer = (ComposerImpl) obj2;
             int intValue = ((Number) obj3).intValue();
             Intrinsics.checkNotNullParameter(formContentPadding, "contentPadding");
@@ -95,7 +95,7 @@ public final class EditPasswordContent implements Function3 {
                 i1.q_2 columnModifier = scrollModifier.k(combinedModifier);
                 // The column measure policy must be computed before the node is opened at U(). It
                 // is then stored into the node together with the locals and the modifier.
-                ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.a(b0.k_2.c, i1.b_2.u, composer, 0);
+                ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.a(b0.Arrangement.c, i1.b_2.u, composer, 0);
                 int compoundKey = composer.P;
                 PersistentCompositionLocalMap localMap = composer.m();
                 i1.q_2 materializedModifier = i1.ComposedModifierKt.d(columnModifier, composer);
@@ -125,7 +125,7 @@ public final class EditPasswordContent implements Function3 {
                 if (inputValue == null) {
                     inputValue = "";
                 }
-                t0_2 dialogState = this.dialogState;
+                MutableState dialogState = this.dialogState;
                 // The name field shows its error look only while the dialog state holds a
                 // NameError. Any other value clears it.
                 boolean errorState = dialogState.getValue() instanceof NameError;
@@ -423,7 +423,7 @@ public final class EditPasswordContent implements Function3 {
             break;
             }
         default: {
-            q0 contentPadding = (q0) obj;
+            PaddingValues contentPadding = (PaddingValues) obj;
             ComposerImpl composerImpl = (ComposerImpl) obj2;
             int intValue = ((Number) obj3).intValue();
             Intrinsics.checkNotNullParameter(contentPadding, "contentPadding");
@@ -435,7 +435,7 @@ public final class EditPasswordContent implements Function3 {
                 i1.q_2 scrollModifier = u7.ScrollKt.y(b0.c_2.d(b_2.i(b_2.f(modifier, contentPadding), fa.f_2.a, 0.0F, 2)), this.modifier);
                 FillElement fillElement = c_2.a;
                 i1.q_2 columnModifier = scrollModifier.k(fillElement);
-                ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.a(b0.k_2.c, i1.b_2.u, composerImpl, 0);
+                ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.a(b0.Arrangement.c, i1.b_2.u, composerImpl, 0);
                 int compoundKey = composerImpl.P;
                 PersistentCompositionLocalMap localMap = composerImpl.m();
                 i1.q_2 materializedModifier = i1.ComposedModifierKt.d(columnModifier, composerImpl);
@@ -457,7 +457,7 @@ public final class EditPasswordContent implements Function3 {
                 // Add-state fields are passed through as they are. Unlike the edit branch, no
                 // empty-string fallback is applied here.
                 String nameValue = addState.name;
-                t0_2 errorState = this.dialogState;
+                MutableState errorState = this.dialogState;
                 boolean isNameError = errorState.getValue() instanceof addpassword.NameError;
 
                 KeyboardOptions nameKeyboardOptions = new KeyboardOptions(3, 0, 6, 118);

@@ -72,9 +72,9 @@ object EditPasswordScreens {
         @Suppress("UNCHECKED_CAST")
         val categories = (state.categoryItems as StateFlow<List<Any?>>?)?.collectAsState()?.value ?: emptyList()
         val focusManager = androidx.compose.ui.focus.b_2.INSTANCE
-        val focusRequester = remember { n1.n_2() }
+        val focusRequester = remember { n1.FocusRequester() }
         val scrollState = u7.ScrollKt.p(composer)
-        val errorState = error as w0.t0_2
+        val errorState = error as w0.MutableState
         screenScaffold(
             { c: Any?, _: Any? ->
                 // Leaving with changes asks first.

@@ -15,7 +15,7 @@ public final class LeaveOnCompleteListener implements s6.OnCompleteListener {
     }
 
     @Override
-    public final void d(a2.z_2 task) {
+    public final void d(a2.Task task) {
         if (this.kind == 8) {
             ((EditItemController) this.target).navController.n();
         }

@@ -49,7 +49,7 @@ public final class LoadCreatedCategory extends SuspendLambda implements Function
                 // throwing rather than handing on a null category.
                 str = "";
             }
-            cc.b_2 categoryJson = cc.b_2.d;
+            cc.Json categoryJson = cc.Json.d;
             categoryJson.getClass();
             CategoryModel category = (CategoryModel) categoryJson.a(str, CategoryModel.Companion.serializer());
             this.onLoaded.invoke(new SelectCategoryEvent(category));

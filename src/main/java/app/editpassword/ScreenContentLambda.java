@@ -37,7 +37,7 @@ public final class ScreenContentLambda implements Function2 {
      * This constructor always sets index 1 and ignores the trailing int, so it always draws the
      * lock content.
      */
-    public ScreenContentLambda(PasswordLockState context, n1.n_2 passwordItemState, Flow loadPasswordItem, BiometricAuthenticator biometricAuthenticator, Flow eventFlow, Function1 onSaved, int i) {
+    public ScreenContentLambda(PasswordLockState context, n1.FocusRequester passwordItemState, Flow loadPasswordItem, BiometricAuthenticator biometricAuthenticator, Flow eventFlow, Function1 onSaved, int i) {
         this.index = 1;
         this.context = context;
         this.host = passwordItemState;

@@ -74,7 +74,7 @@ public final class UpsertPasswordAction extends SuspendLambda implements Functio
                 this.viewModel.navController.n();
             } else {
                 PutDataMapRequest localPasswords = PutDataMapRequest.p("/upsert-password");
-                cc.b_2 json = cc.b_2.d;
+                cc.Json json = cc.Json.d;
                 PasswordRecord record = null;
                 if (item != null) {
                     record = ComposeUtils.toRecord(item);

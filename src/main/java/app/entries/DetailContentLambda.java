@@ -72,7 +72,7 @@ public final class DetailContentLambda implements cb.e_2 {
                     }
                     // row layout with two icon buttons
                     final i1.n_2 modifier = i1.n_2.a;
-                    final RowMeasurePolicy rowPolicy = RowKt.a(b0.k_2.a, i1.b_2.r, composer2, 0);
+                    final RowMeasurePolicy rowPolicy = RowKt.a(b0.Arrangement.a, i1.b_2.r, composer2, 0);
                     final int compositeHash = composer2.P;
                     final PersistentCompositionLocalMap localMap = composer2.m();
                     final q_2 rowModifier = i1.ComposedModifierKt.d(modifier, composer2);

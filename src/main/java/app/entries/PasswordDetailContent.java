@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import b0.q0;
+import b0.PaddingValues;
 import b0.ColumnKt;
 import b0.ColumnMeasurePolicy;
 
@@ -25,14 +25,14 @@ import androidx.compose.material3.OutlinedTextFieldKt;
 import t0.Typography;
 import t0.g9_2;
 import t0.TextFieldColors;
-import t0.s1_2;
+import t0.ExposedDropdownMenuBox;
 import androidx.compose.material3.TextKt;
 
 import v2.i0_2;
 import v2.VisualTransformation;
 
 import w0.o0;
-import w0.t0_2;
+import w0.MutableState;
 import w0.PersistentCompositionLocalMap;
 
 import x.ScrollState;
@@ -68,7 +68,7 @@ public final class PasswordDetailContent implements cb.f_2 {
      * Add-category screen: note state holds the focus requester and dependency the name error
      * state, the reverse of what the field names suggest.
      */
-    public PasswordDetailContent(ScrollState scrollState, app.categories.AddCategoryItemState addCategoryItemState, n1.n_2 focusRequester, cb.c_2 onAction, t0_2 nameErrorState) {
+    public PasswordDetailContent(ScrollState scrollState, app.categories.AddCategoryItemState addCategoryItemState, n1.FocusRequester focusRequester, cb.c_2 onAction, MutableState nameErrorState) {
         kind = 1;
         this.scrollState = scrollState;
         item = addCategoryItemState;
@@ -83,20 +83,20 @@ public final class PasswordDetailContent implements cb.f_2 {
         switch (kind) {
             case 0:
                 return showPasswordDetail(
-                        (q0) paddingValues,
+                        (PaddingValues) paddingValues,
                         (androidx.compose.runtime.ComposerImpl) composer,
                         ((Number) changed).intValue()
                 );
             default:
                 return showAddCategory(
-                        (q0) paddingValues,
+                        (PaddingValues) paddingValues,
                         (androidx.compose.runtime.ComposerImpl) composer,
                         ((Number) changed).intValue()
                 );
         }
     }
 
-    private kotlin.Unit showPasswordDetail(q0 contentPadding, androidx.compose.runtime.ComposerImpl composer, int changed) {
+    private kotlin.Unit showPasswordDetail(PaddingValues contentPadding, androidx.compose.runtime.ComposerImpl composer, int changed) {
         Intrinsics.f(contentPadding, "contentPadding");
         // Skip when nothing changed and the composer allows skipping
         if ((((changed & 6) == 0 ? changed | (composer.f(contentPadding) ? 4 : 2) : changed) & 19) != 18 || !composer.x()) {
@@ -105,7 +105,7 @@ public final class PasswordDetailContent implements cb.f_2 {
                     contentPadding), fa.Dimens.horizontalPadding, 0.0F, 2);
             FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
             q_2 scrollModifier = u7.ScrollKt.y(paddedModifier.k(fillMaxWidth), scrollState);
-            ColumnMeasurePolicy measurePolicy = ColumnKt.a(b0.k_2.c, i1.b_2.u, composer, 0);
+            ColumnMeasurePolicy measurePolicy = ColumnKt.a(b0.Arrangement.c, i1.b_2.u, composer, 0);
             int currentCompositeKeyHash = composer.P;
             PersistentCompositionLocalMap compositionLocalMap = composer.m();
             q_2 materializedModifier = i1.ComposedModifierKt.d(scrollModifier, composer);
@@ -230,7 +230,7 @@ public final class PasswordDetailContent implements cb.f_2 {
             cb.c_2 onCheckedChange = (cb.c_2) checkedChange;
             composer.p(false);
             // The checkbox is always drawn unchecked.
-            s1_2.a(false, onCheckedChange, null, androidx.compose.runtime.internal.ComposableLambdaKt.b(-413721012, new app.settings.ui.ComposeSlot(2, passwordItem), composer), composer, 3126);
+            ExposedDropdownMenuBox.a(false, onCheckedChange, null, androidx.compose.runtime.internal.ComposableLambdaKt.b(-413721012, new app.settings.ui.ComposeSlot(2, passwordItem), composer), composer, 3126);
             b0.c_2.a(androidx.compose.foundation.layout.c_2.c(modifierCompanion, spacing), composer);
             // A missing item or timestamp yields an empty string, so the formatter is never called
             // with null.
@@ -253,7 +253,7 @@ public final class PasswordDetailContent implements cb.f_2 {
         return Unit.INSTANCE;
     }
 
-    private kotlin.Unit showAddCategory(q0 contentPadding, androidx.compose.runtime.ComposerImpl composer, int changed) {
+    private kotlin.Unit showAddCategory(PaddingValues contentPadding, androidx.compose.runtime.ComposerImpl composer, int changed) {
         Intrinsics.f(contentPadding, "contentPadding");
         // Same skip check as the detail screen: the form is skipped only when padding is unchanged
         // and skipping is allowed.
@@ -261,7 +261,7 @@ public final class PasswordDetailContent implements cb.f_2 {
             i1.n_2 modifierCompanion = i1.n_2.a;
             q_2 scrollModifier = u7.ScrollKt.y(b0.c_2.d(androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.b_2.f(modifierCompanion,
                     contentPadding), fa.Dimens.horizontalPadding, 0.0F, 2)), scrollState);
-            ColumnMeasurePolicy measurePolicy = ColumnKt.a(b0.k_2.c, i1.b_2.u, composer, 0);
+            ColumnMeasurePolicy measurePolicy = ColumnKt.a(b0.Arrangement.c, i1.b_2.u, composer, 0);
             int currentCompositeKeyHash = composer.P;
             PersistentCompositionLocalMap compositionLocalMap = composer.m();
             q_2 materializedModifier = i1.ComposedModifierKt.d(scrollModifier, composer);
@@ -282,12 +282,12 @@ public final class PasswordDetailContent implements cb.f_2 {
             w0.d_2.S(g2.j_2.d, materializedModifier, composer);
             app.categories.AddCategoryItemState addCategoryItemState = (app.categories.AddCategoryItemState) item;
             String name = addCategoryItemState.name;
-            t0_2 nameErrorState = (t0_2) dependency;
+            MutableState nameErrorState = (MutableState) dependency;
             // The error flag is true only when the current value is a NameError; a null value
             // yields false.
             boolean isError = ((app.categories.NameError) nameErrorState.getValue()) instanceof app.categories.NameError;
             FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
-            q_2 focusModifier = androidx.compose.ui.focus.a_2.a(fillMaxWidth, (n1.n_2) state);
+            q_2 focusModifier = androidx.compose.ui.focus.a_2.a(fillMaxWidth, (n1.FocusRequester) state);
             KeyboardOptions keyboardOptions = new KeyboardOptions(2, 0, 7, 118);
             composer.Q(-1556943960);
             cb.c_2 eventSink = onAction;

@@ -5,8 +5,8 @@ import app.model.PasswordItem;
 import app.ui.itemactions.ItemActionComposables;
 import app.context.PasswordScreenComponents;
 
-import b0.w_2;
-import b0.y0_2;
+import b0.ColumnScope;
+import b0.RowScope;
 
 import kotlin.Unit;
 
@@ -42,7 +42,7 @@ public final class ScreenContentLambda implements cb.f_2 {
         switch (type) {
             case 0:
                 {
-                    final y0_2 buttonScope = (y0_2) scopeArg;
+                    final RowScope buttonScope = (RowScope) scopeArg;
                     final androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     db.j_2.f(buttonScope, "$this$CenterAlignedTopAppBar");
@@ -61,7 +61,7 @@ public final class ScreenContentLambda implements cb.f_2 {
                 }
             default:
                 {
-                    final w_2 dropdownMenuScope = (w_2) scopeArg;
+                    final ColumnScope dropdownMenuScope = (ColumnScope) scopeArg;
                     final androidx.compose.runtime.ComposerImpl composer2 = (androidx.compose.runtime.ComposerImpl) composerArg;
                     final int intValue = ((Number) changedArg).intValue();
                     db.j_2.f(dropdownMenuScope, "$this$DropdownMenu");
@@ -88,7 +88,7 @@ public final class ScreenContentLambda implements cb.f_2 {
                     }
                     final cb.a_2 onEditClick = (cb.a_2) value;
                     composer2.p(false);
-                    t0.n_2.b(editLabel, onEditClick, null, ItemActionComposables.editIconLambda, false, null, null, composer2, 3078);
+                    t0.DropdownMenuItem.b(editLabel, onEditClick, null, ItemActionComposables.editIconLambda, false, null, null, composer2, 3078);
                     final androidx.compose.runtime.internal.ComposableLambdaImpl deleteLabel = ItemActionComposables.deleteButtonLambda;
                     composer2.Q(-2063791076);
                     final boolean deleteSinkChanged = composer2.f(onAction);
@@ -100,7 +100,7 @@ public final class ScreenContentLambda implements cb.f_2 {
                     }
                     final cb.a_2 onSecondaryClick = (cb.a_2) value2;
                     composer2.p(false);
-                    t0.n_2.b(deleteLabel, onSecondaryClick, null, ItemActionComposables.deleteIconLambda, false, null, null, composer2, 3078);
+                    t0.DropdownMenuItem.b(deleteLabel, onSecondaryClick, null, ItemActionComposables.deleteIconLambda, false, null, null, composer2, 3078);
                     // The watch entry is shown only when watchAvailable is exactly Boolean.TRUE;
                     // null or FALSE hides it.
                     if (db.j_2.a(this.viewModel.hasAndroidWatchPinSet, Boolean.TRUE)) {
@@ -114,7 +114,7 @@ public final class ScreenContentLambda implements cb.f_2 {
                         }
                         final cb.a_2 onWatchClick = (cb.a_2) value3;
                         composer2.p(false);
-                        t0.n_2.b(watchLabel, onWatchClick, null, androidx.compose.runtime.internal.ComposableLambdaKt.b(-295315904, new DetailSlotContent(item, 3), composer2), false, null, null, composer2, 3078);
+                        t0.DropdownMenuItem.b(watchLabel, onWatchClick, null, androidx.compose.runtime.internal.ComposableLambdaKt.b(-295315904, new DetailSlotContent(item, 3), composer2), false, null, null, composer2, 3078);
                     }
                     return Unit.INSTANCE;
                 }

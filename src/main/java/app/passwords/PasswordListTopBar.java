@@ -5,7 +5,7 @@ import app.settings.ui.AuthScreenContent;
 import app.settings.ui.SettingsScreenLambda;
 import app.theme.AppInsets;
 
-import b0.c0_2;
+import b0.WindowInsets;
 
 import i1.q_2;
 
@@ -73,7 +73,7 @@ public final class PasswordListTopBar implements cb.e_2 {
             // Group start and end calls must stay paired around each remembered value or the slot
             // table goes out of step.
             q_2 q = androidx.compose.foundation.a_2.c(modifier, interactionSource, null, false, null, onTitleClick, 28);
-            c0_2 insets = AppInsets.topBar;
+            WindowInsets insets = AppInsets.topBar;
             // The 200070 and 16 flag values tell the composer which arguments are stable or
             // defaulted.
             AppBarKt.a(ToolbarSlots.titleSlot,

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Reflection;
 import androidx.navigation.NavController;
 
 import t0.Slots;
-import t0.x5_2;
+import t0.Scaffold;
 
 /**
  * The activity's root screen for a nav controller (from app.startup.ContentLambda): a scaffold whose bottom bar, shown only on the three
@@ -36,7 +36,7 @@ public final class MainScreen {
             }
             return Unit.INSTANCE;
         };
-        x5_2.a(null, null, bottomBar, null, null, 0, 0L, 0L, null, new ComposeLambda(4, viewModel, navigator), composer, 0, 0);
+        Scaffold.a(null, null, bottomBar, null, null, 0, 0L, 0L, null, new ComposeLambda(4, viewModel, navigator), composer, 0, 0);
         return Unit.INSTANCE;
     }
 }

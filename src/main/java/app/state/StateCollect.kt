@@ -4,12 +4,12 @@ import androidx.compose.runtime.snapshotFlow
 import app.ui.pager.PagerCollector
 import w.Transition
 import androidx.compose.runtime.ProduceStateScope
-import w0.t0_2
+import w0.MutableState
 
 internal suspend fun StateCollect(
     stateHolder: Transition,
     context: ProduceStateScope,
-    viewModelFlagFlow: t0_2
+    viewModelFlagFlow: MutableState
 ) {
     // snapshotFlow emits only when the read value differs from the previous emission.
     snapshotFlow { stateHolder.flagFlow }

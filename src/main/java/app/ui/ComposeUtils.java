@@ -48,13 +48,13 @@ import t0.m7;
 import t0.p6;
 import androidx.compose.material3.ListItemKt;
 import androidx.compose.material3.TextKt;
-import t0.x5_2;
+import t0.Scaffold;
 
 import u1.h0_2;
 
 import w0.RecomposeScopeImpl;
 import w0.o0;
-import w0.t0_2;
+import w0.MutableState;
 import w0.PersistentCompositionLocalMap;
 
 public abstract class ComposeUtils {
@@ -359,7 +359,7 @@ public abstract class ComposeUtils {
      * Returns a new set and leaves the argument unchanged; if the element is already present the
      * result has the same size as the input.
      */
-    public static LinkedHashSet plus(Set set, c5.l_2 element) {
+    public static LinkedHashSet plus(Set set, c5.NavBackStackEntry element) {
         db.j_2.f(set, "<this>");
         LinkedHashSet result = new LinkedHashSet<>(MapsKt.mapCapacity(set.size() + 1));
         result.addAll((Collection) set);
@@ -423,7 +423,7 @@ public abstract class ComposeUtils {
             i1.n_2 companion = i1.n_2.a;
             float padding = theme.Dimens.screenPadding;
             i1.q_2 modifier = androidx.compose.foundation.layout.b_2.k(companion, padding, 0.0F, padding, padding, 2);
-            b0.ColumnMeasurePolicy measurePolicy = b0.ColumnKt.a(b0.k_2.c, i1.b_2.u, $composer, 0);
+            b0.ColumnMeasurePolicy measurePolicy = b0.ColumnKt.a(b0.Arrangement.c, i1.b_2.u, $composer, 0);
             int compositeKeyHash = $composer.P;
             PersistentCompositionLocalMap localMap = $composer.m();
             i1.q_2 materialized = i1.ComposedModifierKt.d(modifier, $composer);
@@ -475,7 +475,7 @@ public abstract class ComposeUtils {
         }
     }
 
-    public static final void PageList(i1.q_2 modifier, c0.LazyListState lazyColumnState, t0_2 items, cb.c_2 onEvent,
+    public static final void PageList(i1.q_2 modifier, c0.LazyListState lazyColumnState, MutableState items, cb.c_2 onEvent,
             androidx.compose.runtime.ComposerImpl $composer, int $changed) {
         db.j_2.f(lazyColumnState, "lazyColumnState");
         db.j_2.f(onEvent, "onEvent");
@@ -573,7 +573,7 @@ public abstract class ComposeUtils {
             i1.n_2 companion = i1.n_2.a;
             i1.q_2 modifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.a,
                     theme.Dimens.screenPadding, 0.0F, 2);
-            b0.c0_2 contentPadding = theme.Dimens.contentPadding;
+            b0.WindowInsets contentPadding = theme.Dimens.contentPadding;
             androidx.compose.runtime.internal.ComposableLambdaImpl content = passwordlist.ListComposables.content;
             p6.a(inputField, onExpandedChange, modifier, null, null, 0.0F, 0.0F, contentPadding, $composer, 905973174);
             b0.c_2.a(androidx.compose.foundation.layout.c_2.c(companion, 8), $composer);
@@ -599,7 +599,7 @@ public abstract class ComposeUtils {
             $composer.Q(-1355615966);
             StateFlow itemsFlow = state.items;
             // A null items flow in the state yields null items rather than a collected value.
-            t0_2 items = itemsFlow == null ? null : w0.d_2.v(itemsFlow, $composer);
+            MutableState items = itemsFlow == null ? null : w0.d_2.v(itemsFlow, $composer);
             $composer.p(false);
             androidx.fragment.app.g scrollBehavior = TopAppBarDefaults.b($composer);
             c0.LazyListState listState = d0_2.a($composer);
@@ -618,7 +618,7 @@ public abstract class ComposeUtils {
             cb.e_2 effect = (cb.e_2) cached;
             $composer.p(false);
             w0.d_2.e(effect, effectKey, $composer);
-            x5_2.a(androidx.compose.ui.input.nestedscroll.a_2.a(i1.n_2.a, (h1_2) scrollBehavior.l),
+            Scaffold.a(androidx.compose.ui.input.nestedscroll.a_2.a(i1.n_2.a, (h1_2) scrollBehavior.l),
                     androidx.compose.runtime.internal.ComposableLambdaKt.b(1477659510, new managecategories.ManageCategoriesTopBar(onEvent, scrollBehavior, 4), $composer), null, null,
                     androidx.compose.runtime.internal.ComposableLambdaKt.b(494547193, new managecategories.ManageCategoriesFab(7, onEvent), $composer), 0, 0L, 0L, null,
                     androidx.compose.runtime.internal.ComposableLambdaKt.b(1125087681, new managecategories.ManageCategoriesContent(state, items, listState, onEvent), $composer), $composer,
@@ -737,18 +737,18 @@ public abstract class ComposeUtils {
     /**
      * Example: offset (10, 20) and size (30, 40) give left 10, top 20, right 40, bottom 60.
      */
-    public static final o1.d_2 rectOf(long offset, long size) {
+    public static final o1.Rect rectOf(long offset, long size) {
         float left = o1.Offset.d(offset);
         float top = o1.Offset.e(offset);
         float x = o1.Offset.d(offset);
         float right = o1.Size.d(size) + x;
         float y = o1.Offset.e(offset);
         float bottom = o1.Size.b(size) + y;
-        return new o1.d_2(left, top, right, bottom);
+        return new o1.Rect(left, top, right, bottom);
     }
 
     // Replaces unspecified values of the text style with concrete defaults for the given layout direction.
-    public static final TextStyle withDefaults(TextStyle style, b3.k_2 layoutDirection) {
+    public static final TextStyle withDefaults(TextStyle style, b3.LayoutDirection layoutDirection) {
         Object defaultStyle = TextStyle.d;
         p2.SpanStyle spanStyle = style.a;
         a3.TextForegroundStyle defaultForeground = p2.c0_2.d;
@@ -779,14 +779,14 @@ public abstract class ComposeUtils {
         a3.BaselineShift resolvedBaselineShift = new a3.BaselineShift(baselineShiftValue);
         a3.TextGeometricTransform geometricTransform = spanStyle.j;
         a3.TextGeometricTransform resolvedTransform = geometricTransform == null ? a3.TextGeometricTransform.c : geometricTransform;
-        w2.b_2 localeList = spanStyle.k;
+        w2.LocaleList localeList = spanStyle.k;
         if (localeList == null) {
-            w2.b_2 emptyLocales = w2.b_2.k;
+            w2.LocaleList emptyLocales = w2.LocaleList.k;
             a2.e_2 localeCache = w2.c_2.a;
             LocaleList platformLocales = LocaleList.getDefault();
             // The locale cache is shared, so reads and writes of it are done under its lock.
             synchronized ((x5.e_2) localeCache.l) {
-                localeList = (w2.b_2) localeCache.k;
+                localeList = (w2.LocaleList) localeCache.k;
                 // The cached list is reused only while the platform returns the same LocaleList
                 // instance; a different instance causes a rebuild.
                 if (localeList == null || platformLocales != (LocaleList) localeCache.j) {
@@ -796,7 +796,7 @@ public abstract class ComposeUtils {
                         Locale locale = platformLocales.get(index);
                         locales.add(new w2.a_2(locale));
                     }
-                    localeList = new w2.b_2(locales);
+                    localeList = new w2.LocaleList(locales);
                     localeCache.j = platformLocales;
                     localeCache.k = localeList;
                 }
@@ -906,7 +906,7 @@ public abstract class ComposeUtils {
                         com.google.android.play.core.appupdate.b_2.h0("Expected semantics node to have a coordinator.");
                         throw null;
                     }
-                    o1.d_2 bounds = LayoutCoordinatesKt.e(coordinator);
+                    o1.Rect bounds = LayoutCoordinatesKt.e(coordinator);
                     int left;
                     int top;
                     int right;

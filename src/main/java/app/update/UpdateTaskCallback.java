@@ -1,6 +1,6 @@
 package app.update;
 
-import a2.z_2;
+import a2.Task;
 
 import kotlin.Result;
 
@@ -12,7 +12,7 @@ public final class UpdateTaskCallback implements s6.OnSuccessListener, s6.OnFail
    }
 
    @Override
-   public void d(z_2 task) {
+   public void d(Task task) {
       // A task that reports an exception is completed with a wrapped failure instead of its
       // result.
       Exception exception = task.d();

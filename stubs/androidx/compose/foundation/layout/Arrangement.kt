@@ -6,8 +6,8 @@ object Arrangement {
     interface Vertical
     interface HorizontalOrVertical : Horizontal, Vertical
 
-    @JvmField val Start: Horizontal = b0.k_2.a
-    @JvmField val Top: Vertical = b0.k_2.c
-    @JvmField val Center: HorizontalOrVertical = b0.k_2.e
-    @JvmField val SpaceBetween: HorizontalOrVertical = b0.k_2.f
+    @JvmField val Start: Horizontal = b0.Arrangement.a
+    @JvmField val Top: Vertical = b0.Arrangement.c
+    @JvmField val Center: HorizontalOrVertical = b0.Arrangement.e
+    @JvmField val SpaceBetween: HorizontalOrVertical = b0.Arrangement.f
 }

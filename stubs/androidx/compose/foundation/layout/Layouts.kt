@@ -5,9 +5,9 @@ import androidx.compose.foundation.recordClickable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 
-interface ColumnScope : b0.w_2, layout.ModalSheetScope, layout.ExposedDropdownMenuScope
+interface ColumnScope : b0.ColumnScope, layout.ModalSheetScope, layout.ExposedDropdownMenuScope
 
-interface RowScope : b0.y0_2, layout.ButtonScope, layouts.ButtonScope
+interface RowScope : b0.RowScope, layout.ButtonScope, layouts.ButtonScope
 
 object ColumnScopeInstance : ColumnScope
 

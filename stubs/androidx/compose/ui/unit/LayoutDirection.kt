@@ -1,4 +1,4 @@
-// Stand-in for Compose's LayoutDirection (ui unit): the same enum as its renamed form b3.k_2.
+// Stand-in for Compose's LayoutDirection (ui unit): the same enum as its renamed form b3.LayoutDirection.
 package androidx.compose.ui.unit
 
-typealias LayoutDirection = b3.k_2
+typealias LayoutDirection = b3.LayoutDirection

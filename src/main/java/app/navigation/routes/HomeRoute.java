@@ -3,7 +3,7 @@ package app.navigation.routes;
 import app.navigation.NavigationRouteProvider;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
-import xb.a_2;
+import xb.KSerializer;
 import xb.Serializable;
 
 /**
@@ -20,8 +20,8 @@ public final class HomeRoute implements NavigationRoute {
      * Returns the serializer built by the lazy delegate; the cast relies on the provider producing
      * that type.
      */
-    public final a_2 serializer() {
-        return (a_2) ((Lazy) $cachedSerializer$delegate).getValue();
+    public final KSerializer serializer() {
+        return (KSerializer) ((Lazy) $cachedSerializer$delegate).getValue();
     }
 
     public boolean equals(Object obj) {

@@ -3,7 +3,7 @@ package app.navigation.routes;
 import app.navigation.NavigationRouteProvider;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
-import xb.a_2;
+import xb.KSerializer;
 import xb.Serializable;
 
 /**
@@ -18,8 +18,8 @@ public final class LockGraph implements NavigationRoute, RouteDefaults {
     /**
      * Returns the lazily created serializer, built once on first call.
      */
-    public final a_2 serializer() {
-        return (a_2) ((Lazy) $cachedSerializer$delegate).getValue();
+    public final KSerializer serializer() {
+        return (KSerializer) ((Lazy) $cachedSerializer$delegate).getValue();
     }
 
     public boolean equals(Object obj) {

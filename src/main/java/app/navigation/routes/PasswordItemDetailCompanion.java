@@ -1,6 +1,6 @@
 package app.navigation.routes;
 
-import xb.a_2;
+import xb.KSerializer;
 
 public final class PasswordItemDetailCompanion {
 
@@ -8,7 +8,7 @@ public final class PasswordItemDetailCompanion {
      * Entry point for obtaining the route's serializer without touching the serializer class
      * directly.
      */
-    public final a_2 serializer() {
+    public final KSerializer serializer() {
         return PasswordItemDetailSerializer.INSTANCE;
     }
 }

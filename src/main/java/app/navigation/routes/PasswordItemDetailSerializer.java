@@ -1,25 +1,25 @@
 package app.navigation.routes;
 
-import bc.g0_2;
-import bc.g1_2;
+import bc.GeneratedSerializer;
+import bc.PluginGeneratedSerialDescriptor;
 import bc.n0;
 import kotlinx.serialization.json.internal.JsonException;
-import xb.a_2;
+import xb.KSerializer;
 import y1.c_2;
 import zb.SerialDescriptor;
 
 /**
  * Serializer for the route carrying one required int field, "id", at index 0.
  */
-public final class PasswordItemDetailSerializer implements g0_2 {
+public final class PasswordItemDetailSerializer implements GeneratedSerializer {
     public static final PasswordItemDetailSerializer INSTANCE;
-    public static final g1_2 descriptor;
+    public static final PluginGeneratedSerialDescriptor descriptor;
 
     @Override
-    public Object d(ac.b_2 inputDecoder) {
-        g1_2 descriptor2 = descriptor;
+    public Object d(ac.Decoder inputDecoder) {
+        PluginGeneratedSerialDescriptor descriptor2 = descriptor;
         // Reads fields in any order until the decoder reports -1, meaning no more fields.
-        ac.a_2 beginStructure = inputDecoder.f(descriptor2);
+        ac.CompositeDecoder beginStructure = inputDecoder.f(descriptor2);
         int decoding = 1;
         int seenFields = 0;
         int id = 0;
@@ -50,7 +50,7 @@ public final class PasswordItemDetailSerializer implements g0_2 {
     @Override
     public void b(c_2 encoder, Object value) {
         PasswordItemDetail passwordItemDetail = (PasswordItemDetail) value;
-        g1_2 serialDescriptor = descriptor;
+        PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
         c_2 beginStructure = encoder.n(serialDescriptor);
         // Always writes "id"; there is no default to omit.
         beginStructure.D(serialDescriptor, 0, passwordItemDetail.id);
@@ -58,9 +58,9 @@ public final class PasswordItemDetailSerializer implements g0_2 {
     }
 
     @Override
-    public a_2[] a() {
+    public KSerializer[] a() {
         // One child serializer per field, in descriptor order: the int serializer for "id".
-        return new a_2[]{n0.a};
+        return new KSerializer[]{n0.a};
     }
 
     static {
@@ -68,7 +68,7 @@ public final class PasswordItemDetailSerializer implements g0_2 {
         INSTANCE = passwordItemDetailSerializer;
         // The serial name is part of the encoded form; changing it breaks decoding of saved
         // routes.
-        g1_2 pluginGeneratedSerialDescriptor = new g1_2("com.dorronex.password_manager.presentation.navigation.Routes.PasswordItemDetail", passwordItemDetailSerializer, 1);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.dorronex.password_manager.presentation.navigation.Routes.PasswordItemDetail", passwordItemDetailSerializer, 1);
         // false marks "id" as required.
         pluginGeneratedSerialDescriptor.m("id", false);
         descriptor = pluginGeneratedSerialDescriptor;

@@ -3,7 +3,7 @@ package app.navigation.routes;
 import app.navigation.NavigationRouteProvider;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
-import xb.a_2;
+import xb.KSerializer;
 import xb.Serializable;
 
 /**
@@ -15,8 +15,8 @@ public final class SettingsRoute implements NavigationRoute {
     // Serializer created lazily on first use.
     public static final Object $cachedSerializer$delegate = kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new NavigationRouteProvider(15));
 
-    public final a_2 serializer() {
-        return (a_2) ((Lazy) $cachedSerializer$delegate).getValue();
+    public final KSerializer serializer() {
+        return (KSerializer) ((Lazy) $cachedSerializer$delegate).getValue();
     }
 
     public boolean equals(Object obj) {

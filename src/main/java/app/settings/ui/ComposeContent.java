@@ -15,7 +15,7 @@ import t0.e3_2;
 import t0.ColorScheme;
 
 import w0.o0;
-import w0.t0_2;
+import w0.MutableState;
 import w0.PersistentCompositionLocalMap;
 
 import ui.category.FixedEventAction;
@@ -126,7 +126,7 @@ public final class ComposeContent implements cb.e_2 {
                     // Steps from here to p(true) open a layout node inline: build the measure
                     // policy, read the composite key hash P, then either create the node when
                     // inserting (O true) or reuse it.
-                    RowMeasurePolicy measurePolicy = RowKt.a(b0.k_2.a, i1.b_2.r, composer5, 0);
+                    RowMeasurePolicy measurePolicy = RowKt.a(b0.Arrangement.a, i1.b_2.r, composer5, 0);
                     int compositeKeyHash = composer5.P;
                     PersistentCompositionLocalMap localMap = composer5.m();
                     i1.q_2 materialized = i1.ComposedModifierKt.d(i1.n_2.a, composer5);
@@ -224,7 +224,7 @@ public final class ComposeContent implements cb.e_2 {
                     // The trailing 28 is a default mask telling clickable which of its parameters
                     // take defaults.
                     i1.q_2 clickableModifier = androidx.compose.foundation.a_2.c(baseModifier, interactionSource, null, false, null, action3, 28);
-                    b0.c0_2 insets = AppInsets.topBar;
+                    b0.WindowInsets insets = AppInsets.topBar;
                     // state is cast to the fragment type here and passed as an argument of the top
                     // bar call.
                     androidx.compose.material3.AppBarKt.a(CategoriesTitle.titleLambda, clickableModifier, androidx.compose.runtime.internal.ComposableLambdaKt.b(-932001187, new AuthScreenContent(6, eventSink), composer7), null, 0.0f, insets, colors, (androidx.fragment.app.g) value, composer7, 196998, 24);
@@ -238,7 +238,7 @@ public final class ComposeContent implements cb.e_2 {
                 } else {
                     composer8.Q(160447259);
                     boolean changedInstance5 = composer8.f(eventSink);
-                    final t0_2 mutableState = (t0_2) value;
+                    final MutableState mutableState = (MutableState) value;
                     // Both the sink and the mutable state are keys; a change in either rebuilds
                     // the callback so it never holds a stale reference.
                     boolean changedInstance6 = changedInstance5 | composer8.f(mutableState);
@@ -259,7 +259,7 @@ public final class ComposeContent implements cb.e_2 {
                 if ((intValue7 & 3) == 2 && composer9.x()) {
                     composer9.L();
                 } else {
-                    RowMeasurePolicy measurePolicy2 = RowKt.a(b0.k_2.a, i1.b_2.r, composer9, 0);
+                    RowMeasurePolicy measurePolicy2 = RowKt.a(b0.Arrangement.a, i1.b_2.r, composer9, 0);
                     int compositeKeyHash2 = composer9.P;
                     PersistentCompositionLocalMap localMap2 = composer9.m();
                     i1.q_2 materialized2 = i1.ComposedModifierKt.d(i1.n_2.a, composer9);

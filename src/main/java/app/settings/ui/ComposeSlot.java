@@ -1,6 +1,6 @@
 package app.settings.ui;
 
-import b0.y0_2;
+import b0.RowScope;
 
 import kotlin.Unit;
 
@@ -41,7 +41,7 @@ public final class ComposeSlot implements cb.f_2 {
         // index selects which composable body this instance renders
         switch (this.index) {
             case 0:
-                y0_2 buttonScope = (y0_2) receiver;
+                RowScope buttonScope = (RowScope) receiver;
                 androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerArg;
                 int intValue = ((Number) changedArg).intValue();
                 // Throws if the receiver is null; the string names the receiver parameter.
@@ -59,7 +59,7 @@ public final class ComposeSlot implements cb.f_2 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                y0_2 buttonScope2 = (y0_2) receiver;
+                RowScope buttonScope2 = (RowScope) receiver;
                 androidx.compose.runtime.ComposerImpl composer2 = (androidx.compose.runtime.ComposerImpl) composerArg;
                 int intValue2 = ((Number) changedArg).intValue();
                 db.j_2.f(buttonScope2, "$this$CenterAlignedTopAppBar");
@@ -133,7 +133,7 @@ public final class ComposeSlot implements cb.f_2 {
                 }
                 return Unit.INSTANCE;
             default:
-                y0_2 buttonScope3 = (y0_2) receiver;
+                RowScope buttonScope3 = (RowScope) receiver;
                 androidx.compose.runtime.ComposerImpl composer4 = (androidx.compose.runtime.ComposerImpl) composerArg;
                 int intValue4 = ((Number) changedArg).intValue();
                 db.j_2.f(buttonScope3, "$this$Button");

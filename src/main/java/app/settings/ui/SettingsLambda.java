@@ -34,7 +34,7 @@ import app.ui.compose.ClickEventAction;
 import app.ui.icons.ExtraIcons;
 import app.ui.icons.SettingsIcons;
 
-import b0.q0;
+import b0.PaddingValues;
 
 import g0.KeyboardActions;
 import g0.KeyboardOptions;
@@ -62,7 +62,7 @@ import v2.i0_2;
 import v2.VisualTransformation;
 
 import w0.o0;
-import w0.t0_2;
+import w0.MutableState;
 import w0.PersistentCompositionLocalMap;
 
 import x.ScrollState;
@@ -113,7 +113,7 @@ public final class SettingsLambda implements cb.f_2 {
 
     /** Scrollable settings column with all setting entries and the app version row. */
     private final Object settingsColumn(Object scope, Object composerArg, Object changedArg) {
-        q0 contentPadding = (q0) scope;
+        PaddingValues contentPadding = (PaddingValues) scope;
         androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerArg;
         int changed = ((Number) changedArg).intValue();
         db.j_2.f(contentPadding, "contentPadding");
@@ -127,7 +127,7 @@ public final class SettingsLambda implements cb.f_2 {
             // Padding is applied before the scroll modifier so that the inset stays outside the
             // scrolling content.
             i1.q_2 scrollModifier = u7.ScrollKt.y(androidx.compose.foundation.layout.b_2.f(companion, contentPadding), (ScrollState) captured);
-            b0.ColumnMeasurePolicy measurePolicy = b0.ColumnKt.a(b0.k_2.c, i1.b_2.u, composer, 0);
+            b0.ColumnMeasurePolicy measurePolicy = b0.ColumnKt.a(b0.Arrangement.c, i1.b_2.u, composer, 0);
             // The key hash is read before the node is started; it is written to the node below
             // only when inserting or when the stored value differs.
             int compositeKeyHash = composer.P;
@@ -722,7 +722,7 @@ public final class SettingsLambda implements cb.f_2 {
                     int $changed = ((Number) changedArg).intValue();
                     db.j_2.f($this$AnimatedVisibility, "$this$AnimatedVisibility");
                     i1.n_2 companion = i1.n_2.a;
-                    b0.ColumnMeasurePolicy measurePolicy = b0.ColumnKt.a(b0.k_2.c, i1.b_2.u, $composer, 0);
+                    b0.ColumnMeasurePolicy measurePolicy = b0.ColumnKt.a(b0.Arrangement.c, i1.b_2.u, $composer, 0);
                     int compositeKeyHash = $composer.P;
                     PersistentCompositionLocalMap localMap = $composer.m();
                     i1.q_2 modifier$iv = i1.ComposedModifierKt.d(companion, $composer);
@@ -747,7 +747,7 @@ public final class SettingsLambda implements cb.f_2 {
                     i1.q_2 modifier$iv2 = androidx.compose.foundation.layout.b_2.i(companion, padding, 0.0F, 2);
                     FillElement modifier$iv3 = androidx.compose.foundation.layout.c_2.a;
                     i1.q_2 fieldModifier = modifier$iv2.k(modifier$iv3);
-                    t0_2 errorState = (t0_2) this.data;
+                    MutableState errorState = (MutableState) this.data;
                     // With instanceof there, a null value counts as no error.
                     boolean hasError = ((PinError) errorState.getValue()) instanceof PinError;
                     // When showPin is false, a masking transformation is used so the digits are
@@ -869,7 +869,7 @@ public final class SettingsLambda implements cb.f_2 {
             case 3:
                 {
                     int changed = ((Number) changedArg).intValue();
-                    b0.w_2 $this$ModalBottomSheet = (b0.w_2) scope;
+                    b0.ColumnScope $this$ModalBottomSheet = (b0.ColumnScope) scope;
                     androidx.compose.runtime.ComposerImpl $composer2 = (androidx.compose.runtime.ComposerImpl) composerArg;
                     db.j_2.f($this$ModalBottomSheet, "$this$ModalBottomSheet");
                     // This case skips when masked bits equal 16, that is, nothing changed, because
@@ -906,7 +906,7 @@ public final class SettingsLambda implements cb.f_2 {
             // drawn as top, middle and bottom sections in that order.
             case 4:
                 {
-                    q0 paddingValues = (q0) scope;
+                    PaddingValues paddingValues = (PaddingValues) scope;
                     androidx.compose.runtime.ComposerImpl $composer3 = (androidx.compose.runtime.ComposerImpl) composerArg;
                     int $changed2 = ((Number) changedArg).intValue();
                     db.j_2.f(paddingValues, "contentPadding");
@@ -914,7 +914,7 @@ public final class SettingsLambda implements cb.f_2 {
                         $composer3.L();
                     } else {
                         i1.q_2 modifier = u7.ScrollKt.y(androidx.compose.foundation.layout.b_2.f(i1.n_2.a, paddingValues), (ScrollState) this.captured);
-                        b0.ColumnMeasurePolicy measurePolicy = b0.ColumnKt.a(b0.k_2.c, i1.b_2.u, $composer3, 0);
+                        b0.ColumnMeasurePolicy measurePolicy = b0.ColumnKt.a(b0.Arrangement.c, i1.b_2.u, $composer3, 0);
                         int compositeKeyHash = $composer3.P;
                         PersistentCompositionLocalMap localMap = $composer3.m();
                         i1.q_2 materialized = i1.ComposedModifierKt.d(modifier, $composer3);
@@ -1004,7 +1004,7 @@ public final class SettingsLambda implements cb.f_2 {
                     int $changed3 = ((Number) changedArg).intValue();
                     db.j_2.f($this$AnimatedVisibility2, "$this$AnimatedVisibility");
                     i1.n_2 companion2 = i1.n_2.a;
-                    b0.ColumnMeasurePolicy measurePolicy2 = b0.ColumnKt.a(b0.k_2.c, i1.b_2.u, $composer4, 0);
+                    b0.ColumnMeasurePolicy measurePolicy2 = b0.ColumnKt.a(b0.Arrangement.c, i1.b_2.u, $composer4, 0);
                     int compositeKeyHash2 = $composer4.P;
                     PersistentCompositionLocalMap localMap2 = $composer4.m();
                     i1.q_2 materialized2 = i1.ComposedModifierKt.d(companion2, $composer4);
@@ -1029,7 +1029,7 @@ public final class SettingsLambda implements cb.f_2 {
                     i1.q_2 modifier2_2 = androidx.compose.foundation.layout.b_2.i(companion2, padding3, 0.0F, 2);
                     FillElement modifier3_2 = androidx.compose.foundation.layout.c_2.a;
                     i1.q_2 fieldModifier2 = modifier2_2.k(modifier3_2);
-                    t0_2 errorState2 = (t0_2) this.data;
+                    MutableState errorState2 = (MutableState) this.data;
                     boolean hasError2 = ((PinInputError) errorState2.getValue()) != null;
                     VisualTransformation visualTransformation2 = pinState.showPin ? i0_2.i : new v2.PasswordVisualTransformation();
                     KeyboardOptions color2 = new KeyboardOptions(0, 8, 7, 115);

@@ -622,7 +622,7 @@ public final class SettingsScreenLambda implements ComposableButtonContent {
                             composer.startReplaceGroup(-1246911187);
                             ComposeUtils.PageList(modifier,
                                     (ListScrollState) value,
-                                    (w0.t0_2) extra,
+                                    (w0.MutableState) extra,
                                     callback, composer, 0);
                             composer.endGroup(false);
                         }

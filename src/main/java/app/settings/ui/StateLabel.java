@@ -8,7 +8,7 @@ import t0.e3_2;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
 
-import w0.t0_2;
+import w0.MutableState;
 
 import app.common.PasswordToggleIcons;
 import app.common.StateToggleAction;
@@ -22,9 +22,9 @@ import app.settings.pin.PinInputError;
  */
 public final class StateLabel implements cb.e_2 {
     public final int index;
-    public final t0_2 state;
+    public final MutableState state;
 
-    public StateLabel(t0_2 state, int index) {
+    public StateLabel(MutableState state, int index) {
         this.index = index;
         this.state = state;
     }
@@ -89,7 +89,7 @@ public final class StateLabel implements cb.e_2 {
                     composer5.L();
                 } else {
                     composer5.Q(571352514);
-                    final t0_2 mutableState = this.state;
+                    final MutableState mutableState = this.state;
                     boolean changedInstance = composer5.f(mutableState);
                     Object remembered = composer5.G();
                     // Rebuilt only when the state holder changes identity, keeping the toggle

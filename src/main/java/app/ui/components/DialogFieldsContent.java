@@ -5,20 +5,20 @@ import kotlin.Unit;
 import androidx.compose.material3.OutlinedTextFieldKt;
 import androidx.compose.material3.TextKt;
 
-import w0.t0_2;
+import w0.MutableState;
 
 /**
  * The input dialog's text: two text fields, each labelled by its string and bound to its state; the
  * second takes input only while enabled.
  */
 public final class DialogFieldsContent implements cb.e_2 {
-    public final t0_2 firstValue;
+    public final MutableState firstValue;
     public final boolean enabled;
     public final int firstLabel;
-    public final t0_2 secondValue;
+    public final MutableState secondValue;
     public final int secondLabel;
 
-    public DialogFieldsContent(t0_2 firstValue, boolean enabled, int firstLabel, t0_2 secondValue, int secondLabel) {
+    public DialogFieldsContent(MutableState firstValue, boolean enabled, int firstLabel, MutableState secondValue, int secondLabel) {
         this.firstValue = firstValue;
         this.enabled = enabled;
         this.firstLabel = firstLabel;
@@ -33,7 +33,7 @@ public final class DialogFieldsContent implements cb.e_2 {
         return Unit.INSTANCE;
     }
 
-    private static void field(t0_2 state, int labelRes, boolean enabled, Object composer) {
+    private static void field(MutableState state, int labelRes, boolean enabled, Object composer) {
         cb.c_2 onValueChange = text -> {
             if (enabled) {
                 state.setValue(text);

@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-import b0.y0_2;
+import b0.RowScope;
 
 import app.core.StringResIds;
 
@@ -27,7 +27,7 @@ public final class ConfirmButtonContent implements cb.f_2 {
     // Button content: confirm icon, spacer and confirm label.
     @Override
     public final Object i(Object scope, Object composerArg, Object changed) {
-        final y0_2 buttonScope = (y0_2) scope;
+        final RowScope buttonScope = (RowScope) scope;
         final ComposerImpl composer = (ComposerImpl) composerArg;
         int intValue = ((Number) changed).intValue();
         j_2.f(buttonScope, "$this$Button");

@@ -5,7 +5,7 @@ import android.graphics.Typeface
 import android.text.Spannable
 import androidx.appcompat.widget.s2_2
 import androidx.compose.foundation.lazy.layout.MultiEventSink
-import b0.w_2
+import b0.ColumnScope
 import c5.NavType
 import db.j_2
 import db.k_2
@@ -24,7 +24,7 @@ import w.i
 import w0.State
 import w0.o0
 import androidx.compose.runtime.ComposerImpl
-import w0.t0_2
+import w0.MutableState
 import w0.CompositionScopedCoroutineScopeCanceller
 import z.m0
 import z.DragGestureNode
@@ -60,7 +60,7 @@ class MultiLambda(
                 val list = value as List<*>
                 val targetRoute = (this.second as androidx.fragment.app.g)
                 val typeIsUnknown =
-                    !(navtype is c5.d_2) && !((targetRoute.i as xb.a_2).c().j(argumentAsInt))
+                    !(navtype is c5.d_2) && !((targetRoute.i as xb.KSerializer).c().j(argumentAsInt))
                 when (i.b(if (typeIsUnknown) 1 else 2)) {
                     0 -> {
                         // An empty list is rejected here as well as a list of two or more.
@@ -112,7 +112,7 @@ class MultiLambda(
                     stateHolder = w0.d_2.L(null, o0.n)
                     composer.a0(stateHolder)
                 }
-                val state = stateHolder as t0_2
+                val state = stateHolder as MutableState
                 val latest = w0.d_2.O(this.first as cb.c_2, composer)
                 val source = this.second as a0.MutableInteractionSource
                 val sourceChanged = composer.f(source)
@@ -188,7 +188,7 @@ class MultiLambda(
             3 -> {
                 val outline = p1 as Path
                 val size = (p2 as o1.Size).a
-                val direction = p3 as b3.k_2
+                val direction = p3 as b3.LayoutDirection
 
                 val maxRadius = p6.a
                 val progress = (this.second as w.Animatable).d() as Number
@@ -235,7 +235,7 @@ class MultiLambda(
             }
 
             5 -> {
-                val receiver = p1 as w_2
+                val receiver = p1 as ColumnScope
                 val composer = p2 as ComposerImpl
                 val intValue = (p3 as Number).toInt()
                 // Skip only when nothing changed and the composer allows skipping.
@@ -298,7 +298,7 @@ class MultiLambda(
                     cached as Typeface
                 }
                 (this.first as Spannable).setSpan(
-                    s2.b_2(
+                    s2.TypefaceSpan(
                         1,
                         resolvedTypeface
                     ),

@@ -100,7 +100,7 @@ import app.ui.sort.PasswordListBuilder;
 import t0.e3_2;
 import androidx.compose.material3.ListItemKt;
 import androidx.compose.material3.TextKt;
-import t0.x5_2;
+import t0.Scaffold;
 
 import t7.ShapePath;
 
@@ -114,7 +114,7 @@ import w0.State;
 import w0.l_2;
 import w0.o0;
 import androidx.compose.runtime.ComposerImpl;
-import w0.t0_2;
+import w0.MutableState;
 import w0.PersistentCompositionLocalMap;
 
 import x.ScrollState;
@@ -290,7 +290,7 @@ public abstract class ComposeUiHelpers {
             float screenPadding = Dimens.screenPadding;
             q_2 modifier$iv = androidx.compose.foundation.layout.b_2.j(defaultModifier, screenPadding, 12,
                     screenPadding, 8);
-            ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.a(b0.k_2.c,
+            ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.a(b0.Arrangement.c,
                     i1.b_2.u, $composer, 0);
             int compositeKeyHash$iv = $composer.P;
             PersistentCompositionLocalMap localMap$iv = $composer.m();
@@ -314,7 +314,7 @@ public abstract class ComposeUiHelpers {
             w0.d_2.S(setModifier, modifier$iv2, $composer);
             k0.SelectionContainer.b(null, androidx.compose.runtime.internal.ComposableLambdaKt.b(550243995, new SectionHeaderContent(2, state), $composer), $composer, 48);
             i1.h_2 verticalAlignment = i1.b_2.s;
-            b0.e_2 horizontalArrangement = b0.k_2.f;
+            b0.e_2 horizontalArrangement = b0.Arrangement.f;
             FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
             RowMeasurePolicy rowMeasurePolicy = RowKt.a(horizontalArrangement, verticalAlignment, $composer, 54);
             int compositeKeyHash$iv2 = $composer.P;
@@ -338,7 +338,7 @@ public abstract class ComposeUiHelpers {
                     tb.a_2.h($composer) ? state.darkColor : state.lightColor,
                     0L, fontWeight, 0L, 0L, 0,
                     false, 0, 0, null, $composer, 196608, 0, 131034);
-            RowMeasurePolicy buttonRowMeasurePolicy = RowKt.a(b0.k_2.a,
+            RowMeasurePolicy buttonRowMeasurePolicy = RowKt.a(b0.Arrangement.a,
                     i1.b_2.r, $composer, 0);
             int compositeKeyHash$iv3 = $composer.P;
             PersistentCompositionLocalMap localMap$iv3 = $composer.m();
@@ -404,7 +404,7 @@ public abstract class ComposeUiHelpers {
             $composer.R(1729797275);
             // Owners of type androidx.lifecycle.HasDefaultViewModelProviderFactory supply their own creation extras; any other
             // owner gets y4.a_2.b.
-            y4.b_2 extras$iv = current$iv instanceof
+            y4.CreationExtras extras$iv = current$iv instanceof
                     androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) current$iv).getDefaultViewModelCreationExtras() : y4.a_2.b;
             ViewModel model = u2.g.n(
                     ManageCategoriesViewModel.class, current$iv, viewModelFactory$iv, extras$iv, $composer);
@@ -498,7 +498,7 @@ public abstract class ComposeUiHelpers {
             }
             cb.a_2 firstInit = (cb.a_2) it$iv;
             $composer.p(false);
-            t0_2 firstValue = (t0_2) l6.a_2.C0(firstInputs, null, firstInit, $composer, 3072, 6);
+            MutableState firstValue = (MutableState) l6.a_2.C0(firstInputs, null, firstInit, $composer, 3072, 6);
             Object[] secondInputs = new Object[0];
             $composer.Q(-1956443074);
             Object it$iv2 = $composer.G();
@@ -508,7 +508,7 @@ public abstract class ComposeUiHelpers {
             }
             cb.a_2 secondInit = (cb.a_2) it$iv2;
             $composer.p(false);
-            t0_2 secondValue = (t0_2) l6.a_2.C0(secondInputs, null, secondInit, $composer, 3072, 6);
+            MutableState secondValue = (MutableState) l6.a_2.C0(secondInputs, null, secondInit, $composer, 3072, 6);
             // $dirty >> 15 & 0xe moves the onDismiss slot into slot 0 of the dialog call: changed
             // 131072 >> 15 = 4, unchanged 65536 >> 15 = 2.
             e3_2.a(onDismiss, androidx.compose.runtime.internal.ComposableLambdaKt.b(-1699788636, new ConfirmButton(onConfirm, firstValue, 5), $composer), null,
@@ -598,7 +598,7 @@ public abstract class ComposeUiHelpers {
                 b0_2.b(dialog_title_delete_password, dialog_text_password_delete, onConfirm, onDismiss, $composer, 0);
             }
             $composer.p(false);
-            x5_2.a(null, androidx.compose.runtime.internal.ComposableLambdaKt.b(1946246379, new DetailContentLambda(value, onEvent, state, 0), $composer), null, null, null, 0, 0L, 0L,
+            Scaffold.a(null, androidx.compose.runtime.internal.ComposableLambdaKt.b(1946246379, new DetailContentLambda(value, onEvent, state, 0), $composer), null, null, null, 0, 0L, 0L,
                     null, androidx.compose.runtime.internal.ComposableLambdaKt.b(1078452672, new PasswordDetailContent(scrollState, value, state, context, onEvent), $composer), $composer, 805306416, 509);
         }
         RecomposeScopeImpl scope = $composer.r();

@@ -376,7 +376,7 @@ public final class DataHolder implements k7.i, p4.n_2, d4.OnApplyWindowInsetsLis
     }
 
     @Override // s6.OnCompleteListener
-    public void d(a2.z_2 task) {
+    public void d(a2.Task task) {
         ((Map) ((DataHolder) this.second).second).remove((s6.TaskCompletionSource) first);
     }
 

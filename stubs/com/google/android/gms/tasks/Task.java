@@ -6,7 +6,7 @@ import app.support.ListenerQueue;
 import app.tasks.OnFailureListener;
 import app.tasks.OnSuccessListener;
 
-public class Task<TResult> extends a2.z_2 {
+public class Task<TResult> extends a2.Task {
     private static final IndexedExecutor MAIN = new IndexedExecutor(3);
 
     public final Object lock = new Object();

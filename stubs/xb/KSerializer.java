@@ -1,10 +1,10 @@
 // Stand-in for kotlinx.serialization's KSerializer (renamed: c is descriptor, b serialize, d deserialize).
 package xb;
 
-public interface a_2 {
+public interface KSerializer {
     zb.SerialDescriptor c();
 
     void b(y1.c_2 encoder, Object value);
 
-    Object d(ac.b_2 decoder);
+    Object d(ac.Decoder decoder);
 }

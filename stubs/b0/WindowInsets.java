@@ -1,5 +1,5 @@
 // Stand-in for Compose's WindowInsets (foundation layout), renamed: a value only.
 package b0;
 
-public interface c0_2 {
+public interface WindowInsets {
 }

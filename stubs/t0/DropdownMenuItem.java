@@ -3,8 +3,8 @@ package t0;
 
 import composehost.Screen;
 
-public final class n_2 {
-    private n_2() {
+public final class DropdownMenuItem {
+    private DropdownMenuItem() {
     }
 
     public static void b(Object text, Object onClick, Object modifier, Object leadingIcon, boolean enabled,

@@ -1,8 +1,8 @@
 // Stand-in for Material3's Scaffold: top bar, content, floating action button, bottom bar, snackbar host.
 package t0;
 
-public final class x5_2 {
-    private x5_2() {
+public final class Scaffold {
+    private Scaffold() {
     }
 
     public static void a(Object modifier, Object topBar, Object bottomBar, Object snackbarHost,

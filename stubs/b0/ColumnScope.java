@@ -1,5 +1,5 @@
 // Stand-in for Compose's ColumnScope (foundation layout), renamed.
 package b0;
 
-public interface w_2 {
+public interface ColumnScope {
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose's LayoutDirection (ui unit), renamed.
 package b3;
 
-public enum k_2 {
+public enum LayoutDirection {
     Ltr,
     Rtl
 }

@@ -1,5 +1,5 @@
 // Stand-in for Compose's PaddingValues (foundation layout), renamed.
 package b0;
 
-public interface q0 {
+public interface PaddingValues {
 }

@@ -1,13 +1,13 @@
 // Stand-in for Compose's Rect (ui geometry), renamed: a value only.
 package o1;
 
-public final class d_2 {
+public final class Rect {
     public final float a;
     public final float b;
     public final float c;
     public final float d;
 
-    public d_2(float left, float top, float right, float bottom) {
+    public Rect(float left, float top, float right, float bottom) {
         this.a = left;
         this.b = top;
         this.c = right;

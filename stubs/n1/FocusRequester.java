@@ -1,8 +1,8 @@
 // Stand-in for Compose's FocusRequester (ui focus), renamed: focus requests do nothing here.
 package n1;
 
-public class n_2 {
-    public n_2() {
+public class FocusRequester {
+    public FocusRequester() {
     }
 
     /** requestFocus(). */

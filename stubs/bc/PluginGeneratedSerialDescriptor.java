@@ -4,13 +4,13 @@ package bc;
 import java.util.Collections;
 import java.util.List;
 
-public class g1_2 implements kotlinx.serialization.descriptors.SerialDescriptor {
+public class PluginGeneratedSerialDescriptor implements kotlinx.serialization.descriptors.SerialDescriptor {
     private final String serialName;
     private final String[] names;
     private final boolean[] optional;
     private int added;
 
-    public g1_2(String serialName, g0_2 generatedSerializer, int elementsCount) {
+    public PluginGeneratedSerialDescriptor(String serialName, GeneratedSerializer generatedSerializer, int elementsCount) {
         this.serialName = serialName;
         this.names = new String[elementsCount];
         this.optional = new boolean[elementsCount];

@@ -3,8 +3,8 @@ package t0;
 
 import kotlin.jvm.functions.Function1;
 
-public final class s1_2 {
-    private s1_2() {
+public final class ExposedDropdownMenuBox {
+    private ExposedDropdownMenuBox() {
     }
 
     @SuppressWarnings("unchecked")

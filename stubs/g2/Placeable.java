@@ -1,7 +1,7 @@
 // Stand-in for Compose's Placeable (ui layout), renamed: where it was placed.
 package g2;
 
-public class l0_2 {
+public class Placeable {
     /** The layer block. */
     public cb.c_2 I;
 

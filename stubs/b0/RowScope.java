@@ -1,5 +1,5 @@
 // Stand-in for Compose's RowScope (foundation layout), renamed.
 package b0;
 
-public interface y0_2 {
+public interface RowScope {
 }

@@ -1,6 +1,6 @@
 // Stand-in for Compose's MutableState (runtime), renamed.
 package w0;
 
-public interface t0_2 extends State {
+public interface MutableState extends State {
     void setValue(Object value);
 }

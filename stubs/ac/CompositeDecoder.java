@@ -1,12 +1,12 @@
 // Stand-in for kotlinx.serialization's CompositeDecoder (renamed: p decodeElementIndex, g decodeIntElement, e endStructure, r decodeInlineElement).
 package ac;
 
-public interface a_2 {
+public interface CompositeDecoder {
     int p(zb.SerialDescriptor descriptor);
 
     int g(zb.SerialDescriptor descriptor, int index);
 
     void e(zb.SerialDescriptor descriptor);
 
-    b_2 r(zb.SerialDescriptor descriptor, int index);
+    Decoder r(zb.SerialDescriptor descriptor, int index);
 }
