@@ -5,9 +5,9 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 public final class b4_2 implements cb.e_2 {
-    private final v6_2 sheetState;
+    private final SheetState sheetState;
 
-    public b4_2(v6_2 sheetState, Continuation<?> completion) {
+    public b4_2(SheetState sheetState, Continuation<?> completion) {
         this.sheetState = sheetState;
     }
 

@@ -5,9 +5,9 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 public final class HideSheetTask implements cb.e_2 {
-    private final t0.v6_2 state;
+    private final t0.SheetState state;
 
-    public HideSheetTask(t0.v6_2 state, Continuation<?> completion) {
+    public HideSheetTask(t0.SheetState state, Continuation<?> completion) {
         this.state = state;
     }
 

@@ -5,9 +5,9 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 public final class ShowSheetTask implements cb.e_2 {
-    private final t0.v6_2 state;
+    private final t0.SheetState state;
 
-    public ShowSheetTask(t0.v6_2 state, Continuation<?> completion) {
+    public ShowSheetTask(t0.SheetState state, Continuation<?> completion) {
         this.state = state;
     }
 

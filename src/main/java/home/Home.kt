@@ -22,8 +22,8 @@ fun HomeRoute(navController: NavController, composer: Any?, changed: Int) {
         boundOnEvent(viewModel, PasswordViewModel::class.java, "onEvent", "onEvent(Lpasswordmodel/PasswordEvent;)V", 10)
     }
     // Both sheets accept every change of their value.
-    val sortSheetState = remember { t0.v6_2(AppEventSink { true }) }
-    val filterSheetState = remember { t0.v6_2(AppEventSink { true }) }
+    val sortSheetState = remember { t0.SheetState(AppEventSink { true }) }
+    val filterSheetState = remember { t0.SheetState(AppEventSink { true }) }
     val listState = c0.d0_2.a(composerOf(composer))
     PasswordListScreen.PasswordList(
         viewModel.getUiState(), sortSheetState, filterSheetState, listState, viewModel.effectFlow, viewModel, onEvent,

@@ -11,7 +11,7 @@ import java.util.Map;
 
 import t0.b4_2;
 import t0.u7_2;
-import t0.v6_2;
+import t0.SheetState;
 import t0.SheetValue;
 
 /**
@@ -401,7 +401,7 @@ public final class b0_2 extends db.k_2 implements cb.a_2 {
                 ((db.u_2) this.target).i = ((n1.FocusTargetNode) this.argument).D0();
                 return kotlin.Unit.INSTANCE;
             case 17: {
-                v6_2 sheetState = (v6_2) this.target;
+                SheetState sheetState = (SheetState) this.target;
                 if (((Boolean) sheetState.a.d.k(SheetValue.PartiallyExpanded)).booleanValue()) {
                     kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.argument;
                     // The launch happens only when the PartiallyExpanded check passes, yet TRUE is

@@ -30,8 +30,8 @@ object PasswordListScreen {
     @Suppress("UNCHECKED_CAST")
     fun PasswordList(
         state: PasswordListState,
-        sortSheetState: t0.v6_2,
-        filterSheetState: t0.v6_2,
+        sortSheetState: t0.SheetState,
+        filterSheetState: t0.SheetState,
         listState: c0.LazyListState,
         effectFlow: Flow<*>,
         viewModel: PasswordListViewModel,

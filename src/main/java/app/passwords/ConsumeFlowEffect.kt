@@ -1,9 +1,9 @@
 package app.passwords
 
-import t0.v6_2
+import t0.SheetState
 
 internal suspend fun ConsumeFlowEffect(
-    source: v6_2
+    source: SheetState
 ) {
     // Suspends until the call on the source returns.
     source.e()

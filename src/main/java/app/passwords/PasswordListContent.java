@@ -12,13 +12,13 @@ import kotlin.Unit;
 
 import kotlinx.coroutines.flow.Flow;
 
-import t0.v6_2;
+import t0.SheetState;
 
 // Recomposes the password list with the captured arguments.
 public final class PasswordListContent implements e_2 {
     public final PasswordListState state;
-    public final v6_2 sortSheetState;
-    public final v6_2 filterSheetState;
+    public final SheetState sortSheetState;
+    public final SheetState filterSheetState;
     public final LazyListState listState;
     public final Flow effectFlow;
     public final PasswordListViewModel viewModel;
@@ -27,7 +27,7 @@ public final class PasswordListContent implements e_2 {
     /**
      * The last constructor argument is accepted but never stored.
      */
-    public PasswordListContent(PasswordListState state, v6_2 sortSheetState, v6_2 filterSheetState, LazyListState listState, Flow effectFlow, PasswordListViewModel viewModel, c_2 onEvent, int changed) {
+    public PasswordListContent(PasswordListState state, SheetState sortSheetState, SheetState filterSheetState, LazyListState listState, Flow effectFlow, PasswordListViewModel viewModel, c_2 onEvent, int changed) {
         this.state = state;
         this.sortSheetState = sortSheetState;
         this.filterSheetState = filterSheetState;

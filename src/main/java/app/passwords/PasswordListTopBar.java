@@ -15,7 +15,7 @@ import t0.TopAppBarColors;
 import t0.TopAppBarDefaults;
 import t0.ColorScheme;
 import t0.o0;
-import t0.v6_2;
+import t0.SheetState;
 import androidx.compose.material3.AppBarKt;
 
 // Top bar of the password list: clickable title area with navigation and action slots.
@@ -23,10 +23,10 @@ public final class PasswordListTopBar implements cb.e_2 {
     public final cb.c_2 onEvent;
     public final androidx.fragment.app.g host;
     public final CoroutineScope scope;
-    public final v6_2 sortSheetState;
+    public final SheetState sortSheetState;
     public final PasswordListState state;
 
-    public PasswordListTopBar(cb.c_2 onEvent, androidx.fragment.app.g host, CoroutineScope scope, v6_2 sortSheetState, PasswordListState state) {
+    public PasswordListTopBar(cb.c_2 onEvent, androidx.fragment.app.g host, CoroutineScope scope, SheetState sortSheetState, PasswordListState state) {
         this.onEvent = onEvent;
         this.host = host;
         this.scope = scope;

@@ -7,7 +7,7 @@ import nb.z_2;
 
 import kotlin.Unit;
 
-import t0.v6_2;
+import t0.SheetState;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -15,9 +15,9 @@ import kotlinx.coroutines.CoroutineScope;
 public final class ScopedLaunchAction implements functions.Action {
     public final int variant;
     public final CoroutineScope scope;
-    public final v6_2 state;
+    public final SheetState state;
 
-    public ScopedLaunchAction(CoroutineScope scope, v6_2 state, int variant) {
+    public ScopedLaunchAction(CoroutineScope scope, SheetState state, int variant) {
         this.variant = variant;
         this.scope = scope;
         this.state = state;

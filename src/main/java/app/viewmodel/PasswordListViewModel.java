@@ -10,7 +10,7 @@ import h2.SoftwareKeyboardController;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import t0.v6_2;
+import t0.SheetState;
 
 /**
  * The home list's view model as its effect jobs see it: besides the model's own state it holds
@@ -22,7 +22,7 @@ public abstract class PasswordListViewModel extends ViewModel {
     public SoftwareKeyboardController keyboardController;
     public Object focusManager;
     public g0_2 navController;
-    public v6_2 sortSheetState;
-    public v6_2 filterSheetState;
+    public SheetState sortSheetState;
+    public SheetState filterSheetState;
     public LazyListState listState;
 }

@@ -543,7 +543,7 @@ public final class SettingsScreenLambda implements ComposableButtonContent {
                     boolean sortChanged = invalidatedSort | composer.changed(sheetState);
                     Object remembered4 = composer.rememberedValue();
                     if (sortChanged || remembered4 == none) {
-                        remembered4 = new ScopedLaunchAction(scope, (t0.v6_2) sheetState, 0);
+                        remembered4 = new ScopedLaunchAction(scope, (t0.SheetState) sheetState, 0);
                         composer.updateRememberedValue(remembered4);
                     }
                     Action sortAction = (Action) remembered4;
