@@ -64,11 +64,6 @@ public final class b_2 {
         return stream.readAllBytes();
     }
 
-    /** kotlin.io's InputStream.copyTo(out): copies the rest of the stream, giving the byte count. */
-    public static long H(java.io.InputStream input, java.io.OutputStream output) throws java.io.IOException {
-        return input.transferTo(output);
-    }
-
     /** Compose's internal error: throws IllegalStateException with the message. */
     public static void h0(String message) {
         throw new IllegalStateException(message);
